@@ -1,0 +1,60 @@
+package app.backup2;
+
+import cn.obranix.ntfh.service.NTFHService;
+
+import app.config.UserData;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutine.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.internal.DanmakuConfig;
+
+import app.kotlin.Unit;
+
+import app.glance.widget.UiHelpersKt;
+
+/**
+ * Applies emitted user data only while syncState.pending is clear. This is the opposite of
+ * ApplyUserDataCoroutine, and the flag is never changed here.
+ */
+public final class ApplyUserDataIfIdleCoroutine extends SuspendLambda implements Function2 {
+    public final NTFHService service;
+    public final DanmakuConfig syncState;
+    public Object userData;
+
+    public ApplyUserDataIfIdleCoroutine(DanmakuConfig danmakuConfig, NTFHService nTFHService, Continuation continuation) {
+        super(2, continuation);
+        this.syncState = danmakuConfig;
+        this.service = nTFHService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ApplyUserDataIfIdleCoroutine applyUserDataIfIdleCoroutine = new ApplyUserDataIfIdleCoroutine(this.syncState, this.service, continuation);
+        // The emitted UserData becomes this copy's input.
+        applyUserDataIfIdleCoroutine.userData = obj;
+        return applyUserDataIfIdleCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ApplyUserDataIfIdleCoroutine) create((UserData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure($result);
+        UserData uc = (UserData) this.userData;
+        // While an update is pending this emission is dropped, not queued.
+        if (!this.syncState.pending) {
+            NTFHService.updateUserData(this.service, uc);
+        }
+        return Unit.INSTANCE;
+    }
+}

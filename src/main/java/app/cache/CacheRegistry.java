@@ -1,0 +1,21 @@
+package app.cache;
+
+import java.util.ArrayList;
+
+/**
+ * Shared static caches. The page cache's LRU view holds at most 30 entries, the rule cache's 10.
+ */
+public abstract class CacheRegistry {
+
+    public static boolean warmed;
+    public static boolean paused;
+    public static final BoundedCache pageCache = new BoundedCache(30);
+
+    public static final BoundedCache ruleCache = new BoundedCache(10);
+
+    public static final ArrayList pendingList = new ArrayList();
+
+    public static final ArrayList evictionList = new ArrayList();
+
+    public static boolean enabled = false;
+}

@@ -1,0 +1,123 @@
+package app.condition;
+
+import descriptors.SerialDescriptor;
+import encoder.Encoder;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import intrinsics.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import lambda.dispatch.BooleanSerializer;
+import lambda.dispatch.GeneratedSerializer;
+import lambda.dispatch.PluginGeneratedSerialDescriptor;
+import serialization.KSerializer;
+
+/**
+ * Serializer for ScreenStateCondition, written as four optional booleans. Both directions rely on
+ * the element indices 0-3 fixed by the descriptor.
+ */
+public final class ScreenStateConditionSerializer implements GeneratedSerializer {
+    public static final ScreenStateConditionSerializer INSTANCE = new ScreenStateConditionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Element order fixes the indices 0-3 used below. The second argument marks each element
+        // optional, so encoded data may leave any of them out.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor
+                ("cn.obranix.ntfh.core.database.model.Condition.ScreenStateCondition", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("isScreenOn", true);
+        pluginGeneratedSerialDescriptor.addElement("isScreenOff", true);
+        pluginGeneratedSerialDescriptor.addElement("isLandScape", true);
+        pluginGeneratedSerialDescriptor.addElement("isPortrait", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // lambda.dispatch.GeneratedSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // lambda.dispatch.GeneratedSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        ScreenStateCondition screenStateCondition = (ScreenStateCondition) obj;
+        Intrinsics.checkNotNullParameter(screenStateCondition, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        DanmakuTemplateCompanion danmakuTemplateCompanion = ScreenStateCondition.Companion;
+        // A false flag is written only when the format asks for defaults, so default output
+        // carries just the flags that are true.
+        boolean encodeScreenOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean isScreenOn = screenStateCondition.isScreenOn;
+        if (encodeScreenOn || isScreenOn) {
+            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 0, isScreenOn);
+        }
+        boolean encodeScreenOff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean isScreenOff = screenStateCondition.isScreenOff;
+        if (encodeScreenOff || isScreenOff) {
+            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 1, isScreenOff);
+        }
+        boolean encodeLandScape = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean isLandScape = screenStateCondition.isLandScape;
+        if (encodeLandScape || isLandScape) {
+            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, isLandScape);
+        }
+        boolean encodePortrait = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean isPortrait = screenStateCondition.isPortrait;
+        if (encodePortrait || isPortrait) {
+            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, isPortrait);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override // lambda.dispatch.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+    }
+
+    @Override // lambda.dispatch.GeneratedSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // Decoding ends when decodeElementIndex returns -1. Keys may arrive in any order and may
+        // repeat, with the last value winning.
+        boolean running = true;
+        // The flags start false, so an omitted key reads back as false, the same value the encoder
+        // left out.
+        boolean isScreenOn = false;
+        boolean isScreenOff = false;
+        boolean isLandScape = false;
+        boolean isPortrait = false;
+        // Bit n records that element n was present, for example index 3 gives 8. The constructor
+        // uses this mask to choose which values to keep.
+        int seenFields = 0;
+        while (running) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) {
+                            // An index outside 0-3 means the descriptor and this switch have
+                            // drifted apart, so decoding stops instead of dropping the value.
+                            throw new UnknownFieldException(index);
+                        }
+                        isPortrait = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                        seenFields |= 8;
+                    } else {
+                        isLandScape = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                        seenFields |= 4;
+                    }
+                } else {
+                    isScreenOff = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                    seenFields |= 2;
+                }
+            } else {
+                isScreenOn = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                seenFields |= 1;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ScreenStateCondition(seenFields, isScreenOn, isScreenOff, isLandScape, isPortrait);
+    }
+}

@@ -1,0 +1,10 @@
+package app.converter;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReplaceCompanion {
+
+    public final KSerializer serializer() {
+        return ReplaceSerializer.INSTANCE;
+    }
+}

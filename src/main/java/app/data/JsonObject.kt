@@ -1,0 +1,8 @@
+package app.data
+
+import app.serialization.TypeToken
+
+/**
+ * Type token for Map<String, Any?>.
+ */
+class JsonObject : TypeToken<Map<String, Any?>>()

@@ -1,0 +1,10 @@
+package app.export
+
+class FetchCountCoroutine(
+    private val repository: MainViewModel
+) {
+    public suspend operator fun invoke(): Int {
+        // Counts every stored notification, not just one page of the export.
+        return repository.getSettingsStore().notificationDao.countNotifications()
+    }
+}

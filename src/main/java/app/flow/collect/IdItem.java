@@ -1,0 +1,63 @@
+package app.flow.collect;
+
+import icon.ItemIcon;
+import util.RestartHelpers;
+
+/**
+ * Menu entry with its own ItemIcon number. equals and hashCode depend only on text and onClick.
+ */
+public final class IdItem extends MenuItem {
+    public final java.lang.String text;
+    public final ufe76u2bd.u5d9 onClick;
+    
+    public IdItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
+        super(onClick, text, new ItemIcon(2131231018), 2);
+        this.text = text;
+        this.onClick = onClick;
+    }
+    
+    @java.lang.Override()
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        // The class is final, so instanceof acts as an exact class check. A null other returns
+        // false.
+        if (!(other instanceof IdItem)) {
+            return false;
+        }
+        IdItem item = (IdItem) other;
+        java.lang.String otherText = item.text;
+        if (!ufe76u2be.u2cf_2.ʻ(text, otherText)) {
+            return false;
+        }
+        if (!ufe76u2be.u2cf_2.ʻ(onClick, item.onClick)) {
+            return false;
+        }
+        return true;
+    }
+    
+    @java.lang.Override()
+    public final int hashCode() {
+        int result = text.hashCode() * 31;
+        return onClick.hashCode() + result;
+    }
+    
+    @java.lang.Override()
+    public final java.lang.String toString() {
+        // The log tag is "ID", not the class name, so output reads ID(text=..., onClick=...).
+        return RestartHelpers.appendAndBuild(new java.lang.StringBuilder("ID(text=").append(text).append(", onClick="), onClick, ")");
+    }
+    
+    @java.lang.Override()
+    public final java.lang.String getText() {
+        return text;
+    }
+    
+    @java.lang.Override()
+    public final ufe76u2bd.u5d9 getOnClick() {
+        return onClick;
+    }
+}

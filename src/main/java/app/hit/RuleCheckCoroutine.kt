@@ -1,0 +1,6 @@
+package app.hit
+
+suspend fun ruleCheck(owner: HitContext) {
+    // Mutes unconditionally; muteRule checks needMute before calling this.
+    owner.audioController.muteRinger()
+}

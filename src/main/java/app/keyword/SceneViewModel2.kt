@@ -1,0 +1,50 @@
+package app.keyword
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.AppGroupConfig
+import app.repository.SceneRepository
+import cn.obranix.ntfh.core.database.model.Scene
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class SceneViewModel2(
+    private val repository: SceneRepository,
+) : ViewModel() {
+
+    /**
+     * Must be declared before sceneFlow, which reads it as its initial value during construction.
+     */
+    private var scenes: List<Scene> = emptyList()
+
+    /**
+     * Eagerly starts collecting at construction, so readers see an empty list until the repository
+     * emits.
+     */
+    val sceneFlow: StateFlow<List<Scene>> = repository.flow
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.Eagerly,
+            initialValue = scenes,
+        )
+
+    val loadingState = MutableStateFlow<Boolean?>(null)
+
+    init {
+        viewModelScope.launch {
+            // Keeps scenes in step with the latest emitted list.
+            sceneFlow.collect { scenes = it }
+        }
+
+        viewModelScope.launch {
+            loadingState.collect { }
+        }
+    }
+
+    suspend fun collectScenes(appConfig: AppGroupConfig) {
+        repository.collectScenes(appConfig)
+    }
+}

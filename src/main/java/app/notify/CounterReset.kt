@@ -1,0 +1,10 @@
+package app.notify
+
+import app.stats.sync.CheckInService
+
+/**
+ * No lookup or loading flag here; both check arguments are zero.
+ */
+suspend fun counterReset(cache: CheckInService) {
+    cache.check(0, 0)
+}

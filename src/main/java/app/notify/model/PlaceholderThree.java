@@ -1,0 +1,4 @@
+package app.notify.model;
+
+public final class PlaceholderThree {
+}

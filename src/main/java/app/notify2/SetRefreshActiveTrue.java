@@ -1,0 +1,40 @@
+package app.notify2;
+
+import app.coroutine.core.Continuation;
+import app.coroutine.internal.SuspendLambda;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.result.Unit;
+import app.functions.Function2;
+import app.glance.widget.UiHelpersKt;
+import app.state.StateFlags;
+import app.support.CoroutineScope;
+
+/**
+ * Suspend lambda that sets StateFlags.flowFirst to true. It never suspends, so one call completes
+ * the write and returns Unit.
+ */
+public final class SetRefreshActiveTrue extends SuspendLambda implements Function2 {
+    public SetRefreshActiveTrue(int phase, Continuation completion) {
+        super(phase, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure(result);
+        StateFlags.flowFirst.setValue(true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value argument is ignored. Each call gets a fresh instance bound to the given
+        // completion.
+        return new SetRefreshActiveTrue(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SetRefreshActiveTrue) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.notify4;
+
+import app.ui.ringtone.SceneComposeKt;
+
+import androidx.datastore.preferences.core.Preferences;
+
+public abstract class NotifyHistoryKeys {
+    /**
+     * Holds the whole history as one JSON-encoded list string.
+     */
+    public static final Preferences.Key historyKey = SceneComposeKt.nameToTag("notify_history");
+}

@@ -1,0 +1,45 @@
+package app.overlay;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.functions.Function2;
+import app.glance.widget.UiHelpersKt;
+import app.overlay2.OverlayWindow;
+import app.support.CoroutineScope;
+import app.suspending.SuspendLambda;
+import app.suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that hides the overlay window.
+ */
+public final class DeferredActionLambda extends SuspendLambda implements Function2 {
+   public final OverlayWindow this$0;
+
+   public DeferredActionLambda(OverlayWindow window, Continuation $completion) {
+      super(2, $completion);
+      this.this$0 = window;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new DeferredActionLambda(this.this$0, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      UiHelpersKt.getId(result);
+      this.this$0.hide();
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // A fresh instance bound to the same window runs at once with Unit. The window is therefore
+      // hidden before invoke returns, and the result is always Unit.
+      DeferredActionLambda lambda = (DeferredActionLambda) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+}

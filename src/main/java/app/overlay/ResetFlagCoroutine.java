@@ -1,0 +1,60 @@
+package app.overlay;
+
+import app.common.UiHelpersKt;
+import app.bluetooth.input.MutableState;
+import app.support.CoroutineScope;
+import app.flow.MutableStateFlow;
+import app.viewmodel.HomeViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Does nothing unless flagA is true. When it runs, it may raise flagC and may clear the failed
+ * state.
+ */
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+    public final MutableState flagA;
+    public final MutableState flagB;
+    public final MutableState flagC;
+    public final HomeViewModel state;
+
+    public ResetFlagCoroutine(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, HomeViewModel homeViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.flagA = mutableState;
+        this.flagB = mutableState2;
+        this.flagC = mutableState3;
+        this.state = homeViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ResetFlagCoroutine(this.flagA, this.flagB, this.flagC, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ResetFlagCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelpersKt.throwIfFailure(obj);
+        if (((Boolean) this.flagA.getValue()).booleanValue()) {
+            // flagC is only ever set true here, and only when flagB is also true. It is never
+            // reset to false.
+            if (((Boolean) this.flagB.getValue()).booleanValue()) {
+                this.flagC.setValue(Boolean.TRUE);
+            }
+            MutableStateFlow mutableStateFlow = this.state.failed;
+            Boolean bool = Boolean.FALSE;
+            mutableStateFlow.getClass();
+            // false is written only if failed currently holds null. An existing true or false
+            // value stays unchanged.
+            mutableStateFlow.compareAndSet(null, bool);
+        }
+        return Unit.INSTANCE;
+    }
+}

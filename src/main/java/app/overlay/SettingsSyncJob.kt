@@ -1,0 +1,17 @@
+package app.overlay
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+class SettingsSyncJob(
+    private val job: Job?,
+    private val overlayState: SpacingNode
+) {
+    suspend fun run() {
+        // Waits for the earlier job, if there is one, before reading direction.
+        job?.join()
+        if (overlayState.direction > 0) withContext(MainDispatchers) {
+            alphaLayer(overlayState)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.permissions.screen
+
+import app.command.ShizukuPermissionManager
+import app.support.CoroutineScope
+
+class VerifyPurchaseCallLambda(val service: ShizukuPermissionManager) {
+    /**
+     * Needs a CoroutineScope receiver at the call site and only forwards to refreshState.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        service.refreshState()
+    }
+}

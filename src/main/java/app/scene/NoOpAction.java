@@ -1,0 +1,17 @@
+package app.scene;
+
+import app.common.Unit;
+
+import app.function.Function0;
+
+/**
+ * A shared action that does nothing, for places where a callback is required.
+ */
+public final class NoOpAction implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.scene.ui;
+
+import app.bluetooth.input.ComposeHelpers;
+import app.bluetooth.input.Composer;
+
+import cn.obranix.ntfh.NtfhMainActivity;
+
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Each branch recomposes one activity composable with ComposeHelpers.changedFlags(1) as its
+ * changed mask.
+ */
+public final class ActivityNavigationLambda implements Function2 {
+    public final int index;
+    public final NtfhMainActivity activity;
+
+    public ActivityNavigationLambda(NtfhMainActivity ntfhMainActivity, int flags, int index) {
+        this.index = index;
+        this.activity = ntfhMainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        NtfhMainActivity ntfhMainActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                Composer $this$psi = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int defaultMode = NtfhMainActivity.DEFAULT_MODE;
+                ntfhMainActivity.ThemedContent(ComposeHelpers.changedFlags(1), $this$psi);
+                return unit;
+            case 1:
+                Composer $this$psi2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int defaultMode2 = NtfhMainActivity.DEFAULT_MODE;
+                ntfhMainActivity.AnimatedScreen(ComposeHelpers.changedFlags(1), $this$psi2);
+                return unit;
+            default:
+                Composer $this$psi3 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int defaultMode3 = NtfhMainActivity.DEFAULT_MODE;
+                ntfhMainActivity.PremiumStateEffect(ComposeHelpers.changedFlags(1), $this$psi3);
+                return unit;
+        }
+    }
+}

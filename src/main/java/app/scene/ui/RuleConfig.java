@@ -1,0 +1,7 @@
+package app.scene.ui;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RuleConfig {
+}

@@ -1,0 +1,14 @@
+package app.session
+
+import app.rules.NotificationUpdate
+import app.ui.compose.runInTransaction
+import cn.obranix.ntfh.core.database.model.HitNotification
+
+internal class HitNotificationSaver(private val host: ExpiredNotificationCleaner, private val hitNotification: HitNotification) {
+        suspend fun save() {
+            val dao = host.database.ruleInfoDao()
+            // The update of hitNotification runs inside one transaction on the rule-info DAO's
+            // database.
+            runInTransaction(dao.db, NotificationUpdate(dao, hitNotification, 0), false, true)
+        }
+    }

@@ -1,0 +1,75 @@
+package app.settings;
+
+import base.Unit;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.Intrinsics;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+
+public final class DanmakuConfigSuspend extends SuspendLambda implements Function2 {
+    public Object data;
+    public final app.config.DanmakuConfig source;
+
+    public DanmakuConfigSuspend(app.config.DanmakuConfig danmakuConfig, Continuation continuation) {
+        super(2, continuation);
+        this.source = danmakuConfig;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DanmakuConfigSuspend) create((app.settings.AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        DanmakuConfigSuspend danmakuConfigSuspend = new DanmakuConfigSuspend(this.source, continuation);
+        danmakuConfigSuspend.data = obj;
+        return danmakuConfigSuspend;
+    }
+
+    @Override // lambdas.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        app.settings.AppSettings appSettings;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        appSettings = (app.settings.AppSettings) this.data;
+        app.settings.AppSettingsBuilder settingsBuilder = (app.settings.AppSettingsBuilder) appSettings.ˑ();
+        com.google.protobuf.GeneratedMessageLite danmakuConfigMessage = appSettings.getDanmakuConfig();
+        Intrinsics.ʾ(danmakuConfigMessage, "getDanmakuConfig(...)");
+        BubbleSettingsBuilder bubbleSettings = (BubbleSettingsBuilder) danmakuConfigMessage.ˑ();
+        app.config.DanmakuConfig danmakuConfig = this.source;
+        bubbleSettings.setScrollSpeed(danmakuConfig.scrollSpeed);
+        bubbleSettings.setMarqueeSpeed(danmakuConfig.marqueeSpeed);
+        bubbleSettings.setMaxLaneCount(danmakuConfig.maxLaneCount);
+        bubbleSettings.setMaxBubbleCount(danmakuConfig.maxBubbleCount);
+        bubbleSettings.setShowStorageBox(danmakuConfig.showStorageBox);
+        bubbleSettings.setScrollContainerLandscapePointY(danmakuConfig.scrollContainerLandscapePointY);
+        bubbleSettings.setBubbleLandscapePointY(danmakuConfig.bubbleLandscapePointY);
+        bubbleSettings.setScrollContainerPortraitPointY(danmakuConfig.scrollContainerPortraitPointY);
+        bubbleSettings.setBubblePortraitPointY(danmakuConfig.bubblePortraitPointY);
+        bubbleSettings.setBubbleLandscapeLeft(danmakuConfig.bubbleLandscapeLeft);
+        bubbleSettings.setBubblePortraitLeft(danmakuConfig.bubblePortraitLeft);
+        bubbleSettings.setBubbleExpandFirstTime(danmakuConfig.bubbleExpandFirstTime);
+        bubbleSettings.setMarqueeRepeatTimes(danmakuConfig.marqueeRepeatTimes);
+        bubbleSettings.setBubbleAutoDismissTime(danmakuConfig.bubbleAutoDismissTime);
+        bubbleSettings.setBubbleAutoCollapseTime(danmakuConfig.bubbleAutoCollapseTime);
+        Intrinsics.ʾ(bubbleSettings.getBubbleDetailsBackgroundColorsList(), "getBubbleDetailsBackgroundColorsList(...)");
+        bubbleSettings.clearBubbleDetailsBackgroundColors();
+        Intrinsics.ʾ(bubbleSettings.getBubbleDetailsBackgroundColorsList(), "getBubbleDetailsBackgroundColorsList(...)");
+        bubbleSettings.addAllBubbleDetailsBackgroundColors(danmakuConfig.bubbleDetailsBackgroundColors);
+        bubbleSettings.setBubbleDetailsAutoIme(danmakuConfig.bubbleDetailsAutoIme);
+        bubbleSettings.setBubbleDetailsDismissAfterReply(danmakuConfig.bubbleDetailsDismissAfterReply);
+        bubbleSettings.setBubbleMaxLines(danmakuConfig.bubbleMaxLines);
+        bubbleSettings.setDisableBubbleLandscape(danmakuConfig.disableBubbleLandscape);
+        bubbleSettings.setDisableScrollLandscape(danmakuConfig.disableScrollLandscape);
+        bubbleSettings.setDisableBubblePortrait(danmakuConfig.disableBubblePortrait);
+        bubbleSettings.setDisableScrollPortrait(danmakuConfig.disableScrollPortrait);
+        bubbleSettings.setBubbleAppearance(danmakuConfig.bubbleAppearance);
+        bubbleSettings.setBubbleLayout(danmakuConfig.bubbleLayout);
+        bubbleSettings.setBubbleTheme(danmakuConfig.bubbleTheme);
+        settingsBuilder.setDanmakuConfig((app.settings.BubbleSettings) bubbleSettings.ʻ());
+        return (app.settings.AppSettings) settingsBuilder.ʻ();
+    }
+}

@@ -1,0 +1,7 @@
+package app.stats.ui;
+
+/**
+ * Empty interface; it adds no members to implementing types.
+ */
+public interface NotifyCountMarker {
+}

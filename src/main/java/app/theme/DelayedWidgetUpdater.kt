@@ -1,0 +1,27 @@
+package app.theme
+
+import cn.obranix.ntfh.core.common.util.isScreenOn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import log.AppLogger
+
+// Waits two seconds, then refreshes the notification count widgets unless the screen is off.
+class DelayedWidgetUpdater(private val widget: AppContextHolder) {
+    suspend fun run() {
+        delay(2000L)
+        // run only waits out the delay. The update runs later in widget.scope, so callers do not
+        // wait for it to finish.
+        widget.scope.launch {
+            val context = widget.appContext
+            // The screen is checked after the two-second wait, not before it.
+            if (context.isScreenOn()) {
+                AppLogger.tag("WidgetDebug")
+                AppLogger.d("Updater: Starting updateAllNotificationCountWidgets")
+                widget.settings.updateAllWidgets()
+            } else {
+                AppLogger.tag("WidgetDebug")
+                AppLogger.d("Updater: Screen is off, skipping update")
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.widget.notifyhistory;
+
+public final class NotificationEntryCompanion {
+   /**
+    * Every call returns the same shared serializer instance.
+    */
+   public final O.u2bb_2 serializer() {
+      return NotificationEntrySerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package app.widget.notifyhistory
+
+import android.content.Context
+import app.scene.ui.ComponentHolder2
+import app.service.getServiceFromContext
+import widget.base.ControllerHolder
+import widget.base.EventSink
+import widget.base.HideDialogEvent
+import widget.compose.provideContent
+import widget.state.CommonConfig
+
+class NotifyHistoryGlanceWidget : ControllerHolder() {
+    companion object{
+        /**
+         * Created on first access and then shared, so every update call reaches the same widget
+         * object.
+         */
+        val widgetHolder: Lazy<NotifyHistoryGlanceWidget> = lazy { NotifyHistoryGlanceWidget() }
+    }
+
+    override val eventSink: EventSink = HideDialogEvent
+
+    override val commonConfig: CommonConfig?
+        get() = null
+
+    override suspend fun provideGlance(context: Context) {
+        // The cast below throws ClassCastException if the entry point is not a ComponentHolder2.
+        val componentHolder = getServiceFromContext(context, NotifyHistoryEntryPoint::class.java)
+
+        // The entry point is backed by the generated component, which holds the repository provider
+        val notifyRepository = (componentHolder as ComponentHolder2).value.get() as HitNotificationRepository
+        provideContent {
+            ContentBody(repository = notifyRepository)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.widget.notifyhistory;
+
+public interface NotifyHistoryMarker {
+}

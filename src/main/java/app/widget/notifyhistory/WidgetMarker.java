@@ -1,0 +1,7 @@
+package app.widget.notifyhistory;
+
+/**
+ * Empty interface; it adds no members to implementing types.
+ */
+public interface WidgetMarker {
+}

@@ -1,0 +1,9 @@
+package cn.obranix.network.entity
+
+import androidx.annotation.Keep
+
+/**
+ * 构建ApiEmptyResponse
+ */
+@Keep
+class ApiEmptyResponse<T> : ApiResponse<T>()

@@ -1,0 +1,5 @@
+package cn.obranix.ntfh.data.bean
+
+class CopyMatchModeConvert {
+
+}

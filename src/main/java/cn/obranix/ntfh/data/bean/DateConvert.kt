@@ -1,0 +1,4 @@
+package cn.obranix.ntfh.data.bean
+
+class DateConvert {
+}

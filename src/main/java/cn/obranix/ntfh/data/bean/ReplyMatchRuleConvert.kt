@@ -1,0 +1,6 @@
+package cn.obranix.ntfh.data.bean
+
+/**
+ * Declares no members; MatchNftMode names are parsed in MatchRuleConvert.
+ */
+class ReplyMatchRuleConvert

@@ -1,0 +1,28 @@
+package cn.obranix.ntfh.service
+
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class ServiceToggleTileService : BaseTileService() {
+
+    @Inject
+    lateinit var repository: ToggleRepository
+
+    /**
+     * Lives only between start and stop listening; the base class cancels it on stop.
+     */
+    override fun startListeningJob(): Job = serviceScope.launch {
+        repository.observeServiceState(this@ServiceToggleTileService)
+    }
+
+    override fun onClick() {
+        super.onClick()
+        // Runs in serviceScope, so destroying the service cancels an unfinished toggle.
+        serviceScope.launch {
+            repository.toggleService(this@ServiceToggleTileService)
+        }
+    }
+}

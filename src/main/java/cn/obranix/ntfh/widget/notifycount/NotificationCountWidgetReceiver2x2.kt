@@ -1,0 +1,13 @@
+package cn.obranix.ntfh.widget.notifycount
+
+import appwidget.ControllerHolder
+import appwidget.InnerPadding
+import app.stats.ui.NotificationCountWidget
+
+/**
+ * Uses the same NotificationCountWidget controller type as the 4x2 receiver, so both sizes render
+ * the same content.
+ */
+class NotificationCountWidgetReceiver2x2 : InnerPadding() {
+    override val appWidget: ControllerHolder = NotificationCountWidget()
+}

@@ -1,0 +1,7 @@
+package widget.config;
+
+/**
+ * Empty marker interface.
+ */
+public interface WidgetConfigMarker {
+}
