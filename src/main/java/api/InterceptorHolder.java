@@ -2,7 +2,7 @@ package api;
 
 import java.io.EOFException;
 
-import logging.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.gradient.PreferenceLambda;
 

@@ -2,7 +2,7 @@ package chart;
 
 import java.util.List;
 
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 全部记录 tab 的洞察数据。

@@ -2,12 +2,12 @@ package chart;
 
 import app.bluetooth.input.MutableState;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
-import ktcoroutines.Continuation;
-import ktcoroutinesintrinsics.CoroutineSingletons;
-import ktcoroutinesjvm.SuspendLambda;
-import ktcore.Unit;
-import ktfunctions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** 当前选中“全部记录”tab 且 isEnabled 为 true 时，向 ViewModel 发送 ALL_RECORDS_TAB_SELECTED 事件。 */
 public final class AllRecordsTabSuspend extends SuspendLambda implements Function2 {

@@ -4,9 +4,9 @@ import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
 import app.common.CommonUtils;
 import composeui.ModifierCompanion;
-import ktcore.Unit;
-import ktfunctions.Function0;
-import ktfunctions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred composable call that draws one label from the stored title, enabled state, click

@@ -3,8 +3,8 @@ package chart;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import composeui.Modifier2;
-import ktfunctions.Function2;
-import ktcore.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Deferred recomposition callback that redraws one stat row with the captured arguments.

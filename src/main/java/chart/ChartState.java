@@ -3,7 +3,7 @@ package chart;
 import java.util.List;
 
 import ktcollections.EmptyList;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 规则图表页的状态，同时保存“规则”与“全部记录”两个 tab 的数据。

@@ -3,8 +3,8 @@ package chart;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import app.bluetooth.input.Composer;
-import ktcore.Unit;
-import ktfunctions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import uistyle.ItemStyleNames;
 import uitext.CoroutineBuilders;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import common.Unit;
+import kotlin.Unit;
 import app.ui.danmaku.DanmakuUi;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.rule.ui.RuleScreens;
 import ui.Modifier;
 

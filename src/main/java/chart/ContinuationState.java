@@ -1,7 +1,7 @@
 package chart;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ContinuationState extends ContinuationImpl {
     public ChartViewModel L$0;

@@ -3,7 +3,7 @@ package chart;
 import java.util.List;
 
 import graphicsvector.ChipSelectAction;
-import ktinternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsightMetricIconSpec {
     public final ChipSelectAction imageVector;

@@ -20,8 +20,8 @@ import util.AppUtilsKt;
 import geometry.Size;
 import font.FontWeights;
 import ui.bubble.BubbleComposablesKt;
-import lang.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -109,9 +109,9 @@ import app.nornerio.LambdaHost;
 
 import app.backup.ValueSetter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.overlay.NotifyAction;
 

@@ -28,12 +28,12 @@ import ui.LayoutHelper;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.DataSource;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

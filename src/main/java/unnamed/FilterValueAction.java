@@ -7,9 +7,9 @@ import java.util.List;
 import runtime.MutableState;
 import runtime.PageOffsetState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

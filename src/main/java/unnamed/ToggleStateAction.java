@@ -26,12 +26,12 @@ import grid.GridController;
 
 import values.StateValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.util.CollectionsKt;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.anim;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import ui.Modifier2;
 

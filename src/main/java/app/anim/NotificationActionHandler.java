@@ -13,7 +13,7 @@ import app.notification.StringUtils;
 import app.notifier.NotificationBuilder;
 import app.notifier.NotificationSender;
 import app.text.StringExt;
-import app.ui.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.util.AppUtilsKt;
 
 import cn.obranix.ntfh.core.common.util.ContextExtKt;

@@ -11,10 +11,10 @@ import app.nav.dispatch.DispatchFunction;
 import app.nav.dispatch.Modifiers;
 import app.stats.sync.CheckInService;
 import app.stats.sync.LazyListScope;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.ComposableLambda;
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Adds the notification items to the LazyColumn.
 public final class NotificationListContent

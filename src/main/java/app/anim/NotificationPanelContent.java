@@ -6,8 +6,8 @@ import app.config.UserData;
 import app.core.UnitValue;
 import app.export.MainViewModel;
 import app.navigation.routes.RouteBuilderLambda;
-import app.ui.functions.Function0;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.slot.SlotContent;
 

@@ -2,9 +2,9 @@ package app.anim;
 
 import app.bluetooth.input.Composer;
 import app.ui.gradient.ColorPalette;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.CoroutineBuilders;
 import material.Text;
 import styles.ItemStyleNames;

@@ -15,7 +15,7 @@ import app.config.UserData;
 import app.export.MainViewModel;
 import app.normerex.ShareScreenshot;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.bottomsheet.BottomSheetState;
 import app.util2.NotificationUiKt;
 

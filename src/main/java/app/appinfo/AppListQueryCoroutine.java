@@ -1,13 +1,13 @@
 package app.appinfo;
 
 import checks.Intrinsics;
-import coroutines.Continuation;
-import app.flow.FlowCollector;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
-import lambdas.SuspendLambda;
-import suspension.CoroutineSingletons;
-import types.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import util.ListMode;
 
 public final class AppListQueryCoroutine extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a long press on an app. Equality and hash depend only on appInfo, so events for equal

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for selecting an app. Equality and hash depend only on appInfo, so events for equal apps

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen page type. The constructor rejects null, and equality compares the

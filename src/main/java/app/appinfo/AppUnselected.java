@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for deselecting an app. The constructor rejects a null appInfo, and equality and hash

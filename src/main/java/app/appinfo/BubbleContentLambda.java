@@ -19,7 +19,7 @@ import app.billing.ui.ScenePanelKt;
 
 import apps.AppsAdapter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import app.functions.Function0;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that runs the wrapped function and returns Unit, discarding that function's result.

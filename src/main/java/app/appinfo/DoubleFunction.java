@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns the argument's int value doubled, using int arithmetic that wraps on overflow. Example:

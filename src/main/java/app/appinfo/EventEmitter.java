@@ -1,7 +1,7 @@
 package app.appinfo;
 
-import app.functions.Function0;
-import app.types.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Callback that sends a fixed event to the view model. classId 0 clears the query, 1 leaves search

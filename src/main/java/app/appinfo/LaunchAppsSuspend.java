@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.bluetooth.input.MutableState;
 import app.core.HostState;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
-import app.types.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that launches PromoSection in $scope when the selector holds between one and five

@@ -2,12 +2,12 @@ package app.appinfo;
 
 import java.util.List;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.Modifier2;
 import runtime.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import types.Unit;
+import kotlin.Unit;
 import widget.compose.WidgetHelpers;
 
 // Restart body that recomposes the checked-apps list with the captured arguments.

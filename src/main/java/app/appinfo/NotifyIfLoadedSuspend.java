@@ -1,13 +1,13 @@
 package app.appinfo;
 
 import app.bluetooth.input.MutableState;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
-import app.types.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sends DanmakuConfig2.INSTANCE to the view model once loading has finished

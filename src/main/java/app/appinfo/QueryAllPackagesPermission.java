@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import app.common.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.PermissionCallback;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppUtilsKt;
 
 /**

@@ -1,10 +1,10 @@
 package app.appinfo;
 
 import app.bluetooth.input.MutableState;
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.types.SegmentOption;
-import app.types.Unit;
+import kotlin.Unit;
 import app.util.IntHolder;
 
 /**

@@ -3,10 +3,10 @@ package app.appinfo;
 import app.bluetooth.input.Composer;
 import app.core.HostState;
 import app.core.Surface;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.rules3.RuleActionSingletons;
 import app.scene.SceneTextStyles;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Content callback for Surface.render with $onItemClick. classId 0 shows

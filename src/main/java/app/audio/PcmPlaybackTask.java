@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.support.CoroutineLauncher;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.MutableStateFlow;
 

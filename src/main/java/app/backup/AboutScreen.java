@@ -48,10 +48,10 @@ import app.modifier.LayoutHelper;
 import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.scroll.ScrollHelpers;
 
@@ -59,7 +59,7 @@ import app.style.TextStyle;
 
 import app.text.LinkTexts;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 import unnamed.PageLoader;
 

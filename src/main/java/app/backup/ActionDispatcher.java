@@ -6,11 +6,11 @@ import app.config.BackupConfig;
 import app.export.MainViewModel;
 import app.glance.widget.GlanceWidgetComposables;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.bottomsheet.BottomSheetState;
 import app.util2.NotificationUiKt;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 open the status dialog and the default kind launches a CSV export. When enabled is

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.config.BackupConfig;
 import app.coroutines.ControllerHolder;
 import app.support.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.Policy;
 import app.dispatch.PolicyMode;
 import app.glance.widget.UiHelpersKt;

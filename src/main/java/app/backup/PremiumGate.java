@@ -6,7 +6,7 @@ import app.compose.screens.ComposeScreens;
 import app.store2.AppStore;
 import app.util2.NotificationUiKt;
 import restart.RestartHelpers;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import java.util.Set;

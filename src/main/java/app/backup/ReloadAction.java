@@ -3,7 +3,7 @@ package app.backup;
 import app.cache.CacheRegistry;
 import reload.ReloadTarget;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds do the same thing.

@@ -17,7 +17,7 @@ import app.ui.helpers.UiHelpersKt;
 import app.ui.util.CollectionsKt;
 import converters.ExecuteModeConverter;
 import core.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import java.lang.reflect.Method;

@@ -3,7 +3,7 @@ package app.backup;
 import android.content.Context;
 
 import app.bluetooth.input.MutableState;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.export.ExportStatus;
 import app.glance.widget.UiHelpersKt;
 import app.util2.NotificationUiKt;

@@ -3,10 +3,10 @@ package app.backup;
 import app.config.AppAppearanceConfig;
 import app.config.UserData;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.result.Unit;
+import kotlin.Unit;
 
 /**
  * A two-float handler bound to one theme option. It emits a new appearance config built from the

@@ -7,8 +7,8 @@ import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
 import widget.compose.WidgetHelpers;
 import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes EditUpdateLogDialog with the arguments captured in the

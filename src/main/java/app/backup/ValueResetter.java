@@ -5,7 +5,7 @@ import app.bluetooth.input.MutableState;
 import app.notify.NotificationScreenKt;
 import app.notify.NotifyListState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is one fixed action on the single state: set it FALSE, TRUE or null, or read a value

@@ -4,17 +4,17 @@ import cn.obranix.ntfh.service.NTFHService;
 
 import app.config.UserData;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.DanmakuConfig;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.glance.widget.UiHelpersKt;
 

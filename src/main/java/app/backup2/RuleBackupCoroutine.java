@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.util.AppHelper;
 
@@ -13,17 +13,17 @@ import app.config.BackupConfig;
 
 import app.config.UserData;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.util.ArrayUtils;
 
@@ -49,7 +49,7 @@ import app.nav.SceneActionRouter;
 
 import app.command.CommandRunner;
 
-import app.notification.Charsets;
+import kotlin.text.Charsets;
 
 import app.notification.StringUtils;
 

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.CoroutineBuilders;
 import app.support.DispatcherHolder;
 
@@ -13,17 +13,17 @@ import java.util.List;
 
 import app.restart.RestartHelpers;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.command.CommandRunner;
 

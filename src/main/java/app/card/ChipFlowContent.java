@@ -11,9 +11,9 @@ import app.common.RuleExecuteScreenKt;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ChipSelectAction;
 

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.bluetooth.input.MutableIntState;
 import runtime.MutableState;

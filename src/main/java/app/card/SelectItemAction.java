@@ -11,8 +11,8 @@ import collections.ListExtensions;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.util2.NotificationUiKt;
 

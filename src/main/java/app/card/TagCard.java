@@ -14,9 +14,9 @@ import core.Unit;
 
 import app.glance.widget.GlanceWidgetComposables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 

@@ -10,7 +10,7 @@ import layout.ButtonScope;
 
 import core.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

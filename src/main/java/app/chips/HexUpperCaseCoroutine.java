@@ -3,7 +3,7 @@ package app.chips;
 import app.bluetooth.input.MutableState;
 import app.glance.widget.UiHelpersKt;
 import app.palette.PaletteKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Locale;
 

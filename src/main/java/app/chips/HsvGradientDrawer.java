@@ -16,7 +16,7 @@ import app.drawing.DrawScope;
 import app.drawing.StrokeStyle;
 import app.graphics.Color2;
 import app.pointer.PointerState;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.helpers.UiHelpersKt;
 
 import kotlin.Unit;

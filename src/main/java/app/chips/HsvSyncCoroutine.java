@@ -7,7 +7,7 @@ import app.bluetooth.input.OverlayContentRenderer;
 import app.glance.widget.UiHelpersKt;
 import app.graphics.Color2;
 import app.graphics.FontSizeHolder;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Triple;
 import kotlin.Unit;

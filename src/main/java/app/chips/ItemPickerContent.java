@@ -15,9 +15,9 @@ import core.Unit;
 
 import app.ui.helpers.UiHelpersKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 

@@ -16,8 +16,8 @@ import app.util2.NotificationUiKt;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -13,8 +13,8 @@ import app.ui.helpers.UiHelpersKt;
 import runtime.ChangedFlags;
 import runtime.Composer;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ui.Modifier;
 

@@ -1,18 +1,18 @@
 package app.condition;
 
-import Q.SerialDescriptor;
-import R.CompositeDecoder;
-import R.CompositeEncoder;
-import R.Decoder;
-import U.Encoder;
-import O.KSerializer;
-import S.BooleanSerializer;
-import S.GeneratedSerializer;
-import S.IntSerializer;
-import S.LongSerializer;
-import S.PluginGeneratedSerialDescriptor;
-import S.StringSerializer;
-import runtime.Intrinsics;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 import cn.obranix.ntfh.core.database.model.MatchAppMode;
 import cn.obranix.ntfh.core.database.model.MatchNftMode;

@@ -1,16 +1,16 @@
 package app.condition;
 
-import descriptors.SerialDescriptor;
-import encoder.Encoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import intrinsics.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
-import lambda.dispatch.BooleanSerializer;
-import lambda.dispatch.GeneratedSerializer;
-import lambda.dispatch.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for ScreenStateCondition, written as four optional booleans. Both directions rely on

@@ -3,7 +3,7 @@ package app.condition;
 import intrinsics.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import ui.bubble.HashHelper;
 import unnamed.PageLoader;

@@ -1,6 +1,6 @@
 package app.condition;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds serializer() for WeekdayCondition and always returns the single shared serializer

@@ -1,20 +1,20 @@
 package app.condition;
 
-import descriptors.SerialDescriptor;
-import encoder.Encoder;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 import intrinsics.Intrinsics;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlinx.serialization.UnknownFieldException;
-import lambda.dispatch.BooleanSerializer;
-import lambda.dispatch.GeneratedSerializer;
-import lambda.dispatch.IntSerializer;
-import lambda.dispatch.PluginGeneratedSerialDescriptor;
-import lambda.dispatch.StringSerializer;
-import serialization.KSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for WeekdayCondition's twelve optional elements. Descriptor order, childSerializers

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.u2beu2ce_2;
 
 import continuations.BaseContinuation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspending call on receiver; resuming re-enters that same call with this

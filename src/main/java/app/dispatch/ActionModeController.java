@@ -3,11 +3,11 @@ package app.dispatch;
 import android.view.ActionMode;
 import android.view.View;
 
-import app.coroutines.Continuation;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.intrinsics.CoroutineSingletons;
-import app.lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import app.selection.SelectionLock;
 import app.selection.SelectionRequest;
 import app.support.PostedRunnable;

@@ -73,9 +73,9 @@ import app.image.StateUpdateHandler;
 
 import errors.UiHelpersKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 

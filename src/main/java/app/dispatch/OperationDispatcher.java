@@ -2,8 +2,8 @@ package app.dispatch;
 
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.layout.ItemOwner;
 import app.render.RenderRequest;
 import app.ui.compose.FlowUtilsKt;

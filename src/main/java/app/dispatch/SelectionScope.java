@@ -3,7 +3,7 @@ package app.dispatch;
 import com.google.android.gms.internal.measurement.u2beu2d1_2;
 
 import app.flow.EventFlow;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.menu.ScopeCloseable;
 
 public final class SelectionScope implements ScopeCloseable {

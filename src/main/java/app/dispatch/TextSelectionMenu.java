@@ -10,7 +10,7 @@ import android.view.textclassifier.TextClassification;
 
 import java.util.List;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu.ActionEntry;
 import app.menu.ClassifiedEntry;
 import app.menu.MenuEntry;

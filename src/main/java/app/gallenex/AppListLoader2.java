@@ -42,7 +42,7 @@ import app.glance.widget.GlanceWidgetComposables;
 import app.glance.widget.UiHelpersKt;
 import app.appinfo.AppInfo;
 import app.ui.compose.FlowUtilsKt;
-import app.notification.Charsets;
+import kotlin.text.Charsets;
 import logging.CommandRunner;
 import theme.ThemeBuilder;
 

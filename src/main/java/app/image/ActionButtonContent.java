@@ -3,7 +3,7 @@ package app.image;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeDefaults;
 import app.compose.helpers.ComposeComponents;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.task.SuspendTask;
 
 import kotlin.Unit;

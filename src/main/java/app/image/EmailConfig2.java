@@ -7,14 +7,14 @@ import app.config.UserData;
 import app.glance.widget.UiHelpersKt;
 import app.support.ControllerHolder;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import scheduling.Scheduler;
 import scheduling.SchedulerDispatcher;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument suspend lambda that, when run in a coroutine scope, starts a PageRefresher job

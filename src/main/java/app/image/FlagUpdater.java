@@ -2,7 +2,7 @@ package app.image;
 
 import app.bluetooth.input.MutableState;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes the same Boolean to both held states, so they always match after invoke.

@@ -8,13 +8,13 @@ import app.common.CommonUtils;
 import app.config.UserData;
 import app.glance.widget.UiHelpersKt;
 import app.ringtone.RingInfo;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import suspending.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unnamed.ToggleStateAction;
 
 /**

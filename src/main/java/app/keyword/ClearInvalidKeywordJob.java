@@ -5,13 +5,13 @@ import java.util.List;
 
 import app.bluetooth.input.MutableState;
 import app.config.KeywordGroup;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import result.ResultKt;
 
 /**

@@ -11,7 +11,7 @@ import app.support.CoroutineBuilders;
 
 import core.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 

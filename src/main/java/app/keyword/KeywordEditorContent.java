@@ -8,7 +8,7 @@ import core.Unit;
 import editor.EditorState;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambda;
 

@@ -9,7 +9,7 @@ import app.ui.gradient.ColorPalette;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ItemStyleNames;
 

@@ -11,8 +11,8 @@ import modifier.ModifierCompanion;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one call so the composable can be invoked again with the same values.

@@ -42,9 +42,9 @@ import modifier.LayoutHelper;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

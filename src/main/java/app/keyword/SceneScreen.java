@@ -9,13 +9,13 @@ import cn.obranix.ntfh.core.database.model.Scene;
 
 import composable.ComposableLambdas;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.InsetsPadding;
 

@@ -8,8 +8,8 @@ import race.RaceHelper;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invocation lambda that calls one of two composables with the same three callbacks. Kind 0

@@ -2,7 +2,7 @@ package app.keyword;
 
 import app.flow.ConfigEmitter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.BaseContinuation;
 
 public final class SuspendWrapper extends BaseContinuation {

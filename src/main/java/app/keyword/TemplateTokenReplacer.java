@@ -14,7 +14,7 @@ import core.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text change handler. Variant 0 makes a deletion that touches a template token remove the whole

@@ -31,12 +31,12 @@ import app.navigation.routes.ListItem;
 import app.util.MusicScreensKt;
 
 import app.common.LazyHolder;
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.PropertyRef;
 

@@ -1,6 +1,6 @@
 package app.normerex;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

@@ -29,7 +29,7 @@ import app.page.state.PageRecords;
 import app.page.state.PageSpec;
 import app.page.state.PageStates;
 import app.stats.sync.CheckInService;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.transition.EnterTransition;
 import app.transition.NodeSetter;
 import app.transition.NodeTransitionLists;

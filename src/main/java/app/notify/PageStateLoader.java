@@ -10,7 +10,7 @@ import app.action.ActionCallbacks;
 import app.bluetooth.input.MutableState;
 import app.glance.widget.UiHelpersKt;
 import app.rules.coroutines.PageLoaded;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PageStateLoader extends SuspendLambda implements Function2 {
     public final MutableState state;

@@ -1,10 +1,10 @@
 package app.notify2;
 
-import app.coroutine.result.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.log.CommandRunner;
 import app.log.Logger;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for a refresh attempt: kind 0 handles success, any other kind handles failure.

@@ -1,13 +1,13 @@
 package app.notify2;
 
 import app.coroutine.core.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.result.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.state.StateFlags;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that sets StateFlags.flowFirst to false. It never suspends, so one call completes

@@ -1,9 +1,9 @@
 package app.notify2;
 
 import app.store2.AppStore;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.AppRepository;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refresh state shared with RefreshResultHandler, which writes lastRefreshMillis and refreshing

@@ -3,10 +3,10 @@ package app.notify3;
 import java.util.List;
 
 import app.coroutine.core.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.result.Unit;
-import app.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.log.CommandRunner;
 

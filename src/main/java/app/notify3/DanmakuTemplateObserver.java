@@ -7,15 +7,15 @@ import cn.obranix.ntfh.core.database.NtfhDatabase;
 import java.util.List;
 
 import app.danmaku.ui.DatabaseQueryDispatcher;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowBuilderKt;
 import app.flow.FlowCollectJob;
 import app.overlay.BubbleController;
 import app.rules.NotificationDao;
 import app.scene.SceneRunner;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.ListDefaults;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps templates in step with the DanmakuTemplate table for the lifetime of the given scope.

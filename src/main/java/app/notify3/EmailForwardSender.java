@@ -10,18 +10,18 @@ import javax.mail.MessagingException;
 import javax.mail.internet.MimeMessage;
 
 import app.coroutine.core.Continuation;
-import app.coroutine.internal.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.result.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result;
 import app.coroutine.result.ResultKt;
-import app.coroutine.result.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.log.CommandRunner;
 import app.log.Logger;
 import app.mail.MailSender;
-import app.support.CoroutineScope;
-import app.util.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.MailConfig;
 
 /**

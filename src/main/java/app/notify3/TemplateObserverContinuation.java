@@ -3,7 +3,7 @@ package app.notify3;
 import java.util.List;
 
 import app.coroutine.internal.BaseContinuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TemplateObserverContinuation extends BaseContinuation {
     public String lastKey;

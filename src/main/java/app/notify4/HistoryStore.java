@@ -1,6 +1,6 @@
 package app.notify4;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow.PromoSection;
 

@@ -6,7 +6,7 @@ import lambda.dispatch.TileRepository;
 
 import lambda.dispatch.PluginSerializer;
 
-import lambda.dispatch.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 import app.notify.NotifyEntry;
 

@@ -2,13 +2,13 @@ package app.overlay;
 
 import ui.bubble.BubbleComposablesKt;
 import danmaku.DanmakuData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import runtime.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of renderBubbleList in fields. Each invoke then repeats the same call with

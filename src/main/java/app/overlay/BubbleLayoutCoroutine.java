@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.UiHelpersKt;
 import app.composable.ComposableLambda;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.overlay2.OverlayWindow;
 import app.permission.OverlayPermissions;
 import app.toast.ToastUtils;

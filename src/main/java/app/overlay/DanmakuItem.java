@@ -3,12 +3,12 @@ package app.overlay;
 import android.graphics.drawable.Drawable;
 
 import cn.obranix.ntfh.core.danmaku.DanmakuUiKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards the stored arguments to MarqueeText each time it is invoked.

@@ -1,13 +1,13 @@
 package app.overlay;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.overlay2.OverlayWindow;
-import app.support.CoroutineScope;
-import app.suspending.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hides the overlay window.

@@ -3,13 +3,13 @@ package app.overlay;
 import bubble.BubbleHelpers;
 import composable.ComposableLambda;
 import danmaku.DanmakuData;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import runtime.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import timing.DelayedRunner;
 
 /**

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.overlay2.OverlayWindow;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.bluetooth.input.AnimatedFloat;
 import app.overlay2.OverlayWindow;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.overlay;
 
 import app.bluetooth.input.MutableFloatState;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -4,11 +4,11 @@ import app.banner.Banners;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import app.controls.ControlBarKt;
-import app.core.Function;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 
 /**

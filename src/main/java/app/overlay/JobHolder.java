@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicReference;

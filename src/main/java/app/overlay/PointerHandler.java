@@ -4,22 +4,22 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ScopeFunctions;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.dispatch.PointerInputs;
 import gestures.PressCallback;
 import gestures.PressScope;
 import app.coroutine.dispatch.RuleScreenLambda;
 import gestures.TapGestureBlock;
 import input.PointerInputScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Navigator;
 import pointer.PointerState;
 import app.rule.ui2.StateLambda;
 import app.bluetooth.input.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import touch.PressAction;
 
 /**

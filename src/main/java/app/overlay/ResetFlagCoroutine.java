@@ -2,7 +2,7 @@ package app.overlay;
 
 import app.common.UiHelpersKt;
 import app.bluetooth.input.MutableState;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableStateFlow;
 import app.viewmodel.HomeViewModel;
 import kotlin.Unit;

@@ -8,9 +8,9 @@ import units.Velocity;
 
 import intrinsics.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scroll.NestedScrollConnection;
 

@@ -9,7 +9,7 @@ import cn.obranix.ntfh.core.database.model.MatchAppMode;
 import cn.obranix.ntfh.core.database.model.MatchNftMode;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import execmode.ExecuteModeConverter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import matchapp.MatchAppConverter;
 import sqlite.Cursor2;

@@ -1,7 +1,7 @@
 package app.rules3;
 
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import app.glance.widget.UiHelpersKt;
 import app.scope.RefreshScope;
 import app.state.RuleList;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.Dispatchers;
 import app.support.scheduling.DefaultIoScheduler;
 import app.support.scheduling.DefaultScheduler;

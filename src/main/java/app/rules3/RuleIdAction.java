@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.action.ActionCallbacks;
 import app.stats.sync.CheckInService;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

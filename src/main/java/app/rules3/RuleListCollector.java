@@ -4,7 +4,7 @@ import app.flow.MutableStateFlow;
 import app.glance.widget.UiHelpersKt;
 import app.nornerio.LambdaHost;
 import app.rules.NotificationDao;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.compose.FlowUtilsKt;
 
 import java.util.List;

@@ -18,9 +18,9 @@ import cn.obranix.ntfh.core.webview.CustomTabsLauncher;
 
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,15 +1,15 @@
 package app.rules3;
 
 import app.bluetooth.input.MutableState;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.export.MainViewModel;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.navigation.routes2.SettingsNavLambda;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

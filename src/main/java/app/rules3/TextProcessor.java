@@ -2,14 +2,14 @@ package app.rules3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CachedFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.MutableStateFlow;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.notification.query.ActionDispatcher;
 import app.notification.query.RuleRepository;
@@ -17,7 +17,7 @@ import app.rules.coroutines.PagingCaching;
 import app.rules.coroutines.PagingSourceFactory;
 import app.rules.coroutines.PagingSourceKeys;
 import app.rules.coroutines.PagingSourceRepository;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that replaces the view model's pager flow with a source chosen from $text.

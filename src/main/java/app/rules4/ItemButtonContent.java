@@ -12,9 +12,9 @@ import material.Text;
 
 import layout.TopAppBarScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 
 /**

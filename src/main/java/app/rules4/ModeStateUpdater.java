@@ -13,9 +13,9 @@ import modes.RaceHelper;
 
 import texts.AppUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.rules4;
 
 import app.bluetooth.input.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

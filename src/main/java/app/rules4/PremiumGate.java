@@ -10,7 +10,7 @@ import app.util2.NotificationUiKt;
 
 import java.util.Set;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Intrinsics;
 
 /**

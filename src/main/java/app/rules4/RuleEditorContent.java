@@ -11,11 +11,11 @@ import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that passes the captured rule, templates, theme and callbacks to

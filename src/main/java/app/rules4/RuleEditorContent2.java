@@ -8,11 +8,11 @@ import app.bluetooth.input.Composer;
 import cn.obranix.ntfh.core.database.model.MatchNftMode;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument composable lambda that re-runs the rule editor content with the captured arguments

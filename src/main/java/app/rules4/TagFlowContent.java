@@ -47,11 +47,11 @@ import app.ui.gradient.ColorPalette;
 
 import app.rules3.IndexedCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 
 // Kind 0 draws the tag chips with the add and remove entries; other kinds wrap them in a FlowRow.

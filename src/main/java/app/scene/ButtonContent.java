@@ -5,7 +5,7 @@ import app.stats.sync.AnimatedItemPlacement;
 import app.ui.notify.NotifyViews;
 import color.Color2;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.ItemStyleNames;
 import intrinsics.Intrinsics;
 import layout.Dividers;
@@ -13,7 +13,7 @@ import layout.TopAppBarScope;
 import material.CoroutineBuilders;
 import material.ItemScope;
 import material.Text;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 
 /** Composable lambda bodies; {@link #index} selects which one runs. */

@@ -2,10 +2,10 @@ package app.scene;
 
 import android.content.Context;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.image.AlertState;
 
@@ -13,7 +13,7 @@ import app.bluetooth.input.MutableState;
 
 import app.store.BackupConfig;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.notify.NotifyViews;
 

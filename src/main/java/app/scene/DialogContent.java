@@ -2,10 +2,10 @@ package app.scene;
 
 import app.ui.bottomsheet.BottomSheetState;
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Opens a bottom sheet. Index 0 shows playback speed with SceneSheet variant 0; any other index

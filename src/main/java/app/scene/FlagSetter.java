@@ -1,9 +1,9 @@
 package app.scene;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the setter with value and the inverse of enabled, toggling the flag.

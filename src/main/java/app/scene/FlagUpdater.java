@@ -1,8 +1,8 @@
 package app.scene;
 
 import app.condition.WeekdayCondition;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index chooses which boolean field of the condition receives enabled. Index 0 targets the

@@ -1,8 +1,8 @@
 package app.scene;
 
 import app.condition.WeekdayCondition;
-import app.functions.Function1;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndexUpdater implements Function1 {
     public final int index;

@@ -2,8 +2,8 @@ package app.scene;
 
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
-import app.functions.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.glance.widget.UiHelpersKt;
 import widget.compose.WidgetHelpers;
 

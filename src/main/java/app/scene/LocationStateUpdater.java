@@ -8,7 +8,7 @@ import app.bluetooth.input.MutableState;
 import app.condition.LocationCondition;
 import app.location.LatLng;
 import app.location.LocationUtils;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import checks.Intrinsics;
 import continuation.Resumable;
 import core.Unit;

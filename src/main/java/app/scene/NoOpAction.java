@@ -1,8 +1,8 @@
 package app.scene;
 
-import app.common.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A shared action that does nothing, for places where a callback is required.

@@ -5,13 +5,13 @@ import cn.obranix.ntfh.core.database.model.Scene;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.condition.TimeCondition;
 import app.condition.WeekdayCondition;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.list.scroll.SingleColumnPickerState;
 

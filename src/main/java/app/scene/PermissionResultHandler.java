@@ -3,11 +3,11 @@ package app.scene;
 import android.content.Context;
 
 import app.bluetooth.input.MutableState;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.NotificationUiKt;
 
 import java.util.Map;

@@ -6,14 +6,14 @@ import java.time.LocalDate;
 
 import app.audio.DateSelectionAction;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.condition.TimeCondition;
 import app.condition.WeekdayCondition;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a picker result to the shared scene update helper; kind selects how the result is

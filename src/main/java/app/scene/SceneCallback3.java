@@ -1,9 +1,9 @@
 package app.scene;
 
 import app.dispatch.SelectionCleanup;
-import app.functions.Function1;
-import app.internal.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.bluetooth.input.DisposableEffectScope;
 import cn.obranix.ntfh.core.database.model.Scene;
 

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.bluetooth.input.MutableState;
 import app.compose.ComposableLambda;
-import app.coroutines.Continuation;
-import app.coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.ContentLambda2;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.image.AlertState;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.scroll.ScrollCallback;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument suspend lambda taking a scope and a continuation. It has no suspension point, so

@@ -4,8 +4,8 @@ import android.content.Context;
 import app.image.AlertState;
 import app.rules3.IndexedCallback;
 import app.ui.ringtone.SceneComposeKt;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import theme.ThemeBuilder;
 
 /**

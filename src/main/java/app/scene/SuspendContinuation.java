@@ -5,9 +5,9 @@ import android.content.Context;
 import app.bluetooth.input.AnimatedFloat;
 import app.bluetooth.input.MutableState;
 import app.ui.notify.NotifyViews;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.BaseContinuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the caller's locals across a suspension so loadCurrentLocation can resume where it

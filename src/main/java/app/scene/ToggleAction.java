@@ -1,9 +1,9 @@
 package app.scene;
 
 import app.bluetooth.input.MutableState;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.notify.NotifyViews;
 
 /**

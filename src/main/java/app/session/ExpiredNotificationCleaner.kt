@@ -9,7 +9,7 @@ import app.notifications.LogBuffer
 import app.notifications.MmkvStatsStore
 import app.store2.AppStore
 import app.support.CoroutineLauncher
-import app.support.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.support.FlowSource
 import app.theme.AppContextHolder
 import app.ui.compose.runInTransaction

@@ -1,11 +1,11 @@
 package app.settings;
 
 import com.google.android.gms.internal.play_billing.u2ca_2;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvminternal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import model.AppAppearanceSettings;
 import model.AppGroupData;
@@ -23,7 +23,7 @@ import model.TtsModeType;
 import app.settings.TtsSettings;
 import app.config.UserData;
 import result.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Fills every unset field of the stored settings with its default value.

@@ -1,6 +1,6 @@
 package app.snowfall;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 

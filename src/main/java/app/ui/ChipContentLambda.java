@@ -4,9 +4,9 @@ import app.backup.NotificationScreens;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
 import app.chips.ChipSelectAction;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier2;
 import app.paint.PainterHolder;
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.modifier.ModifierCompanion;
 import app.scene.ui.DecoderSupport;
 

@@ -3,12 +3,12 @@ package app.ui;
 import java.util.List;
 
 import composable.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Function;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Unit;
 import material.ExtraInfo;
 import modifier.Modifier2;
 import pages.PageOptions;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import menu.MenuActions;
 import modifier.Modifier2;
 import app.bluetooth.input.ComposeHelpers;

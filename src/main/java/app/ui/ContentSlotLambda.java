@@ -2,8 +2,8 @@ package app.ui;
 
 import app.bluetooth.input.Composer;
 import app.chips.ChipSelectAction;
-import app.core.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.material.CoroutineBuilders;
 import app.material.CursorCloser;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import columns.ColumnScreens;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier2;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;

@@ -4,13 +4,13 @@ import java.util.List;
 
 import app.appinfo.AppGridLambda;
 import checks.Intrinsics;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import gridlayout.GridColumns;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.FlowRowScope;
 import layout.Kind;
 import layout.OverlayContentRenderer;

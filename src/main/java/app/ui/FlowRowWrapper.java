@@ -1,9 +1,9 @@
 package app.ui;
 
 import actions.ChipSelectAction;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifier.Modifier;
 import app.backup.NotificationScreens;
 import app.bluetooth.input.ComposeHelpers;

@@ -4,7 +4,7 @@ import app.bluetooth.input.MutableState;
 import app.data.DataHolder;
 import app.glance.widget.UiHelpersKt;
 import app.nav.dispatch.TextRenderer;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

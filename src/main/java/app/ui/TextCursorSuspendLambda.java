@@ -1,16 +1,16 @@
 package app.ui;
 
 import changes.ChangeSource;
-import continuation.Continuation;
-import coroutines.CoroutineSingletons;
-import functions.Function0;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import input.DataHolder;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import app.glance.widget.UiHelpersKt;
 import app.bluetooth.input.MutableState;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.nav.dispatch.TextRenderer;
 
 /**

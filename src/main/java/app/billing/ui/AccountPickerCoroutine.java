@@ -1,12 +1,12 @@
 package app.billing.ui;
 
 import android.content.Context;
-import android.support.v4.media.session.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.bluetooth.input.MutableState;
 import app.export.MainViewModel;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -21,7 +21,7 @@ import border.Borders;
 import collections.Lists;
 import composable.ComposableLambdas;
 import config.AppConfig;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.DefaultStateLambda;
 import defaults.Palette;
 import draw.Clips;

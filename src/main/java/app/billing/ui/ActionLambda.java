@@ -9,7 +9,7 @@ import app.shared.AppUtilsKt;
 import app.bluetooth.input.MutableState;
 import app.util2.NotificationUiKt;
 import themes.ThemeBuilder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import core.Unit;
 
 /**

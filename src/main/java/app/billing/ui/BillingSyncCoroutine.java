@@ -7,7 +7,7 @@ import app.glance.widget.UiHelpersKt;
 import app.bluetooth.input.MutableState;
 import app.bluetooth.input.ReadableState;
 import app.shared.AppUtilsKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.toast.ToastUtils;
 
 import cn.obranix.ntfh.R;

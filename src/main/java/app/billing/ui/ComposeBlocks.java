@@ -25,7 +25,7 @@ import app.nav.dispatch.Modifiers;
 import app.ui.notify.NotifyViews;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies, picked by {@link #index}. Each body skips its content

@@ -12,7 +12,7 @@ import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
 import app.navigation.routes2.NavGraphLambda;
 import app.navigation.routes2.NavRouteLambda;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.backup.ValueSetter;
 import app.ui.helpers.UiHelpersKt;
 import app.ui.modifier.Modifier2;

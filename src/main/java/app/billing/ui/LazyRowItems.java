@@ -5,7 +5,7 @@ import app.bluetooth.input.MutableState;
 import app.compose.lambdas.ComposableLambda;
 import app.stats.sync.CheckInService;
 import app.stats.sync.LazyRowScope;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

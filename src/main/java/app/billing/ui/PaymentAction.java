@@ -12,7 +12,7 @@ import app.rules3.CloudRuleViewModel;
 import app.rules3.RemoveRuleTask;
 import app.shared.AppUtilsKt;
 import app.snapshots.StateMap;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cn.obranix.ntfh.core.model.data.Rule;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,7 @@ import app.bluetooth.input.MutableState;
 import app.chips.ChipRowContent;
 import app.stats.sync.AnimatedItemPlacement;
 import app.stats.sync.CheckInService;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import cn.obranix.ntfh.core.model.data.PriceTag;
 import java.util.List;
 import kotlin.Unit;

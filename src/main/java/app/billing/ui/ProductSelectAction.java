@@ -4,7 +4,7 @@ import app.billing.model.ProductItem;
 import app.bluetooth.input.MutableState;
 import app.stats.sync.CheckInService;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

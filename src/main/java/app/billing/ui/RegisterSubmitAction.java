@@ -6,7 +6,7 @@ import app.backup.ValueSetter;
 import app.bluetooth.input.MutableState;
 import app.export.MainViewModel;
 import app.navigation.routes2.NavGraphLambda;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -7,7 +7,7 @@ import app.bluetooth.input.MutableState;
 import app.glance.widget.GlanceWidgetComposables;
 import app.stats.sync.AnimatedItemPlacement;
 import app.stats.sync.CheckInService;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

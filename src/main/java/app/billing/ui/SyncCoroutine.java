@@ -6,7 +6,7 @@ import app.export.MainViewModel;
 
 import app.glance.widget.UiHelpersKt;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

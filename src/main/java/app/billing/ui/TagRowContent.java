@@ -5,7 +5,7 @@ import app.bluetooth.input.MutableState;
 import app.lambdas.KeyedLambda;
 import app.stats.sync.CheckInService;
 import app.stats.sync.LazyListScope;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.CollectionsKt;
 import java.util.List;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.billing.ui;
 
 import app.export.MainViewModel;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cn.obranix.ntfh.core.model.data.User;
 

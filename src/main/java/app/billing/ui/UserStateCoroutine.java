@@ -9,7 +9,7 @@ import app.export.MainViewModel;
 import app.glance.widget.UiHelpersKt;
 import app.navigation.routes2.NavGraphLambda;
 import app.state.EmptyFlowHolder;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -25,9 +25,9 @@ import draw.Clipping;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.coroutine.dispatch.Orientation;
 import app.coroutine.dispatch.PointerInput;

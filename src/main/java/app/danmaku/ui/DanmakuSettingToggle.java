@@ -5,7 +5,7 @@ import app.ui.notify.NotifyViews;
 import app.config.DanmakuAction;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 

@@ -40,9 +40,9 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 
 /**

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import core.Unit;
 import app.glance.widget.GlanceWidgetComposables;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import groups.RestartHelpers;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;

@@ -14,7 +14,7 @@ import layout.TopAppBarScope;
 import styles.ItemStyleNames;
 
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import internal.Intrinsics;
 
 /**

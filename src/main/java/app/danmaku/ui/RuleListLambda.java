@@ -10,9 +10,9 @@ import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import core.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -41,7 +41,7 @@ import runtime.LocalValues;
 import app.bluetooth.input.MutableState;
 import runtime.ReadableState;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.DispatchLambda;
 
 /**

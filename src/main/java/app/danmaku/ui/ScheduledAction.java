@@ -7,7 +7,7 @@ import app.list.scroll.DateSelection;
 import app.scene.SceneCallback;
 import app.stats.sync.CheckInService;
 import android.support.v4.media.MatchRuleComposables;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import core.NoValue;
 import functions.Callback0;
 import functions.Callback1;

@@ -2,14 +2,14 @@ package app.danmaku.ui;
 
 import app.actions.ActionCallbacks;
 import app.bluetooth.input.MutableState;
-import app.coroutines.core.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutines.internal.SuspendLambda;
-import app.glance.widget.ResultKt;
-import app.kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.rules.coroutines.PageLoaded;
-import app.support.CoroutineScope;
-import app.ui.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies whether the view model's page state is loaded into the info dialog

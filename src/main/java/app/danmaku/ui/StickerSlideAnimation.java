@@ -1,13 +1,13 @@
 package app.danmaku.ui;
 
 import app.bluetooth.input.OverlayContentRenderer;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
-import app.lang.Unit;
-import app.support.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 按 index / count 的比例设置缩放值，并按 isFirst 设置偏移值

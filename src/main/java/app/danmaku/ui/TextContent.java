@@ -7,7 +7,7 @@ import app.bluetooth.input.Composer;
 import material.Text;
 
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three fixed text bodies, each called as (Composer, changed flags). kind picks the string

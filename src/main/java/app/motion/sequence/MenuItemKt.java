@@ -44,9 +44,9 @@ import box.PageStates;
 
 import app.scene.ui.AnimatedSceneContent;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import scroll.ScrollCallback;
 

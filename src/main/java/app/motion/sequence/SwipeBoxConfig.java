@@ -6,7 +6,7 @@ import strings.AppUtilsKt;
 
 import icons.ChipSelectAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 
 import ui.bubble.HashCombiner;

@@ -3,9 +3,9 @@ package app.motion.sequence;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SwipeBoxContent implements Function2 {
     public final SwipeBoxConfig $config;

@@ -7,9 +7,9 @@ import app.bluetooth.input.ComposeHelpers;
 
 import composables.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SwipeBoxDrawer implements Function2 {
     public final int $$changed;

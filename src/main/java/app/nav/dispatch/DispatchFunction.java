@@ -20,8 +20,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
@@ -44,7 +44,7 @@ import app.deque.UserDataHelpers;
 
 import app.flow2.SearchQueryEvent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorValue;
 import app.graphics.LayoutDirection;

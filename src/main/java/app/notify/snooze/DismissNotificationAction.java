@@ -7,7 +7,7 @@ import app.notify.model.FixedNtf;
 import app.rules.RuleList;
 import app.rules.ShowingNtfMap;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.CollectionsKt;
 
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import app.notify.model.ShowingNtf;
 import app.rules.RuleList;
 import app.rules.ShowingNtfMap;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.CollectionsKt;
 
 import kotlin.Unit;

@@ -8,9 +8,9 @@ import app.bluetooth.input.Composer;
 
 import layout.TopAppBarScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

@@ -17,11 +17,11 @@ import music.MusicScreensKt;
 
 import app.util2.NotificationUiKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This class serves three composables, and the constructor sets switching_field. The shared fields

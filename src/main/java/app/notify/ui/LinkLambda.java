@@ -6,10 +6,10 @@ import app.notify.snooze.NotifyEntry;
 
 import app.notify.model.BrowserData;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This calls the wrapped function with a fixed argument chosen by switching_field. The argument

@@ -20,12 +20,12 @@ import music.MusicScreensKt;
 
 import app.backup.NotificationScreens;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 renders musicScreen, 1 renders RangeDialog, 2 renders ToggleContainer and 3 renders

@@ -11,10 +11,10 @@ import music.MusicScreensKt;
 
 import app.backup.NotificationScreens;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes switching_field. 0 renders musicTemplate and 1 renders

@@ -14,11 +14,11 @@ import layout.ModifierCompanion;
 import chart.PaddingValues;
 import chart.ChartInsightConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionInvoker implements Function2 {
     public final Object $canLoadMore;

@@ -1,8 +1,8 @@
 package app.notify.ui2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import modifiers.CallbackWrapper;
 

@@ -5,7 +5,7 @@ import cn.obranix.ntfh.core.model.data.Rule;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.ListScrollState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class RuleStatSupplier implements Function0 {
     public final int kind;

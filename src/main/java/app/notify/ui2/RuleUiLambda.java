@@ -20,7 +20,7 @@ import account.AccountActionLambda;
 
 import animation.AnimatedScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

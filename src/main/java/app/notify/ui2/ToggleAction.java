@@ -4,11 +4,11 @@ import app.bluetooth.input.MutableState;
 
 import modifiers.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableContent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ToggleAction implements Function0 {
     public final Function0 $onToggle;

@@ -12,9 +12,9 @@ import java.util.LinkedHashMap;
 
 import chart.ActionHandlerLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 import base.ResultKt;
 

@@ -32,13 +32,13 @@ import app.units.ColorValue;
 
 import cn.obranix.cmd_android.SetupTask;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Scoped composable bodies for the permissions screen. Kind 0 fills a top app bar, 1 and 2 fill a

@@ -6,9 +6,9 @@ import app.itemstyle.ItemStyleNames;
 
 import app.widgets.IconComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless composable body shared through instance; it draws the default icon.

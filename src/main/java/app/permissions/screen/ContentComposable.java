@@ -10,13 +10,13 @@ import app.command.ExecuteEnvironmentState;
 
 import app.layout.ModifierCompanion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart body for one screen composable. It keeps every argument of the first call so the same

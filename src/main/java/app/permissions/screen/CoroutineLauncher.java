@@ -1,13 +1,13 @@
 package app.permissions.screen;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.support.CoroutineBuilders;
 
 import app.command.ShizukuPermissionManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that starts one config coroutine in scope: kind 0 email, 1 backup, and any other

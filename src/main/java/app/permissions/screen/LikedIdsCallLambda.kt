@@ -1,7 +1,7 @@
 package app.permissions.screen
 
 import app.command.ShizukuPermissionManager
-import app.support.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class LikedIdsCallLambda(val service: ShizukuPermissionManager) {
 

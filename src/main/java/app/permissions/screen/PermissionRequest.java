@@ -10,9 +10,9 @@ import app.dispatch.StateUpdater;
 
 import app.common.UiHelpersKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that requests one runtime permission: kind 0 asks for SEND_SMS, 1 for RECEIVE_SMS,

@@ -4,8 +4,8 @@ import app.bluetooth.input.Composer;
 import material.CoroutineBuilders;
 import icons.ItemIconSet;
 import icons.ItemStyleNames;
-import lang.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared Function2 instances, each drawing one fixed icon through a Composer.

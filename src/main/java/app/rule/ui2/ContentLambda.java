@@ -6,9 +6,9 @@ import runtime.MutableState;
 import app.scene.ComposeLambdas;
 import app.backup.ResetStateSetter;
 import material.Surface;
-import lang.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import internal.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.rule.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the inverse of the flag captured at construction. Each instance therefore always sends

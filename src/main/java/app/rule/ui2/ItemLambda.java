@@ -3,7 +3,7 @@ package app.rule.ui2;
 import androidx.glance.appwidget.protobuf.u2bbu2bc_2;
 import gridlayout.GridItemSpan;
 import gridlayout.ItemScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package app.rule.ui2;
 
 import app.ui.bottomsheet.BottomSheetState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 /**

@@ -5,10 +5,10 @@ import runtime.ComposeHelpers;
 import app.rule.ui.RuleScreens;
 import ttsformat.TtsFormatSections;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
-import lang.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 taking a Composer and a Number. It renders one settings section for ruleInfo, chosen

@@ -7,8 +7,8 @@ import selection.Choice;
 import toggle.ToggleEvent;
 import toggle.ToggleItem;
 import geometry.PackedPoint;
-import lang.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
 
 /**

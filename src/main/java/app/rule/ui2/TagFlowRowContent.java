@@ -11,10 +11,10 @@ import layout.FlowRowScope;
 import scenes.SceneRunner;
 
 import base.SegmentOption;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 /**

@@ -7,11 +7,11 @@ import modifier.ModifierCompanion;
 
 import chips.ChipSelectAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that calls QuickConfigItem again with the arguments captured here.

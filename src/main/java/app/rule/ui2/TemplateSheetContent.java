@@ -13,10 +13,10 @@ import app.common.SettingsComposables;
 
 import layout.CardScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 
 /**

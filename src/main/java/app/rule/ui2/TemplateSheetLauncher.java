@@ -10,10 +10,10 @@ import java.util.List;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the template bottom sheet when invoked. Variant 0 fills it with TemplateSheetContent

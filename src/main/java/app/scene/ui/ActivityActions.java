@@ -6,9 +6,9 @@ import app.export.MainViewModel;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 clears flagState and turns on cache logging; 1 and 2 save edited appearance configs; 3

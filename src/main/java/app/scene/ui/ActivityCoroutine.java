@@ -1,19 +1,19 @@
 package app.scene.ui;
 
 import widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
 import launcher.ActivityLauncher;
 import request.LaunchRequest;
 
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that launches an activity from the captured NtfhMainActivity.

@@ -5,9 +5,9 @@ import app.bluetooth.input.Composer;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each branch recomposes one activity composable with ComposeHelpers.changedFlags(1) as its

@@ -2,9 +2,9 @@ package app.scene.ui;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internals.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies what a view-model lookup needs: index 0 gives the factory, 1 the store, any other value

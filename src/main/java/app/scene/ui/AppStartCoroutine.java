@@ -4,21 +4,21 @@ import android.app.Application;
 
 import app.cache.CacheRegistry;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The body has no suspension point, so it finishes in one call.

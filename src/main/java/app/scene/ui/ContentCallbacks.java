@@ -2,8 +2,8 @@ package app.scene.ui;
 
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
-import app.functional.Function2;
-import app.types.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import cn.obranix.ntfh.NtfhMainActivity;
 
 /**

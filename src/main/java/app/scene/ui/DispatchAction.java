@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.keyword.SceneViewModel2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mainscreen.MainScreenScope;
 
@@ -50,9 +50,9 @@ import app.ui.util.ComposeUtilKt;
 import app.export.MainViewModel;
 import widget.UiHelpersKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable-lambda dispatcher: caseId picks which of sixteen calls invoke makes with the four

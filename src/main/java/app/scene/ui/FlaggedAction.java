@@ -7,10 +7,10 @@ import app.bluetooth.input.Composer;
 
 import overlay.OverlayConfig;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders ControllerHolder.ConditionalOverlay with the captured flag, config, callback and args

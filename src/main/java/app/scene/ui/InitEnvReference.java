@@ -5,13 +5,13 @@ import android.app.Application;
 import app.clipboard.AppUtilsKt;
 import app.route.lambda.ContextHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internals.FunctionReferenceImpl;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuActions;
 

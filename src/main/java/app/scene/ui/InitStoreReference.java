@@ -5,13 +5,13 @@ import android.app.Application;
 import app.compose.screens.ComposeScreens;
 import app.store2.AppStore;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internals.FunctionReferenceImpl;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import menu.MenuActions;
 

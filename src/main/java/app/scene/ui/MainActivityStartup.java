@@ -1,7 +1,7 @@
 package app.scene.ui;
 
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 

@@ -2,11 +2,11 @@ package app.scene.ui;
 
 import androidx.lifecycle.u2beu2be_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internals.FunctionAdapter;
 
-import lang.Function;
+import kotlin.Function;
 
 /**
  * Wraps a Function1 as an observer; both index branches behave the same.

@@ -53,7 +53,7 @@ import app.scene.repo.SceneRepository;
 import app.service.purchase.PurchaseService;
 import app.store2.AppStore;
 import app.support.CoroutineBuilders;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sync.AppRepository;
 import app.sync.ui.TerminalViewModel;
 import app.ui.util.NoValue;

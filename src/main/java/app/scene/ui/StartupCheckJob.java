@@ -5,7 +5,7 @@ import android.content.Context;
 import app.common.UiHelpersKt;
 import app.config.NotificationConfig;
 import app.overlay2.OverlayWindow;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util2.NotificationUiKt;
 import cn.obranix.ntfh.NtfhMainActivity;
 import kotlin.Unit;

@@ -7,12 +7,12 @@ import routes.NavRouteHelpers;
 
 import app.support.CoroutineBuilders;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback bound to one NavRouteState. Case 0 handles a pending load and any other caseId builds

@@ -2,7 +2,7 @@ package app.scene.ui;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.glance.widget.UiHelpersKt;
 
 import kotlin.Unit;

@@ -11,11 +11,11 @@ import cn.obranix.ntfh.NtfhMainActivity;
 
 import converters.ExecuteModeConverter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import logging.CommandRunner;
 

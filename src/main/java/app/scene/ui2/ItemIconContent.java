@@ -28,7 +28,7 @@ import app.ui.compose.FlowUtilsKt;
 import cache.RetryAction;
 import constraint.CombinedRef;
 import constraint.Dependency;
-import constraint.Ref;
+import kotlin.jvm.internal.Ref;
 import constraint.SlotTable;
 import graphics.VectorPainters;
 import icons.AppIcons;

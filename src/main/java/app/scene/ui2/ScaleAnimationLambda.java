@@ -2,7 +2,7 @@ package app.scene.ui2;
 
 import app.bluetooth.input.OverlayContentRenderer;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

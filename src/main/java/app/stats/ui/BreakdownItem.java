@@ -11,7 +11,7 @@ import app.ui.ringtone.RingtoneScreens;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 import com.google.android.gms.internal.play_billing.u2bbu1d62_2;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import image.PainterScope;
 import scheme.ColorScheme;

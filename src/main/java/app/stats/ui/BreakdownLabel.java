@@ -6,7 +6,7 @@ import app.bluetooth.input.Composer;
 import ui.bubble.BubbleComposablesKt;
 import app.ui.ringtone.RingtoneScreens;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import scheme.ColorScheme;
 import text.TextStyleParams;

@@ -11,7 +11,7 @@ import app.ui.util.CollectionsKt;
 import color.FontSizeHolder;
 import composition.ComposableLambdas;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Modifiers;
 import intrinsics.Intrinsics;
 import layout.RowScope;

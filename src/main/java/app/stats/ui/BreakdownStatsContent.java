@@ -7,7 +7,7 @@ import app.common.UiHelpersKt;
 import app.ui.bubble.ComposeHelpers;
 import composition.ComposableLambdas;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.CommandRunner;
 import theme.ThemeColors;
 import theme.ThemeKeys;

@@ -12,7 +12,7 @@ import color.FontSizeHolder;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 import composition.ComposableLambdas;
 import core.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.SolidColor;
 import layout.Alignments;
 import scheme.ColorScheme;

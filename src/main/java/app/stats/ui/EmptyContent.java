@@ -2,7 +2,7 @@ package app.stats.ui;
 
 import app.bluetooth.input.Composer;
 import core.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Content lambdas that draw nothing; they only honour the skip request.
 public final class EmptyContent implements Function2 {

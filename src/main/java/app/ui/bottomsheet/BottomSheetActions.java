@@ -7,9 +7,9 @@ import app.billing.ui.TopAppBarSingletons;
 
 import composable.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is a separate action bound to one sheet state. Every kind except 4 ends by hiding the

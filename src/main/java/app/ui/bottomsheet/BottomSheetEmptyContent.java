@@ -2,7 +2,7 @@ package app.ui.bottomsheet;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless content shared through INSTANCE. It composes nothing and always returns null.

@@ -4,8 +4,8 @@ import java.util.List;
 
 import layout.CardConfig;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import app.bluetooth.input.MutableState;
 import app.glance.widget.UiHelpersKt;
-import app.support.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -13,12 +13,12 @@ import ui.Modifier2;
 
 import app.config.GroupMode;
 
-import base.Lambda;
-import base.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import widgets.ToggleButtons;
 

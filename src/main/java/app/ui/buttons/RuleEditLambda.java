@@ -7,10 +7,10 @@ import ui.Modifier2;
 
 import chips.ChipSelectAction;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import widgets.ToggleButtons;
 

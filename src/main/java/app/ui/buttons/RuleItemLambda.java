@@ -3,10 +3,10 @@ package app.ui.buttons;
 import runtime.Composer;
 import runtime.ComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import widgets.ToggleButtons;
 

@@ -10,10 +10,10 @@ import runtime.ComposeHelpers;
 import ui.ModifierCompanion;
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import widgets.ToggleButtons;
 

@@ -36,15 +36,15 @@ import app.coroutines.CoroutineScopeHolder;
 
 import app.danmaku.ui.OverlayPairUpdateAction;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorUtils;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;

@@ -9,8 +9,8 @@ import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import app.collections.EmptyList;
 import app.compose.lambda.ComposableLambdas;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.widget.theme.WidgetColors;
 
 /**

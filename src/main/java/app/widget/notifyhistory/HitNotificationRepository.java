@@ -6,7 +6,7 @@ import app.flow.PagingLoadStrategy;
 import app.nornerio.LambdaHost;
 import app.rules.DatabaseHolder2;
 import app.scene.SceneRunner;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the notifications flow for the HitNotification table, plus the holder's own preferences

@@ -2,8 +2,8 @@ package app.widget.notifyhistory;
 
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws AppliedItems with the stored item, enabled flag and position when invoked with a

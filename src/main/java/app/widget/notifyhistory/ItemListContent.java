@@ -5,9 +5,9 @@ import app.common.UiHelpersKt;
 import app.entries.EntryLambda;
 import app.compose.ComposableLambdas;
 import app.lazy.LazyItemScope;
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ComposableContent;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -16,9 +16,9 @@ import app.text.TextDefaults;
 import app.text.TextStyleParams;
 import app.color.ColorHolder;
 import app.material.ColorScheme;
-import app.base.Unit;
-import app.functions.Function3;
-import app.lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.bubble.BubbleComposablesKt;
 import ui.bubble.ComposeHelpers;
 

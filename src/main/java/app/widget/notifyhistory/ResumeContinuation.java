@@ -1,7 +1,7 @@
 package app.widget.notifyhistory;
 
 import app.coroutines.impl.BaseContinuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation extends BaseContinuation {
    public Object result;

@@ -12,9 +12,9 @@ import app.context.Element;
 import app.context.EmptyContext;
 import app.context.Interceptor;
 import app.context.Key;
-import app.functions.Function2;
-import app.lang.Intrinsics;
-import app.base.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Two-argument lambda shared by several call sites; the branch picks the body.
 public final class SwitchLambda implements Function2 {

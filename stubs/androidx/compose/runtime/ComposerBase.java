@@ -1,0 +1,828 @@
+/*
+ * Stand-in for Jetpack Compose's runtime, written from the project's callers: the composer. It
+ * implements androidx.compose.runtime.Composer and holds every member the Java callers call on
+ * their composers (whose invented names all extend this class, down to runtime.ComposerImpl).
+ * It composes its content on recompose(): nothing is skipped (skipping is false, changed()
+ * answers true); remembered values are a slot list read in call order; groups and nodes are
+ * no-ops (there is no UI tree); composables that show text call recordText, and texts() gives
+ * what the last pass showed. A state read while composing makes the composer recompose when the
+ * state changes (at once if composing, else posted to the main looper).
+ */
+package androidx.compose.runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class ComposerBase implements Composer, StateObserver {
+    // Fields the callers read. The key hashes stay 0: no groups are kept.
+    public boolean inserting = true;
+    public boolean ᵎᵎ = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long compositeHash;
+    public long compositeKey;
+    public long compositeKeyHashCode;
+    public long currentKey;
+    public long ᵢᵢ;
+    public Object applier;
+
+    private Context context;
+    private Function2<? super Composer, ? super Integer, Unit> content;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int cursor;
+    private int lastRead = -1;
+    private final ArrayList<String> texts = new ArrayList<>();
+    private final ArrayList<Runnable> afterPass = new ArrayList<>();
+    private final Map<Object, Object> rootLocals = new HashMap<>();
+    private Map<Object, Object> locals = rootLocals;
+    private final ArrayDeque<Map<Object, Object>> outerLocals = new ArrayDeque<>();
+    private CoroutineScope scope;
+    private boolean composing;
+    private volatile boolean dirty;
+    private volatile boolean scheduled;
+    private boolean disposed;
+
+    protected ComposerBase() {
+    }
+
+    protected final void setUp(Context context, Function2<? super Composer, ? super Integer, Unit> content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    // ---- The host side: composing, recomposing, texts, effects.
+
+    public final Context getContext() {
+        return context;
+    }
+
+    /** Composes the content again from the start (the first call composes it); repeats while a state it read changed. */
+    public final void recompose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        int passes = 0;
+        do {
+            dirty = false;
+            pass();
+            runAfterPass();
+        } while (dirty && !disposed && ++passes < 10);
+    }
+
+    private void pass() {
+        StateObserver previous = StateObservers.begin(this);
+        composing = true;
+        cursor = 0;
+        lastRead = -1;
+        texts.clear();
+        locals = rootLocals;
+        outerLocals.clear();
+        updateInserting();
+        try {
+            content.invoke(this, 0);
+        } finally {
+            composing = false;
+            StateObservers.end(previous);
+        }
+        // Slots past those this pass used belonged to calls it no longer made.
+        for (int i = slots.size() - 1; i >= cursor; i--) {
+            Object gone = slots.remove(i);
+            if (gone instanceof RememberedEffect) {
+                afterPass.add(((RememberedEffect) gone)::stop);
+            }
+        }
+        updateInserting();
+    }
+
+    private void runAfterPass() {
+        while (!afterPass.isEmpty()) {
+            ArrayList<Runnable> now = new ArrayList<>(afterPass);
+            afterPass.clear();
+            for (Runnable r : now) {
+                r.run();
+            }
+        }
+    }
+
+    /** Runs r after the current composition pass (effects start there). */
+    public final void afterPass(Runnable r) {
+        afterPass.add(r);
+    }
+
+    @Override
+    public final void onStateChanged() {
+        if (disposed) {
+            return;
+        }
+        dirty = true;
+        if (composing || scheduled) {
+            return;
+        }
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            return;
+        }
+        scheduled = true;
+        new Handler(main).post(() -> {
+            scheduled = false;
+            if (dirty && !disposed && !composing) {
+                recompose();
+            }
+        });
+    }
+
+    /** Stops the effects, cancels the composition's coroutines and forgets the composition. */
+    public final void dispose() {
+        disposed = true;
+        for (Object slot : slots) {
+            if (slot instanceof RememberedEffect) {
+                ((RememberedEffect) slot).stop();
+            }
+        }
+        slots.clear();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        ComposeHost.forget(this);
+    }
+
+    public final boolean isDisposed() {
+        return disposed;
+    }
+
+    /** The composition's coroutine scope (LaunchedEffect, rememberCoroutineScope). */
+    public final CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = ComposeHost.newScope();
+        }
+        return scope;
+    }
+
+    /** Called by composables that show text. */
+    public void recordText(CharSequence text) {
+        texts.add(String.valueOf(text));
+    }
+
+    /** The texts the last pass showed, in order. */
+    public final List<String> texts() {
+        return new ArrayList<>(texts);
+    }
+
+    // ---- Composition locals.
+
+    public final void provideRoot(Object local, Object value) {
+        rootLocals.put(local, value);
+    }
+
+    public final void inheritLocals(Map<Object, Object> parentLocals) {
+        rootLocals.putAll(parentLocals);
+    }
+
+    /** The locals in force now. */
+    public final Map<Object, Object> localsNow() {
+        return locals;
+    }
+
+    public final void startProviders(ProvidedValue<?>[] values) {
+        outerLocals.push(locals);
+        HashMap<Object, Object> provided = new HashMap<>(locals);
+        for (ProvidedValue<?> value : values) {
+            if (value.getCanOverride() || !provided.containsKey(value.getCompositionLocal())) {
+                provided.put(value.getCompositionLocal(), value.getValue());
+            }
+        }
+        locals = provided;
+    }
+
+    public final void endProviders() {
+        locals = outerLocals.isEmpty() ? rootLocals : outerLocals.pop();
+    }
+
+    @Override
+    public Object consume(Object key) {
+        if (locals.containsKey(key)) {
+            return locals.get(key);
+        }
+        if (key instanceof CompositionLocal) {
+            return ((CompositionLocal<?>) key).defaultValue();
+        }
+        return null;
+    }
+
+    public Object ˋ(Object key) {
+        return consume(key);
+    }
+
+    private ScopeImpl scopeNow() {
+        return new ScopeImpl(this, locals);
+    }
+
+    @Override
+    public ScopeImpl getCurrentCompositionLocalMap() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentCompositionLocalMap() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentCompositionLocalScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentLocals() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentLocalMap() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getCurrentLocalMap() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getLocalMap() {
+        return scopeNow();
+    }
+
+    public ScopeImpl compositionScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl compositionContext() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getCompositionContext() {
+        return scopeNow();
+    }
+
+    public ScopeImpl composerScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getComposerScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl ˏ() {
+        return scopeNow();
+    }
+
+    // ---- Scopes: what a composable's restart group gives.
+
+    @Override
+    public ScopeImpl getRecomposeScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl recomposeScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentRecomposeScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentRestartScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl currentScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getCurrentScope() {
+        return scopeNow();
+    }
+
+    public ScopeImpl getScope() {
+        return scopeNow();
+    }
+
+    @Override
+    public ComposerBase startRestartGroup(int key) {
+        lastRead = -1;
+        return this;
+    }
+
+    public ComposerBase beginRestartGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    public ComposerBase ʻʽ(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public ScopeImpl endRestartGroup() {
+        lastRead = -1;
+        return scopeNow();
+    }
+
+    public ScopeImpl endRestartGroup(boolean changed) {
+        return endRestartGroup();
+    }
+
+    public ScopeImpl ᴵ() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void recordUsed(RecomposeScope scope) {
+    }
+
+    // ---- Remembered values: a slot list read in call order.
+
+    @Override
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    private void updateInserting() {
+        inserting = cursor >= slots.size();
+        ᵎᵎ = inserting;
+    }
+
+    /** The next slot's value, or Composer.Empty for a new slot. */
+    @Override
+    public Object rememberedValue() {
+        Object value;
+        if (cursor < slots.size()) {
+            value = slots.get(cursor);
+        } else {
+            value = Composer.Companion.getEmpty();
+            slots.add(value);
+        }
+        lastRead = cursor++;
+        updateInserting();
+        return value;
+    }
+
+    /** Stores into the slot just read, or (with none read since) into the next slot. */
+    @Override
+    public void updateRememberedValue(Object value) {
+        if (lastRead >= 0) {
+            slots.set(lastRead, value);
+            lastRead = -1;
+        } else {
+            if (cursor < slots.size()) {
+                slots.set(cursor, value);
+            } else {
+                slots.add(value);
+            }
+            cursor++;
+        }
+        updateInserting();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot2() {
+        return rememberedValue();
+    }
+
+    public Object ˈˈ() {
+        return rememberedValue();
+    }
+
+    public Object currentCompositeKeyHash() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void ʻˏ(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- changed: every value counts as changed, so nothing is skipped.
+
+    @Override
+    public boolean changed(Object value) {
+        lastRead = -1;
+        return true;
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed((Object) null);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed((Object) null);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBool(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean ˉ(Object value) {
+        return changed(value);
+    }
+
+    public boolean ˆ(Object value) {
+        return changed(value);
+    }
+
+    public boolean ʾ(int value) {
+        return changed(value);
+    }
+
+    public boolean ʿ(long value) {
+        return changed(value);
+    }
+
+    public boolean ˈ(boolean value) {
+        return changed(value);
+    }
+
+    // ---- Skipping: never.
+
+    @Override
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean skipping() {
+        return false;
+    }
+
+    public void setSkipping(boolean skipping) {
+    }
+
+    public boolean ﾞﾞ() {
+        return false;
+    }
+
+    public boolean canSkip() {
+        return false;
+    }
+
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return false;
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public boolean ˏˏ(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    public void ᵔᵔ() {
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+    }
+
+    public void skipRest() {
+    }
+
+    // ---- Defaults: never invalid.
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean defaultsInvalid() {
+        return false;
+    }
+
+    public boolean isDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean ﹶ() {
+        return false;
+    }
+
+    @Override
+    public void startDefaults() {
+        lastRead = -1;
+    }
+
+    public void beginDefaults() {
+        startDefaults();
+    }
+
+    public void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    public void startParameterDefaults() {
+        startDefaults();
+    }
+
+    public void ᵎᵎ() {
+        startDefaults();
+    }
+
+    @Override
+    public void endDefaults() {
+        lastRead = -1;
+    }
+
+    public void endParameterDefaults() {
+        endDefaults();
+    }
+
+    public void ᐧ() {
+        endDefaults();
+    }
+
+    public void setDefaultsEnabled(boolean enabled) {
+    }
+
+    public void setReusing(boolean reusing) {
+    }
+
+    // ---- Groups: no-ops (no group tree is kept).
+
+    private void group() {
+        lastRead = -1;
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        group();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        group();
+    }
+
+    public void endReplaceableGroup(boolean changed) {
+        group();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        group();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        group();
+    }
+
+    public void endReplaceGroup(boolean changed) {
+        group();
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        group();
+    }
+
+    public void startMovableGroup(int key) {
+        group();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        group();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        group();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        group();
+    }
+
+    public void startGroup(int key) {
+        group();
+    }
+
+    public void endGroup() {
+        group();
+    }
+
+    public void endGroup(boolean changed) {
+        group();
+    }
+
+    public void end(boolean changed) {
+        group();
+    }
+
+    public void beginReplaceGroup(int key) {
+        group();
+    }
+
+    public void beginReplaceableGroup(int key) {
+        group();
+    }
+
+    public void startReplaceGroupKey(int key) {
+        group();
+    }
+
+    public void endReplaceable(boolean changed) {
+        group();
+    }
+
+    public void startReapplyableGroup() {
+        group();
+    }
+
+    public void endSection(boolean changed) {
+        group();
+    }
+
+    public void endScope(boolean changed) {
+        group();
+    }
+
+    public void ﹶﹶ(int key) {
+        group();
+    }
+
+    public void ٴ(boolean changed) {
+        group();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return 0;
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        group();
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    // ---- Nodes: no UI tree, so nothing is made or applied.
+
+    @Override
+    public void startNode() {
+        group();
+    }
+
+    @Override
+    public void startReusableNode() {
+        group();
+    }
+
+    public void beginReusableNode() {
+        group();
+    }
+
+    public void ʻʿ() {
+        group();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        group();
+    }
+
+    public void createNode(Object factory) {
+        group();
+    }
+
+    public void ˎ(Object factory) {
+        group();
+    }
+
+    public void apply(Object factory) {
+        group();
+    }
+
+    @Override
+    public void useNode() {
+        group();
+    }
+
+    public void ʻـ() {
+        group();
+    }
+
+    @Override
+    public void endNode() {
+        group();
+    }
+
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        group();
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose's runtime, written from the project's callers: a name of the
+ * Composer.Empty sentinel. One interface chain, each name extending the one before, down to
+ * runtime.Sentinel, which androidx.compose.runtime.ComposerEmpty (Empty's class) implements. */
+package app.bluetooth.input;
+
+public interface u2bbu2bc_2 extends app.bluetooth.input.MarkerValue {
+}

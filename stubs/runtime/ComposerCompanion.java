@@ -1,0 +1,10 @@
+/* Stand-in for Jetpack Compose's runtime, written from the project's callers: Composer.Empty under
+ * the holder names they compare remembered values with. */
+package runtime;
+
+public final class ComposerCompanion {
+    public static final runtime.Sentinel Empty = (runtime.Sentinel) androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerCompanion() {
+    }
+}

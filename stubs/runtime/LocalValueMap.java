@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose's runtime, written from the project's callers: a scope name they use.
+ * One scope class chain: androidx.compose.runtime.ScopeBase, then each name extends the one before,
+ * down to androidx.compose.runtime.ScopeImpl (restart scopes and locals maps alike). */
+package runtime;
+
+public abstract class LocalValueMap extends runtime.LocalMap {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Jetpack Compose's runtime, written from the project's callers: a composer name they use.
+ * One composer class chain: androidx.compose.runtime.ComposerBase, then each name extends the one before,
+ * down to the concrete runtime.ComposerImpl, so one composer is an instance of every name. */
+package u2bbufe76;
+
+public abstract class u1d35_2 extends runtime.UiComposer {
+}

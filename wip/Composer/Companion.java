@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package Composer;
+
+public class Companion {
+    public static <T> T getEmpty() {
+        return null;
+    }
+}

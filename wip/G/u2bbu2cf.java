@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package G;
+
+public class u2bbu2cf {
+    public u2bbu2cf(G.u2bbu1427_2 p0) {
+    }
+    public u2bbu2cf() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package R;
+
+public class u2bc_2 {
+    public <T> T ʻ(Q.u2c8_2 p0) {
+        return null;
+    }
+    public <T> T ʽ(Q.u2c8_2 p0) {
+        return null;
+    }
+}

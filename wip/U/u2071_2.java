@@ -1,0 +1,23 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package U;
+
+public class u2071_2 {
+    public <T> T ʽ(Q.u2c8_2 p0) {
+        return null;
+    }
+    public <T> T ʾ(java.lang.Object p0) {
+        return null;
+    }
+    public <T> T ˆ(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, boolean p2) {
+        return null;
+    }
+    public <T> T ᐧ(int p0, int p1, Q.u2c8_2 p2) {
+        return null;
+    }
+    public <T> T ᵢ(Q.u2c8_2 p0, int p1, O.u2bb_2 p2, java.lang.Object p3) {
+        return null;
+    }
+    public <T> T ﾞ(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, java.lang.String p2) {
+        return null;
+    }
+}

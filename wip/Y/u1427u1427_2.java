@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package Y;
+
+public class u1427u1427_2 {
+    public <T> T ʼ() {
+        return null;
+    }
+}

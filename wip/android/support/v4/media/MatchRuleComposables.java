@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package android.support.v4.media;
+
+public class MatchRuleComposables {
+    public static <T> T checkPermissionGranted(android.content.Context p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T requireNonNegative(int p0, java.lang.String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.compose.foundation.layout;
+
+public class LayoutWeightElement {
+    public LayoutWeightElement(float p0, boolean p1) {
+    }
+    public LayoutWeightElement() {
+    }
+}

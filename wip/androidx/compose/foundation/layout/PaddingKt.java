@@ -1,0 +1,20 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    public static <T> T padding(ui.Modifier p0, float p1, float p2) {
+        return null;
+    }
+    public static <T> T padding(java.lang.Object p0, java.lang.Object p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static <T> T ˋ(u2bcu2d1.u1d35_2 p0, float p1) {
+        return null;
+    }
+    public static <T> T ˎ(java.lang.Object p0, float p1, int p2) {
+        return null;
+    }
+    public static <T> T ˏ(ui.Modifier p0, java.lang.Object p1, float p2, int p3) {
+        return null;
+    }
+}

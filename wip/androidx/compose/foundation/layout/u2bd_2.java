@@ -1,0 +1,32 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.compose.foundation.layout;
+
+public class u2bd_2 {
+    public static <T> T ʾ(java.lang.Object p0, float p1) {
+        return null;
+    }
+    public static <T> T ʿ(java.lang.Object p0, float p1) {
+        return null;
+    }
+    public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ˉ(java.lang.Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+    public static <T> T ˎ(app.compose.ui.Modifier2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+    public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ٴ(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ᴵ(ui.ModifierCompanion p0) {
+        return null;
+    }
+    public static <T> T ᵎ(ui.UiModifier p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.compose.foundation.lazy;
+
+public class LazyListScope {
+    public static <T> T item$default(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, java.lang.Object p2, app.rules.coroutines.ComposableBlock p3, int p4, java.lang.Object p5) {
+        return null;
+    }
+    public static <T> T ٴ(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, app.compose.internal.ComposableLambda p2, int p3) {
+        return null;
+    }
+    public static <T> T ᴵ(androidx.compose.foundation.lazy.LazyListScope p0, int p1, app.danmaku.ui.IdLookup p2, app.compose.internal.ComposableLambda p3, int p4) {
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.compose.foundation;
+
+public class u2bb_2 {
+    public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+    public static <T> T ʽ(java.lang.Object p0, long p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T ʾ() {
+        return null;
+    }
+    public static <T> T ʿ(ui.UiModifier p0, interaction.ViewRequester p1, java.lang.Object p2, boolean p3, java.lang.Object p4, functions.Lambda0 p5, int p6) {
+        return null;
+    }
+    public static <T> T ˆ(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return null;
+    }
+    public static <T> T ˉ(app.ui.modifier.UiModifier p0, app.anim.HitNotificationClickLambda p1, app.anim.HitNotificationClickLambda p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.glance.appwidget.protobuf;
+
+public class EmptyState {
+    public static <T> T BottomSheet(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, app.compose.ComposableLambda p6, int p7) {
+        return null;
+    }
+    public static <T> T showEmptyState(app.ui.bottomsheet.BottomSheetState p0, java.lang.Integer p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, lambdas.ComposableLambda p6, int p7) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package androidx.lifecycle;
+
+public class u2bfu2bf_2 {
+    public <T> T ˆ(java.lang.Object p0) {
+        return null;
+    }
+}

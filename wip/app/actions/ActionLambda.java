@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.actions;
+
+public class ActionLambda {
+    public ActionLambda(int p0, kotlin.jvm.functions.Function0 p1) {
+    }
+    public ActionLambda() {
+    }
+}

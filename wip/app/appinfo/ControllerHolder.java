@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.appinfo;
+
+public class ControllerHolder {
+    public ControllerHolder(app.stats.sync.CheckInService p0, java.lang.Object p1) {
+    }
+    public ControllerHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.bluetooth.input;
+
+public class MutableState {
+    public <T> T getValue() {
+        return null;
+    }
+    public <T> T setValue(app.geometry.PackedPoint p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.bluetooth.input;
+
+public class TimeBase {
+    public <T> T getBaseTime() {
+        return null;
+    }
+    public <T> T setBaseTime(long p0) {
+        return null;
+    }
+}

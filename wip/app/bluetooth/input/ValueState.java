@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.bluetooth.input;
+
+public class ValueState {
+    public <T> T component1() {
+        return null;
+    }
+    public <T> T component2() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.bluetooth.input;
+
+public class u640u640_2 {
+    public <T> T getValue() {
+        return null;
+    }
+}

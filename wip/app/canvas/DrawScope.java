@@ -1,0 +1,26 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.canvas;
+
+public class DrawScope {
+    public static <T> T drawCircleDefaults$default(app.canvas.DrawScope p0, long p1, float p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public static <T> T drawPathDefaults(app.canvas.DrawScope p0, app.graphics.PathBuilder p1, long p2, float p3, app.canvas.StrokeStyle p4, int p5) {
+        return null;
+    }
+    public <T> T drawRect(long p0, long p1, long p2, java.lang.Object p3) {
+        return null;
+    }
+    public static <T> T drawRectDefaults$default(app.canvas.DrawScope p0, long p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+        return null;
+    }
+    public <T> T getDrawContext() {
+        return null;
+    }
+    public <T> T getSize() {
+        return null;
+    }
+    public <T> T toPx(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.collection;
+
+public class RuleList {
+    public <T> T get(int p0) {
+        return null;
+    }
+    public <T> T isEmpty() {
+        return null;
+    }
+    public <T> T size() {
+        return null;
+    }
+}

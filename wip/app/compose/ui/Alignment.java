@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.compose.ui;
+
+public class Alignment {
+    public static java.lang.Object CENTER;
+    public static java.lang.Object Center;
+    public static java.lang.Object Start;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.core;
+
+public class SegmentOption {
+    public SegmentOption(java.lang.Float p0, app.graphics.Color2 p1) {
+    }
+    public SegmentOption() {
+    }
+}

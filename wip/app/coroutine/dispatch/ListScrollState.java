@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.coroutine.dispatch;
+
+public class ListScrollState {
+    public java.lang.Object position;
+    public <T> T merge(app.coroutine.dispatch.ListScrollState p0) {
+        return null;
+    }
+}

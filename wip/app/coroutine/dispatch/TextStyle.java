@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.coroutine.dispatch;
+
+public class TextStyle {
+    public java.lang.Object accumulated;
+    public app.layout.InsetsListener listener;
+}

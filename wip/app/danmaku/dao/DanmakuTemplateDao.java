@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.danmaku.dao;
+
+public class DanmakuTemplateDao {
+    public java.lang.Object converters;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.danmaku.ui;
+
+public class ExpandableHeader {
+    public ExpandableHeader(long p0, app.bluetooth.input.MutableState p1, java.lang.String p2, long p3, int p4) {
+    }
+    public ExpandableHeader() {
+    }
+}

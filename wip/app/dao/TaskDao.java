@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.dao;
+
+public class TaskDao {
+    public java.lang.Object db;
+    public java.lang.Object pool;
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.db;
+
+public class CreateParams {
+    public java.lang.Object context;
+    public java.lang.Object mode;
+    public java.lang.Object name;
+    public boolean readOnly;
+    public boolean writable;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.deque;
+
+public class EntryDeque {
+    public <T> T isEmpty() {
+        return null;
+    }
+    public <T> T iterator() {
+        return null;
+    }
+}

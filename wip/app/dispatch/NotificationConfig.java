@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.dispatch;
+
+public class NotificationConfig {
+    public NotificationConfig(android.app.RemoteAction p0) {
+    }
+    public NotificationConfig() {
+    }
+}

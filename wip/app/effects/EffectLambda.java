@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.effects;
+
+public class EffectLambda {
+    public EffectLambda(int p0) {
+    }
+    public EffectLambda(int p0, kotlin.jvm.functions.Function0 p1) {
+    }
+    public EffectLambda() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.export;
+
+public class RestartHelpers {
+    public static <T> T threshold() {
+        return null;
+    }
+}

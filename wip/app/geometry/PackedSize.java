@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.geometry;
+
+public class PackedSize {
+    public static java.lang.Object bits;
+    public PackedSize(long p0) {
+    }
+    public PackedSize() {
+    }
+}

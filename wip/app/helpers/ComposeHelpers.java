@@ -1,0 +1,17 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.helpers;
+
+public class ComposeHelpers {
+    public static <T> T getElementOrNull(app.overlay.UnitDensity p0, kotlin.coroutines.CoroutineContext.Key p1) {
+        return null;
+    }
+    public static <T> T minusKeyElement(app.overlay.UnitDensity p0, kotlin.coroutines.CoroutineContext.Key p1) {
+        return null;
+    }
+    public static <T> T plusElementOrKeep(app.overlay.UnitDensity p0, kotlin.coroutines.CoroutineContext p1) {
+        return null;
+    }
+    public static <T> T setBooleanState(app.bluetooth.input.u2bbu2c8_2 p0, boolean p1) {
+        return null;
+    }
+}

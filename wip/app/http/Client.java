@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.http;
+
+public class Client {
+    public Client(app.http.ClientBuilder p0) {
+    }
+    public Client() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.layout;
+
+public class InsetsHolder {
+    public int count;
+    public java.lang.Object listener;
+}

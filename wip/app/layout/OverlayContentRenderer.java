@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.layout;
+
+public class OverlayContentRenderer {
+    public OverlayContentRenderer(float p0, float p1, float p2, float p3) {
+    }
+    public OverlayContentRenderer() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.lifecycle;
+
+public class LifecycleObserverImpl {
+    public LifecycleObserverImpl(app.lifecycle.ObserverOwner p0) {
+    }
+    public LifecycleObserverImpl() {
+    }
+}

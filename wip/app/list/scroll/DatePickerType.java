@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.list.scroll;
+
+public class DatePickerType {
+    public static app.list.scroll.DatePickerUnit DAY;
+    public static app.list.scroll.DatePickerType YEAR;
+}

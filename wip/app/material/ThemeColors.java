@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.material;
+
+public class ThemeColors {
+    public static java.lang.Object primary;
+    public static java.lang.Object secondary;
+    public static java.lang.Object textColor;
+}

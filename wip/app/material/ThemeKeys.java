@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.material;
+
+public class ThemeKeys {
+    public static java.lang.Object LOCAL;
+    public static java.lang.Object THEME_COLORS;
+}

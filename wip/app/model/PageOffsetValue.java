@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.model;
+
+public class PageOffsetValue {
+    public static java.lang.Object offset;
+    public PageOffsetValue(float p0) {
+    }
+    public PageOffsetValue() {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.modifier;
+
+public class Alignment {
+    public static java.lang.Object Center;
+    public static java.lang.Object CenterVertically;
+    public static app.modifier.HorizontalAlignment END;
+    public static java.lang.Object TOP_START;
+    public static java.lang.Object center;
+    public static java.lang.Object centerHorizontally;
+    public static java.lang.Object horizontalStart;
+    public static java.lang.Object start;
+    public static u2bcu2d1.u2c9_2 ʻʻ;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.modifier;
+
+public class ModifierCompanion {
+    public static java.lang.Object Companion;
+    public static java.lang.Object Default;
+    public static java.lang.Object INSTANCE;
+}

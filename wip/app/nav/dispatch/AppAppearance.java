@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.nav.dispatch;
+
+public class AppAppearance {
+    public java.lang.Object layout;
+    public java.lang.Object text;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.nav.dispatch;
+
+public class AppGroupConfig2 {
+    public <T> T append(java.lang.String p0) {
+        return null;
+    }
+    public <T> T pop(int p0) {
+        return null;
+    }
+    public <T> T toAnnotatedString() {
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.nav.dispatch;
+
+public class Globals {
+    public java.lang.Object backgroundColor;
+    public java.lang.Object baseValue;
+    public ui.text.style.BaselineShift baselineShift;
+    public java.lang.Object colorArgb;
+    public ui.text.style.TextDecorationValue decoration;
+    public java.lang.Object durationValue;
+    public java.lang.Object flagA;
+    public java.lang.Object flagB;
+    public java.lang.Object flagC;
+    public ui.text.style.FontFamily fontFamily;
+    public java.lang.String fontFeatures;
+    public long fontSize;
+    public ui.text.platform.FontStyle fontStyle;
+    public ui.text.platform.FontWeights fontWeight;
+    public long foreground;
+    public java.lang.Object heightValue;
+    public long letterSpacing;
+    public ui.text.intl.LocaleList localeList;
+    public java.lang.Object maxValue;
+    public java.lang.Object minValue;
+    public java.lang.Object modeValue;
+    public ui.graphics.math.Interpolator motion;
+    public java.lang.Object offsetValue;
+    public ui.graphics.ParagraphStyle paragraphStyle;
+    public app.nav.dispatch.KeywordGroupConfig2 shadow;
+    public java.lang.Object source;
+    public java.lang.Object stepValue;
+    public ui.text.platform.FontSynthesis synthesis;
+    public ui.text.platform.TextDirection textDirection;
+    public Globals(ui.text.style.TextForeground p0, long p1, ui.text.platform.FontWeights p2, ui.text.platform.FontStyle p3, ui.text.platform.FontSynthesis p4, ui.text.platform.TextDirection p5, java.lang.String p6, long p7, ui.text.style.FontFamily p8, ui.text.style.BaselineShift p9, ui.text.intl.LocaleList p10, long p11, ui.text.style.TextDecorationValue p12, ui.graphics.ParagraphStyle p13, app.nav.dispatch.KeywordGroupConfig2 p14, ui.graphics.math.Interpolator p15) {
+    }
+    public Globals() {
+    }
+}

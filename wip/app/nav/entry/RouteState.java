@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.nav.entry;
+
+public class RouteState {
+    public boolean deepLinkHandled;
+    public app.nav.state.NavStack stack;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.navigation.routes2;
+
+public class NavRoute {
+    public java.lang.Object selectedIcon;
+    public java.lang.Object unselectedIcon;
+}

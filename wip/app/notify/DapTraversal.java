@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.notify;
+
+public class DapTraversal {
+    public DapTraversal(app.config.NotifyGroupType p0, java.util.List p1, functions.Function0 p2, functions.Function0 p3, boolean p4, app.config.CardConfig p5, functions.Function1 p6, functions.Function1 p7, functions.Function1 p8, java.util.List p9, java.util.List p10, paging.PagingItems p11, functions.Function1 p12, functions.Function1 p13, functions.Function1 p14, functions.Function1 p15, functions.Function1 p16, functions.Function1 p17, lambda.ComposableLambda p18) {
+    }
+    public DapTraversal() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.notify.ui2;
+
+public class CallbackLambda {
+    public CallbackLambda(int p0, kotlin.jvm.functions.Function0 p1) {
+    }
+    public CallbackLambda() {
+    }
+}

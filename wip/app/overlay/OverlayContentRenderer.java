@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.overlay;
+
+public class OverlayContentRenderer {
+    public static <T> T convert(app.overlay.Payload p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.reflect.module;
+
+public class ModuleImpl {
+    public <T> T getPackage(app.reflect.naming.QualifiedName p0) {
+        return null;
+    }
+}

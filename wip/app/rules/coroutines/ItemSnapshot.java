@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.rules.coroutines;
+
+public class ItemSnapshot {
+    public <T> T get(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.scene.ui2;
+
+public class Constants {
+    public Constants(constraint.Ref p0, boolean p1) {
+    }
+    public Constants() {
+    }
+}

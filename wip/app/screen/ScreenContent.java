@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.screen;
+
+public class ScreenContent {
+    public static <T> T render(java.lang.Object p0, app.nav.dispatch.Composer p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.serialization;
+
+public class SerialFormat {
+    public <T> T encode(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.service.purchase;
+
+public class PurchaseService {
+    public java.lang.Object context;
+    public java.lang.Object settingsStore;
+}

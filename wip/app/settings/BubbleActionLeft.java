@@ -1,0 +1,12 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.settings;
+
+public class BubbleActionLeft {
+    public static java.lang.Object defaultStage;
+    public static <T> T getDefaultInstance() {
+        return null;
+    }
+    public <T> T toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.support;
+
+public class ErrorSink {
+    public <T> T report(java.lang.Throwable p0) {
+        return null;
+    }
+}

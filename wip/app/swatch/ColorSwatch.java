@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.swatch;
+
+public class ColorSwatch {
+    public int population;
+    public int rgb;
+    public <T> T getHsl() {
+        return null;
+    }
+}

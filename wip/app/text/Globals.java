@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.text;
+
+public class Globals {
+    public java.lang.Object fontFamily;
+    public java.lang.Object fontStyle;
+    public java.lang.Object fontSynthesis;
+    public java.lang.Object fontWeight;
+}

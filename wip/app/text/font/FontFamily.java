@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.text.font;
+
+public class FontFamily {
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.textfield;
+
+public class TextInputState {
+    public static app.keyboard.SoftKeyboard keyboard;
+    public <T> T getHandleState() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.theme;
+
+public class Color2 {
+    public static java.lang.Object defaultTint;
+    public static java.lang.Object onSurface;
+}

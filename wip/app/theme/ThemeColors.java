@@ -1,0 +1,17 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.theme;
+
+public class ThemeColors {
+    public static java.lang.Object COLOR_SCHEME;
+    public static java.lang.Object LocalColorScheme;
+    public static java.lang.Object LocalContext;
+    public static text.TextStyleSpec body;
+    public static style.TextStyle bodyStyle;
+    public static java.lang.Object caption;
+    public static java.lang.Object itemBackground;
+    public static java.lang.Object panelBackground;
+    public static java.lang.Object primary;
+    public static long textColor;
+    public static app.nav.dispatch.Modifiers textStyle;
+    public static java.lang.Object title;
+}

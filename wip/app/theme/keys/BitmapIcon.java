@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.theme.keys;
+
+public class BitmapIcon {
+    public BitmapIcon(android.graphics.Bitmap p0) {
+    }
+    public BitmapIcon() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui;
+
+public class ActionCallback {
+    public app.chips.ChipSelectAction action;
+    public java.lang.Object color;
+    public java.lang.String text;
+}

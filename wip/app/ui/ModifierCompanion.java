@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui;
+
+public class ModifierCompanion {
+    public static java.lang.Object INSTANCE;
+    public static app.util.PropertyDelegates companion;
+    public static java.lang.Object instance;
+}

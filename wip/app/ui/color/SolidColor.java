@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.color;
+
+public class SolidColor {
+    public SolidColor(long p0) {
+    }
+    public SolidColor() {
+    }
+}

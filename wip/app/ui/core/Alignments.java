@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.core;
+
+public class Alignments {
+    public static java.lang.Object bottomCenter;
+    public static java.lang.Object centerHorizontally;
+    public static java.lang.Object centerVertically;
+    public static java.lang.Object topStart;
+}

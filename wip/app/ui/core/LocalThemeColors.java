@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.core;
+
+public class LocalThemeColors {
+    public static java.lang.Object INSTANCE;
+}

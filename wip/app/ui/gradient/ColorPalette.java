@@ -1,0 +1,47 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.gradient;
+
+public class ColorPalette {
+    public static long ACCENT;
+    public static java.lang.Object Accent;
+    public static java.lang.Object CHECKED_BACKGROUND;
+    public static java.lang.Object CONFIRM_BACKGROUND;
+    public static java.lang.Object CONFIRM_BACKGROUND_ALT;
+    public static long DEFAULT_COLOR;
+    public static java.lang.Object EMPTY;
+    public static long MUTED;
+    public static long NORMAL;
+    public static long Neutral;
+    public static long PRIMARY;
+    public static long PRIMARY_END;
+    public static long PRIMARY_START;
+    public static java.lang.Object Primary;
+    public static app.ui.lambda.ComposableContent TITLE;
+    public static java.lang.Object accent;
+    public static java.lang.Object accentColor;
+    public static long background;
+    public static long base;
+    public static java.lang.Object checkedColor;
+    public static long confirmColor;
+    public static long container;
+    public static java.lang.Object disabled;
+    public static java.lang.Object focused;
+    public static long highlight;
+    public static java.lang.Object hovered;
+    public static long info;
+    public static long neutral;
+    public static long onContainer;
+    public static long onPrimary;
+    public static long onSurface;
+    public static long outline;
+    public static java.lang.Object primary;
+    public static long primaryColor;
+    public static long primaryText;
+    public static long primaryTone;
+    public static long secondaryColor;
+    public static long secondaryConfirmColor;
+    public static long secondaryText;
+    public static long secondaryTone;
+    public static long surface;
+    public static long white;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.gradient;
+
+public class GradientColors {
+    public static long end;
+    public static java.lang.Object start;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.importer;
+
+public class MusicScreensKt {
+    public MusicScreensKt(java.lang.Object p0) {
+    }
+    public MusicScreensKt() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.measure;
+
+public class Kind {
+    public static java.lang.Object BOX;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object SCOPE;
+}

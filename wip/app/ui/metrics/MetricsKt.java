@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.metrics;
+
+public class MetricsKt {
+    public static <T> T packFloatBits(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.scheme;
+
+public class ColorScheme {
+    public static app.ui.color.ColorHolder countColor;
+    public static app.ui.color.ColorHolder titleColor;
+}

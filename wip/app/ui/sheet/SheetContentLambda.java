@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.sheet;
+
+public class SheetContentLambda {
+    public SheetContentLambda(kotlin.jvm.functions.Function0 p0, app.navigation.routes2.NavGraphLambda p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, app.bluetooth.input.MutableState p4, app.bluetooth.input.MutableState p5, int p6) {
+    }
+    public SheetContentLambda() {
+    }
+}

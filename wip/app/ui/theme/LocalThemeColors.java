@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.theme;
+
+public class LocalThemeColors {
+    public static java.lang.Object KEY;
+    public static java.lang.Object LOCAL;
+    public static java.lang.Object local;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.theme;
+
+public class ThemeKeys {
+    public static app.bluetooth.input.LocalKey TEXT_PRIMARY;
+    public static java.lang.Object TYPOGRAPHY;
+}

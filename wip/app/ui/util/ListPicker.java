@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.ui.util;
+
+public class ListPicker {
+    public static <T> T pick(java.util.List p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.units;
+
+public class ColorValue {
+    public static java.lang.Object unspecified;
+    public ColorValue(long p0) {
+    }
+    public ColorValue() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.viewcompat;
+
+public class ViewAttach {
+    public static <T> T attachListener(android.view.View p0, app.layout.InsetsListener p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package app.widget.notifyhistory;
+
+public class WidgetSettingsStore {
+    public java.lang.Object settings;
+    public WidgetSettingsStore(android.content.Context p0) {
+    }
+    public WidgetSettingsStore() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package attributes;
+
+public class TypeAttributes {
+    public <T> T isEmpty() {
+        return null;
+    }
+}

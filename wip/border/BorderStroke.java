@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package border;
+
+public class BorderStroke {
+    public graphics.SolidColor brush;
+    public java.lang.Object width;
+}

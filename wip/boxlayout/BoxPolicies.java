@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package boxlayout;
+
+public class BoxPolicies {
+    public static <T> T alignmentState(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+}

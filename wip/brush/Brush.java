@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package brush;
+
+public class Brush {
+    public static <T> T verticalGradient(java.util.List p0, float p1, float p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package builders;
+
+public class SetBuilderImpl {
+    public static java.lang.Object EMPTY;
+    public builders.MapBuilderImpl backing;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package builtins;
+
+public class BuiltinNames {
+    public static java.lang.Object RESULT_FQ_NAME;
+}

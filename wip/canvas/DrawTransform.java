@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package canvas;
+
+public class DrawTransform {
+    public <T> T clipRect(float p0, float p1, float p2, float p3, int p4) {
+        return null;
+    }
+}

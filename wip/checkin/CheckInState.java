@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package checkin;
+
+public class CheckInState {
+    public static java.lang.Object hasCheckedScene;
+}

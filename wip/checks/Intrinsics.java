@@ -1,0 +1,29 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package checks;
+
+public class Intrinsics {
+    public static <T> T areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T checkNotNull(java.lang.String p0) {
+        return null;
+    }
+    public static <T> T checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkParam(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T isEqual(java.lang.Boolean p0, java.lang.Boolean p1) {
+        return null;
+    }
+    public static <T> T requireExpression(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T requireParam(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package click;
+
+public class ClickCallback {
+    public ClickCallback(int p0, functions.Function0 p1) {
+    }
+    public ClickCallback() {
+    }
+}

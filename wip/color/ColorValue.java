@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package color;
+
+public class ColorValue {
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object value;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package com.google.android.gms.internal.measurement;
+
+public class u2cau1d54_2 {
+    public static java.lang.Object ʻ;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package com.google.android.gms.internal.measurement;
+
+public class u640_2 {
+    public <T> T ʻ() {
+        return null;
+    }
+}

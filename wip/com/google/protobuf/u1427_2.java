@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package com.google.protobuf;
+
+public class u1427_2 {
+    public u1427_2(java.lang.Object p0) {
+    }
+    public u1427_2() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package com.google.protobuf;
+
+public class u2cfu2cf_2 {
+    public static java.lang.Object ʽ;
+    public <T> T ʻ(java.lang.Object p0) {
+        return null;
+    }
+}

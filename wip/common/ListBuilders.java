@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package common;
+
+public class ListBuilders {
+    public static <T> T listOfArray(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T listOfOne(java.lang.String p0) {
+        return null;
+    }
+}

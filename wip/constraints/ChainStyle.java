@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package constraints;
+
+public class ChainStyle {
+    public ChainStyle(java.lang.String p0) {
+    }
+    public ChainStyle() {
+    }
+}

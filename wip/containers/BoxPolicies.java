@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package containers;
+
+public class BoxPolicies {
+    public static <T> T measurePolicy(ui.BoxAlignment p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package converters;
+
+public class ExecuteModeConverter {
+    public ExecuteModeConverter(int p0) {
+    }
+    public ExecuteModeConverter() {
+    }
+    public static <T> T fromString(java.lang.String p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package drawhelpers;
+
+public class DrawContexts {
+    public static <T> T restore(androidx.lifecycle.u2bbu2c9_2 p0, long p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package drawing;
+
+public class DrawContext {
+    public java.lang.Object canvas;
+    public <T> T size() {
+        return null;
+    }
+}

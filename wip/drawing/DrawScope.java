@@ -1,0 +1,26 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package drawing;
+
+public class DrawScope {
+    public static <T> T drawBrushPath(drawing.DrawScope p0, graphics.PathBuilder p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public static <T> T drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public static <T> T drawColorPath(drawing.DrawScope p0, graphics.PathBuilder p1, long p2, float p3, drawing.Stroke p4, int p5) {
+        return null;
+    }
+    public static <T> T drawLine(drawing.DrawScope p0, long p1, long p2, long p3, java.lang.Object p4, int p5, int p6) {
+        return null;
+    }
+    public static <T> T drawRect(canvas.CanvasDrawScope p0, long p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
+        return null;
+    }
+    public <T> T getDrawContext() {
+        return null;
+    }
+    public <T> T getSize() {
+        return null;
+    }
+}

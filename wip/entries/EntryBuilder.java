@@ -1,0 +1,39 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package entries;
+
+public class EntryBuilder {
+    public java.lang.Object entries;
+    public <T> T close() {
+        return null;
+    }
+    public <T> T curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+    public <T> T curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+    public <T> T horizontalLineTo(float p0) {
+        return null;
+    }
+    public <T> T horizontalLineToRelative(float p0) {
+        return null;
+    }
+    public <T> T lineTo(float p0, float p1) {
+        return null;
+    }
+    public <T> T lineToRelative(float p0, float p1) {
+        return null;
+    }
+    public <T> T moveTo(float p0, float p1) {
+        return null;
+    }
+    public <T> T reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+    public <T> T reflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+    public <T> T verticalLineTo(float p0) {
+        return null;
+    }
+}

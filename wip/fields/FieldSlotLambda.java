@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package fields;
+
+public class FieldSlotLambda {
+    public FieldSlotLambda(int p0, app.keyword.TextTokens p1, app.bluetooth.input.MutableState p2) {
+    }
+    public FieldSlotLambda() {
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package geometry;
+
+public class Offset {
+    public static java.lang.Object packedValue;
+    public Offset(long p0) {
+    }
+    public Offset() {
+    }
+}

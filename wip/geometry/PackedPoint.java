@@ -1,0 +1,22 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package geometry;
+
+public class PackedPoint {
+    public java.lang.Object packed;
+    public static java.lang.Object value;
+    public static <T> T add(java.lang.Object p0, long p1) {
+        return null;
+    }
+    public static <T> T difference(long p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T pointEquals(long p0, long p1) {
+        return null;
+    }
+    public static <T> T pointToString(long p0) {
+        return null;
+    }
+    public static <T> T sameValue(long p0, java.lang.Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package helpers;
+
+public class HashOutline {
+    public static <T> T addHashCode(java.util.List p0, int p1, int p2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package helpers;
+
+public class IndexChecks {
+    public static <T> T throwIndexOverflow() {
+        return null;
+    }
+}

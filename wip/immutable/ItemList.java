@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package immutable;
+
+public class ItemList {
+    public <T> T isEmpty() {
+        return null;
+    }
+    public <T> T listIterator(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package input;
+
+public class TextFieldAction {
+    public TextFieldAction(functions.Func1 p0, java.lang.Object p1, int p2) {
+    }
+    public TextFieldAction() {
+    }
+}

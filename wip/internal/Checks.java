@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package internal;
+
+public class Checks {
+    public static <T> T checkExpression(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkNotNull(java.lang.String p0) {
+        return null;
+    }
+    public static <T> T checkParameter(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+}

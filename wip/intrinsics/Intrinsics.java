@@ -1,0 +1,32 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package intrinsics;
+
+public class Intrinsics {
+    public static <T> T areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T checkNotNull(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T checkNotNullExpressionValue(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkNotNullParam(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkParamNotNull(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T checkParameter(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T isEqual(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T throwUninitializedPropertyAccessException(java.lang.String p0) {
+        return null;
+    }
+}

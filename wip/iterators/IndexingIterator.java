@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package iterators;
+
+public class IndexingIterator {
+    public java.lang.Object source;
+    public <T> T next() {
+        return null;
+    }
+}

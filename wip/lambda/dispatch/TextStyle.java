@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package lambda.dispatch;
+
+public class TextStyle {
+    public TextStyle(kotlin.reflect.KClass p0) {
+    }
+    public TextStyle() {
+    }
+}

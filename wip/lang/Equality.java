@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package lang;
+
+public class Equality {
+    public static <T> T areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+}

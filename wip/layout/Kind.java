@@ -1,0 +1,32 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package layout;
+
+public class Kind {
+    public static java.lang.Object Animated;
+    public static java.lang.Object Column;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object Default;
+    public static java.lang.Object SPACE_BETWEEN;
+    public static java.lang.Object START;
+    public static java.lang.Object Start;
+    public static java.lang.Object TOP;
+    public static layout.HorizontalArrangement centerKind;
+    public static java.lang.Object endKind;
+    public static layout.SpaceArrangement spaceKind;
+    public static java.lang.Object start;
+    public static layout.VerticalArrangement startKind;
+    public static java.lang.Object top;
+    public static java.lang.Object verticalArrangement;
+    public static <T> T dp(float p0) {
+        return null;
+    }
+    public static <T> T fixed(float p0) {
+        return null;
+    }
+    public static <T> T spacedBy(float p0) {
+        return null;
+    }
+    public static <T> T spacing(int p0) {
+        return null;
+    }
+}

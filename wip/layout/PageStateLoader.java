@@ -1,0 +1,10 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package layout;
+
+public class PageStateLoader {
+    public int height;
+    public java.lang.Object width;
+    public <T> T getParentData() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package layout;
+
+public class PageStates {
+    public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
+        return null;
+    }
+}

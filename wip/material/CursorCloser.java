@@ -1,0 +1,13 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package material;
+
+public class CursorCloser {
+    public static java.lang.Object border;
+    public java.lang.Object chipColor;
+    public static java.lang.Object color;
+    public static java.lang.Object contentColor;
+    public static java.lang.Object font;
+    public static java.lang.Object primary;
+    public static java.lang.Object surface;
+    public static java.lang.Object textColor;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package material;
+
+public class TypeScale {
+    public static java.lang.Object body;
+    public static java.lang.Object labelSmall;
+    public static java.lang.Object titleStyle;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package material;
+
+public class TypographyLocals {
+    public static java.lang.Object LOCAL_TYPE_SCALE;
+    public static java.lang.Object LOCAL_TYPOGRAPHY;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package menu;
+
+public class MenuSemanticsBlock {
+    public MenuSemanticsBlock(interaction.PositionTracker p0, int p1) {
+    }
+    public MenuSemanticsBlock() {
+    }
+}

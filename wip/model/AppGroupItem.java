@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package model;
+
+public class AppGroupItem {
+    public java.lang.Object defaultGestures;
+    public java.lang.Object groupName;
+}

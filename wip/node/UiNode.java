@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package node;
+
+public class UiNode {
+    public static java.lang.Object COMPANION;
+    public static java.lang.Object Companion;
+    public static java.lang.Object companion;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package permissionrequest;
+
+public class PermissionCallback {
+    public PermissionCallback(functions.ValueCallback p0, functions.ValueCallback p1) {
+    }
+    public PermissionCallback() {
+    }
+}

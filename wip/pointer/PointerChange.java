@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package pointer;
+
+public class PointerChange {
+    public java.lang.Object history;
+    public java.lang.Object position;
+    public java.lang.Object uptime;
+}

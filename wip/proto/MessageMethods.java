@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package proto;
+
+public class MessageMethods {
+    public static <T> T ordinal(int p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package race;
+
+public class RaceHelper {
+    public static <T> T awaitMatch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.condition.RuleMatchContinuation p3) {
+        return null;
+    }
+    public static <T> T getInstance(android.content.Context p0) {
+        return null;
+    }
+    public static <T> T ᵔ(android.content.Context p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package reflecttypes;
+
+public class TypeReference {
+    public java.lang.Class rawType;
+    public java.lang.Object type;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package result;
+
+public class ResultKt {
+    public static <T> T throwIfFailure(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T throwOnFailure(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package routes;
+
+public class NavOptionsBuilder {
+    public java.lang.Object launchSingleTop;
+    public java.lang.Object popUpToId;
+    public java.lang.Object popUpToSaveState;
+    public java.lang.Object restoreState;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package runtime;
+
+public class ComposeRuntime {
+    public static <T> T derivedStateOf(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T invalidApplier() {
+        return null;
+    }
+    public static <T> T mutableStateOf(java.lang.Boolean p0) {
+        return null;
+    }
+}

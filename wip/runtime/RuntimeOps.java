@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package runtime;
+
+public class RuntimeOps {
+    public static <T> T derivedValue(listitems.ScrollDerivedLambda p0) {
+        return null;
+    }
+    public static <T> T newMutableValue(java.lang.Object p0) {
+        return null;
+    }
+}

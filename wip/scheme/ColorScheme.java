@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package scheme;
+
+public class ColorScheme {
+    public static java.lang.Object accent;
+    public static java.lang.Object primaryText;
+    public static java.lang.Object secondaryText;
+}

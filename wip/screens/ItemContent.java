@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package screens;
+
+public class ItemContent {
+    public ItemContent(boolean p0, navigation.Navigator p1, screens.ScreenState p2) {
+    }
+    public ItemContent() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package sequences;
+
+public class ConstrainedSequence {
+    public ConstrainedSequence(sequences.LineSequence p0) {
+    }
+    public ConstrainedSequence() {
+    }
+}

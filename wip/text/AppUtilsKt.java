@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package text;
+
+public class AppUtilsKt {
+    public static <T> T appendWithSeparator(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+}

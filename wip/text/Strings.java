@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package text;
+
+public class Strings {
+    public static <T> T equalsIgnoreCase(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return null;
+    }
+}

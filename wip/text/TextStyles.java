@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package text;
+
+public class TextStyles {
+    public static <T> T resolveDefaults(text.TextStyleSpec p0, units.LayoutDir p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bbu1d4e;
+
+public class u2bfu2cf_2 {
+    public static <T> T י(int p0, int p1) {
+        return null;
+    }
+}

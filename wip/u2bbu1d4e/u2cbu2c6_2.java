@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bbu1d4e;
+
+public class u2cbu2c6_2 {
+    public static java.lang.Object ʻ;
+    public static <T> T ʻ(java.lang.Object p0, app.bluetooth.input.u1d35_2 p1) {
+        return null;
+    }
+}

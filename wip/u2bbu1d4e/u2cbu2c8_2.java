@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bbu1d4e;
+
+public class u2cbu2c8_2 {
+    public static java.lang.Object ˎ;
+    public static java.lang.Object ˏ;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bcu2ce;
+
+public class u1d62_2 {
+    public static java.lang.Object ᵎ;
+}

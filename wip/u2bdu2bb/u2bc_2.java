@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bdu2bb;
+
+public class u2bc_2 {
+    public static <T> T ʽ(java.lang.Object p0, app.bluetooth.input.u1d35_2 p1) {
+        return null;
+    }
+}

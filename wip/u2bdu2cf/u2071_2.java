@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bdu2cf;
+
+public class u2071_2 {
+    public <T> T ˏˏ() {
+        return null;
+    }
+}

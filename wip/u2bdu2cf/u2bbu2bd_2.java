@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2bdu2cf;
+
+public class u2bbu2bd_2 {
+    public java.lang.Object ᐧ;
+    public java.lang.Object ᴵ;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2c9u2bf;
+
+public class u2cb_2 {
+    public java.lang.Object ᴵ;
+}

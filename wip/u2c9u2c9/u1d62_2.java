@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2c9u2c9;
+
+public class u1d62_2 {
+    public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1, app.bluetooth.input.u1d35_2 p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u2c9u2c9;
+
+public class u2bbu674_2 {
+    public static <T> T ʻ(u2c9u2c9.u2c9_2 p0, u2bcu2d1.u2ca_2 p1, app.bluetooth.input.u1d35_2 p2, int p3) {
+        return null;
+    }
+}

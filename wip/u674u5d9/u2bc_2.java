@@ -1,0 +1,17 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package u674u5d9;
+
+public class u2bc_2 {
+    public static <T> T ʽʽ(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T ˋˋ() {
+        return null;
+    }
+    public static <T> T ⁱ() {
+        return null;
+    }
+    public static <T> T ﾞ(java.util.List p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ufe73u2d1;
+
+public class u1427u1427_2 {
+    public static java.lang.Object ʻ;
+    public <T> T getClassLoader() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ufe73u2d1;
+
+public class u2ca_2 {
+    public static java.lang.Object PUBLICATION;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ufe73u2d1;
+
+public class u5d9 {
+    public static <T> T ʻ(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ufe73u5d9;
+
+public class u2cf_2 {
+    public static <T> T ʻʼ(int p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ʻʿ(java.lang.Object p0, java.lang.String[] p1) {
+        return null;
+    }
+    public static <T> T ʼˊ(java.lang.String[] p0, java.lang.String[] p1) {
+        return null;
+    }
+    public static <T> T יי(java.lang.Object p0) {
+        return null;
+    }
+}

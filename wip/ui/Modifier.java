@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ui;
+
+public class Modifier {
+    public <T> T then(androidx.compose.foundation.layout.LayoutWeightElement p0) {
+        return null;
+    }
+}

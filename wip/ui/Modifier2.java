@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ui;
+
+public class Modifier2 {
+    public <T> T then(ui.Modifier2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ui.text.style;
+
+public class ShaderForeground {
+    public float alpha;
+    public java.lang.Object shader;
+    public ShaderForeground(java.lang.Object p0, float p1) {
+    }
+    public ShaderForeground() {
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package units;
+
+public class Density {
+    public <T> T roundToPx(float p0) {
+        return null;
+    }
+    public <T> T toPx(java.lang.Object p0) {
+        return null;
+    }
+}

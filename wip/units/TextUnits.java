@@ -1,0 +1,7 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package units;
+
+public class TextUnits {
+    public static java.lang.Object UNSPECIFIED;
+    public static long unspecified;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package units;
+
+public class Velocity {
+    public Velocity(long p0) {
+    }
+    public Velocity() {
+    }
+}

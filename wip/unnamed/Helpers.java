@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package unnamed;
+
+public class Helpers {
+    public static <T> T appendLast(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package unnamed;
+
+public class InlineHelpers {
+    public static <T> T concatValue(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T pathCloseLine(paths.PathSteps p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+    public static <T> T pathCloseMove(paths.PathSteps p0, float p1, float p2, float p3, float p4) {
+        return null;
+    }
+    public static <T> T pathFrom(float p0, float p1) {
+        return null;
+    }
+    public static <T> T pathLineSequence(paths.PathSteps p0, float p1, float p2, float p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package userdata;
+
+public class UserData {
+    public UserData(android.app.Application p0) {
+    }
+    public UserData() {
+    }
+}

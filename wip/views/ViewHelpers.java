@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package views;
+
+public class ViewHelpers {
+    public static <T> T readFlag(app.bluetooth.input.MutableState p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package widget;
+
+public class UiHelpersKt {
+    public static <T> T throwIfFailure(java.lang.Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package widgets;
+
+public class ContentParts {
+    public java.lang.Object showContent;
+    public boolean showIcon;
+    public boolean showSeparator;
+    public boolean showTitle;
+}
