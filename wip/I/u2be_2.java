@@ -1,5 +1,16 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' CoroutineScope under the name AppContextHolder names (I.u2be_2), written from
+ * the project's callers: a scope over a coroutine context. */
 package I;
 
-public class u2be_2 {
+public class u2be_2 implements kotlinx.coroutines.CoroutineScope {
+    private final kotlin.coroutines.CoroutineContext coroutineContext;
+
+    public u2be_2(kotlin.coroutines.CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
 }

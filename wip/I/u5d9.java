@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' Dispatchers.Main as the project's callers name it. */
 package I;
 
 public class u5d9 {
-    public static java.lang.Object ʻ;
+    public static final MainDispatcher ʻ = new MainDispatcher();
 }

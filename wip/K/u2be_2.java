@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' Dispatchers.IO as the project's callers name it. */
 package K;
 
 public class u2be_2 {
-    public static java.lang.Object ᵎ;
+    public static final IoDispatcher ᵎ = new IoDispatcher();
 }

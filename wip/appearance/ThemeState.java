@@ -2,4 +2,7 @@
 package appearance;
 
 public class ThemeState {
+    public static <T> T isDarkMode(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

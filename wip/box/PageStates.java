@@ -5,4 +5,7 @@ public class PageStates {
     public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
         return null;
     }
+    public static <T> T showSurface(java.lang.Object p0, app.bluetooth.input.Composer p1, int p2) {
+        return null;
+    }
 }

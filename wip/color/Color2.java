@@ -15,6 +15,9 @@ public class Color2 {
     public static <T> T colorToString(long p0) {
         return null;
     }
+    public static <T> T withAlpha(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }

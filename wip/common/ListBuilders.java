@@ -5,7 +5,7 @@ public class ListBuilders {
     public static <T> T listOfArray(java.lang.Object p0) {
         return null;
     }
-    public static <T> T listOfOne(java.lang.String p0) {
+    public static <T> T listOfOne(java.lang.Object p0) {
         return null;
     }
 }

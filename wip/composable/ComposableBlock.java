@@ -2,4 +2,7 @@
 package composable;
 
 public class ComposableBlock {
+    public <T> T invoke(java.lang.Object p0, runtime.UiComposer p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package composable;
 
 public class ComposableBlocks {
+    public static <T> T rememberBlock(int p0, menu.MenuItemContent p1, runtime.UiComposer p2) {
+        return null;
+    }
 }

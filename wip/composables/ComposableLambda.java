@@ -6,4 +6,10 @@ public class ComposableLambda {
     }
     public ComposableLambda() {
     }
+    public <T> T invoke(app.bluetooth.input.UiComposer p0, int p1) {
+        return null;
+    }
+    public <T> T invoke(java.lang.Object p0, runtime.Composer p1, java.lang.Integer p2) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package composeui;
 
 public class LayoutHelper {
+    public static <T> T layoutModifier(app.bluetooth.input.Composer p0, composeui.Modifier2 p1) {
+        return null;
+    }
+    public static <T> T materialize(app.bluetooth.input.Composer p0, java.lang.Object p1) {
+        return null;
+    }
 }

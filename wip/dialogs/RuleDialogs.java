@@ -2,4 +2,7 @@
 package dialogs;
 
 public class RuleDialogs {
+    public static <T> T rememberAlertState(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package draw;
 
 public class Clips {
+    public static <T> T clip(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T clip(ui.ModifierRoot p0, shapes.CornerShape p1) {
         return null;
     }

@@ -5,6 +5,9 @@ public class DrawScope {
     public static <T> T drawBrushPath(drawing.DrawScope p0, graphics.PathBuilder p1, java.lang.Object p2, float p3, java.lang.Object p4, int p5) {
         return null;
     }
+    public static <T> T drawCircle(int p0) {
+        return null;
+    }
     public static <T> T drawCircle(drawing.DrawScope p0, long p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }

@@ -8,6 +8,9 @@ public class DrawScope {
     public static <T> T drawCircle(drawscope.DrawScope p0, java.lang.Object p1, float p2, long p3, java.lang.Object p4, int p5) {
         return null;
     }
+    public static <T> T drawLine(int p0) {
+        return null;
+    }
     public static <T> T drawLine(drawscope.DrawScope p0, long p1, long p2, long p3, float p4, int p5, int p6) {
         return null;
     }

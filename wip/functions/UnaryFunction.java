@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.jvm.functions.Function1 under the name some of the project's Java files use. */
 package functions;
 
-public interface UnaryFunction {
-    public default <T> T invoke(java.lang.Object p0) {
-        return null;
-    }
+public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
 }

@@ -10,6 +10,9 @@ public class PackedPoint {
     public static <T> T difference(long p0, java.lang.Object p1) {
         return null;
     }
+    public static <T> T pointEquals(long p0) {
+        return null;
+    }
     public static <T> T pointEquals(long p0, long p1) {
         return null;
     }

@@ -43,6 +43,9 @@ public class Color2 {
     public static <T> T sameColor(long p0, long p1) {
         return null;
     }
+    public static <T> T withAlpha(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }

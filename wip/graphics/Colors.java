@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose colour helpers as the project's callers name them: color(argb) gives the colour of an ARGB value. */
 package graphics;
 
 public class Colors {
@@ -6,4 +6,7 @@ public class Colors {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object SECONDARY;
     public static java.lang.Object innerColor;
+    public static java.lang.Object color(long argb) {
+        return Long.valueOf(argb);
+    }
 }

@@ -1,17 +1,38 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the restart and group helpers the callers name helpers.RestartHelpers, written from the project's callers. */
 package helpers;
 
 public class RestartHelpers {
     public static <T> T checkAndGetString(java.lang.String p0, java.lang.String p1, android.content.Context p2, int p3, java.lang.String p4) {
         return null;
     }
-    public static <T> T checkArgs(java.lang.Number p0, transition.ContentScope p1, java.lang.String p2, app.navigation.routes.NavBackStackEntry p3, java.lang.String p4) {
+    public static <T> T checkArgs(java.lang.Number p0, app.compose.ContentScope p1, java.lang.String p2, app.navigation.routes.NavBackStackEntry p3, java.lang.String p4) {
         return null;
     }
     public static <T> T concat(int p0, java.lang.String p1) {
         return null;
     }
+    public static <T> T endGroup(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public static <T> T endGroups(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
     public static <T> T getNamedValue(int p0, java.lang.String p1) {
         return null;
+    }
+    public static <T> T resolveString(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+        return null;
+    }
+    public static <T> T restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {
+        return null;
+    }
+
+    /**
+     * The role-count threshold of the premium check (the widget setup's sizeLimit): below it either
+     * premium role counts. The stand-in gives 0, so only the "user-vip" role counts and premium stays
+     * as locked as the billing stand-ins leave it.
+     */
+    public static int sizeLimit() {
+        return 0;
     }
 }

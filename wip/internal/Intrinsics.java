@@ -2,6 +2,9 @@
 package internal;
 
 public class Intrinsics {
+    public static <T> T areEqual(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T areEqual(java.lang.String p0, java.lang.String p1) {
         return null;
     }

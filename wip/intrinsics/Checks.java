@@ -2,4 +2,7 @@
 package intrinsics;
 
 public class Checks {
+    public static <T> T areEqual(java.lang.Object p0, int p1) {
+        return null;
+    }
 }

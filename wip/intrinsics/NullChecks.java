@@ -11,6 +11,9 @@ public class NullChecks {
     public static <T> T requireValue(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
+    public static <T> T same(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T same(java.lang.String p0, java.lang.String p1) {
         return null;
     }

@@ -2,6 +2,9 @@
 package jvm;
 
 public class Intrinsics {
+    public static <T> T areEqual(java.lang.Object p0, int p1) {
+        return null;
+    }
     public static <T> T checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
         return null;
     }

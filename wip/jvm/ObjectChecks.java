@@ -2,4 +2,7 @@
 package jvm;
 
 public class ObjectChecks {
+    public static <T> T areEqual(java.lang.Object p0, int p1) {
+        return null;
+    }
 }

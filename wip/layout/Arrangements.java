@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Arrangement values, written from the project's callers. */
 package layout;
 
 public class Arrangements {
@@ -10,7 +10,7 @@ public class Arrangements {
     public static layout.SpacedArrangement spaceBetween;
     public static java.lang.Object start;
     public static java.lang.Object top;
-    public static <T> T spacedBy(float p0) {
-        return null;
+    public static layout.SpacedArrangement spacedBy(float p0) {
+        return new layout.SpacedArrangement();
     }
 }

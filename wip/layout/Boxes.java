@@ -2,6 +2,9 @@
 package layout;
 
 public class Boxes {
+    public static <T> T box(java.lang.Object p0, runtime.UiComposer p1, int p2) {
+        return null;
+    }
     public static <T> T boxPolicy(java.lang.Object p0, boolean p1) {
         return null;
     }

@@ -1,5 +1,22 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's column measure policies, written from the project's callers. */
 package layout;
 
 public class ColumnPolicies {
+    public static <T> T columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.UiComposer p2, int p3) {
+        return null;
+    }
+    public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, runtime.UiComposer p2, int p3) {
+        return null;
+    }
+    public static <T> T create(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
+
+    // The Kotlin callers' form: an Alignment value picks this overload; the policy is the alignment.
+    public static java.lang.Object measurePolicy(java.lang.Object p0, modifiers.Alignment p1, java.lang.Object p2, int p3) {
+        return p1;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class InsetsPadding {
+    public static <T> T pad(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package layout;
 
 public class LayoutComposables {
+    public static <T> T spacer(runtime.UiComposer p0, java.lang.Object p1) {
+        return null;
+    }
 }

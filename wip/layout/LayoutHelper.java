@@ -2,4 +2,7 @@
 package layout;
 
 public class LayoutHelper {
+    public static <T> T combine(app.bluetooth.input.Composer p0, layout.Modifier2 p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package lifecycle;
 
 public class LocalViewModelStoreOwner {
+    public static <T> T getCurrent(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

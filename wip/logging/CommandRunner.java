@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's logging holder, written from the project's callers: logger is the shared Logger. */
 package logging;
 
 public class CommandRunner {
     public static java.lang.Object INSTANCE;
     public static logging.Logger LOGGER;
     public static java.lang.Object instance;
-    public static java.lang.Object logger;
+    public static logging.Logger logger = new logging.Logger();
 }

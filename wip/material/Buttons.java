@@ -2,4 +2,16 @@
 package material;
 
 public class Buttons {
+    public static <T> T button(int p0) {
+        return null;
+    }
+    public static <T> T button(functions.Lambda0 p0, ui.UiModifier p1, boolean p2, shapes.RoundedShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, runtime.UiComposer p9, int p10, int p11) {
+        return null;
+    }
+    public static <T> T card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, runtime.UiComposer p5, int p6, int p7) {
+        return null;
+    }
+    public static <T> T cardColors(long p0, runtime.UiComposer p1, int p2) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package material;
 
 public class MessageMethods {
+    public static <T> T mutableIntState(int p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
+    public static <T> T rememberIntState(int p0, runtime.GroupComposer p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class ScreenInsets {
+    public static <T> T navigationInsets(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

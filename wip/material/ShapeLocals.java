@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material 3's shape composition locals, written from the project's callers. */
 package material;
 
 public class ShapeLocals {
     public static java.lang.Object LOCAL_SHAPES;
     public static java.lang.Object SHAPES;
+
+    /** LocalShapes: the default shape set when nothing is provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> shapes =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<Object>(() -> new ShapeSet());
 }

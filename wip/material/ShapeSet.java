@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material 3's Shapes, written from the project's callers: an instance per theme. */
 package material;
 
 public class ShapeSet {
-    public static java.lang.Object large;
-    public static java.lang.Object medium;
-    public static java.lang.Object shape;
-    public static java.lang.Object small;
+    public java.lang.Object large;
+    public java.lang.Object medium;
+    public java.lang.Object shape;
+    public java.lang.Object small;
 }

@@ -1,6 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material 3's theme composition locals, written from the project's callers. */
 package material;
 
 public class ThemeLocals {
     public static app.bluetooth.input.CompositionLocalKey LOCAL_PALETTE;
+
+    /** LocalColorScheme: the light colour scheme when nothing is provided. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> colorScheme =
+            new androidx.compose.runtime.StaticProvidableCompositionLocal<Object>(() -> new Palette());
 }

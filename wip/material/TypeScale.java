@@ -1,8 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material 3's Typography, written from the project's callers: an instance per theme. */
 package material;
 
 public class TypeScale {
     public static java.lang.Object body;
-    public static java.lang.Object labelSmall;
+    public java.lang.Object labelSmall = "labelSmall";
     public static java.lang.Object titleStyle;
+
+    public java.lang.Object bodySmall = "bodySmall";
+    public java.lang.Object bodyMedium = "bodyMedium";
+    public java.lang.Object titleLarge = "titleLarge";
 }

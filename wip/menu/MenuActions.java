@@ -11,4 +11,10 @@ public class MenuActions {
     public static <T> T lookup(java.lang.String p0, descriptors.Kind p1, descriptors.Descriptor[] p2, builders.DescriptorLambda p3) {
         return null;
     }
+    public static <T> T show(modifier.Modifier2 p0, boolean p1, int p2, composable.ComposableLambda p3, app.bluetooth.input.Composer p4, java.lang.Object p5, int p6) {
+        return null;
+    }
+    public static <T> T showMenu(java.lang.Object p0, boolean p1, int p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5, int p6) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package owners;
 
 public class OwnerLookup {
+    public static <T> T current(runtime.UiComposer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package owners;
 
 public class ViewModelStoreOwners {
+    public static <T> T current(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package painter;
 
 public class DrawablePainters {
+    public static <T> T painterOf(android.graphics.drawable.Drawable p0, runtime.UiComposer p1) {
+        return null;
+    }
 }

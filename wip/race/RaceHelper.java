@@ -8,6 +8,9 @@ public class RaceHelper {
     public static <T> T getInstance(android.content.Context p0) {
         return null;
     }
+    public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
+        return null;
+    }
     public static <T> T ᵔ(android.content.Context p0) {
         return null;
     }

@@ -2,4 +2,7 @@
 package ruleviews;
 
 public class RuleViews {
+    public static <T> T actionBar(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.UiComposer p3, int p4) {
+        return null;
+    }
 }

@@ -1,5 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's SnapshotMutableStateImpl, written from the project's callers: a MutableValueState
+ * made with a value and a policy. */
 package runtime;
 
-public class SnapshotState {
+public class SnapshotState extends MutableValueState {
+    public SnapshotState(Object value, Object policy) {
+        super(value, policy);
+    }
+
+    public SnapshotState() {
+        super(null, null);
+    }
 }

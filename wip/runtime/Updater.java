@@ -2,4 +2,7 @@
 package runtime;
 
 public class Updater {
+    public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
 }

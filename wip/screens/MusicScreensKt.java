@@ -2,4 +2,16 @@
 package screens;
 
 public class MusicScreensKt {
+    public static <T> T ItemWithLabel(ui.Modifier p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, app.bluetooth.input.Composer p12, int p13, int p14, int p15) {
+        return null;
+    }
+    public static <T> T ItemWithSlot(ui.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function2 p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, app.bluetooth.input.Composer p12, int p13, int p14, int p15) {
+        return null;
+    }
+    public static <T> T OptionItem(java.lang.String p0, composition.ComposableLambda p1, boolean p2, boolean p3, java.lang.String p4, kotlin.jvm.functions.Function1 p5, java.lang.String p6, kotlin.jvm.functions.Function2 p7, kotlin.jvm.functions.Function0 p8, app.bluetooth.input.Composer p9, int p10, int p11) {
+        return null;
+    }
+    public static <T> T PlainItem(ui.Modifier p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, app.bluetooth.input.Composer p10, int p11, java.lang.Object p12) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package scroll;
 
 public class ScrollHelpers {
+    public static <T> T rememberScrollState(app.bluetooth.input.Composer p0) {
+        return null;
+    }
+    public static <T> T scrollableModifier(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
 }

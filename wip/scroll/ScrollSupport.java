@@ -2,4 +2,10 @@
 package scroll;
 
 public class ScrollSupport {
+    public static <T> T rememberScrollState(runtime.ComposeContext p0) {
+        return null;
+    }
+    public static <T> T verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
 }

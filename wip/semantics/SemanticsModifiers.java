@@ -2,6 +2,9 @@
 package semantics;
 
 public class SemanticsModifiers {
+    public static <T> T semantics(blocks.SemanticsLambda p0) {
+        return null;
+    }
     public static <T> T semantics(ui.UiModifier p0, boolean p1, functions.ValueCallback p2) {
         return null;
     }

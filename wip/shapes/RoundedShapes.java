@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's RoundedCornerShape factories, written from the project's callers. */
 package shapes;
 
 public class RoundedShapes {
@@ -17,5 +17,10 @@ public class RoundedShapes {
     }
     public static <T> T roundedPercent(int p0) {
         return null;
+    }
+
+    public static final java.lang.Object CIRCLE = "RoundedCornerShape(50%)";
+    public static java.lang.Object rounded(int p0) {
+        return "RoundedCornerShape(" + p0 + ".dp)";
     }
 }

@@ -2,4 +2,7 @@
 package stringres;
 
 public class StringResources {
+    public static <T> T replaceGroupString(runtime.UiComposer p0, int p1, int p2, runtime.UiComposer p3, boolean p4) {
+        return null;
+    }
 }

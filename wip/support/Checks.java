@@ -5,4 +5,7 @@ public class Checks {
     public static <T> T requireNonNull(java.lang.String p0) {
         return null;
     }
+    public static <T> T sameValue(java.lang.Object p0, int p1) {
+        return null;
+    }
 }

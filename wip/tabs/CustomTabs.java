@@ -2,4 +2,7 @@
 package tabs;
 
 public class CustomTabs {
+    public static <T> T rememberLauncher(runtime.Composer p0) {
+        return null;
+    }
 }

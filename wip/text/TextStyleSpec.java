@@ -1,5 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's TextStyle, written from the project's callers. */
 package text;
 
 public class TextStyleSpec {
+
+    /** TextStyle.copy: the stand-in keeps the style it is given. */
+    public static java.lang.Object copyWith(java.lang.Object... args) {
+        return args.length > 0 ? args[0] : null;
+    }
 }

@@ -2,4 +2,8 @@
 package textselect;
 
 public class Launcher {
+    public Launcher(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
+    }
+    public Launcher() {
+    }
 }

@@ -4,4 +4,7 @@ package theme;
 public class ButtonStyles {
     public static layout.FixedInsets DEFAULT_PADDING;
     public static layout.PaddingValues padding;
+    public static <T> T colors(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package theme;
 
 public class MessageMethods {
+    public static <T> T createIntState(int p0, runtime.Composer p1) {
+        return null;
+    }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin reflection's type (KotlinType) under the name the project's files use, written from their callers (android/support/v4/media/u2bb_2.java, app/shared/AppUtilsKt.kt): its arguments, annotations and constructor; subclasses give them. */
 package types;
 
 public class ReflectType {
-    public <T> T arguments() {
-        return null;
+    public java.util.List<reflect.TypeArgument> arguments() {
+        return java.util.Collections.emptyList();
     }
     public <T> T attributes() {
         return null;
@@ -11,8 +11,13 @@ public class ReflectType {
     public <T> T constructor() {
         return null;
     }
-    public <T> T getAnnotations() {
-        return null;
+    public annotations.Annotations getAnnotations() {
+        return annotations.EmptyAnnotations.value;
+    }
+
+    /** The type's constructor as the Kotlin files read it (its declaration). */
+    public reflect.TypeConstructor typeConstructor() {
+        return () -> null;
     }
     public <T> T unwrap() {
         return null;

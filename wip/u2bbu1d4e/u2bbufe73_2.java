@@ -5,7 +5,7 @@ public class u2bbufe73_2 {
     public java.lang.Object ʻ;
     public java.lang.Object ʼ;
     public java.lang.Object ʽ;
-    public java.lang.Object ʾ;
+    public u2bdu5d9.u2c8_2 ʾ;
     public java.lang.Object ʿ;
     public java.lang.Object ˆ;
     public u2bdu5d9.u2c8_2 ˈ;

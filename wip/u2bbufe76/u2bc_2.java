@@ -2,6 +2,9 @@
 package u2bbufe76;
 
 public class u2bc_2 {
+    public static <T> T ʻʻ(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T ʻʻ(java.lang.Object p0, app.bluetooth.input.u1d35_2 p1, u2bdu5d9.u2c8_2 p2) {
         return null;
     }
@@ -9,6 +12,15 @@ public class u2bc_2 {
         return null;
     }
     public static <T> T ʿʿ(int p0) {
+        return null;
+    }
+    public static <T> T ˉ(java.lang.Boolean p0, u2bbufe76.u1d35_2 p1, kotlin.jvm.functions.Function2 p2) {
+        return null;
+    }
+    public static <T> T ˋ(kotlin.jvm.functions.Function0 p0, u2bbufe76.u1d35_2 p1) {
+        return null;
+    }
+    public static <T> T ˑ(G.u2bbu2cf p0, java.lang.Object p1, java.lang.Object p2, u2bbufe76.u1d35_2 p3, int p4, int p5) {
         return null;
     }
     public static <T> T ﹶ(java.lang.Object p0) {

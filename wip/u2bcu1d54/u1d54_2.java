@@ -11,6 +11,9 @@ public class u1d54_2 {
     }
     public u1d54_2() {
     }
+    public static <T> T ʼ(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T ʼ(float p0, long p1) {
         return null;
     }

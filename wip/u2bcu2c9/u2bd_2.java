@@ -6,4 +6,7 @@ public class u2bd_2 {
     }
     public u2bd_2() {
     }
+    public <T> T ˊ(u2bbufe76.u1d35_2 p0, int p1) {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX's OnContextAvailableListener as the project's callers name it: called with the activity once its context is available. */
 package u2c9;
 
 public interface u2bc_2 {
+    void ʻ(androidx.activity.ComponentActivity activity);
 }

@@ -2,7 +2,7 @@
 package ufe76u2bd;
 
 public interface u2ce_2 {
-    public default <T> T invoke(java.lang.String p0) {
+    public default <T> T invoke(java.lang.Object p0) {
         return null;
     }
 }

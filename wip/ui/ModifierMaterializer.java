@@ -2,4 +2,7 @@
 package ui;
 
 public class ModifierMaterializer {
+    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

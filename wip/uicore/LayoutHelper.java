@@ -2,4 +2,7 @@
 package uicore;
 
 public class LayoutHelper {
+    public static <T> T rememberLayoutPolicy(app.bluetooth.input.Composer p0, uicore.Modifier2 p1) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package uikit;
 
 public class Clipping {
+    public static <T> T clip(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T clip(ui.UiModifier p0, shapes.RoundedShape p1) {
         return null;
     }

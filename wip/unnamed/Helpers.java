@@ -5,4 +5,7 @@ public class Helpers {
     public static <T> T appendLast(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
         return null;
     }
+    public static <T> T ensureKeyed(int p0, app.bluetooth.input.Composer p1, int p2, node.KeyHashSetter p3) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package vector;
 
 public class PainterFactory {
+    public static <T> T rememberVectorPainter(vector.ImageVector p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

@@ -6,6 +6,9 @@ public class VectorIconBuilder {
     }
     public VectorIconBuilder() {
     }
+    public static <T> T addPath(float p0) {
+        return null;
+    }
     public static <T> T addPath(vector.VectorIconBuilder p0, java.util.ArrayList p1, int p2, colors.SolidFill p3, float p4, float p5) {
         return null;
     }

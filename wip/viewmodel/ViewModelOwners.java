@@ -2,4 +2,7 @@
 package viewmodel;
 
 public class ViewModelOwners {
+    public static <T> T current(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class ViewHelpers {
     public static <T> T readFlag(app.bluetooth.input.MutableState p0) {
         return null;
     }
+    public static <T> T spacer(int p0, app.bluetooth.input.Composer p1, int p2) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package widget;
 
 public class UiHelpersKt {
+    public static <T> T ErrorScreen(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, app.bluetooth.input.Composer p4, int p5) {
+        return null;
+    }
     public static <T> T throwIfFailure(java.lang.Object p0) {
         return null;
     }

@@ -3,4 +3,7 @@ package widgets;
 
 public class SegmentDefaults {
     public static java.lang.Object INSTANCE;
+    public static <T> T itemShape(int p0, int p1, app.bluetooth.input.UiComposer p2) {
+        return null;
+    }
 }

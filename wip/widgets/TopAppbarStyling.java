@@ -3,4 +3,7 @@ package widgets;
 
 public class TopAppbarStyling {
     public static java.lang.Object expandedHeight;
+    public static <T> T colors(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

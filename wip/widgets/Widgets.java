@@ -2,4 +2,13 @@
 package widgets;
 
 public class Widgets {
+    public static <T> T actionChip(java.lang.String p0, boolean p1, functions.Action0 p2, runtime.UiComposer p3, int p4, int p5) {
+        return null;
+    }
+    public static <T> T rememberScroll(runtime.UiComposer p0) {
+        return null;
+    }
+    public static <T> T verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
 }

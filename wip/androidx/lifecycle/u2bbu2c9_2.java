@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder (a draw context with its density, direction, canvas, size and layer; tinted attributes), written from the project's callers. */
 package androidx.lifecycle;
 
 public class u2bbu2c9_2 {
@@ -13,13 +13,42 @@ public class u2bbu2c9_2 {
     public <T> T ˎˎ(java.lang.String p0, app.ui.helpers.PropertyRef p1) {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public <T> T ˑ() {
-        return null;
+        return (T) canvas;
     }
     public <T> T ᐧᐧ(app.ui.helpers.PropertyRef p0) {
         return null;
     }
-    public <T> T ﹶ() {
-        return null;
+    public long ﹶ() {
+        return size;
+    }
+    /** The layer being drawn, or the TypedArray of tinted attributes. */
+    public Object ᵎ;
+    private Object density;
+    private Object layoutDirection;
+    private Object canvas;
+    private long size;
+    public Object ᴵ() {
+        return density;
+    }
+    public Object ⁱ() {
+        return layoutDirection;
+    }
+    public void ˋˋ(Object density) {
+        this.density = density;
+    }
+    public void ˊˊ(Object layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+    public void ˈˈ(Object canvas) {
+        this.canvas = canvas;
+    }
+    public void ˏˏ(long size) {
+        this.size = size;
+    }
+    /** The colour state list at index of the attributes held in ᵎ. */
+    public android.content.res.ColorStateList ٴ(int index) {
+        return ((android.content.res.TypedArray) ᵎ).getColorStateList(index);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX's LiveData Observer as the project's callers name it: ʻ(value) is called with each value. */
 package androidx.lifecycle;
 
 public interface u2beu2be_2 {
+    void ʻ(Object value);
 }

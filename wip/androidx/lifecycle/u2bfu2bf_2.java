@@ -1,8 +1,29 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX's MutableLiveData as the project's callers name it: hands on to the real MutableLiveData; ˆ(value) sets the value. */
 package androidx.lifecycle;
 
+import android.os.Looper;
+
 public class u2bfu2bf_2 {
-    public <T> T ˆ(java.lang.Object p0) {
-        return null;
+    private final MutableLiveData<Object> data = new MutableLiveData<>();
+
+    /** Sets the value: at once on the main thread, posted from any other. */
+    public void ˆ(Object value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            data.setValue(value);
+        } else {
+            data.postValue(value);
+        }
+    }
+
+    public Object getValue() {
+        return data.getValue();
+    }
+
+    public void observeForever(u2beu2be_2 observer) {
+        data.observeForever(observer::ʻ);
+    }
+
+    public void observe(LifecycleOwner owner, u2beu2be_2 observer) {
+        data.observe(owner, observer::ʻ);
     }
 }

@@ -5,6 +5,9 @@ public class BundleWriter {
     public static <T> T putBundle(android.os.Bundle p0, java.lang.String p1, android.os.Bundle p2) {
         return null;
     }
+    public static <T> T putString(android.os.Bundle p0) {
+        return null;
+    }
     public static <T> T putString(java.lang.String p0, java.lang.String p1, android.os.Bundle p2) {
         return null;
     }

@@ -2,6 +2,9 @@
 package app.check;
 
 public class NullChecks {
+    public static <T> T areEqual(java.lang.Object p0, java.lang.Integer p1) {
+        return null;
+    }
     public static <T> T checkNotNullExpressionValue(java.lang.String p0, java.lang.String p1) {
         return null;
     }

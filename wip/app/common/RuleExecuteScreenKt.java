@@ -2,7 +2,13 @@
 package app.common;
 
 public class RuleExecuteScreenKt {
+    public static <T> T ConfigTextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, java.lang.Object p9, boolean p10, boolean p11, java.lang.Object p12, kotlin.jvm.functions.Function0 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
+        return null;
+    }
     public static <T> T ExecuteSettingsSection(app.command.ExecuteEnvironmentState p0, kotlin.jvm.functions.Function0 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
+        return null;
+    }
+    public static <T> T StatusIconButton(java.lang.String p0, java.lang.Boolean p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, int p4) {
         return null;
     }
     public static <T> T amplitudeToDecibelLevel(float p0, float p1) {
@@ -14,7 +20,7 @@ public class RuleExecuteScreenKt {
     public static <T> T getLastIndex(java.util.List p0) {
         return null;
     }
-    public static <T> T lastIndexOf(java.util.List p0) {
+    public static <T> T lastIndexOf(java.lang.Object p0) {
         return null;
     }
     public static <T> T listOf(menu.MenuItem p0) {

@@ -3,10 +3,37 @@ package app.common;
 
 public class SettingsComposables {
     public static app.vector.ChipSelectAction cachedIconTwo;
+    public static <T> T ConfigScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T DateLabel(app.notify4.NotifyHistoryItem p0, java.text.SimpleDateFormat p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
+        return null;
+    }
+    public static <T> T LabeledField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, app.bluetooth.input.Composer p15, int p16, int p17, int p18) {
+        return null;
+    }
+    public static <T> T LabeledRangeSlider(java.lang.String p0, app.nav.dispatch.Modifiers p1, app.nav.dispatch.Modifiers p2, float p3, boolean p4, boolean p5, float p6, float p7, float p8, float p9, java.lang.String p10, int p11, kotlin.jvm.functions.Function1 p12, app.bluetooth.input.Composer p13, int p14, int p15, int p16) {
+        return null;
+    }
+    public static <T> T StatisticsScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T TitledItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, app.bluetooth.input.Composer p15, int p16, int p17, int p18) {
+        return null;
+    }
+    public static <T> T TitledSlider(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, boolean p5, boolean p6, int p7, int p8, int p9, java.lang.Object p10, int p11, int p12, kotlin.jvm.functions.Function1 p13, app.bluetooth.input.Composer p14, int p15, int p16) {
+        return null;
+    }
+    public static <T> T TitledToggle(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, boolean p4, boolean p5, boolean p6, boolean p7, functions.Callback1 p8, app.bluetooth.input.ComposeContext p9, java.lang.Object p10, int p11) {
+        return null;
+    }
     public static <T> T getAccountTypeLabel(android.content.Context p0, java.lang.Integer p1) {
         return null;
     }
     public static <T> T getColumnIndexOrThrow(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T labeledField(ui.Modifier p0, painter.Painter p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, text.TextStyle p5, text.TextStyle p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, app.bluetooth.input.Composer p15, int p16, int p17, int p18) {
         return null;
     }
     public static <T> T shadow(ui.Modifier p0, float p1, java.lang.Object p2, boolean p3, int p4) {

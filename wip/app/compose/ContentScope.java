@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedContentScope, written from the project's callers: the receiver a
+   navigation destination's content is called with (NavHost passes one). It is an AnimatedScope,
+   as the real scope is an AnimatedVisibilityScope. */
 package app.compose;
 
-public class ContentScope {
+public class ContentScope extends animation.AnimatedScope {
 }

@@ -2,6 +2,9 @@
 package app.content;
 
 public class ContentComposable {
+    public static <T> T render(app.bluetooth.input.Composer p0) {
+        return null;
+    }
     public static <T> T render(java.lang.Object p0, app.nav.dispatch.Composer p1) {
         return null;
     }

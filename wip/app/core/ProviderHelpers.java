@@ -1,5 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Dagger's scoping helper as the project's callers name it: of(provider) gives a provider that builds its value once. */
 package app.core;
 
+import app.di.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public class ProviderHelpers {
+    public static Provider of(Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
 }

@@ -2,6 +2,9 @@
 package app.export;
 
 public class RestartHelpers {
+    public static <T> T rememberStringResource(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+        return null;
+    }
     public static <T> T threshold() {
         return null;
     }

@@ -25,6 +25,9 @@ public class Color2 {
     public static <T> T isSame(java.lang.Object p0, long p1) {
         return null;
     }
+    public static <T> T withAlpha(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }

@@ -14,4 +14,7 @@ public class ComposeHelpers {
     public static <T> T setBooleanState(app.bluetooth.input.u2bbu2c8_2 p0, boolean p1) {
         return null;
     }
+    public static <T> T showSendButton(boolean p0, boolean p1, long p2, kotlin.jvm.functions.Function2 p3, app.bluetooth.input.Composer p4, int p5) {
+        return null;
+    }
 }

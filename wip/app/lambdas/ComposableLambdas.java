@@ -2,4 +2,7 @@
 package app.lambdas;
 
 public class ComposableLambdas {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
 }

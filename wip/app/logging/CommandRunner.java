@@ -1,7 +1,28 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's logging holder (app.logging), written from the project's callers: INSTANCE and instance are one logger writing to android.util.Log. */
 package app.logging;
 
 public class CommandRunner {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object instance;
+    private static final String TAG = "NTFH";
+    public static final CommandRunner INSTANCE = new CommandRunner();
+    public static final CommandRunner instance = INSTANCE;
+
+    public void log(Object message) {
+        android.util.Log.i(TAG, String.valueOf(message));
+    }
+
+    public void logEvent(Object message) {
+        android.util.Log.i(TAG, String.valueOf(message));
+    }
+
+    public void logValue(Object message) {
+        android.util.Log.d(TAG, String.valueOf(message));
+    }
+
+    public void logError(Object error) {
+        if (error instanceof Throwable) {
+            android.util.Log.e(TAG, String.valueOf(error), (Throwable) error);
+        } else {
+            android.util.Log.e(TAG, String.valueOf(error));
+        }
+    }
 }

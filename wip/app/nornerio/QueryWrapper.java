@@ -1,13 +1,23 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Room 2.7's RoomRawQuery under the name the project's files use: the SQL and the
+ * function that binds its arguments onto the statement (mapper, onCursor and binder name it). */
 package app.nornerio;
 
+import kotlin.jvm.functions.Function1;
+
 public class QueryWrapper {
-    public java.lang.Object mapper;
-    public java.lang.Object onCursor;
-    public static kotlin.jvm.functions.Function1 query;
-    public java.lang.String sql;
-    public QueryWrapper(java.lang.String p0, app.coroutine.dispatch.QueryArgs p1) {
+    public final String sql;
+    public final Function1 binder;
+    public final Function1 mapper;
+    public final Function1 onCursor;
+
+    public QueryWrapper(String sql, Function1 binder) {
+        this.sql = sql;
+        this.binder = binder;
+        this.mapper = binder;
+        this.onCursor = binder;
     }
-    public QueryWrapper() {
+
+    public QueryWrapper(String sql, app.coroutine.dispatch.QueryArgs binder) {
+        this(sql, (Function1) binder);
     }
 }

@@ -1,13 +1,26 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation's controller internals under the name a project file uses,
+   written from its callers: the lifecycle owner the controller follows, and its graph and current
+   destination as destination views. */
 package app.owner;
 
 public class LifecycleHolder {
-    public app.owner.OwnerListener observer;
+    public app.owner.OwnerListener observer = new app.owner.OwnerListener();
     public androidx.lifecycle.LifecycleOwner owner;
-    public <T> T currentDestination() {
-        return null;
+    public final androidx.navigation.NavController controller;
+
+    public LifecycleHolder(androidx.navigation.NavController controller) {
+        this.controller = controller;
     }
-    public <T> T graph() {
-        return null;
+
+    public LifecycleHolder() {
+        this(null);
+    }
+
+    public app.navigation.routes.Destination currentDestination() {
+        return controller == null ? null : app.navigation.routes.Destination.of(controller.getCurrentDestination());
+    }
+
+    public androidx.navigation.NavGraph graph() {
+        return controller.getGraph();
     }
 }

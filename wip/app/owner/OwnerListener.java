@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation's lifecycle observer under the name a project file uses: the
+   observer the controller registers on its lifecycle owner. */
 package app.owner;
 
-public class OwnerListener {
+public class OwnerListener implements androidx.lifecycle.LifecycleObserver {
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class the project's files name and the first commit lacks, written from its callers: as the route file uses it, the NavDeepLinkDslBuilder of navDeepLink { uriPattern = ... } (uri, and the builder it is copied into). */
 package app.prefs;
 
 public class LongPref {
-    public java.lang.Object builder;
-    public android.net.Uri uri;
+    public app.navigation.deeplink.DeepLinkPattern builder = new app.navigation.deeplink.DeepLinkPattern();
+    public java.lang.String uri;
     public LongPref(int p0) {
     }
     public LongPref() {

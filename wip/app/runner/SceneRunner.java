@@ -2,4 +2,7 @@
 package app.runner;
 
 public class SceneRunner {
+    public static <T> T executeEnvironmentPanel(app.command.ExecuteEnvironmentState p0, app.functions.Callback0 p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Hilt's ApplicationContextModule as the project's callers name it: holds the application context the component's bindings use. */
 package app.scene;
 
-public class SceneHost {
+import android.content.Context;
+
+public final class SceneHost {
+    public final Context context;
+
+    public SceneHost(Context context) {
+        this.context = context;
+    }
 }

@@ -2,6 +2,9 @@
 package app.scene;
 
 public class SceneRunner {
+    public static <T> T createFlow(app.nornerio.LambdaHost p0) {
+        return null;
+    }
     public static <T> T createFlow(app.nornerio.ListItem p0, java.lang.String[] p1, app.danmaku.ui.DatabaseQueryDispatcher p2) {
         return null;
     }

@@ -2,6 +2,9 @@
 package app.screen;
 
 public class ScreenContent {
+    public static <T> T render(app.bluetooth.input.Composer p0) {
+        return null;
+    }
     public static <T> T render(java.lang.Object p0, app.nav.dispatch.Composer p1) {
         return null;
     }

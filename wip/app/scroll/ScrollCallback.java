@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the scroll position callback of a list (place an item at the top), written from the project's callers. */
 package app.scroll;
 
 public class ScrollCallback {
+    /** Scrolls so the item at index is at the top. */
+    public void scrollTo(int index) {
+        place(index);
+    }
     public <T> T place(int p0) {
         return null;
     }

@@ -2,5 +2,5 @@
 package app.support;
 
 public class DefaultHolder {
-    public static java.lang.Object VALUE;
+    public static int VALUE;
 }

@@ -2,4 +2,7 @@
 package app.timeline;
 
 public class FlowNodes {
+    public static <T> T TimeEntryList(java.util.List p0, int p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
 }

@@ -4,5 +4,5 @@ package app.ui;
 public class ModifierCompanion {
     public static java.lang.Object INSTANCE;
     public static app.util.PropertyDelegates companion;
-    public static java.lang.Object instance;
+    public static ui.ModifierCompanion instance;
 }

@@ -2,6 +2,9 @@
 package app.util;
 
 public class ComposeConfig {
+    public static <T> T apply(app.bluetooth.input.Composer p0) {
+        return null;
+    }
     public static <T> T apply(java.lang.Object p0, app.nav.dispatch.Composer p1) {
         return null;
     }

@@ -6,6 +6,9 @@ public class ImageVectorBuilder {
     }
     public ImageVectorBuilder() {
     }
+    public static <T> T addPath(float p0) {
+        return null;
+    }
     public static <T> T addPath(app.vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, app.graphics.SolidBrush p3, float p4, float p5) {
         return null;
     }

@@ -2,6 +2,9 @@
 package ui.bubble;
 
 public class AppAppearanceConfig {
+    public static <T> T hashCombine(boolean p0) {
+        return null;
+    }
     public static <T> T hashCombine(int p0, int p1, long p2) {
         return null;
     }

@@ -11,6 +11,9 @@ public class ComposeHelpers {
     public static <T> T plusElementOrKeep(app.scope.IoDispatcher p0, app.support.ColorScheme p1) {
         return null;
     }
+    public static <T> T showRuleItem(composeui.Modifier2 p0, boolean p1, java.lang.Object p2, danmaku.DanmakuData p3, java.util.ArrayList p4, boolean p5, boolean p6, kotlin.jvm.functions.Function2 p7, lambdas.ComposableLambda p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, app.bluetooth.input.Composer p11, int p12) {
+        return null;
+    }
     public static <T> T withEndInset(java.lang.Object p0) {
         return null;
     }

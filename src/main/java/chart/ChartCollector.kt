@@ -4,7 +4,7 @@ import flow.StateCollector
 import session.ImportRulesEvent
 import session.SessionScope
 import app.bluetooth.input.ComposeHelpers
-import ui.MutableState
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 
 internal suspend fun ChartViewModel.collectChart(source: SessionScope, state: MutableState<Any?>) {

@@ -1,7 +1,7 @@
 package chart
 
 import app.support.CoroutineBuilders
-import ui.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * An empty list leaves the state untouched; otherwise it becomes true after 100 ms.

@@ -8,10 +8,10 @@ import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import cn.obranix.ntfh.core.database.model.HitNotification
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import cn.obranix.ntfh.core.database.model.Scene
-import cn.obranix.ntfh.core.model.data.DailyTrendModel
-import cn.obranix.ntfh.core.model.data.GroupByAppModel
-import cn.obranix.ntfh.core.model.data.GroupByDateModel
-import cn.obranix.ntfh.core.model.data.GroupByRuleModel
+import app.notify.model.DailyTrendModel
+import app.notify.model.GroupByAppModel
+import app.notify.model.GroupByDateModel
+import app.notify.model.GroupByRuleModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -17,23 +17,30 @@ import runtime.ComposerImpl
 object ComposeHost {
     private val byContext = WeakHashMap<Any, ComposerImpl>()
 
-    /** Composes [content] for [context] and gives the composer, which holds the texts shown. */
+    /**
+     * Composes [content] for [context] and gives the composer, which holds the texts shown. From
+     * Java, content is a Function2 called with (composer, changed).
+     */
     @JvmStatic
-    fun compose(context: Context, content: (Composer, Int) -> Unit): ComposerImpl =
+    fun compose(context: Context, content: @Composable () -> Unit): ComposerImpl =
         compose(context, null, content)
 
     /** As above; a [parent] (rememberCompositionContext) hands its locals on to the new composition. */
     @JvmStatic
-    fun compose(context: Context, parent: CompositionContext?, content: (Composer, Int) -> Unit): ComposerImpl {
-        val composer = ComposerImpl(context, content)
+    fun compose(context: Context, parent: CompositionContext?, content: @Composable () -> Unit): ComposerImpl {
+        // A composable lambda is a Function2 of (composer, changed) once compiled.
+        @Suppress("UNCHECKED_CAST")
+        val composable = content as Function2<Composer, Int, Unit>
+        val composer = ComposerImpl(context, composable)
         if (parent is ComposerContext) composer.inheritLocals(parent.locals)
         composer.provideRoot(LocalContext, context)
-        synchronized(byContext) { byContext[context] = composer }
+        // A nested composition (a dialog's) is not the activity's screen.
+        if (parent == null) synchronized(byContext) { byContext[context] = composer }
         composer.recompose()
         return composer
     }
 
-    /** The last composition made for this activity or context (or a context wrapping it). */
+    /** The last top-level composition made for this activity or context (or a context wrapping it). */
     @JvmStatic
     fun current(activityOrContext: Any): ComposerImpl? {
         var target: Any? = activityOrContext

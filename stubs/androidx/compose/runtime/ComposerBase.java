@@ -3,7 +3,7 @@
  * implements androidx.compose.runtime.Composer and holds every member the Java callers call on
  * their composers (whose invented names all extend this class, down to runtime.ComposerImpl).
  * It composes its content on recompose(): nothing is skipped (skipping is false, changed()
- * answers true); remembered values are a slot list read in call order; groups and nodes are
+ * answers true, defaults are always invalid); remembered values are a slot list read in call order; groups and nodes are
  * no-ops (there is no UI tree); composables that show text call recordText, and texts() gives
  * what the last pass showed. A state read while composing makes the composer recompose when the
  * state changes (at once if composing, else posted to the main looper).
@@ -42,7 +42,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     private Context context;
     private Function2<? super Composer, ? super Integer, Unit> content;
-    private final ArrayList<Object> slots = new ArrayList<>();
+    private final ArrayList<Object> slotList = new ArrayList<>();
     private int cursor;
     private int lastRead = -1;
     private final ArrayList<String> texts = new ArrayList<>();
@@ -72,6 +72,9 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     /** Composes the content again from the start (the first call composes it); repeats while a state it read changed. */
     public final void recompose() {
+        if (disposed) {
+            return;
+        }
         if (composing) {
             dirty = true;
             return;
@@ -100,8 +103,8 @@ public abstract class ComposerBase implements Composer, StateObserver {
             StateObservers.end(previous);
         }
         // Slots past those this pass used belonged to calls it no longer made.
-        for (int i = slots.size() - 1; i >= cursor; i--) {
-            Object gone = slots.remove(i);
+        for (int i = slotList.size() - 1; i >= cursor; i--) {
+            Object gone = slotList.remove(i);
             if (gone instanceof RememberedEffect) {
                 afterPass.add(((RememberedEffect) gone)::stop);
             }
@@ -149,12 +152,12 @@ public abstract class ComposerBase implements Composer, StateObserver {
     /** Stops the effects, cancels the composition's coroutines and forgets the composition. */
     public final void dispose() {
         disposed = true;
-        for (Object slot : slots) {
+        for (Object slot : slotList) {
             if (slot instanceof RememberedEffect) {
                 ((RememberedEffect) slot).stop();
             }
         }
-        slots.clear();
+        slotList.clear();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
@@ -322,6 +325,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
         return this;
     }
 
+    public ComposerBase startRestartGroup() {
+        return startRestartGroup(0);
+    }
+
     public ComposerBase beginRestartGroup(int key) {
         return startRestartGroup(key);
     }
@@ -356,7 +363,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
     }
 
     private void updateInserting() {
-        inserting = cursor >= slots.size();
+        inserting = cursor >= slotList.size();
         ᵎᵎ = inserting;
     }
 
@@ -364,11 +371,11 @@ public abstract class ComposerBase implements Composer, StateObserver {
     @Override
     public Object rememberedValue() {
         Object value;
-        if (cursor < slots.size()) {
-            value = slots.get(cursor);
+        if (cursor < slotList.size()) {
+            value = slotList.get(cursor);
         } else {
             value = Composer.Companion.getEmpty();
-            slots.add(value);
+            slotList.add(value);
         }
         lastRead = cursor++;
         updateInserting();
@@ -379,13 +386,13 @@ public abstract class ComposerBase implements Composer, StateObserver {
     @Override
     public void updateRememberedValue(Object value) {
         if (lastRead >= 0) {
-            slots.set(lastRead, value);
+            slotList.set(lastRead, value);
             lastRead = -1;
         } else {
-            if (cursor < slots.size()) {
-                slots.set(cursor, value);
+            if (cursor < slotList.size()) {
+                slotList.set(cursor, value);
             } else {
-                slots.add(value);
+                slotList.add(value);
             }
             cursor++;
         }
@@ -586,23 +593,23 @@ public abstract class ComposerBase implements Composer, StateObserver {
     public void skipRest() {
     }
 
-    // ---- Defaults: never invalid.
+    // ---- Defaults: always invalid, so default parameter values are always worked out.
 
     @Override
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean defaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean isDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     public boolean ﹶ() {
-        return false;
+        return true;
     }
 
     @Override
@@ -670,6 +677,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
         group();
     }
 
+    public void startReplaceGroup() {
+        group();
+    }
+
     @Override
     public void endReplaceGroup() {
         group();
@@ -704,6 +715,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
     }
 
     public void startGroup(int key) {
+        group();
+    }
+
+    public void startGroup() {
         group();
     }
 

@@ -5,6 +5,9 @@ public class u2bb_2 {
     public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
+    public static <T> T ʽ(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T ʽ(java.lang.Object p0, long p1, java.lang.Object p2) {
         return null;
     }
@@ -15,6 +18,9 @@ public class u2bb_2 {
         return null;
     }
     public static <T> T ˆ(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return null;
+    }
+    public static <T> T ˉ(int p0) {
         return null;
     }
     public static <T> T ˉ(app.ui.modifier.UiModifier p0, app.anim.HitNotificationClickLambda p1, app.anim.HitNotificationClickLambda p2, int p3) {

@@ -1,5 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's composition-local key under the name the project's callers use; it carries a name. */
 package app.bluetooth.input;
 
 public class LocalKey {
+    public final java.lang.String name;
+
+    public LocalKey() {
+        this.name = null;
+    }
+
+    public LocalKey(java.lang.String name) {
+        this.name = name;
+    }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's MutableState under the name the callers use, written from the project's callers:
+ * a snapshot state (the Compose stand-in's SnapshotMutableStateImpl) holding its value. */
 package app.bluetooth.input;
 
-public class MutableState {
-    public <T> T getValue() {
-        return null;
+public class MutableState<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    public MutableState(T value) {
+        super(value, androidx.compose.runtime.SnapshotStateKt.<T>structuralEqualityPolicy());
     }
-    public <T> T setValue(app.geometry.PackedPoint p0) {
-        return null;
+
+    public MutableState() {
+        this(null);
     }
 }

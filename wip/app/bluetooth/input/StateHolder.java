@@ -5,7 +5,7 @@ public class StateHolder {
     public <T> T getValue() {
         return null;
     }
-    public <T> T setValue(boolean p0) {
+    public <T> T setValue(java.lang.Object p0) {
         return null;
     }
 }

@@ -1,9 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Merged Function1 lambda class for the argument binders of the list queries in TaskDispatcher;
+ * only index 22 is used: a query without arguments, so it binds nothing. */
 package app.coroutine.dispatch;
 
-public class QueryArgs {
-    public QueryArgs(int p0) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class QueryArgs implements Function1 {
+    public final int index;
+
+    public QueryArgs(int index) {
+        this.index = index;
     }
-    public QueryArgs() {
+
+    @Override
+    public Object invoke(Object statement) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,35 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Dagger's DoubleCheck, written from the project's callers: a provider that builds its value once. */
 package app.di.internal;
 
-public class DoubleCheck {
-    public static <T> T provider(app.scene.ui.StateHolderFactory p0) {
-        return null;
+import javax.inject.Provider;
+
+public final class DoubleCheck implements Provider {
+    private static final Object UNINITIALIZED = new Object();
+    private volatile Provider delegate;
+    private volatile Object instance = UNINITIALIZED;
+
+    private DoubleCheck(Provider delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object get() {
+        Object result = instance;
+        if (result == UNINITIALIZED) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNINITIALIZED) {
+                    result = delegate.get();
+                    instance = result;
+                    delegate = null;
+                }
+            }
+        }
+        return result;
+    }
+
+    public static Provider provider(Provider delegate) {
+        if (delegate instanceof DoubleCheck) return delegate;
+        return new DoubleCheck(delegate);
     }
 }

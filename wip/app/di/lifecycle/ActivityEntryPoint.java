@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Hilt marker interface (generated components and entry points), written from the project's callers. */
 package app.di.lifecycle;
 
 public interface ActivityEntryPoint {

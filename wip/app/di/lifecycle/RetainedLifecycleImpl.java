@@ -1,5 +1,27 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Hilt's RetainedLifecycleImpl, written from the project's callers: the activity-retained lifecycle, whose listeners run when it is cleared. */
 package app.di.lifecycle;
 
-public class RetainedLifecycleImpl {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RetainedLifecycleImpl {
+    private final List<Runnable> listeners = new ArrayList<>();
+    private boolean cleared;
+
+    public void addOnClearedListener(Runnable listener) {
+        listeners.add(listener);
+    }
+
+    public void removeOnClearedListener(Runnable listener) {
+        listeners.remove(listener);
+    }
+
+    public void dispatchOnCleared() {
+        cleared = true;
+        for (Runnable listener : new ArrayList<>(listeners)) listener.run();
+    }
+
+    public boolean isCleared() {
+        return cleared;
+    }
 }

@@ -2,7 +2,22 @@
 package app.glance.widget;
 
 public class GlanceWidgetComposables {
+    public static <T> T ConfirmationDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, java.lang.Object p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, java.lang.Object p14, int p15, int p16, int p17) {
+        return null;
+    }
+    public static <T> T TextLogoRow(java.lang.Object p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function1 p3, app.bluetooth.input.Composer p4, java.lang.Object p5) {
+        return null;
+    }
+    public static <T> T alertDialog(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, app.scene.ui.ValidationLambda p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
+        return null;
+    }
     public static <T> T collectLauncherApps(android.content.pm.PackageManager p0, android.os.UserManager p1, android.content.pm.LauncherApps p2, android.content.res.Resources p3) {
+        return null;
+    }
+    public static <T> T emptyIcon(java.lang.Object p0, java.lang.Object p1, app.rules3.UrlLauncher p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.bluetooth.input.Composer p5, int p6) {
+        return null;
+    }
+    public static <T> T helperText(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, runtime.Composer p3, int p4) {
         return null;
     }
     public static <T> T outlinedModifier(java.lang.Object p0, app.motion.sequence.SwipeBoxOutline p1) {
@@ -12,6 +27,9 @@ public class GlanceWidgetComposables {
         return null;
     }
     public static <T> T scrollByDp(app.bluetooth.input.MutableIntState p0, float p1) {
+        return null;
+    }
+    public static <T> T setEnabled(int p0, runtime.Composer p1, boolean p2) {
         return null;
     }
     public <T> T setFirstFlag(boolean p0) {

@@ -6,7 +6,13 @@ public class UiHelpersKt {
     public static <T> T NoticeCard(app.modifier.UiModifier p0, app.overlay.DanmakuStyle p1, app.bluetooth.input.ComposerHandle p2, int p3) {
         return null;
     }
+    public static <T> T RestoreBackupScreen(modifier.ModifierCompanion p0, boolean p1, app.config.BackupConfig p2, kotlin.jvm.functions.Function2 p3, app.bluetooth.input.Composer p4, java.lang.Object p5) {
+        return null;
+    }
     public static <T> T cancel(java.lang.Throwable p0) {
+        return null;
+    }
+    public static <T> T clickableText(app.text.AnnotatedString p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2, app.bluetooth.input.Composer p3, int p4, int p5) {
         return null;
     }
     public static <T> T createFailure(java.lang.Throwable p0) {
@@ -40,6 +46,9 @@ public class UiHelpersKt {
         return null;
     }
     public static <T> T withBorder(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static <T> T writeList(java.util.List p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package app.lifecycle.extras;
 
 public class ExtrasDefaults {
-    public static java.lang.Object empty;
+    public static app.lifecycle.extras.ModelExtras empty;
 }

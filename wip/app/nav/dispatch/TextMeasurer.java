@@ -2,6 +2,9 @@
 package app.nav.dispatch;
 
 public class TextMeasurer {
+    public static <T> T measure(app.nav.dispatch.Modifiers p0) {
+        return null;
+    }
     public static <T> T measure(app.nav.dispatch.TextMeasurer p0, java.lang.String p1, app.nav.dispatch.TextStyle p2) {
         return null;
     }

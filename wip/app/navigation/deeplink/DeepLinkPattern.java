@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation's NavDeepLink.Builder under the name the project's files use: it holds the uri pattern. */
 package app.navigation.deeplink;
 
 public class DeepLinkPattern {
-    public java.lang.Object uriPattern;
+    public java.lang.String uriPattern;
 }

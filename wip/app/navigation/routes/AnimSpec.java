@@ -1,7 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the AnimBuilder of navOptions { anim { } }; kept, not played. */
 package app.navigation.routes;
 
 public class AnimSpec {
-    public java.lang.Object enterAnim;
-    public java.lang.Object exitAnim;
+    public int enterAnim = -1;
+    public int exitAnim = -1;
+    public int popEnterAnim = -1;
+    public int popExitAnim = -1;
 }

@@ -1,6 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   an entry's route as some files read it: args is its parent graph. */
 package app.navigation.routes;
 
 public class BackStackEntry {
-    public app.navigation.routes.RingSelectorArgsHolder args;
+    public RingSelectorArgsHolder args;
+
+    public BackStackEntry(RingSelectorArgsHolder args) {
+        this.args = args;
+    }
+
+    public BackStackEntry() {
+    }
 }

@@ -1,8 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavArgumentBuilder a navArgument lambda is run on. */
 package app.navigation.routes;
 
-public class DanmakuConfig2 {
-    public <T> T build() {
-        return null;
-    }
+public class DanmakuConfig2 extends ArgumentScope {
 }

@@ -1,9 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   a destination's deep link (navDeepLink { uriPattern = ... }). */
 package app.navigation.routes;
 
-public class DeepLinkArg {
-    public DeepLinkArg(java.lang.Object p0) {
+public class DeepLinkArg extends androidx.navigation.NavDeepLink {
+    public DeepLinkArg(Object uriPattern) {
+        super((String) uriPattern);
     }
+
     public DeepLinkArg() {
+        super(null);
     }
 }

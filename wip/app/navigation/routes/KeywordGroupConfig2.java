@@ -1,14 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavGraphBuilder of NavHost { } and navigation { }: destinations go into entries, build()
+   makes the graph. */
 package app.navigation.routes;
 
-public class KeywordGroupConfig2 {
-    public app.navigation.routes.NavControllerRef controller;
-    public java.lang.Object entries;
-    public KeywordGroupConfig2(app.navigation.routes.NavControllerRef p0, java.lang.String p1, java.lang.String p2) {
+public class KeywordGroupConfig2 extends androidx.navigation.NavGraphBuilder {
+    public final NavControllerRef controller;
+    public final java.util.List<androidx.navigation.NavDestination> entries;
+
+    public KeywordGroupConfig2(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
+        this.controller = provider instanceof NavControllerRef ? (NavControllerRef) provider : new NavControllerRef();
+        this.entries = destinations;
     }
+
     public KeywordGroupConfig2() {
-    }
-    public <T> T build() {
-        return null;
+        this(new NavControllerRef(), "", null);
     }
 }

@@ -1,11 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavOptionsBuilder a navigate { } lambda fills: pop up to a route or id, single top, restore
+   and save state. */
 package app.navigation.routes;
 
 public class ListItem {
-    public java.lang.Object inclusive;
-    public java.lang.Object launchSingleTop;
-    public java.lang.Object popUpToId;
-    public java.lang.Object restoreState;
-    public java.lang.Object route;
-    public java.lang.Object saveState;
+    public String route;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public boolean saveState;
+
+    public androidx.navigation.NavOptions build() {
+        return new androidx.navigation.NavOptions(launchSingleTop, restoreState, route, popUpToId, inclusive, saveState);
+    }
 }

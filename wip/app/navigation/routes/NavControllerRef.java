@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavigatorProvider a graph builder is made with. */
 package app.navigation.routes;
 
-public class NavControllerRef {
+public class NavControllerRef extends androidx.navigation.NavigatorProvider {
 }

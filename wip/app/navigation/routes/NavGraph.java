@@ -1,6 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   a view of a destination's parent graph: impl (and details) give the graph, ringIndex.value its
+   route. */
 package app.navigation.routes;
 
-public class NavGraph {
-    public java.lang.Object impl;
+public class NavGraph extends RingSelectorArgsHolder {
+    public final androidx.navigation.NavGraph impl;
+
+    public NavGraph(androidx.navigation.NavGraph graph) {
+        super(graph, graph.route);
+        this.impl = graph;
+    }
 }

@@ -1,8 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavOptionsBuilder of navOptions { } as another file fills it (animations, pop up to id). */
 package app.navigation.routes;
 
-public class NavigationOptions {
-    public app.navigation.routes.AnimSpec anim;
-    public java.lang.Object popUpToId;
-    public java.lang.Object saveState;
+public class NavigationOptions extends ListItem {
+    public final AnimSpec anim = new AnimSpec();
 }

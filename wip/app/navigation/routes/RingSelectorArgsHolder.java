@@ -1,7 +1,26 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   a destination's parent graph as some files read it: details is the graph, ringIndex.value its
+   route. */
 package app.navigation.routes;
 
 public class RingSelectorArgsHolder {
-    public java.lang.Object details;
-    public java.lang.Object ringIndex;
+    public androidx.navigation.NavDestination details;
+    public Value ringIndex;
+
+    public RingSelectorArgsHolder(androidx.navigation.NavDestination details, String route) {
+        this.details = details;
+        this.ringIndex = new Value(route);
+    }
+
+    public RingSelectorArgsHolder() {
+        this.ringIndex = new Value(null);
+    }
+
+    public static final class Value {
+        public final String value;
+
+        Value(String value) {
+            this.value = value;
+        }
+    }
 }

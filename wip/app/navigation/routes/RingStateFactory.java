@@ -1,30 +1,57 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavHostController rememberNavController gives, with the calls the code makes on it
+   (navigate with optional NavOptions, popBackStack as close/refresh/reset). */
 package app.navigation.routes;
 
-public class RingStateFactory {
-    public java.lang.Object commonConfig;
-    public java.lang.Object hasItems;
-    public app.owner.LifecycleHolder holder;
+public class RingStateFactory extends NavController {
+    /** The controller's inner half as the code reaches it (navController.impl). */
+    public final RingStateFactory commonConfig = this;
+    public boolean hasItems;
+    public final app.owner.LifecycleHolder holder = new app.owner.LifecycleHolder(this);
     public app.state.StateHolder stateHolder;
-    public static <T> T addComposable(app.navigation.routes.RingStateFactory p0, java.lang.String p1, java.lang.Object p2) {
-        return null;
+
+    public RingStateFactory(android.content.Context context) {
+        super(context);
     }
-    public <T> T close() {
-        return null;
+
+    public RingStateFactory() {
+        super(null);
     }
-    public <T> T count() {
-        return null;
+
+    /** navigate(route, navOptions) as the code calls it; options is a NavOptions or null. */
+    public static void addComposable(RingStateFactory controller, String route, Object options) {
+        controller.navigate(route, (androidx.navigation.NavOptions) options, null);
     }
-    public <T> T getBackStackEntry(java.lang.String p0) {
-        return null;
+
+    /** navigate(route, navOptions) as the code calls it; options is a NavOptions or null. */
+    public static void navigate(RingStateFactory controller, String route, Object options) {
+        controller.navigate(route, (androidx.navigation.NavOptions) options, null);
     }
-    public static <T> T navigate(app.navigation.routes.RingStateFactory p0, java.lang.String p1, java.lang.Object p2) {
-        return null;
+
+    /** navigate(route, navOptions) on the inner half. */
+    public void addRoute(String route, Object options) {
+        navigate(route, (androidx.navigation.NavOptions) options, null);
     }
-    public <T> T refresh() {
-        return null;
+
+    /** The graph, as the inner half gives it. */
+    public androidx.navigation.NavGraph getNavController() {
+        return getGraph();
     }
-    public <T> T reset() {
-        return null;
+
+    public boolean close() {
+        return popBackStack();
+    }
+
+    public boolean refresh() {
+        return popBackStack();
+    }
+
+    public boolean reset() {
+        return navigateUp();
+    }
+
+    /** How many entries the back stack holds. */
+    public int count() {
+        return getBackStack().size();
     }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the view of a destination that is a graph. */
 package app.navigation.routes;
 
-public class RootEntry {
-    public static java.lang.Object stableFlag;
+public class RootEntry extends Destination {
+    public static int stableFlag;
+
+    public RootEntry(androidx.navigation.NavDestination info) {
+        super(info);
+    }
 }

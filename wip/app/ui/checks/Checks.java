@@ -2,6 +2,9 @@
 package app.ui.checks;
 
 public class Checks {
+    public static <T> T areEqual(java.lang.Object p0, int p1) {
+        return null;
+    }
     public static <T> T checkExpressionNotNull(java.lang.String p0, java.lang.String p1) {
         return null;
     }

@@ -3,4 +3,7 @@ package app.ui.components;
 
 public class CardDefaults {
     public static float cardElevation;
+    public static <T> T cardColors(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ui.compose;
 
 public class ComposableLambdas {
+    public static <T> T remember(int p0, app.ui.nav.BackButtonContent p1, app.bluetooth.input.UiComposer p2) {
+        return null;
+    }
 }

@@ -2,6 +2,21 @@
 package app.ui.compose;
 
 public class FlowUtilsKt {
+    public static <T> T ConditionCard(app.condition.Condition p0, u2bbufe76.u1d35_2 p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T ConditionChip(app.condition.Condition p0, u2bbufe76.u1d35_2 p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T Divider(java.lang.Object p0, float p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
     public static <T> T collectFlow(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.RuleInfoReader p2, boolean p3, boolean p4) {
         return null;
     }
@@ -23,10 +38,22 @@ public class FlowUtilsKt {
     public static <T> T queryAll(app.nornerio.ListItem p0, boolean p1, boolean p2, app.nornerio.LambdaHost p3) {
         return null;
     }
+    public static <T> T renderBody(app.layout.ItemOwner p0, app.render.RenderRequest p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T renderFooter(app.layout.ItemOwner p0, app.render.RenderRequest p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
     public static <T> T runInTransaction(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.DanmakuTemplateQuery p3) {
         return null;
     }
     public static <T> T runQuery(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.RuleLoader p3) {
+        return null;
+    }
+    public static <T> T showLogs(java.lang.Object p0, int p1, app.bluetooth.input.Composer p2) {
+        return null;
+    }
+    public static <T> T statsRow(int p0, int p1, app.bluetooth.input.Composer p2) {
         return null;
     }
 }

@@ -2,4 +2,10 @@
 package app.ui.core;
 
 public class LayoutHelper {
+    public static <T> T materialize(app.bluetooth.input.Composer p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T materializeModifier(app.bluetooth.input.Composer p0, app.ui.core.Modifier p1) {
+        return null;
+    }
 }

@@ -2,4 +2,10 @@
 package app.ui.layout;
 
 public class LayoutHelper {
+    public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T wrap(app.bluetooth.input.Composer p0, app.ui.layout.Modifier2 p1) {
+        return null;
+    }
 }

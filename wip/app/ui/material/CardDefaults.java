@@ -2,4 +2,7 @@
 package app.ui.material;
 
 public class CardDefaults {
+    public static <T> T cardColors(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.ui.res;
 
 public class RestartHelpers {
+    public static <T> T stringResource(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+        return null;
+    }
 }

@@ -6,6 +6,9 @@ public class ImageVectorBuilder {
     }
     public ImageVectorBuilder() {
     }
+    public static <T> T addPath(float p0) {
+        return null;
+    }
     public static <T> T addPath(app.ui.vector.ImageVectorBuilder p0, java.util.ArrayList p1, int p2, app.ui.graphics.SolidBrush p3, float p4, float p5) {
         return null;
     }

@@ -2,4 +2,10 @@
 package app.ui.viewmodel;
 
 public class SceneComposables {
+    public static <T> T ConditionItem(app.condition.Condition p0, app.condition.TimeCondition p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T rememberLifecycleAwareState(androidx.lifecycle.MutableLiveData p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

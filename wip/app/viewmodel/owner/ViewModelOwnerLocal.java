@@ -2,4 +2,7 @@
 package app.viewmodel.owner;
 
 public class ViewModelOwnerLocal {
+    public static <T> T current(app.bluetooth.input.Composer p0) {
+        return null;
+    }
 }

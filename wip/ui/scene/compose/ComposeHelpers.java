@@ -2,4 +2,7 @@
 package ui.scene.compose;
 
 public class ComposeHelpers {
+    public static <T> T AboutScreen(int p0, app.bluetooth.input.Composer p1) {
+        return null;
+    }
 }

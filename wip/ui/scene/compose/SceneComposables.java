@@ -2,4 +2,7 @@
 package ui.scene.compose;
 
 public class SceneComposables {
+    public static <T> T ConditionLabel(app.condition.Condition p0, u2bbufe76.u1d35_2 p1, java.lang.Object p2) {
+        return null;
+    }
 }

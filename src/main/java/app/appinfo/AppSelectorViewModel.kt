@@ -140,7 +140,7 @@ class AppSelectorViewModel(
             ConfirmSelection -> {
                 // Saves the selection as last published by filteredApps, not as read from uiState.
                 RuleStore.updateRules(
-                    rules = this.filteredApps.value.checkedAppList
+                    this.filteredApps.value.checkedAppList
                 )
             }
         }

@@ -79,7 +79,7 @@ import runtime.ComposableLambdas;
 import theme.CursorCloser;
 import theme.InputFields;
 import theme.LocalThemeColors;
-import transition.ContentScope;
+import app.compose.ContentScope;
 import ui.Alignment;
 import ui.LayoutHelper;
 import ui.Modifier;

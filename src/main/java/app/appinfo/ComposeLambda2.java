@@ -39,7 +39,7 @@ import runtime.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposerScope;
 import scene.SceneRunner;
-import scope.ContentScope;
+import app.compose.ContentScope;
 import app.ui.screen.AppUi;
 import shape.FontSizeHolder;
 import states.PageStates;

@@ -16,7 +16,7 @@ public final class DelegatingAction implements Function0 {
         this.$onRefresh$inlined = function0;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

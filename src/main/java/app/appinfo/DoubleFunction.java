@@ -20,7 +20,7 @@ public final class DoubleFunction implements Function1 {
         this.classId = i;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -16,7 +16,7 @@ public final class EventEmitter implements Function0 {
         this.$viewModel = appSelectorViewModel;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

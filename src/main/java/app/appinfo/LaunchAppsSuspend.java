@@ -36,7 +36,7 @@ public final class LaunchAppsSuspend extends SuspendLambda implements Function2 
         return new LaunchAppsSuspend(this.$scope, this.$mutableState, this.$widgetPrefs, this.$context, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create, so every run gets its own
         // continuation; the result is always Unit.

@@ -28,7 +28,7 @@ public final class NotifyIfLoadedSuspend extends SuspendLambda implements Functi
         return new NotifyIfLoadedSuspend(this.$viewModel, this.$mutableState, continuation);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create; the result is always Unit.
         NotifyIfLoadedSuspend notifyIfLoadedSuspend = (NotifyIfLoadedSuspend) create((CoroutineScope) obj, (Continuation) obj2);

@@ -24,7 +24,7 @@ public final class RangeSelectionUpdater implements FlowCollector {
         this.$last = intHolder2;
     }
 
-    @Override // app.flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.classId) {
             case 0:

@@ -21,7 +21,7 @@ public final class RenderContent implements Function2 {
         this.$onItemClick = hostState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:

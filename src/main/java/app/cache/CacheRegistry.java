@@ -18,4 +18,7 @@ public abstract class CacheRegistry {
     public static final ArrayList evictionList = new ArrayList();
 
     public static boolean enabled = false;
+
+    /** Set while activity start/stop counting is suspended; the next start clears it. */
+    public static boolean cleared;
 }

@@ -2,7 +2,7 @@ package app.clipboard
 
 import app.core.CommandRunner
 import app.flow.ChannelIterator
-import app.flow.SendChannel
+import kotlinx.coroutines.channels.SendChannel
 import app.session.RuleMatchHandler
 
 // Passes every element received from the channel to the handler.

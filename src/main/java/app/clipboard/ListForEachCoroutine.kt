@@ -1,7 +1,7 @@
 package app.clipboard
 
 import app.core.CommandRunner
-import app.flow.SendChannel
+import kotlinx.coroutines.channels.SendChannel
 
 // Sends every item to the channel and always closes the channel afterwards.
 private suspend fun listForEach(

@@ -1,6 +1,6 @@
 package app.clipboard
 
-import app.serialization.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token whose type argument is Any, the widest possible target.

@@ -1,6 +1,6 @@
 package app.clipboard
 
-import app.support.delay
+import kotlinx.coroutines.delay
 
 // Suspends until the condition holds, checking it every pollIntervalMs.
 private suspend fun pollUntil(condition: () -> Boolean, pollIntervalMs: Long): Boolean {

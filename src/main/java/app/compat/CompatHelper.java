@@ -181,7 +181,7 @@ public final class CompatHelper implements
 
         // The shortcut applies only to style 0 with NORMAL weight and a null or empty family. An
         // empty family with another weight or style still goes through Typeface.create.
-        if (style == 0 && jvmsupport.Intrinsics.areEqual(weight, FontWeights.NORMAL)
+        if (style == 0 && kotlin.jvm.internal.Intrinsics.areEqual(weight, FontWeights.NORMAL)
                 && (genericFamily == null || genericFamily.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -271,7 +271,7 @@ public final class CompatHelper implements
                         String columnName =
                                 c.getString(c.getColumnIndexOrThrow("name"));
 
-                        if (jvmsupport.Intrinsics
+                        if (kotlin.jvm.internal.Intrinsics
                                 .areEqual(columnName, "remove_fixed")) {
 
                             hasRemoveFixedColumn = true;

@@ -32,12 +32,12 @@ public final class ScreenStateConditionSerializer implements GeneratedSerializer
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         ScreenStateCondition screenStateCondition = (ScreenStateCondition) obj;
         Intrinsics.checkNotNullParameter(screenStateCondition, "value");
@@ -69,12 +69,12 @@ public final class ScreenStateConditionSerializer implements GeneratedSerializer
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);

@@ -44,12 +44,12 @@ public final class WeekdayConditionSerializer implements GeneratedSerializer {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final void serialize(Encoder encoder, Object obj) {
         WeekdayCondition weekdayCondition = (WeekdayCondition) obj;
         Intrinsics.checkNotNullParameter(weekdayCondition, "value");
@@ -131,7 +131,7 @@ public final class WeekdayConditionSerializer implements GeneratedSerializer {
         compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor. Index 4 uses nullableStringSerializer because rrule
         // is the only element that can be null.
@@ -143,7 +143,7 @@ public final class WeekdayConditionSerializer implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
-    @Override // lambda.dispatch.GeneratedSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);

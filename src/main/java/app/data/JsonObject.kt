@@ -1,6 +1,6 @@
 package app.data
 
-import app.serialization.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Type token for Map<String, Any?>.

@@ -32,7 +32,7 @@ import checkin.CheckInActions;
 /**
  * Composable content lambdas; {@code caseIndex} selects which body runs.
  */
-public final class ContentLambda3 implements functions.Function2 {
+public final class ContentLambda3 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -54,7 +54,7 @@ public final class ContentLambda3 implements functions.Function2 {
      * secondArg, so case 0 reads the modifier-like argument from firstArg and the state from
      * secondArg.
      */
-    public ContentLambda3(ValueState valueState, MutableValueState mutableState, Object content, app.support.CoroutineScope coroutineScope, ActionLambda action, int caseIndex) {
+    public ContentLambda3(ValueState valueState, MutableValueState mutableState, Object content, kotlinx.coroutines.CoroutineScope coroutineScope, ActionLambda action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = valueState;
         this.firstArg = mutableState;
@@ -79,7 +79,7 @@ public final class ContentLambda3 implements functions.Function2 {
                         rememberedValue = new StateCallbackLambda((ValueState) this.secondArg, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ui.Modifier2 measuredModifier = androidx.compose.ui.layout.u2bb_2.ʾ((ui.Modifier2) this.firstArg, (functions.Function1) rememberedValue);
+                    ui.Modifier2 measuredModifier = androidx.compose.ui.layout.u2bb_2.ʾ((ui.Modifier2) this.firstArg, (kotlin.jvm.functions.Function1) rememberedValue);
                     MeasurePolicy pageStates = pages.PageStates.forAlignment(ui.Alignment.TOP_START, true);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionScope currentScope = composer.currentScope();
@@ -104,7 +104,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     }
                     app.bluetooth.input.ComposeHelpers.set(combined, composer, node.PageTransitions.setModifier);
                     ((lambdas.ComposableLambda) this.thirdArg).invoke(composer, (Integer) 0);
-                    ((host.ContentHost) this.fourthArg).render((functions.Function0) this.fifthArg, composer, 6);
+                    ((host.ContentHost) this.fourthArg).render((kotlin.jvm.functions.Function0) this.fifthArg, composer, 6);
                     composer.endReplaceableGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class ContentLambda3 implements functions.Function2 {
                         rememberedValue2 = new RuleEffectLambda((rulelist.RuleList) this.fourthArg, entry, conditionState, 7);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    app.bluetooth.input.ComposeHelpers.bind(entry, (functions.Function1) rememberedValue2, composer2);
+                    app.bluetooth.input.ComposeHelpers.bind(entry, (kotlin.jvm.functions.Function1) rememberedValue2, composer2);
                     u2bbu1d62_2.ˉ(entry, (editing.RuleEditState) this.thirdArg, lambdas.ComposableLambdas.composableLambda(-497631156, new RuleContentLambda(2, (rules.RuleRenderer) this.fifthArg, entry), composer2), composer2, 384);
                 }
                 return core.Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements functions.Function2 {
                         rememberedValue4 = SlideOffsets.ENTER;
                         composer3.updateRememberedValue(rememberedValue4);
                     }
-                    functions.Function1 enterOffset = (functions.Function1) rememberedValue4;
+                    kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer3.endReplaceableGroup(false);
                     EnterTransition enter = Transitions.enter(enterSpec, enterOffset);
                     TweenSpec exitSpec = animation.AnimationSpecs.tween(300, 0, easing, 2);
@@ -187,10 +187,10 @@ public final class ContentLambda3 implements functions.Function2 {
                         rememberedValue5 = SlideOffsets.EXIT;
                         composer3.updateRememberedValue(rememberedValue5);
                     }
-                    functions.Function1 exitOffset = (functions.Function1) rememberedValue5;
+                    kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) rememberedValue5;
                     composer3.endReplaceableGroup(false);
                     ExitTransition exit = Transitions.exit(exitSpec, exitOffset);
-                    androidx.compose.animation.u2bc_2.ʽ(rememberedState, null, enter, exit, null, lambdas.ComposableLambdas.composableLambda(1570790725, new scope.ScopeLambda((app.support.CoroutineScope) this.fourthArg, (PanelState) this.fifthArg), composer3), composer3, 196608, 18);
+                    androidx.compose.animation.u2bc_2.ʽ(rememberedState, null, enter, exit, null, lambdas.ComposableLambdas.composableLambda(1570790725, new scope.ScopeLambda((kotlinx.coroutines.CoroutineScope) this.fourthArg, (PanelState) this.fifthArg), composer3), composer3, 196608, 18);
                     // This closes the group opened with key 2146638109.
                     composer3.endReplaceableGroup(false);
                 }
@@ -204,7 +204,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     MutableValueState secondState = (MutableValueState) this.secondArg;
                     // The menu is shown unless both states are true.
                     boolean show = !booleanValue2 || !((Boolean) secondState.getValue()).booleanValue();
-                    menu.MenuActions.showMenu(null, show, 0, lambdas.ComposableLambdas.composableLambda(-1835555274, new app.scene.ui.AnimatedSceneContent((SceneController) this.thirdArg, (app.support.CoroutineScope) this.fourthArg, (app.stats.sync.CheckInService) this.fifthArg, secondState, 16), composer4), composer4, 3072, 5);
+                    menu.MenuActions.showMenu(null, show, 0, lambdas.ComposableLambdas.composableLambda(-1835555274, new app.scene.ui.AnimatedSceneContent((SceneController) this.thirdArg, (kotlinx.coroutines.CoroutineScope) this.fourthArg, (app.stats.sync.CheckInService) this.fifthArg, secondState, 16), composer4), composer4, 3072, 5);
                 }
                 return core.Unit.INSTANCE;
             // This handles caseIndex 4 and any value outside 0–3.
@@ -214,7 +214,7 @@ public final class ContentLambda3 implements functions.Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // The menu stays visible until the check-in state reports a checked scene.
-                    menu.MenuActions.showMenu(null, !((CheckInState) ((ValueState) this.secondArg).getValue()).hasCheckedScene, 0, lambdas.ComposableLambdas.composableLambda(-919960558, new CheckInMenuContent((MutableValueState) this.firstArg, (CheckInActions) this.thirdArg, (app.support.CoroutineScope) this.fourthArg, (app.stats.sync.CheckInService) this.fifthArg, 1), composer5), composer5, 3072, 5);
+                    menu.MenuActions.showMenu(null, !((CheckInState) ((ValueState) this.secondArg).getValue()).hasCheckedScene, 0, lambdas.ComposableLambdas.composableLambda(-919960558, new CheckInMenuContent((MutableValueState) this.firstArg, (CheckInActions) this.thirdArg, (kotlinx.coroutines.CoroutineScope) this.fourthArg, (app.stats.sync.CheckInService) this.fifthArg, 1), composer5), composer5, 3072, 5);
                 }
                 return core.Unit.INSTANCE;
         }

@@ -54,11 +54,11 @@ class AppListLoader(
             // along.
             collector.emit(
                 AppListLoader2.loadInstalledApps(
-                    packageManager = packageManager,
-                    userManager = userManager,
-                    launcherApps = launcherApps,
-                    resources = resources,
-                    filePath = filePath
+                    packageManager,
+                    userManager,
+                    launcherApps,
+                    resources,
+                    filePath
                 )
             )
         }

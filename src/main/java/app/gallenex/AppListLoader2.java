@@ -58,7 +58,7 @@ public abstract class AppListLoader2 {
      * initialised, or this throws. The packageManager argument is used only for labels and
      * launcher apps.
      */
-    public static List loadInstalledApps(PackageManager packageManager, UserManager userManager, LauncherApps launcherApps, Resources resources, String filePath) {
+    public static List<AppInfo> loadInstalledApps(PackageManager packageManager, UserManager userManager, LauncherApps launcherApps, Resources resources, String filePath) {
         List sortedWith;
         Object failureResult;
         Intrinsics.checkNotNullParameter(packageManager, "packageManager");

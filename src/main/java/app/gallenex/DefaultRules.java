@@ -6,7 +6,7 @@ import app.appinfo.AppInfo;
 import app.common.RuleExecuteScreenKt;
 
 public abstract class DefaultRules {
-    public static final List defaultPayloads;
+    public static final List<AppInfo> defaultPayloads;
     public static final String[] socialPackages;
 
     static {

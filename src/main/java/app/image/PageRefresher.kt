@@ -7,6 +7,7 @@ import app.config.UserData
 import app.ringtone.RingInfo
 import app.ringtone.SerializableUri
 import app.bluetooth.input.u2bbu2c8_2
+import cn.obranix.ntfh.R
 
 class PageRefresher(
     private val listState: u2bbu2c8_2<List<RingInfo>>,

@@ -13,7 +13,7 @@ import app.bluetooth.input.EmptyMarker;
 import app.bluetooth.input.MutableState;
 
 import app.compose.helpers.ComposeHelpers;
-import app.compose.scope.ContentScope;
+import app.compose.ContentScope;
 import app.compose.screens.ComposeScreens;
 
 import app.config.CardConfig;

@@ -24,7 +24,7 @@ class BubbleVisibilityJob(
         // The wait is at least two seconds; e.g. 1.5 becomes 2000 ms, 3.5 becomes 3500 ms.
         val delayMs = (config.bubbleAutoCollapseTime.coerceAtLeast(2f) * 1000).toLong()
         delay(delayMs)
-        val screenOn = isScreenOn(appContext)
+        val screenOn = appContext.isScreenOn()
         val notDismissOffscreen = settingsHolder.state.bubbleNotDismissWhenScreenoff
         // Checked again after the wait: collapse only if still shown and unlocked, and the screen
         // is on unless off-screen dismissal is allowed.

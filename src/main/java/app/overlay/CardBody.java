@@ -6,12 +6,12 @@ import material.Surface;
  * Content slot taking a composer and a changed-flags int. It lays out a centered box holding two
  * surfaces. The first surface toggles $textState and the second runs $header.
  */
-public final class CardBody implements functions.Function2 {
-    public final functions.Function0 $header;
+public final class CardBody implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 $header;
     public final app.bluetooth.input.MutableState $textState;
     public final long $time;
 
-    public CardBody(functions.Function0 function0, app.bluetooth.input.MutableState mutableState, long j) {
+    public CardBody(kotlin.jvm.functions.Function0 function0, app.bluetooth.input.MutableState mutableState, long j) {
         this.$header = function0;
         this.$textState = mutableState;
         this.$time = j;
@@ -57,7 +57,7 @@ public final class CardBody implements functions.Function2 {
                 rememberedValue = new unnamed.ToggleStateAction(this.$textState, 12);
                 composer.updateValue(rememberedValue);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.setDefaultsEnabled(false);
             long j = this.$time;
             Surface.surface(function0, null, false, null, lambdas.ComposableLambdas.composableLambda(-478225359, new IconContent(this.$textState, j), composer), composer, 196614, 30);

@@ -8,7 +8,7 @@ import material.CoroutineBuilders;
  * One Function2 serves five fixed icon bodies chosen by index. Cases 0 to 2 draw PRIMARY,
  * SECONDARY and TERTIARY, case 3 a rounded send vector, and any other index the close icon.
  */
-public final class CardIconLambda implements functions.Function2 {
+public final class CardIconLambda implements kotlin.jvm.functions.Function2 {
     public static final CardIconLambda ONE;
 
     public static final CardIconLambda ZERO;

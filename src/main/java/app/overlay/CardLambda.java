@@ -12,10 +12,10 @@ import material.TextFieldDefaults;
  * for a group item. The fields hold different types per kind and are cast in invoke, so each
  * constructor's assignments must match those casts.
  */
-public final class CardLambda implements functions.Function3 {
+public final class CardLambda implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final Object value;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object source;
     public final Object listener;
     public final int kind;
@@ -24,7 +24,7 @@ public final class CardLambda implements functions.Function3 {
      * Kind 0 stores the text state in value, the pointer state in source, and the state handed to
      * the trailing content in listener.
      */
-    public CardLambda(app.bluetooth.input.MutableState mutableState, long j, pointer.PointerState stateTransitionVerifier, functions.Function0 function0, app.bluetooth.input.MutableState mutableState2) {
+    public CardLambda(app.bluetooth.input.MutableState mutableState, long j, pointer.PointerState stateTransitionVerifier, kotlin.jvm.functions.Function0 function0, app.bluetooth.input.MutableState mutableState2) {
         this.kind = 0;
         this.value = mutableState;
         this.color = j;
@@ -36,7 +36,7 @@ public final class CardLambda implements functions.Function3 {
     /**
      * Kind 1 stores the group model in value and the two click callbacks in listener and source.
      */
-    public CardLambda(long j, app.notify.model.GroupItemModel groupItemModel, functions.Function0 function0, functions.Function1 function1, functions.Function1 function12) {
+    public CardLambda(long j, app.notify.model.GroupItemModel groupItemModel, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         this.kind = 1;
         this.color = j;
         this.value = groupItemModel;
@@ -49,7 +49,7 @@ public final class CardLambda implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                functions.Function2 innerTextField = (functions.Function2) obj;
+                kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
                 app.bluetooth.input.Composer composer = (app.bluetooth.input.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 jvm.Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
@@ -77,7 +77,7 @@ public final class CardLambda implements functions.Function3 {
                     layout.ContentPadding padding = androidx.compose.foundation.layout.u2bc_2.ʽ(16, 0.0F, 0.0F, 0.0F, 14);
                     long tint = this.color;
                     lambdas.ComposableLambda placeholder = lambdas.ComposableLambdas.composableLambda(-1357587809, new SectionContent(tint, 0), composer);
-                    functions.Function0 function0 = this.action;
+                    kotlin.jvm.functions.Function0 function0 = this.action;
                     app.bluetooth.input.MutableState state = (app.bluetooth.input.MutableState) this.listener;
                     lambdas.ComposableLambda trailing = lambdas.ComposableLambdas.composableLambda(-841168144, new CardBody(function0, state, tint), composer);
                     // changed << 3 & 0x70 moves innerTextField's change bits into the slot of
@@ -123,11 +123,11 @@ public final class CardLambda implements functions.Function3 {
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     app.notify.model.GroupItemModel model = (app.notify.model.GroupItemModel) this.value;
-                    functions.Function1 function1 = (functions.Function1) this.listener;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.listener;
                     app.anim.ClickLambda modifier1 = new app.anim.ClickLambda(function1, model, 2);
-                    functions.Function1 function12 = (functions.Function1) this.source;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.source;
                     app.anim.ClickLambda modifier2 = new app.anim.ClickLambda(function12, model, 3);
-                    functions.Function0 function0 = this.action;
+                    kotlin.jvm.functions.Function0 function0 = this.action;
                     androidx.glance.appwidget.protobuf.u2bbu2bc_2.ˈ(weightModifier, this.color, model, function0, modifier1, modifier2, composer, 0);
                     // Counts below 99 show as digits, and 99 or more show "99+". For example, 98
                     // gives "98" and 120 gives "99+".

@@ -51,7 +51,7 @@ class OverlayShowJob(
         p.width = -2
         p.height = -2
         // Landscape and portrait keep separate saved sides and vertical offsets.
-        if (isLandscape(ctx)) {
+        if (ctx.isLandscape()) {
             overlayWindow.setAlignStart(s.bubbleLandscapeLeft)
             overlayWindow.setOffsetY(s.bubbleLandscapePointY)
         }

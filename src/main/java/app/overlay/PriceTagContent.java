@@ -26,7 +26,7 @@ import app.rules3.RuleUiKt;
  * and assigns its arguments to the shared fields, so what data, secondary, extra and extraCallback
  * hold depends on which constructor built the instance.
  */
-public final class PriceTagContent implements functions.Function3 {
+public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // caseIndex selects the composable body prepared by the matching constructor
@@ -53,7 +53,7 @@ public final class PriceTagContent implements functions.Function3 {
                     int size = ruleGroup.rules.size();
 
                     composer.startReplaceableGroup(-347981591);
-                    functions.Function1 onSelect = (functions.Function1) extra;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) extra;
                     // The non-short-circuit | makes both changed() calls run on every pass, so the
                     // composer compares both values each time. The tap action is rebuilt when
                     // either onSelect or the group changes.
@@ -65,7 +65,7 @@ public final class PriceTagContent implements functions.Function3 {
                         remembered = new NotificationRuleAction(0, onSelect, ruleGroup);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onTap = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) remembered;
                     // This must pair with the start at the top of this block, or the groups that
                     // follow would be read against the wrong slots.
                     composer.endReplaceableGroup(false);
@@ -76,7 +76,7 @@ public final class PriceTagContent implements functions.Function3 {
                     // The card receives the group's rule count, not the rules themselves.
                     RuleUiKt.RuleCardItem((String) data, size, flagValue, onTap, modifier, content, composer, 0);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Here data is the outer text style, secondary is the click block, extra is the
@@ -97,7 +97,7 @@ public final class PriceTagContent implements functions.Function3 {
                     composeui.Modifier2 modifier = androidx.compose.foundation.u2bb_2.ʼ(base, (graphics.TextStyleState) data, null, 6);
 
                     composer.startReplaceableGroup(1952772234);
-                    functions.Function3 block = (functions.Function3) secondary;
+                    kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) secondary;
                     // The click action is rebuilt only when the block or the tag changes, so the
                     // same tag keeps the same lambda across recompositions.
                     boolean invalid = composer.changedInstance(block) | composer.changed(extra);
@@ -106,7 +106,7 @@ public final class PriceTagContent implements functions.Function3 {
                         remembered = new app.notification.query.ActionDispatcher(7, block, (PriceTag) extra);
                         composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onClick = (functions.Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                     composer.endReplaceableGroup(false);
 
@@ -257,7 +257,7 @@ public final class PriceTagContent implements functions.Function3 {
                     }
                     helpers.RestartHelpers.endGroup(composer, false, true, true);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             // Here data is the HomeViewModel, secondary is the DanmakuData, extra is the Context
@@ -312,7 +312,7 @@ public final class PriceTagContent implements functions.Function3 {
                                 5);
                         composer.updateRememberedValue(rememberedUpdate);
                     }
-                    functions.Function2 onUpdate = (functions.Function2) rememberedUpdate;
+                    kotlin.jvm.functions.Function2 onUpdate = (kotlin.jvm.functions.Function2) rememberedUpdate;
                     composer.endReplaceableGroup(false);
 
                     // The content lambda shares the remembered visibility state, so the box and
@@ -332,7 +332,7 @@ public final class PriceTagContent implements functions.Function3 {
                         rememberedAction = new app.rules.compose.ActionLambda((Context) extra, 1);
                         composer.updateRememberedValue(rememberedAction);
                     }
-                    functions.Function1 contextAction = (functions.Function1) rememberedAction;
+                    kotlin.jvm.functions.Function1 contextAction = (kotlin.jvm.functions.Function1) rememberedAction;
                     composer.endReplaceableGroup(false);
 
                     composer.startReplaceableGroup(1344449315);
@@ -354,9 +354,9 @@ public final class PriceTagContent implements functions.Function3 {
                     }
                     composer.endReplaceableGroup(false);
 
-                    ui.bubble.ComposeHelpers.showRuleItem(dismissBox, isDark, null, (danmaku.DanmakuData) secondary, colors, isVisible, enabled, onUpdate, content, contextAction, (functions.Function0) rememberedDismiss, composer, 805330950);
+                    ui.bubble.ComposeHelpers.showRuleItem(dismissBox, isDark, null, (danmaku.DanmakuData) secondary, colors, isVisible, enabled, onUpdate, content, contextAction, (kotlin.jvm.functions.Function0) rememberedDismiss, composer, 805330950);
                 }
-                return unit.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -387,7 +387,7 @@ public final class PriceTagContent implements functions.Function3 {
     /**
      * Builds the price card body, case 1.
      */
-    public PriceTagContent(graphics.TextStyleState style, functions.Function3 block, PriceTag tag, boolean flag, graphics.TextStyleState highlightStyle) {
+    public PriceTagContent(graphics.TextStyleState style, kotlin.jvm.functions.Function3 block, PriceTag tag, boolean flag, graphics.TextStyleState highlightStyle) {
         this.caseIndex = 1;
         this.data = style;
         this.secondary = block;
@@ -399,7 +399,7 @@ public final class PriceTagContent implements functions.Function3 {
     /**
      * Builds the rule card body. caseIndex 2 has no case label, so the default branch runs it.
      */
-    public PriceTagContent(String text, app.rules3.RuleGroup group, boolean flag, functions.Function1 onSelect, lambdas.ComposableLambda content) {
+    public PriceTagContent(String text, app.rules3.RuleGroup group, boolean flag, kotlin.jvm.functions.Function1 onSelect, lambdas.ComposableLambda content) {
         this.caseIndex = 2;
         this.data = text;
         this.secondary = group;

@@ -48,7 +48,7 @@ import app.notify.ToggleGroupChecked
 import app.notify.model.GroupItemModel
 import app.payment.ShowDialogEvent
 import app.purchase.BillingHelper
-import app.query.SceneQuery
+import app.nornerio.QueryWrapper as SceneQuery
 import app.registry.RegistryParent
 import app.registry.RegistryPolicy
 import app.rulelist.PagingHandler
@@ -93,7 +93,7 @@ class ActionHandler(
         when (selector) {
     0 -> {
         val _connection = o as SQLiteConnection
-        val adapter = (o2 as DatabaseHolder).ruleInfoUpdateAdapter
+        val adapter = (o2 as DatabaseHolder).templateDao
         val rules = o1 as ArrayList<*>
         val _stmt = _connection.prepare("UPDATE OR REPLACE `RuleInfo` SET `id` = ?,`name` = ?,`enable` = ?,`checked` = ?,`match_app` = ?,`match_app_value` = ?,`match_title_rule` = ?,`match_title_rule_value` = ?,`match_title_rule_value_a` = ?,`match_title_rule_value_b` = ?,`match_rule` = ?,`match_rule_value` = ?,`match_rule_value_a` = ?,`match_rule_value_b` = ?,`action_list` = ?,`need_mute` = ?,`need_bullet` = ?,`need_remind` = ?,`need_remind_force` = ?,`sound_uri` = ?,`sound_path` = ?,`need_vibrate` = ?,`need_vibrate_force` = ?,`vibrate_value` = ?,`need_tts` = ?,`tts_format` = ?,`tts_in_dnd` = ?,`need_replace` = ?,`replace_title` = ?,`replace_format` = ?,`need_remove` = ?,`remove_fixed` = ?,`remove_delay_sec` = ?,`need_open` = ?,`need_copy` = ?,`need_reply` = ?,`star` = ?,`need_forward` = ?,`phone_number` = ?,`need_email_forward` = ?,`email_to` = ?,`need_exec_actions` = ?,`exec_actions` = ?,`need_wristband_forward` = ?,`need_wristband_forward_force` = ?,`wristband_forward_max_times` = ?,`wristband_forward_interval_sec` = ?,`wristband_remove_delay_sec` = ?,`need_webhook` = ?,`webhook_url` = ?,`webhook_method` = ?,`webhook_body` = ?,`webhook_headers` = ?,`need_confetti` = ?,`need_execute_command` = ?,`execute_command_text` = ?,`execute_command_mode` = ?,`execute_command_timeout_sec` = ?,`notify_format` = ?,`scenes_ids` = ?,`template_landscape_uuid` = ?,`template_portrait_uuid` = ?,`match_title_or_text` = ?,`timestamp` = ? WHERE `id` = ?")
         val _result = _stmt.use {
@@ -392,7 +392,7 @@ class ActionHandler(
                 val _tmp_44: kotlin.Long
                 _tmp_44 = _stmt.getLong(_columnIndexOfExecuteCommandTimeoutSec)
                 _tmpExecuteCommandTimeoutSec = _tmp_44.toInt()
-                val _tmpNotifyFormat: kotlin.collections.List<kotlin.String>
+                val _tmpNotifyFormat: kotlin.collections.List<app.converter.ReplaceSpec>
                 val _tmp_45: kotlin.String
                 _tmp_45 = _stmt.getText(_columnIndexOfNotifyFormat)
                 _tmpNotifyFormat = NotifyFormatConverter.toNotifyFormat(_tmp_45)
@@ -421,7 +421,7 @@ class ActionHandler(
     }
     2 -> {
         val _connection = o as SQLiteConnection
-        return (o2 as DatabaseHolder).insertAdapter.insertAll(_connection, o1 as List<*>)
+        return (o2 as DatabaseHolder).ruleDao.insertAll(_connection, o1 as List<*>)
     }
     3 -> {
         val filter = o2 as kotlin.String
@@ -466,7 +466,7 @@ class ActionHandler(
     }
     4 -> {
         val _connection = o as SQLiteConnection
-        return (o2 as SceneDatabaseHolder).insertAdapter.insertAll(_connection, o1 as List<*>)
+        return (o2 as SceneDatabaseHolder).notifyDao.insertAll(_connection, o1 as List<*>)
     }
     5 -> {
         val _connection = o as SQLiteConnection

@@ -18,9 +18,9 @@ import java.util.List;
  * included because SQL BETWEEN is inclusive. The result is a list, newest first.
  */
 public final class HitNotificationRangeQuery implements Function1 {
-    public final Modifier2 holder;
+    public final DatabaseHolder2 holder;
 
-    public HitNotificationRangeQuery(long j, long j2, Modifier2 modifier2) {
+    public HitNotificationRangeQuery(long j, long j2, DatabaseHolder2 modifier2) {
         this.startTime = j;
         this.endTime = j2;
         this.holder = modifier2;

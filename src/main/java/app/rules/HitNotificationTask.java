@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  * other arguments to observeQuery are the same in every case.
  */
 public final class HitNotificationTask extends ObservableQuery {
-    public final Modifier2 holder;
+    public final DatabaseHolder2 holder;
 
-    public HitNotificationTask(QueryWrapper queryWrapper, Modifier2 modifier2, ListItem listItem, String[] strArr, int i) {
+    public HitNotificationTask(QueryWrapper queryWrapper, DatabaseHolder2 modifier2, ListItem listItem, String[] strArr, int i) {
         super(queryWrapper, listItem, strArr);
         this.index = i;
         this.holder = modifier2;
@@ -23,7 +23,7 @@ public final class HitNotificationTask extends ObservableQuery {
     public final Object execute(QueryWrapper statement, Continuation continuation) {
         int i = this.index;
         QueryWrapper queryWrapper = statement;
-        Modifier2 modifier2 = this.holder;
+        DatabaseHolder2 modifier2 = this.holder;
         switch (i) {
             case 0:
                 return FlowUtilsKt.observeQuery(modifier2.database, continuation, new NotificationLoader(queryWrapper, modifier2, 0), true, false);

@@ -12,17 +12,17 @@ public final class Modifier2 {
     public Modifier2(ListItem listItem) {
         this.listConverter = new AppHelpers(18);
         this.database = listItem;
-        this.notifyDao = new EntityInserter(this, 1);
-        this.sceneDao = new EntityDeleter(1);
-        this.ruleDao = new EntityUpdater(this, 1);
+        this.notifyDao = new EntityInsertAdapter(this, 1);
+        this.sceneDao = new EntityDeleteAdapter(1);
+        this.ruleDao = new EntityUpdateAdapter(this, 1);
     }
 
     public final AppHelpers listConverter;
-    public final EntityDeleter sceneDao;
+    public final EntityDeleteAdapter sceneDao;
 
     public final ListItem database;
 
-    public final EntityInserter notifyDao;
+    public final EntityInsertAdapter notifyDao;
 
-    public final EntityUpdater ruleDao;
+    public final EntityUpdateAdapter ruleDao;
 }

@@ -10,7 +10,7 @@ import java.util.Date;
  * Adapts one fixed query into a function from a database connection to a list of HitNotification
  * rows, so a caller can run it on whichever connection it holds.
  */
-public final class NotificationLoader implements functions.Function1
+public final class NotificationLoader implements kotlin.jvm.functions.Function1
 {
     /**
      * Picks the reader used by invoke; any value outside 0 to 6 falls through to

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NotificationUpdate implements Function1 {
     public final HitNotification notification;
 
-    public NotificationUpdate(Modifier2 modifier2, HitNotification hitNotification, int i) {
+    public NotificationUpdate(DatabaseHolder2 modifier2, HitNotification hitNotification, int i) {
         this.index = i;
         this.holder = modifier2;
         this.notification = hitNotification;
@@ -39,5 +39,5 @@ public final class NotificationUpdate implements Function1 {
 
     public final int index;
 
-    public final Modifier2 holder;
+    public final DatabaseHolder2 holder;
 }

@@ -12,14 +12,14 @@ public final class SceneDatabaseHolder {
     public SceneDatabaseHolder(ListItem listItem) {
         this.listConverter = new AppHelpers(17);
         this.database = listItem;
-        this.notifyDao = new EntityInserter(this, 3);
-        this.sceneDao = new EntityDeleter(3);
+        this.notifyDao = new EntityInsertAdapter(this, 3);
+        this.sceneDao = new EntityDeleteAdapter(3);
     }
 
     public final ListItem database;
 
-    public final EntityInserter notifyDao;
-    public final EntityDeleter sceneDao;
+    public final EntityInsertAdapter notifyDao;
+    public final EntityDeleteAdapter sceneDao;
 
     public final AppHelpers listConverter;
 }

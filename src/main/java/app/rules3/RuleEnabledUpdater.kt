@@ -1,7 +1,7 @@
 package app.rules3
 
 import androidx.room.util.performBlocking
-import app.rules.RuleByIdQuery
+import app.rules.ActionHandler as RuleByIdQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

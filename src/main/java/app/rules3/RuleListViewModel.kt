@@ -85,8 +85,8 @@ class RuleListViewModel(
     init {
         logger.setTag("RuleListViewModel")
         logger.info("init")
-        viewModelScope.launch { RuleLoadTask(this@RuleListViewModel) }
-        viewModelScope.launch { RuleRefreshTask(this@RuleListViewModel) }
+        viewModelScope.launch { loadRules() }
+        viewModelScope.launch { refreshRules() }
     }
 
     override fun onCleared() {
@@ -104,7 +104,7 @@ class RuleListViewModel(
                 filterQuery.value = if (newQuery.isBlank()) "" else newQuery
             }
 
-            StartSearch -> {
+            StartSearch.INSTANCE -> {
                 uiState.update {
                     // Saved only on the first StartSearch. A repeated StartSearch would otherwise
                     // overwrite it with ShowAll, the mode search forces.
@@ -121,7 +121,7 @@ class RuleListViewModel(
                 filterQuery.value = ""
             }
 
-            CancelSearch -> {
+            CancelSearch.INSTANCE -> {
                 // If no mode was saved, falls back to the mode held in the group config.
                 val restoredMode = pendingGroupMode ?: groupModeFlow.value.groupMode
                 pendingGroupMode = null
@@ -134,54 +134,54 @@ class RuleListViewModel(
                 filterQuery.value = ""
             }
 
-            GotoEdit -> {
+            GotoEdit.INSTANCE -> {
                 uiState.update { it.copy(navigateToRuleEdit = true) }
             }
 
 
-            GotoEditDone -> {
+            GotoEditDone.INSTANCE -> {
                 uiState.update { it.copy(navigateToRuleEdit = false) }
             }
 
-            ClearQuery -> {
+            ClearQuery.INSTANCE -> {
                 uiState.update { it.copy(debounceQuery = "") }
                 filterQuery.value = ""
             }
 
-            SelectAll -> {
-                viewModelScope.launch { RuleClearTask(this@RuleListViewModel) }
+            SelectAll.INSTANCE -> {
+                viewModelScope.launch { clearRules() }
             }
 
-            UnselectAll -> {
+            UnselectAll.INSTANCE -> {
                 viewModelScope.launch {
                     appContainer.dao.unselectAll()
                 }
             }
 
-            DeleteChecked -> {
+            DeleteChecked.INSTANCE -> {
                 viewModelScope.launch {
-                    RuleResetTask(this@RuleListViewModel)
+                    resetRules()
                 }
             }
 
             is InsertRule -> {
 
                 viewModelScope.launch {
-                    RuleIdSuspend(this@RuleListViewModel,event.rule,event.done)
+                    ruleIdSuspend(this@RuleListViewModel,event.rule,event.done)
                 }
 
             }
 
             is InsertList -> {
                 viewModelScope.launch {
-                    RuleListSuspend(this@RuleListViewModel,event.rules,event.done)
+                    ruleListSuspend(this@RuleListViewModel,event.rules,event.done)
                 }
             }
 
             is DeleteRule -> {
 
                 viewModelScope.launch {
-                    RuleCountTask(this@RuleListViewModel, event.rule, event.done)
+                    countRule(event.rule, event.done)
                 }
             }
 
@@ -203,7 +203,7 @@ class RuleListViewModel(
 
             is TogglePin -> {
                 viewModelScope.launch {
-                    RuleDeleteTask(this@RuleListViewModel,event.rule,event.done)
+                    deleteRule(event.rule,event.done)
                 }
             }
 
@@ -225,7 +225,7 @@ class RuleListViewModel(
                     val newConfig = currentConfig.copy(groupMode = newMode)
                     groupModeFlow.value = newConfig
                     viewModelScope.launch {
-                        RuleObserveTask(this@RuleListViewModel, newConfig)
+                        observeRuleConfig(newConfig)
                     }
                 }
             }

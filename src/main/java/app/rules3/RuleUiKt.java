@@ -447,7 +447,7 @@ public abstract class RuleUiKt {
             // The effect restarts when action or selectionActive changes. locate is rebuilt when
             // actionState2, action, viewModel or appModel change.
             ComposeHelpers.launchedEffectWithKeys(action, selectionActive, locate, composer);
-            units.Unit unit = units.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-605585692);
             boolean zChangedInstance4 = composer.changed(onToggleTask);
             Object objRememberedValue10 = composer.rememberedValue();

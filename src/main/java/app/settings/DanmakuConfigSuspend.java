@@ -17,19 +17,19 @@ public final class DanmakuConfigSuspend extends SuspendLambda implements Functio
         this.source = danmakuConfig;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((DanmakuConfigSuspend) create((app.settings.AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // lambdas.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         DanmakuConfigSuspend danmakuConfigSuspend = new DanmakuConfigSuspend(this.source, continuation);
         danmakuConfigSuspend.data = obj;
         return danmakuConfigSuspend;
     }
 
-    @Override // lambdas.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         app.settings.AppSettings appSettings;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -17,19 +17,19 @@ public final class EmailConfigSuspend extends SuspendLambda implements Function2
         this.source = emailConfig;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((EmailConfigSuspend) create((app.settings.AppSettings) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // lambdas.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         EmailConfigSuspend emailConfigSuspend = new EmailConfigSuspend(this.source, continuation);
         emailConfigSuspend.data = obj;
         return emailConfigSuspend;
     }
 
-    @Override // lambdas.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         app.settings.AppSettings appSettings;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

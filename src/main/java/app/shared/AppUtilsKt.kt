@@ -1,6 +1,7 @@
 package app.shared
 
 import android.bluetooth.BluetoothDevice
+import cn.obranix.ntfh.R
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -74,7 +75,7 @@ import app.condition.BatteryCondition
 import app.condition.ChargingStateCondition
 import app.condition.LocationCondition
 import app.condition.NetworkCondition
-import condition.RepeatMode
+import app.condition.ScheduleMode as RepeatMode
 import app.condition.ScreenStateCondition
 import app.condition.TimeCondition
 import app.condition.UnknownCondition
@@ -90,9 +91,9 @@ import dialogs.LoadingDialog
 import dialogs.TextInputDialog
 import feedback.showMessage
 import functions.FunctionKind
-import geo.coerceAccuracy
-import geo.getBestLastKnownLocation
-import geo.toLatLng
+import app.location.LocationUtils.coerceAccuracy
+import app.location.LocationUtils.getBestLastKnownLocation
+import app.location.LocationUtils.toLatLng
 import helpers.isPermissionGranted
 import host.LocalActivityHost
 import annotations.AnnotationList
@@ -491,7 +492,7 @@ fun ScreenStateCondition.isDeviceStateMatch(context: Context): Boolean {
     if (isTimeMatchedNow(this)) return true
     val powerManager = sv.powerManager
     val isScreenOn = powerManager?.isInteractive == true
-    val isLandscape = context.isLandscape
+    val isLandscape = context.isLandscape()
 
     // Any one requested state is enough. An unavailable power manager counts as screen off.
     val isMatched = (this.isScreenOn && isScreenOn) || (isScreenOff && !isScreenOn) || (isLandScape && isLandscape) || (isPortrait && !isLandscape)
@@ -652,7 +653,7 @@ fun TimeCondition.isWithinDateRange(): Boolean {
 fun WeekdayCondition.isTodayScheduled(timeCondition: TimeCondition?): Boolean {
     if (isWeekdayUnset(this)) return true
 
-    when (repeatMode) {
+    when (scheduleMode) {
         RepeatMode.WEEKLY -> {
             return when (ZonedDateTime.now(getZoneIdOrDefault(this)).dayOfWeek) {
                 DayOfWeek.MONDAY -> isMonday
@@ -667,7 +668,7 @@ fun WeekdayCondition.isTodayScheduled(timeCondition: TimeCondition?): Boolean {
         }
 
         RepeatMode.INTERVAL -> {
-            val firstDate = runCatching { LocalDate.parse(startDate, DateTimeFormatter.ISO_LOCAL_DATE) }.getOrNull()
+            val firstDate = runCatching { LocalDate.parse(anchorDate, DateTimeFormatter.ISO_LOCAL_DATE) }.getOrNull()
                 ?: return true
             val zoneId = getZoneIdOrDefault(this)
             // Intervals below 1 are treated as 1, and interval 1 matches every day.

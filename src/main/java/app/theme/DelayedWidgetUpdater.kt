@@ -3,7 +3,7 @@ package app.theme
 import cn.obranix.ntfh.core.common.util.isScreenOn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
+import app.log.AppLogger
 
 // Waits two seconds, then refreshes the notification count widgets unless the screen is off.
 class DelayedWidgetUpdater(private val widget: AppContextHolder) {

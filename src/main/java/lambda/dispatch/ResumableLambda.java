@@ -31,7 +31,7 @@ import app.bluetooth.input.ChartSource;
 /**
  * Runs one of several small lambda bodies, chosen by {@code label}.
  */
-public final class ResumableLambda implements fn.Function0 {
+public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
     /**
      * Selects the body run by invoke(). Each label expects its own receiver and argument types,
      * and a mismatch fails with ClassCastException.
@@ -46,11 +46,11 @@ public final class ResumableLambda implements fn.Function0 {
         this.argument = argument;
     }
 
-    public ResumableLambda(app.support.CoroutineScope coroutineScope, fn.Function1 function) {
+    public ResumableLambda(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 function) {
         this.label = 11;
         this.receiver = coroutineScope;
         // Stored under label 11, which launches this block on the given scope.
-        this.argument = (coroutine.SuspendLambda) function;
+        this.argument = (kotlin.coroutines.jvm.internal.SuspendLambda) function;
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ResumableLambda implements fn.Function0 {
                             // Closing failed as well; nothing more can be done here.
                         }
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     http2.SettingsTask task = (http2.SettingsTask) this.receiver;
@@ -213,13 +213,13 @@ public final class ResumableLambda implements fn.Function0 {
                             }
                         }
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     http2.Http2Connection connection = (http2.Http2Connection) this.receiver;
                     connection.listener.onSettings(connection,
                             (http2.Settings) ((intrinsics.ObjectRef) this.argument).element);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     app.notification.RegexPattern pattern = (app.notification.RegexPattern) this.receiver;
@@ -228,18 +228,18 @@ public final class ResumableLambda implements fn.Function0 {
                     return menu.MenuActions.detect(matcher, 0, input);
                 }
                 case 7: {
-                    Object value = ((fn.Function0) this.argument).invoke();
+                    Object value = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     ((intrinsics.ObjectRef) this.receiver).element = value;
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    node.Coordinates coordinates = (node.Coordinates) ((fn.Function0) this.argument).invoke();
+                    node.Coordinates coordinates = (node.Coordinates) ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     long packed = geometry.Sizes.toPacked(((convert.Converter) this.receiver).convert(coordinates));
                     return new units.Packed(packed);
                 }
                 case 9: {
                     ((events.Owner) this.receiver).callback.invoke((events.Event) this.argument);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     TextClassification classification = (TextClassification) this.argument;
@@ -259,14 +259,14 @@ public final class ResumableLambda implements fn.Function0 {
                     } else {
                         activity.send();
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
-                    app.support.CoroutineStart start = app.support.CoroutineStart.UNDISPATCHED;
-                    coroutine.SuspendLambda block = (coroutine.SuspendLambda) this.argument;
-                    textselect.Launcher launcher = new textselect.Launcher(null, (fn.Function1) block);
-                    app.support.CoroutineBuilders.launch((app.support.CoroutineScope) this.receiver, null, start, launcher, 1);
-                    return kt.Unit.INSTANCE;
+                    kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+                    kotlin.coroutines.jvm.internal.SuspendLambda block = (kotlin.coroutines.jvm.internal.SuspendLambda) this.argument;
+                    textselect.Launcher launcher = new textselect.Launcher(null, (kotlin.jvm.functions.Function1) block);
+                    app.support.CoroutineBuilders.launch((kotlinx.coroutines.CoroutineScope) this.receiver, null, start, launcher, 1);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     long touchSize = ((units.PackedVector) ((app.bluetooth.input.MutableState) this.argument)
@@ -390,7 +390,7 @@ public final class ResumableLambda implements fn.Function0 {
                             index++;
                         }
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     app.bluetooth.input.Composer composer = ((composition.Scope) this.receiver).scope;
@@ -461,13 +461,13 @@ public final class ResumableLambda implements fn.Function0 {
                     measure.MeasureScope measureScope = (measure.MeasureScope) this.argument;
                     layoutNode.measured = measurePolicy.measure(measureScope.constraints.packed(),
                             measureScope.getLayoutDirection(), measureScope);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     app.bluetooth.input.ThemeStyle style = node.Defaults.DEFAULT;
                     Object resolved = measure.ThemeResolver.MouseNavigationProvider((layout.Token) this.argument, style);
                     ((intrinsics.ObjectRef) this.receiver).element = resolved;
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     layout.UpdateResponse response = (layout.UpdateResponse) this.argument;
@@ -496,11 +496,11 @@ public final class ResumableLambda implements fn.Function0 {
                         }
                         backStack.updateState(null, kept);
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                     ((rules.RuleListState) this.receiver).remove((app.navigation.routes.NavBackStackEntry) this.argument, false);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 20: {
                     charts.ChartModel model = (charts.ChartModel) ((app.bluetooth.input.Spec) this.receiver).getValue();
                     charts.Node chartNode = (charts.Node) this.argument;
@@ -513,7 +513,7 @@ public final class ResumableLambda implements fn.Function0 {
                     app.nornerio.LambdaHost lambdaHost = new app.nornerio.LambdaHost(activity, 4);
                     app.coroutine.dispatch.Dispatcher dispatcher = new app.coroutine.dispatch.Dispatcher(28);
                     ContextExtKt.copyToClipboard(activity, (String) this.argument, lambdaHost, dispatcher, 6);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     Context context = (Context) this.receiver;
@@ -522,13 +522,13 @@ public final class ResumableLambda implements fn.Function0 {
                     // before the activity reads it replaces the first callbacks.
                     BiometricActivity.pendingCallback = actions;
                     context.startActivity(new Intent(context, BiometricActivity.class));
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     apps.AppInfo info = (apps.AppInfo) this.argument;
                     app.appinfo.AppTypeChanged event = new app.appinfo.AppTypeChanged(info);
-                    ((fn.Function1) this.receiver).invoke(event);
-                    return kt.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(event);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     app.audio.TtsHelper ttsHelper = (app.audio.TtsHelper) this.receiver;
@@ -539,12 +539,12 @@ public final class ResumableLambda implements fn.Function0 {
                     bundle.putFloat("volume", ranges.Ranges.coerceIn(volume, 0.0F, 1.0F));
                     app.audio.SpeakCoroutine speak = new app.audio.SpeakCoroutine(ttsHelper, text, volume, null);
                     app.support.CoroutineBuilders.launch(ttsHelper.scope, null, null, speak, 3);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     String contentOrigin = ((danmaku.DanmakuData) this.argument).contentOrigin;
-                    ((fn.Function1) this.receiver).invoke(contentOrigin);
-                    return kt.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) this.receiver).invoke(contentOrigin);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     app.viewmodel.ConfigViewModel viewModel = (app.viewmodel.ConfigViewModel) this.receiver;
@@ -563,7 +563,7 @@ public final class ResumableLambda implements fn.Function0 {
                     if (((List) items.getValue()).isEmpty()) {
                         viewModel.enabled.setValue(Boolean.FALSE);
                     }
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     app.overlay.SpacingNode spacingNode = (app.overlay.SpacingNode) this.argument;
@@ -578,13 +578,13 @@ public final class ResumableLambda implements fn.Function0 {
                     app.viewmodel.HomeViewModel homeViewModel = (app.viewmodel.HomeViewModel) this.argument;
                     app.overlay.BubbleTask bubbleTask = new app.overlay.BubbleTask(controller, homeViewModel, null);
                     app.support.CoroutineBuilders.launch(controller.scope, null, null, bubbleTask, 3);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Every label outside 0 to 28 runs this overlay animation.
                 default: {
                     int offsetY = ((Number) ((kt.IntState) this.argument).getValue()).intValue();
                     ((app.overlay2.OverlayWindow) this.receiver).animateY(offsetY);
-                    return kt.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

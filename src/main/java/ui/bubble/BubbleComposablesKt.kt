@@ -60,13 +60,13 @@ import bubblecommon.SharedCallbacks
 import bubblecontent.BubbleHeaderContent
 import danmaku.DanmakuData
 import bubbleeffects.BackgroundColorEffect
-import bubbleeffects.BubbleDetailCallbacks
-import bubbleeffects.BubbleGestureHandler
+import app.overlay.NotifyAction as BubbleDetailCallbacks
+import app.overlay.ShortcutActionHandler as BubbleGestureHandler
 import bubbleeffects.BubbleLifecycleCallbacks
 import bubbleeffects.BubbleTapHandler
 import bubbleeffects.CloseExpandedEffect
 import bubbleeffects.CollapseAllEffect
-import bubbleeffects.ControllerActions
+import app.overlay.CleanupAction as ControllerActions
 import bubbleeffects.ControllerCallbacks
 import bubbleeffects.ExpandAllEffect
 import bubbleeffects.ExpandStateEffect
@@ -88,7 +88,7 @@ import com.google.android.gms.internal.measurement.u2bfu1427_2
 import app.common.CommonUtils
 import common.SwitchPreference
 import common.parentOf
-import contextactions.ContextCallbacks
+import app.rules.compose.ActionLambda as ContextCallbacks
 import continuations.BaseContinuation
 import continuations.InterceptableContinuation
 import coroutinestart.RestrictedCoroutine
@@ -189,28 +189,28 @@ fun renderBubble(
     val context: Context = LocalContext.current
     val screenWidthDp = LocalConfiguration.current.screenWidthDp
     val i: Int = if (android.support.v4.media.session.u2bc_2.ᴵᴵ()) screenWidthDp / 3 else screenWidthDp / 2
-    val stickSettings = viewModel.settings
-    val stickLeft = if (android.support.v4.media.session.u2bc_2.ᴵᴵ()) stickSettings.stickLeftLandscape else stickSettings.stickLeftPortrait
+    val stickSettings = viewModel.config
+    val stickLeft = if (android.support.v4.media.session.u2bc_2.ᴵᴵ()) stickSettings.bubbleLandscapeLeft else stickSettings.bubblePortraitLeft
     val danmakuTemplate: DanmakuTemplate = bubble.template
     val btnState: String = if (stickLeft) {
-        if (danmakuTemplate.isFixedBubble()) {
+        if (danmakuTemplate.isFixedBubble) {
             "STICK_LEFT_FIXED"
         } else {
             "STICK_LEFT"
         }
-    } else if (danmakuTemplate.isFixedBubble()) {
+    } else if (danmakuTemplate.isFixedBubble) {
         "STICK_RIGHT_FIXED"
     } else {
         "STICK_RIGHT"
     }
-    val expanded = remember { mutableStateOf(viewModel.settings.defaultExpanded) }
+    val expanded = remember { mutableStateOf(viewModel.config.bubbleExpandFirstTime) }
     val touched = remember { mutableStateOf(false) }
     val focused = remember { mutableStateOf(false) }
-    val currentSettings = viewModel.settings
-    val stickLeftNow = if (android.support.v4.media.session.u2bc_2.ᴵᴵ()) currentSettings.stickLeftLandscape else currentSettings.stickLeftPortrait
-    val expandAllState = viewModel.expandAllEvent.collectAsState()
-    val collapseAllState = viewModel.collapseAllEvent.collectAsState()
-    val closeExpandedState = viewModel.closeExpandedEvent.collectAsState()
+    val currentSettings = viewModel.config
+    val stickLeftNow = if (android.support.v4.media.session.u2bc_2.ᴵᴵ()) currentSettings.bubbleLandscapeLeft else currentSettings.bubblePortraitLeft
+    val expandAllState = viewModel.loading.collectAsState()
+    val collapseAllState = viewModel.busy.collectAsState()
+    val closeExpandedState = viewModel.failed.collectAsState()
     val iconDrawable = remember { mutableStateOf<Drawable?>(null) }
     DisposableEffect(Unit, remember(showOrGone, viewModel, bubble) { BubbleLifecycleCallbacks(showOrGone, viewModel, bubble, 0) })
     LaunchedEffect(focused.value, remember(controller) { FocusChangeEffect(focused, controller, null) })
@@ -239,11 +239,11 @@ fun renderBubble(
     )
     val isExpanded = expanded.value
     val width = i.toFloat()
-    val isBubble = danmakuTemplate.isBubble()
-    val settings = viewModel.settings
+    val isBubble = danmakuTemplate.isBubble
+    val settings = viewModel.config
     val style = settings.bubbleStyle
     val icon = iconDrawable.value
-    val templateState = rememberUpdatedState(bubble.template.copy(stickMode = btnState))
+    val templateState = rememberUpdatedState(bubble.template.copy(danmakuDirection = btnState))
     val tapHandler = remember(viewModel, context) { BubbleTapHandler(viewModel, focused, expanded, context, touched) }
     val gestureHandler = remember(
         viewModel, stickLeftNow, context, bubble, showDetail, closeAllBubbles, expandAllBubbles, collapseAllBubbles,

@@ -2507,7 +2507,7 @@ abstract class WidgetHelpers : StageListener {
          * is i + 2.
          */
         @JvmStatic
-        fun readVarint64(bs: ByteArray, i: Int, registers: DecoderRegisters): Long {
+        fun readVarint64(bs: ByteArray, i: Int, registers: DecoderRegisters): Int {
             val first = bs[i].toLong()
             val next = i + 1
             // A non-negative first byte is a complete one-byte value, and no further bytes are

@@ -9,7 +9,7 @@ import app.widget.notifyhistory.NotifyHistoryEntryPoint
 import widget.base.ControllerHolder
 import widget.base.EventSink
 import widget.base.HideDialogEvent
-import widget.compose.provideContent
+import widget.compose.WidgetHelpers.Companion.provideContent
 import widget.state.CommonConfig
 
 class NotifyHistoryDebugGlanceWidget : ControllerHolder() {

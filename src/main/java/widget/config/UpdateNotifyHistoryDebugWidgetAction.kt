@@ -2,7 +2,7 @@ package widget.config
 
 import cn.obranix.ntfh.widget.notifyhistory.debug.WidgetNotifyHistoryConfigureActivity
 import util.CommandRunner
-import widget.compose.updateAll
+import androidx.glance.appwidget.updateAll
 
 suspend fun updateNotifyHistoryDebugWidget(activity: WidgetNotifyHistoryConfigureActivity) {
     CommandRunner.log("直接更新小部件")

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's padding modifiers (PaddingKt), written from the project's callers. */
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
@@ -16,5 +16,19 @@ public class PaddingKt {
     }
     public static <T> T ˏ(ui.Modifier p0, java.lang.Object p1, float p2, int p3) {
         return null;
+    }
+
+    // Overloads on the Kotlin callers' modifier type: each returns a modifier.
+    public static modifiers.UiModifier padding(modifiers.UiModifier p0, float p1, float p2) {
+        return p0;
+    }
+    public static modifiers.UiModifier paddingAll(modifiers.UiModifier p0, float p1) {
+        return p0;
+    }
+    public static modifiers.UiModifier paddingWithDefaults(modifiers.UiModifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
+    public static java.lang.Object paddingValuesWithDefaults(float p0, float p1, int p2) {
+        return new float[] {p0, p1};
     }
 }

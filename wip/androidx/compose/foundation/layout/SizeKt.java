@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's size modifiers (SizeKt), written from the project's callers. */
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
@@ -25,5 +25,22 @@ public class SizeKt {
     }
     public static <T> T ᵎ(java.lang.Object p0, java.lang.Object p1, int p2) {
         return null;
+    }
+
+    // Overloads on the Kotlin callers' modifier type: each returns a modifier.
+    public static modifiers.UiModifier fillMaxSize(modifiers.UiModifier p0, float p1) {
+        return p0 != null ? p0 : modifiers.BaseModifier.INSTANCE;
+    }
+    public static modifiers.UiModifier fillMaxWidth(modifiers.UiModifier p0, float p1) {
+        return p0 != null ? p0 : modifiers.BaseModifier.INSTANCE;
+    }
+    public static modifiers.UiModifier size(modifiers.UiModifier p0, float p1) {
+        return p0;
+    }
+    public static modifiers.UiModifier height(modifiers.UiModifier p0, float p1) {
+        return p0;
+    }
+    public static modifiers.UiModifier widthIn(float p0, float p1, int p2) {
+        return modifiers.BaseModifier.INSTANCE;
     }
 }

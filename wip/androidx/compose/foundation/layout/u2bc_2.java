@@ -11,6 +11,9 @@ public class u2bc_2 {
     public static <T> T ˈ(ui.Modifier2 p0, functions.Function1 p1) {
         return null;
     }
+    public static <T> T ˉ(int p0) {
+        return null;
+    }
     public static <T> T ˉ(java.lang.Object p0, int p1, float p2, int p3) {
         return null;
     }
@@ -18,6 +21,9 @@ public class u2bc_2 {
         return null;
     }
     public static <T> T ˋ(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ˎ(int p0) {
         return null;
     }
     public static <T> T ˎ(java.lang.Object p0, int p1, int p2) {

@@ -26,7 +26,13 @@ public class u2bd_2 {
     public static <T> T ᴵ(ui.ModifierCompanion p0) {
         return null;
     }
+    public static <T> T ᵎ(int p0) {
+        return null;
+    }
     public static <T> T ᵎ(ui.UiModifier p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static <T> T ᵔ(java.lang.Object p0) {
         return null;
     }
 }

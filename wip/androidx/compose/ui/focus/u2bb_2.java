@@ -2,6 +2,9 @@
 package androidx.compose.ui.focus;
 
 public class u2bb_2 {
+    public static <T> T ʻ(app.focus.FocusHandle p0) {
+        return null;
+    }
     public static <T> T ʻ(ui.Modifier p0, focus.FocusRequester p1) {
         return null;
     }

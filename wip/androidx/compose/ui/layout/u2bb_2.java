@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's layout modifiers (layout, onSizeChanged, onGloballyPositioned) under an invented name, written from the project's callers. */
 package androidx.compose.ui.layout;
 
 public class u2bb_2 {
+    /** onSizeChanged: there is no layout pass, so the callback is not called and the modifier stays. */
+    public static androidx.compose.ui.Modifier ʾ(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1<?, ?> p1) {
+        return p0;
+    }
     public static <T> T ʼ(app.compose.modifier.ModifierCompanion p0, kotlin.jvm.functions.Function3 p1) {
         return null;
     }

@@ -15,7 +15,7 @@ import app.bluetooth.input.DispatchLambda;
 import app.bluetooth.input.MutableState;
 import app.common.RuleExecuteScreenKt;
 import app.common.SettingsComposables;
-import app.content.ContentScope;
+import app.compose.ContentScope;
 import app.danmaku.preview.TemplatePreviewKt;
 import app.export.MainViewModel;
 import app.glance.widget.GlanceWidgetComposables;

@@ -64,7 +64,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import await.AwaitListener
-import backup.BackupConfig
+import app.config.BackupConfig
 import backup.CloudBackupList
 import backup.LocalBackupList
 import backup.SectionHeader

@@ -30,7 +30,7 @@ public final class ConfirmStateUpdater extends SuspendLambda implements Function
         return new ConfirmStateUpdater(this.$atEndState2, this.$atEndState$delegate, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return ((ConfirmStateUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }

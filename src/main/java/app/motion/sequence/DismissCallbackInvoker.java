@@ -31,7 +31,7 @@ public final class DismissCallbackInvoker extends SuspendLambda implements Funct
         return new DismissCallbackInvoker(this.$callback, this.$confirmingState, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         return ((DismissCallbackInvoker) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }

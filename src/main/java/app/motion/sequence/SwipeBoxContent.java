@@ -21,7 +21,7 @@ public final class SwipeBoxContent implements Function2 {
         this.$visible = visible;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

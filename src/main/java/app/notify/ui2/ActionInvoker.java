@@ -31,7 +31,7 @@ public final class ActionInvoker implements Function2 {
     public final Object $searchText;
     public final int kind;
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -10,7 +10,7 @@ public final class ChainedCallback implements Function0 {
     public final Function0 $tmp0;
     public final int $r8$classId;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every id except 19, including any id past 28, just runs $tmp0 and returns Unit. Giving
         // two callbacks different ids changes nothing about what they do.

@@ -11,7 +11,7 @@ public final class RuleStatSupplier implements Function0 {
     public final int kind;
     public final Rule rule;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind 0 wraps the download count in a ListScrollState, kind 1 wraps likes, and any other
         // value, negatives included, wraps the star count.

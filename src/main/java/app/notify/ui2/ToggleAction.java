@@ -16,7 +16,7 @@ public final class ToggleAction implements Function0 {
     public final MutableState $checkedState$delegate;
     public final int kind;
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class FlagNegatingCallback implements Function0 {
         this.flag = z;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

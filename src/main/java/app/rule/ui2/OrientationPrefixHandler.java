@@ -21,7 +21,7 @@ public final class OrientationPrefixHandler implements Function1 {
         this.visibility = sheetState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (variant) {

@@ -9,26 +9,26 @@ import cn.obranix.ntfh.core.database.model.RuleInfo;
  * One `Function2` serving two list layouts. The constructor used sets `variant`: 0 renders a rule
  * card and any other value renders a rule row.
  */
-public final class RuleActionItem implements functions.Function2 {
+public final class RuleActionItem implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
     public final RuleInfo ruleInfo;
 
-    public final functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final functions.Function1 onSecondaryChange;
+    public final kotlin.jvm.functions.Function1 onSecondaryChange;
 
-    public final functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
     /**
      * Variant 1. The arguments after `ruleInfo` are onChange, onClick, onSecondaryChange,
      * onSecondaryClick. The types (Function1, Function0, Function1, Function0) distinguish this
      * overload from the other.
      */
-    public RuleActionItem(RuleInfo ruleInfo, functions.Function1 onChange, functions.Function0 onClick, functions.Function1 onSecondaryChange, functions.Function0 onSecondaryClick, int i) {
+    public RuleActionItem(RuleInfo ruleInfo, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function0 onSecondaryClick, int i) {
         this.variant = 1;
         this.ruleInfo = ruleInfo;
         this.onChange = onChange;
@@ -41,7 +41,7 @@ public final class RuleActionItem implements functions.Function2 {
      * Variant 0. The arguments after `ruleInfo` are onChange, onSecondaryChange, onClick,
      * onSecondaryClick, so the two Function1 parameters come first.
      */
-    public RuleActionItem(RuleInfo ruleInfo, functions.Function1 onChange, functions.Function1 onSecondaryChange, functions.Function0 onClick, functions.Function0 onSecondaryClick, int i) {
+    public RuleActionItem(RuleInfo ruleInfo, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSecondaryChange, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onSecondaryClick, int i) {
         this.variant = 0;
         this.ruleInfo = ruleInfo;
         this.onChange = onChange;
@@ -61,13 +61,13 @@ public final class RuleActionItem implements functions.Function2 {
                 // The child's flags are derived from the constant 1, not from `obj2`.
                 int changedFlags = ComposeHelpers.updateChangedFlags(1);
                 rules.RuleCards.ruleCard(changedFlags, this.ruleInfo, composer, this.onClick, this.onSecondaryClick, this.onChange, this.onSecondaryChange);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = ComposeHelpers.updateChangedFlags(1);
                 app.common.CommonUtils.ruleRow(changedFlags2, this.ruleInfo, composer2, this.onClick, this.onSecondaryClick, this.onChange, this.onSecondaryChange);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import material.ThemeKeys;
  * expand toggle, then the title row and the description, then `content`, which shows only while
  * `expanded` is true.
  */
-public final class RuleCardContent implements functions.Function3 {
+public final class RuleCardContent implements kotlin.jvm.functions.Function3 {
 
     public final ui.ModifierCompanion modifier;
 
@@ -43,17 +43,17 @@ public final class RuleCardContent implements functions.Function3 {
 
     public final boolean expanded;
 
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public final functions.Function1 onExpandChange;
+    public final kotlin.jvm.functions.Function1 onExpandChange;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final boolean expandable;
 
-    public final functions.Function1 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
 
-    public RuleCardContent(ui.ModifierCompanion modifier, boolean selectionMode, functions.Function0 onClick, functions.Function1 onSelectedChange, boolean expanded, vector.ChipSelectAction status, boolean expandable, functions.Function1 onExpandChange, String description, String title, boolean showIcon, functions.Function2 content) {
+    public RuleCardContent(ui.ModifierCompanion modifier, boolean selectionMode, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelectedChange, boolean expanded, vector.ChipSelectAction status, boolean expandable, kotlin.jvm.functions.Function1 onExpandChange, String description, String title, boolean showIcon, kotlin.jvm.functions.Function2 content) {
         this.modifier = modifier;
         this.selectionMode = selectionMode;
         this.onClick = onClick;
@@ -82,9 +82,9 @@ public final class RuleCardContent implements functions.Function3 {
             // stored value stays current.
             boolean selecting = this.selectionMode;
             boolean changed = composer.changed(selecting);
-            functions.Function0 function0 = this.onClick;
+            kotlin.jvm.functions.Function0 function0 = this.onClick;
             boolean changed2 = changed | composer.changedInstance(function0);
-            functions.Function1 function1 = this.onSelectedChange;
+            kotlin.jvm.functions.Function1 function1 = this.onSelectedChange;
             boolean changed3 = changed2 | composer.changedInstance(function1);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposeDefaults.EMPTY;
@@ -94,7 +94,7 @@ public final class RuleCardContent implements functions.Function3 {
                 remembered = new app.scene.ui.ConditionalAction(selecting, function0, function1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function0 cardClick = (functions.Function0) remembered;
+            kotlin.jvm.functions.Function0 cardClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the replace group opened above, whether or not the action was rebuilt.
             composer.end(false);
             ui.Modifier2 cardModifier = androidx.compose.foundation.layout.u2bc_2.ˋ(androidx.compose.foundation.u2bb_2.ˆ(this.modifier, false, null, cardClick, 15), 16);
@@ -169,7 +169,7 @@ public final class RuleCardContent implements functions.Function3 {
             // this card.
             if (canExpand) {
                 composer.startReplaceGroup(1332068348);
-                functions.Function1 expandChange = this.onExpandChange;
+                kotlin.jvm.functions.Function1 expandChange = this.onExpandChange;
                 // Rebuilt when the callback or `isExpanded` changes, so the toggle always acts on
                 // the current state.
                 boolean changed4 = composer.changedInstance(expandChange) | composer.changed(isExpanded);
@@ -178,7 +178,7 @@ public final class RuleCardContent implements functions.Function3 {
                     remembered2 = new ExpandToggleAction(expandChange, isExpanded, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                functions.Function0 expandClick = (functions.Function0) remembered2;
+                kotlin.jvm.functions.Function0 expandClick = (kotlin.jvm.functions.Function0) remembered2;
                 composer.end(false);
                 ui.Modifier2 expandModifier = androidx.compose.foundation.u2bb_2.ˆ(modifierCompanion, false, null, expandClick, 15);
                 // Shows EXPAND_LESS while expanded and EXPAND_MORE while collapsed.
@@ -254,6 +254,6 @@ public final class RuleCardContent implements functions.Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.bluetooth.input.Composer;
  * Body of a lazy-list item that forwards every stored field unchanged to `QuickConfigItem`.
  * `checked` is a boxed `Boolean`, so null is passed through as is.
  */
-public final class RuleItemContent implements functions.Function3 {
+public final class RuleItemContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean selected;
 
@@ -20,17 +20,17 @@ public final class RuleItemContent implements functions.Function3 {
 
     public final boolean selectionMode;
 
-    public final functions.Function1 onSelectedChange;
+    public final kotlin.jvm.functions.Function1 onSelectedChange;
 
-    public final functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public final functions.Function1 onExpandChange;
+    public final kotlin.jvm.functions.Function1 onExpandChange;
 
     public final boolean expanded;
 
-    public RuleItemContent(vector.ChipSelectAction status, String title, String description, Boolean checked, boolean selectionMode, boolean selected, boolean expanded, functions.Function0 onClick, functions.Function1 onSelectedChange, functions.Function2 content, functions.Function1 onExpandChange) {
+    public RuleItemContent(vector.ChipSelectAction status, String title, String description, Boolean checked, boolean selectionMode, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelectedChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onExpandChange) {
         this.status = status;
         this.title = title;
         this.description = description;
@@ -53,7 +53,7 @@ public final class RuleItemContent implements functions.Function3 {
         internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips only when nothing changed and the composer allows skipping.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-            functions.Function1 onExpandChange = this.onExpandChange;
+            kotlin.jvm.functions.Function1 onExpandChange = this.onExpandChange;
             vector.ChipSelectAction status = this.status;
             String title = this.title;
             String description = this.description;
@@ -61,15 +61,15 @@ public final class RuleItemContent implements functions.Function3 {
             boolean selectionMode = this.selectionMode;
             boolean selected = this.selected;
             boolean expanded = this.expanded;
-            functions.Function0 onClick = this.onClick;
-            functions.Function1 onSelectedChange = this.onSelectedChange;
-            functions.Function2 content = this.content;
+            kotlin.jvm.functions.Function0 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onSelectedChange = this.onSelectedChange;
+            kotlin.jvm.functions.Function2 content = this.content;
             // Passes null as the first argument and 0 as the flags, so the callee decides on its
             // own what to recompose.
             WebhookTemplates.QuickConfigItem(null, status, title, description, checked, selectionMode, selected, expanded, onClick, onSelectedChange, content, onExpandChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

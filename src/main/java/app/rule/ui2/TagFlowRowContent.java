@@ -33,7 +33,7 @@ public final class TagFlowRowContent implements Function3 {
         this.onAction = onAction;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:

@@ -45,7 +45,7 @@ public final class TemplatePickerItem implements Function2 {
         this.onValueChange = onValueChange;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

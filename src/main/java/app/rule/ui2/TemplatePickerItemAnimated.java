@@ -52,7 +52,7 @@ public final class TemplatePickerItemAnimated implements Function2 {
         this.extraFlags = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -38,7 +38,7 @@ public final class TemplateSheetContent implements Function3 {
         this.stateHolder = sheetState;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0:

@@ -36,7 +36,7 @@ public final class TemplateSheetLauncher implements Function0 {
         this.onChange = onChange;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (variant) {
             case 0:

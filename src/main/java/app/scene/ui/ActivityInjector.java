@@ -37,7 +37,7 @@ public final class ActivityInjector implements u2c9.u2bc_2 {
                 if (!hilt_NtfhMainActivity.injected) {
                     hilt_NtfhMainActivity.injected = true;
                     Hilt_NtfhMainActivity_GeneratedInjector mainInjector = (Hilt_NtfhMainActivity_GeneratedInjector) hilt_NtfhMainActivity.generatedComponent();
-                    ((NtfhMainActivity) hilt_NtfhMainActivity).pendingRequest = (app.compat.PermissionRequester) ((FlagTable) mainInjector).component.component6.get();
+                    ((NtfhMainActivity) hilt_NtfhMainActivity).pendingRequest = (app.notify2.ServiceChannel) ((FlagTable) mainInjector).component.component6.get();
                 }
                 return;
             case 1:

@@ -6,7 +6,7 @@ import android.os.Bundle
 import app.cache.CacheRegistry
 import app.clipboard.listHelper
 import app.logging.CommandRunner
-import app.theme.ThemeBuilder
+import theme.ThemeBuilder
 import java.lang.reflect.Proxy
 
 /**

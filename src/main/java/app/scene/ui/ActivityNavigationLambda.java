@@ -31,19 +31,19 @@ public final class ActivityNavigationLambda implements Function2 {
                 Composer $this$psi = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultMode = NtfhMainActivity.DEFAULT_MODE;
-                ntfhMainActivity.ThemedContent(ComposeHelpers.changedFlags(1), $this$psi);
+                ntfhMainActivity.ThemedDialogHost($this$psi, ComposeHelpers.changedFlags(1));
                 return unit;
             case 1:
                 Composer $this$psi2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultMode2 = NtfhMainActivity.DEFAULT_MODE;
-                ntfhMainActivity.AnimatedScreen(ComposeHelpers.changedFlags(1), $this$psi2);
+                ntfhMainActivity.AppLockOverlay($this$psi2, ComposeHelpers.changedFlags(1));
                 return unit;
             default:
                 Composer $this$psi3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int defaultMode3 = NtfhMainActivity.DEFAULT_MODE;
-                ntfhMainActivity.PremiumStateEffect(ComposeHelpers.changedFlags(1), $this$psi3);
+                ntfhMainActivity.StartupCheckEffect($this$psi3, ComposeHelpers.changedFlags(1));
                 return unit;
         }
     }

@@ -43,13 +43,13 @@ import app.store.StoreProvider
 import app.store2.AppStore
 import app.sync.AppRepository
 import app.theme.AppContextHolder
-import app.userdata.SceneRepository
+import app.scene.SceneRepository
 import app.widget.notifyhistory.HitNotificationRepository
 import app.widget.notifyhistory.WidgetPreferenceHolder
 import cn.obranix.ntfh.core.database.NtfhDatabase
 import com.tencent.mmkv.MMKV
-import ufe73u2cb.u2bd_2
-import D.u1d35u1d35_2
+import javax.inject.Provider as u2bd_2
+import kotlinx.coroutines.CoroutineScope as u1d35u1d35_2
 import D.u2bcu2bc_2
 import K.u2be_2
 import I.u5d9

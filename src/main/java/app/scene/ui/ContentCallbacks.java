@@ -20,7 +20,7 @@ public final class ContentCallbacks implements Function2 {
         this.$permission$core = z;
     }
 
-    @Override // app.functional.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         NtfhMainActivity ntfhMainActivity = this.$featureId$core;
@@ -38,12 +38,12 @@ public final class ContentCallbacks implements Function2 {
             case 0:
                 int i22 = NtfhMainActivity.DEFAULT_MODE;
 
-                ntfhMainActivity.FeatureList(ComposeHelpers.key(1), composer, z);
+                ntfhMainActivity.IntroPages(z, composer, ComposeHelpers.key(1));
                 break;
             default:
                 int i23 = NtfhMainActivity.DEFAULT_MODE;
 
-                ntfhMainActivity.FeatureList(ComposeHelpers.key(1), composer, z);
+                ntfhMainActivity.IntroPages(z, composer, ComposeHelpers.key(1));
                 break;
         }
         return unit;

@@ -28,7 +28,7 @@ public final class InitServicesReference extends FunctionReferenceImpl implement
         Application app1 = MenuActions.getApplication();
         ServiceLocator serviceLocator = new ServiceLocator(app1);
         // Each call replaces services with a new ServiceLocator.
-        AppUtilsKt.services = serviceLocator;
+        AppUtilsKt.sv = serviceLocator;
         return Unit.INSTANCE;
     }
 

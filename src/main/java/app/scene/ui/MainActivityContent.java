@@ -114,11 +114,11 @@ public final class MainActivityContent implements Function2 {
                     }
                     ComposeHelpers.setUpdate(modifierM, $this$psi, NodeSetters.SET_MODIFIER);
                     // These three calls fix the child order inside the box.
-                    ntfhMainActivity.ThemedContent(0, $this$psi);
-                    ntfhMainActivity.AnimatedScreen(0, $this$psi);
+                    ntfhMainActivity.ThemedDialogHost($this$psi, 0);
+                    ntfhMainActivity.AppLockOverlay($this$psi, 0);
                     // The flag passed here is appAppearanceConfig.isHideGuidancePage, whatever the
                     // local name says.
-                    ntfhMainActivity.FeatureList(0, $this$psi, darkThemeEnabled);
+                    ntfhMainActivity.IntroPages(darkThemeEnabled, $this$psi, 0);
                     $this$psi.endGroup(true);
                 }
                 return unit;
@@ -241,7 +241,7 @@ public final class MainActivityContent implements Function2 {
                             window2.clearFlags(8192);
                         }
                     }
-                    ntfhMainActivity.PremiumStateEffect(0, $this$psi2);
+                    ntfhMainActivity.StartupCheckEffect($this$psi2, 0);
                     $this$psi2.startMovableGroup(1070981523);
                     // A new action is built only when the activity instance changes; index 3
                     // returns the current settings.

@@ -64,7 +64,7 @@ import com.google.gson.internal.u2bc_2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Switching provider: bindingIndex selects which object get() builds.
-public final class ProviderFactory implements ufe73u2cb.u2bd_2 {
+public final class ProviderFactory implements javax.inject.Provider {
     /**
      * Bindings built from SceneSource, DatabaseHolder, DatabaseHolder2, NotificationDao or
      * SceneDatabaseHolder read them through componentHolder.provider. Every other dependency comes

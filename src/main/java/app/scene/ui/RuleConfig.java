@@ -3,5 +3,5 @@ package app.scene.ui;
 /**
  * Marker interface with no members.
  */
-public interface RuleConfig {
+public interface RuleConfig extends Hilt_NtfhMainActivity_GeneratedInjector {
 }

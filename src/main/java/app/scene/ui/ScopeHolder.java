@@ -2,7 +2,7 @@ package app.scene.ui;
 
 import app.di.component.GeneratedComponent;
 import app.di.internal.DoubleCheck;
-import app.di.internal.Provider;
+import javax.inject.Provider;
 import app.di.retained.RetainedComponentEntryPoint;
 import app.di.retained.RetainedLifecycleEntryPoint;
 

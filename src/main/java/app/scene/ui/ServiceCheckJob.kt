@@ -13,7 +13,7 @@ class ServiceCheckJob(val activity: cn.obranix.ntfh.NtfhMainActivity) : suspend 
         // first.
         delay(2000)
         if (activity.userData.commonConfig.enabled) {
-            val serviceChecker = activity.serviceChecker
+            val serviceChecker = activity.pendingRequest
             // The status check runs on the IO dispatcher, only while the app is enabled.
             withContext(Dispatchers.IO, ServiceStatusCheck(serviceChecker))
         }

@@ -1,6 +1,6 @@
 package app.scene.ui;
 
-import app.di.internal.Provider;
+import javax.inject.Provider;
 import app.di.lifecycle.RetainedLifecycleImpl;
 
 public final class StateHolderFactory implements Provider {

@@ -5,7 +5,7 @@ import app.cache.CacheRegistry
 import app.clipboard.sv
 import app.logging.CommandRunner
 import cn.obranix.ntfh.NtfhMainActivity
-import cn.obranix.ntfh.core.viewmodel.AppUiState
+import app.export.MainUiState as AppUiState
 import kotlinx.coroutines.launch
 
 class UiStateCollector(val activity: cn.obranix.ntfh.NtfhMainActivity) : suspend (AppUiState) -> Unit {

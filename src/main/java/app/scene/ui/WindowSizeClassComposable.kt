@@ -19,7 +19,7 @@ class WindowSizeClassComposable(
         // Rebuilt only when one of the four keys changes, so recompositions reuse one
         // SizeChangeCoroutine.
         val rememberedValue = remember(maskAnimActive, activity, showStatusBar, showNavigationBar) {
-            SizeChangeCoroutine(activity, showStatusBar, showNavigationBar, maskAnimActive)
+            SizeChangeCoroutine(activity, showStatusBar, showNavigationBar, maskAnimActive, null)
         }
         // The remembered block restarts whenever darkTheme changes, cancelling the previous run.
         LaunchedEffect(darkTheme, rememberedValue)

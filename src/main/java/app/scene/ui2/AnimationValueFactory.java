@@ -3,7 +3,7 @@ package app.scene.ui2;
 import animation.AnimationHolder;
 import animation.AnimationPhase;
 
-public final class AnimationValueFactory implements functions.Function0 {
+public final class AnimationValueFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object target;
     public final float threshold;

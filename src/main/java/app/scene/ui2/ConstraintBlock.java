@@ -17,7 +17,7 @@ import app.bluetooth.input.AnimatedFloat;
  * One Function1 serving several unrelated callbacks, selected by variant. What each captured field
  * holds depends on the variant.
  */
-public final class ConstraintBlock implements functions.Function1 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object anchor;
     public final Object otherAnchor;
@@ -68,7 +68,7 @@ public final class ConstraintBlock implements functions.Function1 {
                     retry.RetryState.setDimension(scope.height, scope.ref.anchor, 0.0f, 6);
                 }
                 scope.setChainStyle(new constraints.ChainStyle("spread"));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 constraints.ConstraintScope scope = (constraints.ConstraintScope) obj;
@@ -94,14 +94,14 @@ public final class ConstraintBlock implements functions.Function1 {
                     retry.RetryState.setDimension(scope.height, ref.anchor, 0.0f, 6);
                 }
                 scope.setChainStyle(new constraints.ChainStyle("spread"));
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String target = (String) obj;
                 intrinsics.Intrinsics.checkParamNotNull(target, "target");
                 // "auto" clears the chosen output device
                 boolean equals = target.equals("auto");
-                functions.Function1 onSelected = (functions.Function1) this.otherAnchor;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) this.otherAnchor;
                 app.audio.TtsHelper ttsHelper = (app.audio.TtsHelper) this.anchor;
                 app.config.UserData userData = (app.config.UserData) this.sceneHolder;
                 String deviceName = null;
@@ -149,7 +149,7 @@ public final class ConstraintBlock implements functions.Function1 {
                     ttsHelper.applyVoice(null, "");
                     onSelected.invoke(app.config.TtsConfig.copy(userData.ttsConfig, null, null, 0.0f, 0.0f, 0.0f, null, "", 255));
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The argument is an index into the captured list of strings. The chosen string is
@@ -159,8 +159,8 @@ public final class ConstraintBlock implements functions.Function1 {
                 // an index out of range picks the last entry
                 String s = (String) (intValue >= 0 && intValue < list.size() ? list.get(intValue) : (String) app.ui.util.CollectionsKt.lastElement(list));
                 app.notify.snooze.SnoozeKeyMapper mapper = new app.notify.snooze.SnoozeKeyMapper(s, 2);
-                u2bbu2bc_2.י((app.condition.WeekdayCondition) this.otherAnchor, (app.condition.TimeCondition) this.sceneHolder, (functions.Function1) this.context, (Scene) this.sceneState, mapper);
-                return base.Unit.INSTANCE;
+                u2bbu2bc_2.י((app.condition.WeekdayCondition) this.otherAnchor, (app.condition.TimeCondition) this.sceneHolder, (kotlin.jvm.functions.Function1) this.context, (Scene) this.sceneState, mapper);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ package app.scene.ui2;
  * Gives a PageOffsetValue whose size depends only on whether context is present. The variant value
  * is never used to change the result.
  */
-public final class DpValueFactory implements functions.Function0 {
+public final class DpValueFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final painter.PainterHolder context;
 

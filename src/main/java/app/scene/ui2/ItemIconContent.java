@@ -48,7 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.PlaneAlignment;
 
-public final class ItemIconContent extends jvm.Lambda implements functions.Function2 {
+public final class ItemIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AnimatedFloat colorState;
     public final SlotTable composer;
     public final PainterHolder icon;
@@ -57,7 +57,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
     public final float spacing;
     public final Modifiers labelStyle;
     public final boolean showSpacer;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String caption;
     public final AnimatedFloat textColorState;
     public final String title;
@@ -65,7 +65,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
     public final boolean showDivider;
     public final MutableState selectedState;
 
-    public ItemIconContent(MutableState mutableState, SlotTable slotTable, functions.Function0 function0, PainterHolder painterHolder, PainterHolder painterHolder2, String str, float f, Modifiers modifiers, boolean z, String str2, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, String str3, Modifiers modifiers2, boolean z2) {
+    public ItemIconContent(MutableState mutableState, SlotTable slotTable, kotlin.jvm.functions.Function0 function0, PainterHolder painterHolder, PainterHolder painterHolder2, String str, float f, Modifiers modifiers, boolean z, String str2, AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2, String str3, Modifiers modifiers2, boolean z2) {
         super(2);
         this.selectedState = mutableState;
         this.composer = slotTable;
@@ -90,7 +90,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
         int $changed = ((Number) changed).intValue();
         // Skip the whole body when nothing changed and the composer allows skipping
         if (($changed & 3) != 2 || !$composer.skipping()) {
-            this.selectedState.setValue(lang.Unit.INSTANCE);
+            this.selectedState.setValue(kotlin.Unit.INSTANCE);
             SlotTable slotTable = this.composer;
             // Group index is read before startGroupKey so the check after the body can tell
             // whether composing the content moved it.
@@ -128,7 +128,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                     iconConstraints = ItemConstraints.ICON;
                     $composer.updateValue(iconConstraints);
                 }
-                functions.Function1 iconConstraintsFn = (functions.Function1) iconConstraints;
+                kotlin.jvm.functions.Function1 iconConstraintsFn = (kotlin.jvm.functions.Function1) iconConstraints;
                 $composer.endGroup(false);
                 Modifier mIcon = SlotTable.pointerInput(companion, leftLabelHeightRef, iconConstraintsFn);
                 NotifyViews.drawIconImage(this.icon, "item icon", androidx.compose.foundation.layout.u2bd_2.ˏ(mIcon, ((PageOffsetValue) this.colorState.getValue()).padding), null, null, 0.0f, null, $composer, 48, 120);
@@ -142,7 +142,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                     fallbackConstraints = ItemConstraints.FALLBACK_ICON;
                     $composer.updateValue(fallbackConstraints);
                 }
-                functions.Function1 fallbackConstraintsFn = (functions.Function1) fallbackConstraints;
+                kotlin.jvm.functions.Function1 fallbackConstraintsFn = (kotlin.jvm.functions.Function1) fallbackConstraints;
                 $composer.endGroup(false);
                 Modifier mIcon2 = SlotTable.pointerInput(fallbackWidth, leftLabelHeightRef, fallbackConstraintsFn);
                 Modifier paddedIcon = androidx.compose.foundation.layout.u2bd_2.ˏ(mIcon2, ((PageOffsetValue) this.colorState.getValue()).padding);
@@ -170,7 +170,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                 value$iv = new TitleConstraints(this.label, leftLabelHeightRef, containerDeps, this.textColorState, 0);
                 $composer.updateValue(value$iv);
             }
-            functions.Function1 titleConstraints = (functions.Function1) value$iv;
+            kotlin.jvm.functions.Function1 titleConstraints = (kotlin.jvm.functions.Function1) value$iv;
             $composer.endGroup(false);
             Modifier mTitle = SlotTable.pointerInput(fillWidth, centerLabelHeightRef, titleConstraints);
             HorizontalAlignment horizontal = Alignments.START;
@@ -221,7 +221,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                     value$iv2 = new DanmakuConfig(centerLabelHeightRef, leftLabelHeightRef, containerDeps, this.textColorState, 0);
                     $composer.updateValue(value$iv2);
                 }
-                functions.Function1 labelConstraints = (functions.Function1) value$iv2;
+                kotlin.jvm.functions.Function1 labelConstraints = (kotlin.jvm.functions.Function1) value$iv2;
                 $composer.endGroup(false);
                 Modifier mAction2 = SlotTable.pointerInput(mAction, rightLabelHeightRef, labelConstraints);
                 TextAlignment labelAlign = new TextAlignment(5);
@@ -238,7 +238,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                 value$iv3 = new Constants(rightContainerHeightRef, this.showSpacer);
                 $composer.updateValue(value$iv3);
             }
-            functions.Function1 captionConstraints = (functions.Function1) value$iv3;
+            kotlin.jvm.functions.Function1 captionConstraints = (kotlin.jvm.functions.Function1) value$iv3;
             $composer.endGroup(false);
             Modifier mColor = SlotTable.pointerInput(action, leftContainerHeightRef, captionConstraints);
             Modifiers captionStyle = ((ThemeColors) $composer.consume(ThemeKeys.TYPOGRAPHY)).bodyStyle;
@@ -254,7 +254,7 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
                 it$iv4 = ItemConstraints.NEXT_ICON;
                 $composer.updateValue(it$iv4);
             }
-            functions.Function1 nextConstraints = (functions.Function1) it$iv4;
+            kotlin.jvm.functions.Function1 nextConstraints = (kotlin.jvm.functions.Function1) it$iv4;
             $composer.endGroup(false);
             Modifier nextItem = SlotTable.pointerInput(spacer, rightContainerHeightRef, nextConstraints);
             IconViews.drawIconByName(AppIcons.NEXT, "next", nextItem, 0L, $composer, 54, 8);
@@ -268,6 +268,6 @@ public final class ItemIconContent extends jvm.Lambda implements functions.Funct
             // Leaves the previous output untouched when the pass is skipped.
             $composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.bluetooth.input.OverlayContentRenderer;
 
-public final class OffsetFactory implements functions.Function0 {
+public final class OffsetFactory implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final float step;
     public final float maxValue;
     public final Object callback;
     public final Object scene;
 
-    public OffsetFactory(float step, float maxValue, functions.Function1 callback, OverlayContentRenderer scene, int variant) {
+    public OffsetFactory(float step, float maxValue, kotlin.jvm.functions.Function1 callback, OverlayContentRenderer scene, int variant) {
         this.variant = variant;
         this.step = step;
         this.maxValue = maxValue;
@@ -44,8 +44,8 @@ public final class OffsetFactory implements functions.Function0 {
                 renderer.setValue(value < f ? f : value);
                 // The callback gets the value read back from the renderer, not the computed one.
                 Float valueOf = renderer.getValue();
-                ((functions.Function1) this.callback).invoke(valueOf);
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(valueOf);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // step up, never above the bound
@@ -54,8 +54,8 @@ public final class OffsetFactory implements functions.Function0 {
                 float f2 = this.maxValue;
                 renderer2.setValue(value2 > f2 ? f2 : value2);
                 Float valueOf2 = renderer2.getValue();
-                ((functions.Function1) this.callback).invoke(valueOf2);
-                return base.Unit.INSTANCE;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(valueOf2);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.stats.sync.CheckInService checkIn = (app.stats.sync.CheckInService) this.callback;

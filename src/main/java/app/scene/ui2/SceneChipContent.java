@@ -6,22 +6,22 @@ import java.util.List;
  * Holds every argument for one AlertDialogWithOptions call, so the call can be run again later
  * with a fresh composer.
  */
-public final class SceneChipContent implements functions.Function2 {
+public final class SceneChipContent implements kotlin.jvm.functions.Function2 {
     public final modifier.Modifier2 state;
     public final chips.ChipSelectAction primaryColor;
     public final float size;
     public final String label;
     public final boolean enabled;
-    public final functions.Function0 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
     public final String contentDescription;
     public final chips.ChipSelectAction secondaryColor;
-    public final functions.Function0 trailingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final List items;
-    public final functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int modifier;
 
-    public SceneChipContent(modifier.Modifier2 state, chips.ChipSelectAction primaryColor, float size, String label, boolean enabled, functions.Function0 leadingIcon, String contentDescription, chips.ChipSelectAction secondaryColor, functions.Function0 trailingIcon, List items, functions.Function1 onClick, int flags, int modifier) {
+    public SceneChipContent(modifier.Modifier2 state, chips.ChipSelectAction primaryColor, float size, String label, boolean enabled, kotlin.jvm.functions.Function0 leadingIcon, String contentDescription, chips.ChipSelectAction secondaryColor, kotlin.jvm.functions.Function0 trailingIcon, List items, kotlin.jvm.functions.Function1 onClick, int flags, int modifier) {
         this.state = state;
         this.primaryColor = primaryColor;
         this.size = size;
@@ -45,6 +45,6 @@ public final class SceneChipContent implements functions.Function2 {
         // flags is passed with bit 0 forced on through markChanged, and every other captured field
         // is passed unchanged.
         app.common.UiHelpersKt.AlertDialogWithOptions(this.state, this.primaryColor, this.size, this.label, this.enabled, this.leadingIcon, this.contentDescription, this.secondaryColor, this.trailingIcon, this.items, this.onClick, composer, app.bluetooth.input.ComposeHelpers.markChanged(this.flags | 1), this.modifier);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class NotifyCountContent implements ufe76u2bd.u5d9 {
                 // The body is rebuilt unless the low two bits of changed equal 2 and composer.ﾞﾞ()
                 // is true; in that case only ᵔᵔ() runs.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.ﾞﾞ()) {
-                    this.activity.renderContent(0, composer);
+                    this.activity.renderContent(composer, 0);
                 } else {
                     composer.ᵔᵔ();
                 }

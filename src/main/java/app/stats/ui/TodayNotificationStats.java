@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TodayNotificationStats {
     public final int total;
-    public final Map breakdown;
+    public final Map<String, Integer> breakdown;
 
     /**
      * breakdown must be non-null. total is not checked against the sum of breakdown values, so

@@ -83,7 +83,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
-import androidx.glance.appwidget.protobuf.ByteString
+import com.google.protobuf.ByteString
 import androidx.glance.session.TimeoutCancellationException
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ContextHolder
@@ -118,12 +118,12 @@ import app.ui.lazy.lazyLayoutBeyondBounds
 import app.ui.lazy.lazyLayoutSemantics
 import app.ui.lazy.scrollingContainer
 import app.ui.local.LocalScreenController
-import app.ui.orientation.AppGroupConfig2
+import cn.obranix.ntfh.core.danmaku.settings.DmkSettingsViewModel as AppGroupConfig2
 import app.ui.orientation.OrientationContent
 import app.ui.picker.PickerState
 import app.ui.scene.BatteryConditionContent
 import app.ui.scene.SceneIcons
-import app.ui.search.buildHighlightedText
+import ui.bubble.buildHighlightedText
 import app.ui.shape.ElevatedShapeDrawable
 import app.ui.shape.ViewConfigs
 import app.ui.shape.ViewConfigsAlt
@@ -258,7 +258,7 @@ fun showDialog(
     val rule = AlertProps(
         title,
         text,
-        {},
+        { _, _ -> },
         confirmText,
         confirmAction,
         dismissText,

@@ -6,7 +6,7 @@ import app.service.getServiceFromContext
 import widget.base.ControllerHolder
 import widget.base.EventSink
 import widget.base.HideDialogEvent
-import widget.compose.provideContent
+import widget.compose.WidgetHelpers.Companion.provideContent
 import widget.state.CommonConfig
 
 class NotifyHistoryGlanceWidget : ControllerHolder() {

@@ -2,7 +2,7 @@ package app.widget.notifyhistory
 
 import cn.obranix.ntfh.widget.notifyhistory.WidgetNotifyHistoryConfigureActivity
 import util.CommandRunner
-import widget.compose.updateAll
+import androidx.glance.appwidget.updateAll
 
 suspend fun updateNotifyHistoryWidget(activity: WidgetNotifyHistoryConfigureActivity) {
     CommandRunner.log("直接更新小部件")

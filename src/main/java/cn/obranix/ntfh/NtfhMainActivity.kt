@@ -1,6 +1,6 @@
 package cn.obranix.ntfh
 
-import actions.ContextAction
+import lambda.dispatch.ResumableLambda as ContextAction
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.NotificationChannel
@@ -18,12 +18,13 @@ import androidx.activity.viewModels
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import animation.AnimationSpecs
-import auth.AuthPrompt
-import callbacks.LockCallback
+import app.biometric.BiometricCallbacks as AuthPrompt
+import app.theme.ThemeBuilder as LockCallback
 import app.notify2.ServiceChannel
 import cn.obranix.ntfh.core.common.util.openNotificationListenerSettings
 import com.google.android.gms.internal.measurement.u2bfu1427_2
@@ -35,16 +36,16 @@ import datastore.SettingsStore
 import dialog.DialogHost
 import app.nav.dispatch.DispatchFunction
 import graphics.Colors
-import helper.AppContextHelper
-import insets.WindowUtils
+import app.overlay2.OverlayWindow as AppContextHelper
+import androidx.core.view.WindowCompat as WindowUtils
 import intro.IntroPage
 import java.util.Locale
 import javax.inject.Inject
 import app.coroutine.SourceFetchJob
 import lock.AppLock
 import logging.Logger
-import main.ActivityAction
-import app.scene.ui.ActivityActions
+import app.scene.ui.ActivityActions as ActivityAction
+import app.scene.ui.ObserverFunctionAdapter
 import app.scene.ui.ComposeLambda
 import app.scene.ui.MainActivityStartup
 import main.MainContent
@@ -52,22 +53,23 @@ import main.SlideOffset
 import app.scene.ui.StartupCheckJob
 import app.scene.ui.TimeUpdateCoroutine
 import app.scene.ui.TokenStateHandler
+import app.scene.ui.LaunchedEffect
 import app.scene.ui.WindowSizeClassComposable
 import onboarding.IntroScreen
 import app.bluetooth.input.ComposeHelpers
-import services.sv
-import settings.DarkTheme
+import app.clipboard.sv
+import app.config.ThemeMode as DarkTheme
 import app.config.Language
-import settings.UserData
+import app.config.UserData
 import splash.SplashController
 import splash31.SplashController31
 import state.AppForeground
-import status.StatusProvider
+import androidx.biometric.BiometricManager as StatusProvider
 import theme.ThemeUtils
 import toast.ToastUtils
 import transitions.SlideTransitions
 import ufe73u1427.u2ca_2
-import viewmodel.AppAppearance
+import app.export.MainUiState as AppAppearance
 import app.export.LoadUserJob
 import app.export.MainViewModel
 
@@ -79,11 +81,11 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
 
     val viewModel: MainViewModel by viewModels()
 
-    val appearanceState = ComposeHelpers.mutableStateOf(AppAppearance.DEFAULT)
+    val themeState = ComposeHelpers.mutableStateOf(AppAppearance.DEFAULT)
 
-    val userDataState = ComposeHelpers.mutableStateOf(UserData.DEFAULT)
+    val settingsState = ComposeHelpers.mutableStateOf(UserData.DEFAULT)
 
-    val lockVisibleState = ComposeHelpers.mutableStateOf(false)
+    @JvmField val flagState = ComposeHelpers.mutableStateOf(false)
 
     /**
      * The stored language has to be known before the base context is attached, so it is read
@@ -116,6 +118,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
     }
 
     companion object {
+        const val DEFAULT_MODE: Int = 0
 
         /**
          * Only the first app task is changed. A missing ActivityManager or an empty task list
@@ -123,7 +126,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
          */
         @JvmStatic
         fun applyExcludeFromRecents(exclude: Boolean) {
-            val am = sv.activityManager.value as ActivityManager?
+            val am = sv.activityManager
             if (am != null) {
                 val tasks = am.appTasks
                 if (tasks != null && tasks.isNotEmpty()) {
@@ -214,8 +217,8 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         val mainViewModel = viewModel
         CoroutineBuilders.launch(mainViewModel.viewModelScope, null, null, LoadUserJob(mainViewModel, null), 3)
 
-        AppForeground.isVisible.observeForever(ActivityActions(TokenStateHandler(this, 0), 0))
-        AppLock.lockRequests.observeForever(ActivityActions(TokenStateHandler(this, 1), 0))
+        AppForeground.isVisible.observeForever(ObserverFunctionAdapter(TokenStateHandler(this, 0), 0))
+        AppLock.lockRequests.observeForever(ObserverFunctionAdapter(TokenStateHandler(this, 1), 0))
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -237,14 +240,14 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         AppForeground.isVisible.ˆ(false)
         // Reapplied on both pause and resume, so a changed setting takes effect whichever
         // transition comes first.
-        applyExcludeFromRecents(userData().ui.excludeFromRecents)
+        applyExcludeFromRecents(userData().appAppearanceConfig.isHideFromTaskList)
         super.onPause()
     }
 
     override fun onResume() {
         // 86400 * 1000L = 86,400,000 ms, one day, computed as a Long.
-        viewModel.refreshIfStale(86400 * 1000L)
-        applyExcludeFromRecents(userData().ui.excludeFromRecents)
+        viewModel.syncData(86400 * 1000L)
+        applyExcludeFromRecents(userData().appAppearanceConfig.isHideFromTaskList)
         super.onResume()
     }
 
@@ -253,7 +256,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         val systemDark = ThemeUtils.isSystemInDarkTheme()
         // Ordinal 0 follows the system, 1 forces light and 2 forces dark. Reordering the enum
         // changes this mapping.
-        val appearDark = when (userData().themeMode.ordinal) {
+        val appearDark = when (userData().darkThemeConfig.ordinal) {
             0 -> systemDark
             1 -> false
             2 -> true
@@ -261,7 +264,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         }
         // The dark style setting is converted to DarkTheme first, then mapped with the same
         // ordinal scheme.
-        val advancedDark = when (DarkTheme.fromValue(userData().ui.darkThemeStyle).ordinal) {
+        val advancedDark = when (DarkTheme.valueOf(userData().appAppearanceConfig.targetThemeValue).ordinal) {
             0 -> systemDark
             1 -> false
             2 -> true
@@ -283,10 +286,10 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         // composable stays in the tree.
         val prompt = remember { AuthPrompt(DispatchFunction(12), LockCallback(7), onAuthenticated) }
         val authenticate = remember(context, prompt) { ContextAction(22, context, prompt) }
-        val lockEnabled = userData().appLock.enabled
+        val lockEnabled = userData().commonConfig.isAuthenticationEnabled
         val lockEffect = remember(this) { TimeUpdateCoroutine(this, null) }
-        ComposeHelpers.launchEffect(lockEnabled, lockEffect)
-        val visible = lockVisibleState.value as Boolean
+        LaunchedEffect(lockEnabled, lockEffect)
+        val visible = flagState.value as Boolean
         // Enter and exit both use a 500 ms tween with no delay.
         val enterSpec = AnimationSpecs.tween(500, 0, null, 6)
         val enterOffset = remember { SlideOffset(0) }
@@ -298,7 +301,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
             enter = enter,
             exit = SlideTransitions.slideOut(exitSpec, exitOffset)
         ) {
-            ComposeLambda(authenticate)
+            ComposeLambda(0, authenticate).invoke(this, currentComposer, 0)
         }
     }
 
@@ -331,9 +334,9 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
     @Composable
     fun StartupCheckEffect() {
         val helper = remember { AppContextHelper(applicationContext) }
-        val checkEnabled = userData().startup.checkEnabled
+        val checkEnabled = userData().notificationConfig.isServiceFloatingShown
         val effect = remember(this, helper) { StartupCheckJob(this, helper, null) }
-        ComposeHelpers.launchEffect(checkEnabled, effect)
+        LaunchedEffect(checkEnabled, effect)
     }
 
     /**
@@ -342,15 +345,16 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
      * timeout gives 5 * 60 * 1000 = 300,000 ms.
      */
     fun isTimeToPrompt(nowMs: Long): Boolean {
-        return (sv.statusProvider.value as StatusProvider).statusOf(15) == 0 &&
-               userData().appLock.enabled &&
+        return StatusProvider.from(sv.application).canAuthenticate(15) == 0 &&
+               userData().commonConfig.isAuthenticationEnabled &&
                (!AppLock.wasUnlocked ||
-                nowMs > userData().appLock.timeoutMinutes * 60 * 1000)
+                nowMs > userData().commonConfig.authenticationTimeout * 60 * 1000)
     }
 
     /**
-     * Returns UserData.DEFAULT until userDataState is replaced, so every setting read before then
+     * Returns UserData.DEFAULT until settingsState is replaced, so every setting read before then
      * sees defaults.
      */
-    fun userData(): UserData = userDataState.value as UserData
+    fun userData(): UserData = settingsState.value as UserData
+    val userData: UserData @JvmName("getSettings") get() = userData()
 }

@@ -1,17 +1,51 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder of library and program helpers (among them the landscape query), written from the project's callers. */
 package android.support.v4.media.session;
 
 public class u2bc_2 {
+    public static <T> T ʻ(u2bcu2d1.u1d35_2 p0, int p1, float p2, float p3, int p4, boolean p5, ufe76u2bd.u2ce_2 p6, u2bbufe76.u1d35_2 p7, int p8) {
+        return null;
+    }
+    /**
+     * The request helper as a Kotlin caller passes it (app/shared/AppUtilsKt.kt startPurchase): runs
+     * the request block and hands its result to onResult.
+     */
+    public static Object ʻʻ(kotlinx.coroutines.CoroutineScope p0, kotlin.jvm.functions.Function0 p1, long p2, Object p3, kotlin.jvm.functions.Function1 p4, int p5) {
+        Object result = p1.invoke();
+        p4.invoke(result);
+        return null;
+    }
     public static <T> T ʻʻ(app.support.CoroutineScope p0, app.billing.ui.StateSubmitJob p1, long p2, app.backup.ValueSetter p3, app.billing.ui.CollectorInit p4, int p5) {
         return null;
     }
+    public static <T> T ʽ(int p0) {
+        return null;
+    }
     public static <T> T ʽ(ufe76u2bd.u2bb_2 p0, app.bluetooth.input.u1d35_2 p1, int p2) {
+        return null;
+    }
+    public static <T> T ˆ(app.navigation.routes2.SettingsNavLambda p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T ˈ(u2bcu2d1.u1d35_2 p0, int p1, int p2, ufe76u2bd.u2ce_2 p3, ufe76u2bd.u2ce_2 p4, boolean p5, boolean p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, u2bbufe76.u1d35_2 p9, int p10) {
         return null;
     }
     public static <T> T ˎ(long p0, long p1, long p2) {
         return null;
     }
     public static <T> T ᴵ(android.content.Context p0, java.lang.String p1) {
+        return null;
+    }
+    /** Whether the screen is in landscape, for Kotlin callers that pass no composer. */
+    public static boolean ᴵᴵ() {
+        try {
+            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return app.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return false;
+        }
+    }
+    public static <T> T ᴵᴵ(app.bluetooth.input.Composer p0) {
         return null;
     }
 }

@@ -1,12 +1,20 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the WeChat SDK's PayReq (plain stand-in, no WeChat), written from the project's callers. */
 package com.tencent.mm.opensdk.modelpay;
 
-public class PayReq {
-    public java.lang.Object appId;
-    public java.lang.Object nonceStr;
-    public java.lang.Object packageValue;
-    public java.lang.Object partnerId;
-    public java.lang.Object prepayId;
-    public java.lang.Object sign;
-    public java.lang.Object timeStamp;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+
+    @Override
+    public int getType() {
+        return ConstantsAPI.COMMAND_PAY_BY_WX;
+    }
 }

@@ -1,11 +1,18 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the WeChat SDK's IWXAPI (plain stand-in, no WeChat), written from the project's callers: WeChat is never installed, so requests are not sent; handleIntent reads an SDK callback intent (command type, error code, auth code extras) and hands the response to the handler. */
 package com.tencent.mm.opensdk.openapi;
 
-public class IWXAPI {
-    public <T> T isWXAppInstalled() {
-        return null;
-    }
-    public <T> T sendReq(com.tencent.mm.opensdk.modelmsg.SendAuth.Req p0) {
-        return null;
-    }
+import android.content.Intent;
+
+public interface IWXAPI {
+    boolean registerApp(String appId);
+
+    void unregisterApp();
+
+    boolean isWXAppInstalled();
+
+    boolean sendReq(com.tencent.mm.opensdk.modelbase.BaseReq req);
+
+    boolean handleIntent(Intent intent, IWXAPIEventHandler handler);
+
+    void detach();
 }

@@ -40,6 +40,6 @@ class BiometricActivity : FragmentActivity() {
     }
 
     companion object {
-        var pendingCallback: BiometricCallbacks? = null
+        @JvmField var pendingCallback: BiometricCallbacks? = null
     }
 }

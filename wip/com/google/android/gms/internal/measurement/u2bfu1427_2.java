@@ -1,12 +1,35 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder of Compose resource calls (string resources) and the text decoding call, written from the project's callers. */
 package com.google.android.gms.internal.measurement;
 
 public class u2bfu1427_2 {
     public static java.lang.Object ʼ;
+    public static <T> T ˉ(modifier.ModifierCompanion p0, events.EventSink p1, kotlin.jvm.functions.Function1 p2, app.navigation.routes.RouteBuilderLambda p3, app.bluetooth.input.Composer p4, int p5) {
+        return null;
+    }
     public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    public static <T> T ﾞ(java.lang.Object p0) {
+        return null;
+    }
     public static <T> T ﾞ(int p0, app.bluetooth.input.u1d35_2 p1) {
+        return null;
+    }
+    /** stringResource(id) as Kotlin composables call it (with their composer). */
+    public static String ﾞ(int p0, androidx.compose.runtime.Composer p1) {
+        return ﾞ(p0);
+    }
+    /** The string resource id names, for Kotlin callers that pass no composer. */
+    public static String ﾞ(int id) {
+        try {
+            android.content.Context app = (android.content.Context) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            return app.getString(id);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return String.valueOf(id);
+        }
+    }
+    public static <T> T ﾞﾞ(java.lang.Object p0) {
         return null;
     }
     public static <T> T ﾞﾞ(int p0, java.lang.Object[] p1, app.bluetooth.input.u1d35_2 p2) {

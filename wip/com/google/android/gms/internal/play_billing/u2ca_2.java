@@ -1,16 +1,26 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable), written from the project's callers. */
 package com.google.android.gms.internal.play_billing;
 
 public class u2ca_2 {
     public static java.lang.Object ʿ;
+    public static <T> T ʼ(app.navigation.routes.RouteBuilderLambda p0, app.bluetooth.input.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T ʾ(java.lang.String p0, java.lang.Object p1, long p2, kotlin.jvm.functions.Function0 p3, app.bluetooth.input.Composer p4, int p5, int p6) {
+        return null;
+    }
     public static <T> T ˈ(int p0) {
         return null;
     }
     public static <T> T ˉ(u2c6uff9e.u5d9 p0, u2c8u2bd.u2c6_2 p1) {
         return null;
     }
-    public static <T> T ٴ(android.content.Context p0, int p1) {
+    public static <T> T ٴ(java.lang.Object p0) {
         return null;
+    }
+    /** The drawable with the resource id, in the context's theme. */
+    public static android.graphics.drawable.Drawable ٴ(android.content.Context p0, int p1) {
+        return p0.getDrawable(p1);
     }
     public static <T> T ᵔ(java.lang.Object p0) {
         return null;

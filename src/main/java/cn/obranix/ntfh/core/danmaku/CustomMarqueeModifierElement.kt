@@ -1,6 +1,6 @@
 package cn.obranix.ntfh.core.danmaku
 
-import marquee.AppGroupConfig2
+import spacing.MarqueeSpacing as AppGroupConfig2
 
 import animation.AnimationMode
 

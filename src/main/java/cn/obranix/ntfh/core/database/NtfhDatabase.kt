@@ -6,8 +6,8 @@ import app.compat.CompatHelper
 
 import app.rules.DatabaseHolder
 import app.rules.NotificationDao
-import app.rules.Modifier2
-import app.rules.UserData
+import app.rules.DatabaseHolder2 as Modifier2
+import app.rules.SceneDatabaseHolder as UserData
 
 /**
  * NTFH 主数据库类

@@ -6,11 +6,11 @@ import app.dao.SchemaMigration
 import app.dao.DaoFactory
 import app.dao.DatabaseSchemaDelegate
 
-import app.nornerio.CardConfig
+import androidx.room.InvalidationTracker as CardConfig
 
 import app.rules.DatabaseHolder
-import app.rules.Modifier2
-import app.rules.UserData
+import app.rules.DatabaseHolder2 as Modifier2
+import app.rules.SceneDatabaseHolder as UserData
 import app.rules.NotificationDao
 
 import app.ui.compose.lazyHolder
@@ -19,7 +19,7 @@ import app.ui.util.DataSource
 
 import holder.BubbleActionLeft
 
-import helper.CommonConfig
+import u2c6u1d35.u2c8_2 as CommonConfig
 
 import migration.ContentLambda
 

@@ -1,6 +1,6 @@
 package cn.obranix.ntfh.widget.notifycount
 
-import widgetaction.WidgetCallback
+import app.stats.ui.WidgetCallback
 
 /**
  * Declares no members of its own; everything it does comes from WidgetCallback.

@@ -70,7 +70,7 @@ class WidgetNotifyCountConfigureActivity : Hilt_WidgetNotifyCountConfigureActivi
         // 添加状态来控制显示规则
         val showRule = remember { mutableStateOf(false) }
         val app = ComposeScreens.secureStore
-        val isVip = app.flags().let {
+        val isVip = app.rs.let {
             // Below sizeLimit flags either entry grants access. At or above it only "user-vip"
             // does.
             if (it.size < RestartHelpers.sizeLimit()) {

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.annotation.Keep
 import app.condition.ExecuteCommandMode
 import app.converter.Extract
-import converter.UserData
+import app.converter.ReplaceSpec as UserData
 import kotlinx.serialization.Serializable
 
 /**

@@ -1,0 +1,37 @@
+package app.clipboard
+
+import android.app.ActivityManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.net.ConnectivityManager
+
+/** The system services the app reads through AppUtilsKt.sv, taken from the application. */
+class ServiceLocator(val application: Application) {
+    @JvmField
+    val activityManager: ActivityManager? = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
+
+    @JvmField
+    val applicationInfo: ApplicationInfo = application.applicationInfo
+
+    @JvmField
+    val connectivityManager: ConnectivityManager? =
+        application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+
+    /** WeChat's API object (the SDK stand-in); registerApp is called once the app is enabled. */
+    @JvmField
+    var wxApi: com.tencent.mm.opensdk.openapi.IWXAPI =
+        com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(application, null)
+
+    val audioManager: AudioManager?
+        get() = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+
+    val notificationManager: NotificationManager?
+        get() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?
+
+    val packageManager: PackageManager
+        get() = application.packageManager
+}

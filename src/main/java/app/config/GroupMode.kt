@@ -1,0 +1,16 @@
+package app.config
+
+/** How the rule list is grouped (RuleConfig.groupMode). */
+enum class GroupMode {
+    ShowAll,
+    ByApp,
+    ByTask;
+
+    companion object {
+        @JvmField
+        val DEFAULT_MODE: GroupMode = ShowAll
+
+        @JvmField
+        val ENTRIES: kotlin.enums.EnumEntries<GroupMode> = entries
+    }
+}

@@ -1,0 +1,7 @@
+package app.config
+
+/** How announcements are spoken (TtsConfig.ttsMode). */
+enum class TtsMode {
+    CUSTOM,
+    DIRECT,
+}

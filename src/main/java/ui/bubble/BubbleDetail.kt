@@ -1,0 +1,48 @@
+// The detail page of a floating bubble (shown by renderBubbleList): the page header, the
+// notification's title and text, where it came from, and its actions (copy the text, open what the
+// notification opens). Written from the caller in BubbleComposablesKt.
+package ui.bubble
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import danmaku.DanmakuData
+
+@Composable
+fun BubbleDetail(
+    modifier: Modifier,
+    expandedLayout: Boolean,
+    cardConfig: Any?,
+    bubble: DanmakuData,
+    colors: List<*>,
+    showActions: Boolean,
+    showSource: Boolean,
+    replyCallbacks: Any,
+    header: @Composable () -> Unit,
+    copyText: Any,
+    openAction: () -> Any?,
+) {
+    Column(modifier.padding(if (expandedLayout) 24.dp else 16.dp)) {
+        header()
+        Text(bubble.title)
+        Text(bubble.content)
+        if (showSource) {
+            Text(bubble.pkgName)
+        }
+        if (showActions) {
+            Row {
+                @Suppress("UNCHECKED_CAST")
+                Text(BUBBLE_ACTION_COPY, Modifier.padding(8.dp).clickable { (copyText as (Any?) -> Any?).invoke(bubble.content) })
+                Text(BUBBLE_ACTION_OPEN, Modifier.padding(8.dp).clickable { openAction() })
+            }
+        }
+    }
+}
+
+const val BUBBLE_ACTION_COPY = "Copy"
+const val BUBBLE_ACTION_OPEN = "Open"

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.sqlite's SQLiteConnection under a name the project's Java DAO code uses;
+ * androidx.sqlite.SQLiteConnection extends it and supplies every method. */
+package sqlite;
+
+public interface DatabaseConnection {
+    Cursor2 prepare(String sql);
+}

@@ -1,0 +1,4 @@
+/* Stand-in for kotlin's lazy() under the name NtfhDatabase_Impl calls it. */
+package app.ui.compose
+
+fun lazyHolder(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)

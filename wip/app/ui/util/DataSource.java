@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.ui.util;
-
-public class DataSource {
-    public static java.lang.Object EMPTY;
-    public static java.lang.Object Empty;
-    public static java.lang.Object INSTANCE;
-}

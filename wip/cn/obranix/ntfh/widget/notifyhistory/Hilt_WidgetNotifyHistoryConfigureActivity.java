@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package cn.obranix.ntfh.widget.notifyhistory;
-
-public class Hilt_WidgetNotifyHistoryConfigureActivity {
-    public java.lang.Object injected;
-    public <T> T generatedComponent() {
-        return null;
-    }
-}
