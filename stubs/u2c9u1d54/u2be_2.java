@@ -10,6 +10,7 @@ import androidx.room.migration.Migration;
 import androidx.room.util.SQLiteConnectionUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 
 public abstract class u2be_2 {
     /** The statement this adapter runs for each entity. */
@@ -18,21 +19,26 @@ public abstract class u2be_2 {
     /** Binds one entity into the statement. */
     protected abstract void ʻ(u2cau2c8.u2bd_2 statement, Object entity);
 
-    public final void insert(SQLiteConnection connection, Object entity) {
+    private static SQLiteConnection of(app.sqlite.DatabaseConnection connection) {
+        return (SQLiteConnection) connection;
+    }
+
+    public final Object insert(app.sqlite.DatabaseConnection connection, Object entity) {
         if (entity == null) {
-            return;
+            return Unit.INSTANCE;
         }
-        try (SQLiteStatement statement = connection.prepare(ʼ())) {
+        try (SQLiteStatement statement = of(connection).prepare(ʼ())) {
             ʻ(statement, entity);
             statement.step();
         }
+        return Unit.INSTANCE;
     }
 
-    public final void insertAll(SQLiteConnection connection, Iterable<?> entities) {
+    public final Object insertAll(app.sqlite.DatabaseConnection connection, Iterable<?> entities) {
         if (entities == null) {
-            return;
+            return Unit.INSTANCE;
         }
-        try (SQLiteStatement statement = connection.prepare(ʼ())) {
+        try (SQLiteStatement statement = of(connection).prepare(ʼ())) {
             for (Object entity : entities) {
                 if (entity != null) {
                     ʻ(statement, entity);
@@ -41,43 +47,49 @@ public abstract class u2be_2 {
                 }
             }
         }
+        return Unit.INSTANCE;
     }
 
-    public final long insertAndReturnId(SQLiteConnection connection, Object entity) {
+    public final long insertAndReturnId(app.sqlite.DatabaseConnection connection, Object entity) {
         if (entity == null) {
             return -1L;
         }
-        try (SQLiteStatement statement = connection.prepare(ʼ())) {
+        try (SQLiteStatement statement = of(connection).prepare(ʼ())) {
             ʻ(statement, entity);
             statement.step();
         }
-        return SQLiteConnectionUtil.getLastInsertedRowId(connection);
+        return SQLiteConnectionUtil.getLastInsertedRowId(of(connection));
     }
 
     /** Runs the delete or update statement for one entity and returns the rows it changed. */
-    public final int handle(SQLiteConnection connection, Object entity) {
+    public final int handle(app.sqlite.DatabaseConnection connection, Object entity) {
         if (entity == null) {
             return 0;
         }
-        try (SQLiteStatement statement = connection.prepare(ʼ())) {
+        try (SQLiteStatement statement = of(connection).prepare(ʼ())) {
             ʻ(statement, entity);
             statement.step();
         }
-        return SQLiteConnectionUtil.getTotalChangedRows(connection);
+        return SQLiteConnectionUtil.getTotalChangedRows(of(connection));
     }
 
-    public final int handleMultiple(SQLiteConnection connection, Iterable<?> entities) {
+    /** The delete adapters' name for handle. */
+    public final int delete(app.sqlite.DatabaseConnection connection, Object entity) {
+        return handle(connection, entity);
+    }
+
+    public final int handleMultiple(app.sqlite.DatabaseConnection connection, Iterable<?> entities) {
         if (entities == null) {
             return 0;
         }
         int total = 0;
-        try (SQLiteStatement statement = connection.prepare(ʼ())) {
+        try (SQLiteStatement statement = of(connection).prepare(ʼ())) {
             for (Object entity : entities) {
                 if (entity != null) {
                     ʻ(statement, entity);
                     statement.step();
                     statement.reset();
-                    total += SQLiteConnectionUtil.getTotalChangedRows(connection);
+                    total += SQLiteConnectionUtil.getTotalChangedRows(of(connection));
                 }
             }
         }

@@ -1,8 +1,5 @@
-// Stand-in for the app selector's app type filter, written from the project's callers (widget/compose/WidgetHelpers.kt).
+// Stand-in for the app selector's app type filter, written from the project's callers
+// (widget/compose/WidgetHelpers.kt): the app categories of the selector, app.appinfo.PageBody.
 package applist
 
-enum class AppType {
-    USER,
-    SYSTEM,
-    ALL,
-}
+typealias AppType = app.appinfo.PageBody

@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.backup.BackupListLoader
 import app.config.BackupConfig
-import app.glance.widget.startBackupImport
+import app.glance.widget.launchDownload
 import app.notify.model.Backup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ fun loadBackups(
 ) {
     val uri = Uri.parse(config.localBackupUri)
     @Suppress("UNCHECKED_CAST")
-    startBackupImport(
+    launchDownload(
         lifecycleOwner, context, uri, config, enabled,
         { cloudBackups.value = (it as? Iterable<Any?>)?.toList() },
         { localBackups.value = (it as? Iterable<Any?>)?.toList() },

@@ -1,9 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's FunctionReferenceImpl as the project's callers name it: hands on to kotlin.jvm.internal.FunctionReferenceImpl; a no-argument reference is an Initializer. */
 package internals;
 
-public class FunctionReferenceImpl {
-    public FunctionReferenceImpl(int p0, java.lang.Class p1, java.lang.String p2, java.lang.String p3, int p4) {
-    }
-    public FunctionReferenceImpl() {
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements app.ui.helpers.Initializer {
+    public FunctionReferenceImpl(int arity, java.lang.Class owner, java.lang.String name, java.lang.String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the default navigation flags. */
 package routes;
 
 public class NavFlags {
-    public static java.lang.Object DEFAULT_FLAG;
+    public static int DEFAULT_FLAG = 0;
 }

@@ -1,9 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the NavOptionsBuilder of navOptions { } as the app's route state fills it (app/scene/ui/StateAction.java). */
 package routes;
 
-public class NavOptionsBuilder {
-    public java.lang.Object launchSingleTop;
-    public java.lang.Object popUpToId;
-    public java.lang.Object popUpToSaveState;
-    public java.lang.Object restoreState;
+public class NavOptionsBuilder extends app.navigation.routes.ListItem {
+    public boolean popUpToSaveState;
+
+    @Override
+    public androidx.navigation.NavOptions build() {
+        return new androidx.navigation.NavOptions(launchSingleTop, restoreState, route, popUpToId, inclusive, popUpToSaveState || saveState);
+    }
 }

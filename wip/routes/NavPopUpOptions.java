@@ -1,6 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   the PopUpToBuilder of popUpTo { }. */
 package routes;
 
 public class NavPopUpOptions {
-    public java.lang.Object saveState;
+    public boolean inclusive;
+    public boolean saveState;
 }

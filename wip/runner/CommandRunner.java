@@ -1,6 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's error logger under the name ContextExtKt uses (runner.CommandRunner):
+ * writes the error to android.util.Log. */
 package runner;
+
+import android.util.Log;
 
 public class CommandRunner {
     public static java.lang.Object instance;
+
+    public static void logError(Throwable error) {
+        Log.e("NTFH", String.valueOf(error.getMessage()), error);
+    }
+
+    public static void logErrorMessage(Throwable error, String message) {
+        Log.e("NTFH", message, error);
+    }
 }

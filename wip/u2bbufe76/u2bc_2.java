@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder of Compose runtime calls under the name the project's files use, written from their callers (ˑ is collectAsState of the newest back-stack entry; the others hold the members the callers use). */
 package u2bbufe76;
 
 public class u2bc_2 {
@@ -20,8 +20,15 @@ public class u2bc_2 {
     public static <T> T ˋ(kotlin.jvm.functions.Function0 p0, u2bbufe76.u1d35_2 p1) {
         return null;
     }
-    public static <T> T ˑ(G.u2bbu2cf p0, java.lang.Object p1, java.lang.Object p2, u2bbufe76.u1d35_2 p3, int p4, int p5) {
-        return null;
+    /** collectAsState() of the newest back-stack entry (the composition re-reads it on each pass). */
+    public static androidx.compose.runtime.State ˑ(G.u2bbu2cf p0, java.lang.Object p1, java.lang.Object p2, u2bbufe76.u1d35_2 p3, int p4, int p5) {
+        final Object value = p0.current();
+        return new androidx.compose.runtime.State() {
+            @Override
+            public Object getValue() {
+                return value;
+            }
+        };
     }
     public static <T> T ﹶ(java.lang.Object p0) {
         return null;

@@ -1,6 +1,22 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   a destination as the app's route state reads it: ᴵ.ʿ is its route. */
 package u2c9u2bf;
 
 public class u2071_2 {
-    public java.lang.Object ᴵ;
+    public final Impl ᴵ;
+    public final androidx.navigation.NavDestination destination;
+
+    public u2071_2(androidx.navigation.NavDestination destination) {
+        this.destination = destination;
+        this.ᴵ = new Impl(destination.route);
+    }
+
+    public static final class Impl {
+        /** The destination's route. */
+        public final Object ʿ;
+
+        Impl(String route) {
+            this.ʿ = route;
+        }
+    }
 }

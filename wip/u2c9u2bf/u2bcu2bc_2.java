@@ -1,5 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Navigation under the name the project's files use, written from their callers:
+   NavOptions as the app's route state passes them. */
 package u2c9u2bf;
 
 public class u2bcu2bc_2 {
+    public final androidx.navigation.NavOptions options;
+
+    public u2bcu2bc_2(androidx.navigation.NavOptions options) {
+        this.options = options;
+    }
+
+    public u2bcu2bc_2() {
+        this(null);
+    }
 }

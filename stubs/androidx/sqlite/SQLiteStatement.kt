@@ -16,11 +16,11 @@ interface SQLiteStatement :
     sqlitedriver.Cursor2 {
     fun bindBlob(index: Int, value: ByteArray)
 
-    override fun bindDouble(index: Int, value: Double)
+    fun bindDouble(index: Int, value: Double)
 
     fun bindFloat(index: Int, value: Float) = bindDouble(index, value.toDouble())
 
-    override fun bindLong(index: Int, value: Long)
+    fun bindLong(index: Int, value: Long)
 
     fun bindInt(index: Int, value: Int) = bindLong(index, value.toLong())
 

@@ -32,9 +32,11 @@ abstract class ListItem : RoomDatabase() {
         return Unit
     }
 
-    /** Room 2.7's internalInitInvalidationTracker(connection), called from the delegate's onOpen. */
+    /** The open step of Room's generated onOpen: keeps the database and starts invalidation tracking. */
     fun ᵎ(connection: u2cau2c8.u2bb_2) {
-        internalInitInvalidationTracker((connection as SupportSQLiteConnection).db)
+        val db = (connection as SupportSQLiteConnection).db
+        mDatabase = db
+        internalInitInvalidationTracker(db)
     }
 
     override fun createInvalidationTracker(): InvalidationTracker = createTracker()

@@ -3,11 +3,7 @@
 package app.sqlite;
 
 public interface Cursor2 extends AutoCloseable {
-    void bindLong(int index, long value);
-
     void bindLong(long value, int index);
-
-    void bindDouble(int index, double value);
 
     void bindDouble(double value, int index);
 

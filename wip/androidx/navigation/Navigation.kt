@@ -364,7 +364,7 @@ open class NavBackStackEntry(
     @JvmField val destination: NavDestination,
     private val args: Bundle?,
     @JvmField val id: String = UUID.randomUUID().toString(),
-) : ViewModelStoreOwner {
+) : ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private val store = ViewModelStore()
 
     /** Values put here by a screen for the one below it (savedStateHandle of the real library). */
@@ -373,7 +373,12 @@ open class NavBackStackEntry(
     val arguments: Bundle?
         get() = args
 
-    override fun getViewModelStore(): ViewModelStore = store
+    override val viewModelStore: ViewModelStore
+        get() = store
+
+    /** View models scoped to the entry are made by their no-argument constructors. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
 
     internal fun clear() {
         store.clear()
@@ -578,13 +583,17 @@ open class NavGraphBuilder(
     protected open fun newGraph(): NavGraph = NavGraph()
 }
 
+/** The builder a graph's Java builder lambdas are run on (they cast it to this name). */
+fun newGraphBuilder(provider: NavigatorProvider, startDestination: String, route: String?): NavGraphBuilder =
+    app.navigation.routes.KeywordGroupConfig2(provider, startDestination, route)
+
 fun NavGraphBuilder.navigation(
     startDestination: String,
     route: String,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    destination(NavGraphBuilder(provider, startDestination, route).apply(builder).build())
+    destination(newGraphBuilder(provider, startDestination, route).apply(builder).build())
 }
 
 fun NavController.createGraph(startDestination: String, route: String? = null, builder: NavGraphBuilder.() -> Unit): NavGraph =
-    NavGraphBuilder(navigatorProvider, startDestination, route).apply(builder).build()
+    newGraphBuilder(navigatorProvider, startDestination, route).apply(builder).build()

@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the settings store's data source under the name the project's files use, written from their callers: its settings flow (provide) and collect. */
 package app.backup;
 
 public class BackupConfig {
+    /** The settings as a flow (none are stored in this stand-in: the flow is empty). */
+    public kotlinx.coroutines.flow.Flow provide() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
     public <T> T collect(app.settings.CommonConfigUpdater p0, ufe73u1d4e.u2ca_2 p1) {
         return null;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the application component's receiver-injector interface as the project's callers name it: the plan-task receivers are injected through it. */
 package app.base;
 
-public interface Binding {
+public interface Binding extends unnamed.AppComponentImpl, unnamed.PlanTaskAlarmReceiverInjector, unnamed.PlanTaskBootReceiverInjector {
 }

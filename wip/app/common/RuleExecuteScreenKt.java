@@ -1,7 +1,26 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder of Kotlin collection helpers and shared composables as the project's callers name it (members are filled in as their callers need them; listOfElements is listOf). */
 package app.common;
 
-public class RuleExecuteScreenKt {
+public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.AuthenticationCallback {
+    /** The biometric prompt's callbacks, under the names its subclasses override. */
+    public void onTextComposing(int errorCode, java.lang.CharSequence errString) {
+    }
+    public void onComposerAttached(app.auth.AuthResult result) {
+    }
+    public void onReleaseResources() {
+    }
+    @Override
+    public void onAuthenticationError(int errorCode, java.lang.CharSequence errString) {
+        onTextComposing(errorCode, errString);
+    }
+    @Override
+    public void onAuthenticationSucceeded(androidx.biometric.BiometricPrompt.AuthenticationResult result) {
+        onComposerAttached(new app.auth.AuthResult(result));
+    }
+    @Override
+    public void onAuthenticationFailed() {
+        onReleaseResources();
+    }
     public static <T> T ConfigTextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, java.lang.Object p9, boolean p10, boolean p11, java.lang.Object p12, kotlin.jvm.functions.Function0 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
         return null;
     }
@@ -29,8 +48,9 @@ public class RuleExecuteScreenKt {
     public static <T> T listOfAll(menu.MenuItem[] p0) {
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T listOfElements(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.collections.ArraysKt.asList((Object[]) p0);
     }
     public static <T> T singletonListOf(java.lang.Object p0) {
         return null;

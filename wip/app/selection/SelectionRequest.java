@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's text-toolbar request under the name the project's files use, written
+   from their callers (app/dispatch): the menu model and the text classification the toolbar shows. */
 package app.selection;
 
 public class SelectionRequest {
+    public Object menuModel;
+    public Object classification;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's throttled toolbar dismiss under the name the project's files use (app/dispatch ActionModeController, SelectionCleanup): its pending dismiss and reset. */
 package app.text;
 
 public class EmailConfig2 {
@@ -7,7 +7,8 @@ public class EmailConfig2 {
     }
     public EmailConfig2() {
     }
-    public <T> T reset() {
-        return null;
+    /** Drops a pending dismiss. */
+    public void reset() {
+        pendingHandle = null;
     }
 }

@@ -143,8 +143,8 @@ interface ApiService {
      */
     @GET("/v2/rule/list-nobody/sort-paging")
     suspend fun getRulesNobodySorted(
-        @Query("size") size: Int,
-        @Query("page") page: Int,
+        @Query("size") limit: Int,
+        @Query("page") offset: Int,
     ): ApiResponse<Rules?>
 
     /**
@@ -158,8 +158,8 @@ interface ApiService {
      */
     @GET("/v2/app/update/logs")
     suspend fun getUpdateLogs(
-        @Query("size") size: Int,
-        @Query("page") page: Int,
+        @Query("size") limit: Int,
+        @Query("page") offset: Int,
     ): ApiResponse<UpdateLogs?>
 
     /**

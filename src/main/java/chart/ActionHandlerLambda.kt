@@ -8,8 +8,9 @@ import app.anim.SpecialNumberMatch
 import app.notify.model.GroupByDateModel
 import app.notify.model.GroupByRuleModel
 import app.notify.model.GroupItemModel
+import app.notify.model.key
 import app.notify.model.ShowingNtf
-import app.scroll.ScrollAnchor
+import androidx.compose.foundation.pager.PagerState as ScrollAnchor
 import app.util2.showStringResourceToast
 import app.util2.showToast
 import cn.obranix.ntfh.core.database.model.RuleInfo

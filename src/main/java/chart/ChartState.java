@@ -2,7 +2,7 @@ package chart;
 
 import java.util.List;
 
-import ktcollections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,13 +3,18 @@ package chart
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.obranix.ntfh.core.common.util.labelCache
-import config.NotificationConfig
+import app.config.NotificationConfig
 import app.rules.HitNotificationRangeQuery
 import dbflow.createFlow
+import chart.CommonConfig2.ALL_RECORDS_TAB_SELECTED as Refresh
+import chart.CommonConfig2.RELOAD as Reload
+import chart.DataSource as TabType
+import app.rules.DatabaseHolder2
 import dbquery.queryNotifications
-import event.ChartEvent
+import event.UiEvent as ChartEvent
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,29 +26,36 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import query.HitNotificationFlowQuery
-import repository.HitSession
+import app.danmaku.ui.DatabaseQueryDispatcher as HitNotificationFlowQuery
+import app.history.HitSession
 import app.notifications.MmkvStatsStore
 import timber.log.Timber
 import app.notification.query.RuleCollector
 
 class ChartViewModel(
-    private val notificationStore: HitSession,
-    private val notifyCount: MmkvStatsStore,
-    private val userDataRepository: RuleCollector,
+    private val notificationStore: HitSession<DatabaseHolder2>,
+    internal val notifyCount: MmkvStatsStore,
+    internal val userDataRepository: RuleCollector,
 ) : ViewModel() {
 
+    companion object {
+        /** The compiled form of [loadInsights] that its continuation (ContinuationState) re-enters. */
+        @JvmStatic
+        fun loadInsights(viewModel: ChartViewModel, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+            suspend { viewModel.loadInsights() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     private val refreshMutex = Mutex()
-    private val uiState: MutableStateFlow<ChartState> = MutableStateFlow(ChartState())
-    private val isRefreshing = AtomicBoolean(false)
+    internal val uiState: MutableStateFlow<ChartState> = MutableStateFlow(ChartState())
+    internal val isRefreshing = AtomicBoolean(false)
 
     /** Compared with [rangeDays] to skip redundant stats refreshes. */
     @Volatile
-    private var lastSeenVersion: Int? = null
+    internal var lastSeenVersion: Int? = null
 
     /** Number of days the charts cover. */
     @Volatile
-    private var rangeDays: Int = NotificationConfig.DEFAULT.notifySaveDays
+    internal var rangeDays: Int = NotificationConfig.DEFAULT.notifySaveDays
 
     fun handleEvent(event: ChartEvent) {
         when (event) {
@@ -57,7 +69,7 @@ class ChartViewModel(
             }
 
             Reload -> {
-                viewModelScope.launch(Dispatchers.IO) { refreshCharts() }
+                viewModelScope.launch(Dispatchers.IO) { loadInsights() }
                 if (uiState.value.selectedTab == TabType.ALL_RECORDS) refresh(force = true)
             }
 
@@ -78,7 +90,7 @@ class ChartViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            refreshCharts()
+            loadInsights()
         }
     }
 
@@ -87,7 +99,7 @@ class ChartViewModel(
      * newer one. Setting the loading flag inside the lock keeps it paired with the clear at the
      * end of the same run.
      */
-    private suspend fun refreshCharts() {
+    internal suspend fun loadInsights() {
         refreshMutex.withLock {
             uiState.update { it.copy(isInsightsLoading = true) }
             try {
@@ -105,7 +117,7 @@ class ChartViewModel(
                 )
 
                 val totalHits = notifications.size
-                val totalActions = notifications.sumOf { it.getActionList().size }
+                val totalActions = notifications.sumOf { it.actionList.size }
                 // For example, 10 actions and 4 hits give 10.5 + 7.52 = 18.02, which rounds to 18.
                 val actured = ((totalActions * 1.05) + (totalHits * 1.88)).roundToInt()
 

@@ -1,6 +1,6 @@
 package chart
 
-import app.support.CoroutineBuilders
+import app.support.SuspendBuilders as CoroutineBuilders
 import androidx.compose.runtime.MutableState
 
 /**

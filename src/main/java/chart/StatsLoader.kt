@@ -13,7 +13,7 @@ internal suspend fun ChartViewModel.loadChartStats(viewModel: ChartViewModel) {
         try {
             // Both loads cover at least one day; a statsVersion of 0 or below becomes 1.
             val s: Int = statsVersion.coerceAtLeast(minimumValue = 1)
-            val computeGroupStats: Map<String, Long> = notifyCounter.loadPackageCounts(days = s)
+            val computeGroupStats: Map<String, Int> = notifyCounter.loadPackageCounts(days = s)
             val groupStats: List<GroupByAppModel> = computeGroupStats.map { (key, value) ->
                 GroupByAppModel(
                     packageName = key,
@@ -47,9 +47,9 @@ internal suspend fun ChartViewModel.loadChartStats(viewModel: ChartViewModel) {
                 if (uiState.compareAndSet(
                         expect = currentState,
                         update = currentState.copy(
-                            allRecordsGroupStats = groupStats,
+                            allRecordsGroups = groupStats,
                             allRecordsDailyTrends = dailyTrends,
-                            allRecordsRuleMatchStats = null
+                            allRecordsInsight = null
                         )
                     )
                 ) break
@@ -70,9 +70,9 @@ internal suspend fun ChartViewModel.loadChartStats(viewModel: ChartViewModel) {
                 if (uiState.compareAndSet(
                         expect = currentState,
                         update = currentState.copy(
-                            allRecordsGroupStats = emptyList(),
+                            allRecordsGroups = emptyList(),
                             allRecordsDailyTrends = emptyList(),
-                            allRecordsRuleMatchStats = null
+                            allRecordsInsight = null
                         )
                     )
                 ) break

@@ -24,6 +24,7 @@ fun <R> performBlocking(
 ): R {
     val database = db.openHelper.writableDatabase
     val connection = SupportSQLiteConnection(database)
+    if (!isReadOnly && !database.inTransaction()) TriggerSync.sync(db.invalidationTracker, database)
     if (!inTransaction) {
         val result = block(connection)
         if (!isReadOnly && !database.inTransaction()) db.invalidationTracker.refreshVersionsAsync()

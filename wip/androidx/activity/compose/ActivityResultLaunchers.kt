@@ -28,7 +28,7 @@ private fun findRegistryOwner(context: Context): ActivityResultRegistryOwner {
 }
 
 /** A launcher whose registration is made (and unmade) with the composition. */
-class ManagedActivityResultLauncher<I, O>(val contract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
+class ManagedActivityResultLauncher<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
     internal var launcher: ActivityResultLauncher<I>? = null
 
     override fun launch(input: I, options: ActivityOptionsCompat?) {
@@ -39,7 +39,7 @@ class ManagedActivityResultLauncher<I, O>(val contract: ActivityResultContract<I
         error("Registration is automatically handled by rememberLauncherForActivityResult")
     }
 
-    override fun getContract(): ActivityResultContract<I, *> = contract
+    override fun getContract(): ActivityResultContract<I, *> = resultContract
 }
 
 @Composable

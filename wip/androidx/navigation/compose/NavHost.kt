@@ -102,7 +102,9 @@ fun NavHost(
     route: String? = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
-    val graph = remember(route, startDestination) { navController.createGraph(startDestination, route, builder) }
+    // The graph is built once per controller (a controller keeps the graph it was given).
+    val graph = navController.graphOrNull?.takeIf { it.startDestinationRoute == startDestination && it.route == route }
+        ?: navController.createGraph(startDestination, route, builder)
     NavHost(navController, graph, modifier)
 }
 
@@ -111,8 +113,7 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     NavHosts.setGraph(navController, graph)
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
-    val scope = remember(entry) { ComposeDestinations.newScope() }
-    ComposeDestinations.invoke(destination.content, scope, entry, currentComposer)
+    ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, currentComposer)
 }
 
 /** The host's steps for Java callers (NavHost as the Java files call it). */

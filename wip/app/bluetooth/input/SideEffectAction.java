@@ -1,5 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's DisposableEffectResult as the project's callers name it: perform() is its dispose(). */
 package app.bluetooth.input;
 
-public interface SideEffectAction {
+public interface SideEffectAction extends androidx.compose.runtime.DisposableEffectResult {
+    void perform();
+
+    @Override
+    default void dispose() {
+        perform();
+    }
 }

@@ -1,11 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's MutableState under another name the callers use, written from the project's callers
+ * (as MutableState beside it): a snapshot state (the Compose stand-in's SnapshotMutableStateImpl) holding its value. */
 package app.bluetooth.input;
 
-public class StateHolder {
-    public <T> T getValue() {
-        return null;
+public class StateHolder<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    public StateHolder(T value) {
+        super(value, androidx.compose.runtime.SnapshotStateKt.<T>structuralEqualityPolicy());
     }
-    public <T> T setValue(java.lang.Object p0) {
-        return null;
+
+    public StateHolder() {
+        this(null);
     }
 }

@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder of Glance widget composables under the name the project's files use, written from their callers (BindStateContent composes its content; the others hold the members the callers use). */
 package app.glance.widget;
 
 public class GlanceWidgetComposables {
+    /** An element bound to a state: its content is composed. */
+    public static void BindStateContent(java.lang.Object modifier, java.lang.Object state, app.ui.content.ContentLambda content, androidx.compose.runtime.Composer composer, int flags) {
+        content.invoke(modifier, state, composer, 0);
+    }
     public static <T> T ConfirmationDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, java.lang.Object p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, java.lang.Object p14, int p15, int p16, int p17) {
         return null;
     }

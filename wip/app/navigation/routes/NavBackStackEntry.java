@@ -3,7 +3,7 @@
    and parent graph that the Java files read as fields. */
 package app.navigation.routes;
 
-public class NavBackStackEntry extends navhost.BackStackEntry {
+public class NavBackStackEntry extends u2c9u2bf.u2cb_2 {
     /** The destination as the Java files read it: its parent graph. */
     public final Destination destination;
     /** The arguments as the Java files read them (getBundle()/toBundle()). */
@@ -17,11 +17,6 @@ public class NavBackStackEntry extends navhost.BackStackEntry {
         this.destination = new Destination(destination);
         this.arguments = new Arguments(arguments);
         this.route = new BackStackEntry(parent);
-    }
-
-    /** The creation extras of the entry's view models (none beyond the defaults). */
-    public <T> T getDefaultViewModelCreationExtras() {
-        return null;
     }
 
     /** The entry's arguments. */

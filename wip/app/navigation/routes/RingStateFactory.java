@@ -3,7 +3,7 @@
    (navigate with optional NavOptions, popBackStack as close/refresh/reset). */
 package app.navigation.routes;
 
-public class RingStateFactory extends NavController {
+public class RingStateFactory extends u2c9u2bf.u1d35u1d35_2 {
     /** The controller's inner half as the code reaches it (navController.impl). */
     public final RingStateFactory commonConfig = this;
     public boolean hasItems;

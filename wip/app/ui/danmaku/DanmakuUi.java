@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder the project's files name (app.ui.danmaku.DanmakuUi): base of the rule list events, two composables, and createNamedItem = preferencesDataStore(name). */
 package app.ui.danmaku;
 
 public class DanmakuUi {
@@ -8,7 +8,8 @@ public class DanmakuUi {
     public static <T> T WarningBanner(java.lang.String p0, java.lang.String p1, float p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
-    public static <T> T createNamedItem(java.lang.String p0, java.lang.Object p1, int p2) {
-        return null;
+    /** androidx.datastore's preferencesDataStore(name); the corruption handler and migrations keep their defaults. */
+    public static app.prefs.delegate.DataStoreDelegate createNamedItem(java.lang.String name, java.lang.Object corruptionHandler, int mask) {
+        return new app.prefs.delegate.DataStoreDelegate(name);
     }
 }

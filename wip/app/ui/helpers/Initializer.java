@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's KFunction0 as the project's callers name it: a start-up step called with no arguments. */
 package app.ui.helpers;
 
-public class Initializer {
+public interface Initializer extends kotlin.jvm.functions.Function0 {
 }

@@ -25,7 +25,7 @@ import app.billing.ui.SuspendLambdaBlock
 import app.billing.ui.TopBarAction
 import app.billing.update.PurchaseUpdateParams
 import app.cache.CacheRegistry
-import app.util2.NotificationUi
+import app.util2.NotificationUiKt as NotificationUi
 import app.compose.lambda.ComposableLambda
 import app.billing.ui.ComposeLambda
 import app.scene.ui.AnimatedSceneContent
@@ -35,7 +35,7 @@ import app.danmaku.ui.PrivilegeProbeCoroutine
 import app.danmaku.ui.TemplateRemoveCoroutine
 import app.danmaku.ui.TemplateUpdateCoroutine
 import app.danmaku.ui.TemplateViewModel
-import app.input.InputValue
+import u2beu2c6.ufe76_2 as InputValue
 import app.model.ProductParamsBuilder
 import app.navigation.NavigationSetup
 import app.overlay.BubbleController
@@ -61,7 +61,7 @@ import app.util.AppHelper
 import app.viewmodel.Globals
 import app.viewmodel.HomeViewModel
 import app.work.ForegroundInfo
-import app.work.WorkLogger
+import androidx.work.Logger as WorkLogger
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import cn.obranix.ntfh.core.database.model.RuleInfo

@@ -19,7 +19,7 @@ import java.util.List;
  */
 public final class AppSelectorContent implements Function2 {
     public final CheckInService listState;
-    public final AppType appType;
+    public final PageBody appType;
     public final List appInfoList;
     public final List checkedAppList;
     public final List allAppInfoList;
@@ -31,7 +31,7 @@ public final class AppSelectorContent implements Function2 {
     public final Function0 onSelectionChanged;
     public final boolean enabled;
 
-    public AppSelectorContent(CheckInService checkInService, AppType appType, List list, List list2, List list3, String str, Function1 function1, ListAppearance listAppearance, Modifier modifier, boolean z, Function0 function0, boolean z2, int i) {
+    public AppSelectorContent(CheckInService checkInService, PageBody appType, List list, List list2, List list3, String str, Function1 function1, ListAppearance listAppearance, Modifier modifier, boolean z, Function0 function0, boolean z2, int i) {
         this.listState = checkInService;
         this.appType = appType;
         this.appInfoList = list;

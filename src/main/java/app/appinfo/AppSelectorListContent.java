@@ -16,13 +16,13 @@ public final class AppSelectorListContent implements Function1 {
     public final List appInfoList;
     public final boolean toggled;
     public final List checkedAppList;
-    public final AppType appType;
+    public final PageBody appType;
     public final Function1 onEvent;
     public final Context context;
     public final List allAppInfoList;
     public final String queryWords;
 
-    public AppSelectorListContent(List list, boolean z, List list2, AppType appType, Function1 function1, Context context, List list3, String str) {
+    public AppSelectorListContent(List list, boolean z, List list2, PageBody appType, Function1 function1, Context context, List list3, String str) {
         this.appInfoList = list;
         this.toggled = z;
         this.checkedAppList = list2;

@@ -95,7 +95,7 @@ public final class AppSelectorScaffold implements Function3 {
                     }
                     appInfoList = filtered;
                 }
-                AppType appType = ((AppSelectorState) state.getValue()).appType;
+                PageBody appType = ((AppSelectorState) state.getValue()).appType;
                 List list = ((AppSelectorState) state.getValue()).checkedAppList;
                 List list2 = ((AppSelectorState) state.getValue()).allAppInfoList;
                 String str = ((AppSelectorState) state.getValue()).queryWords;

@@ -71,7 +71,7 @@ public final class UserData implements ComposableContent {
     /**
      * Kind 0 stores a FileRowsInfo in source, a Context in owner and a List in host.
      */
-    public UserData(boolean z, List list, FileRowsInfo fileRowsInfo, Function1 function1, Context context, List list2) {
+    public UserData(boolean z, List list, PageBody fileRowsInfo, Function1 function1, Context context, List list2) {
         this.kind = 0;
         this.visible = z;
         this.items = list;
@@ -130,7 +130,7 @@ public final class UserData implements ComposableContent {
                     }
                     Function1 function12 = (Function1) remembered2;
                     composer.endGroup(false);
-                    androidx.compose.animation.u2bc_2.ʿ(this.visible, null, enterTransition, Transitions.shrink(function12).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(385829574, new EmailConfig2(this.items, (FileRowsInfo) this.source, this.onSelect, (Context) this.owner, (List) this.host), composer), composer, 200064, 18);
+                    androidx.compose.animation.u2bc_2.ʿ(this.visible, null, enterTransition, Transitions.shrink(function12).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(385829574, new EmailConfig2(this.items, (PageBody) this.source, this.onSelect, (Context) this.owner, (List) this.host), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

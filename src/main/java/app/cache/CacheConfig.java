@@ -7,6 +7,8 @@ import androidx.lifecycle.u2bfu2bf_2;
  */
 public abstract class CacheConfig {
     public static boolean debugEnabled;
+    /** Set once the app lock has been passed. */
+    public static boolean logEnabled;
     public static boolean initialized;
     public static long maxAgeMillis;
 

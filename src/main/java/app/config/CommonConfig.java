@@ -69,6 +69,11 @@ public final class CommonConfig {
         this.isAuthenticationEnabled = isAuthenticationEnabled;
         this.authenticationTimeout = authenticationTimeout;
     }
+
+    /** Whether notification matching is on: the service is not suspended. */
+    public final boolean getEnabled() {
+        return !isMachServiceSuspend;
+    }
     
     @Override
     public boolean equals(Object other) {

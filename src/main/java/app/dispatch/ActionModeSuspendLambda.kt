@@ -1,14 +1,14 @@
 package app.dispatch
 
 import android.os.Looper
-import app.action.ActionWaiter
-import app.posting.PostedRunnable
+import app.selection.SelectionRequest as ActionWaiter
+import app.support.PostedRunnable
 
 /**
  * Suspends until the selection lease is released, then tears the action mode down even when
  * cancelled.
  */
-private suspend fun ActionModeController.runActionModeSuspend(anchor: ActionWaiter) {
+internal suspend fun ActionModeController.runActionModeSuspend(anchor: ActionWaiter) {
     val selectionScope = SelectionScope()
     val view = view
     var menu = run {

@@ -28,12 +28,12 @@ import material.SliderComponent
 import material.TextComponent
 import app.scene.ui.NavRouteState
 import navigation.TopLevelNavigation
-import node.NodeOperations
+import node.NodeOps as NodeOperations
 import prefs.StoredPreferences
 import app.bluetooth.input.Composer
 import runtime.FloatValueState
 import runtime.NodeUpdater
-import runtime.Remembered
+import runtime.Remember as Remembered
 import app.condition.ScheduleMode
 import serial.KeyValueMapSerializer
 import serial.NumberSerializer
@@ -42,7 +42,7 @@ import shared.CompositeKeys
 import ui.Alignments
 import ui.EmptyModifier
 import ui.ModifierMaterializer
-import vector.VectorImage
+import vectors.VectorImage
 import widgetstate.WidgetLocals
 
 /**

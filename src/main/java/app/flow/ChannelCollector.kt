@@ -13,12 +13,12 @@ import app.appinfo.AppSelectorViewModel
 import app.audio.AudioTrackPlayer
 import app.bridge.EventBridge
 import app.events.EventHandler
-import app.interaction.DragStart
-import app.interaction.DragStop
-import app.interaction.Interaction
-import app.interaction.PressCancel
-import app.interaction.PressRelease
-import app.interaction.PressStart
+import androidx.compose.foundation.interaction.DragInteraction.Start as DragStart
+import androidx.compose.foundation.interaction.DragInteraction.Stop as DragStop
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
 import app.keyword.KeywordScene
 import app.keyword.SceneViewModel
 import app.logging.AppLog
@@ -36,7 +36,7 @@ import app.refresh.RefreshController
 import app.request.ResponseListener
 import app.rules3.RuleEditViewModel
 import app.rulestate.toRuleInfo
-import app.state.IntValueState
+import androidx.compose.runtime.MutableIntState as IntValueState
 import app.stats.StatsCategory
 import app.stats.StatsSettings
 import app.stats.StatsViewModel

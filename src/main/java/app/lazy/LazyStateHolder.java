@@ -14,7 +14,7 @@ import api.ApiService;
  * Holds an ApiService behind a lazy holder.
  */
 public final class LazyStateHolder extends u2beu2ce_2 {
-    public final BubbleActionLeft lazyValue;
+    private final BubbleActionLeft lazyValue;
 
     public LazyStateHolder() {
         ComposeProviderSupplier provider = new ComposeProviderSupplier(5);

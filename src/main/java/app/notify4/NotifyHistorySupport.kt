@@ -15,3 +15,19 @@ val Context.notifyHistoryPreferences: DataStore<Preferences> by preferencesDataS
 suspend fun HistoryStore.saveNotifyHistory(preferences: MutablePreferences, item: NotifyHistoryItem) {
     callJavaSuspend(AppendHistoryLambda(this, item, null), preferences)
 }
+
+/** The coroutine that stores a sent notification in the history (its completion is unused). */
+fun LoadNotifyHistory(
+    viewModel: NotifyHistoryViewModel,
+    item: NotifyHistoryItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { loadNotifyHistory(viewModel, item) }
+
+/** The coroutine that sends the test notification (its completion is unused). */
+fun SendNotification(
+    context: Context,
+    title: String,
+    message: String,
+    delaySeconds: androidx.compose.runtime.MutableIntState,
+    completion: kotlin.coroutines.Continuation<*>?,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { sendNotification(context, title, message, delaySeconds) }

@@ -2,6 +2,7 @@ package app.overlay
 
 import app.common.hasOverlayPermission
 import app.common.openOverlayPermissionSettings
+import cn.obranix.ntfh.R
 import app.overlay2.OverlayWindow
 import app.util2.showStringResourceToast
 import app.viewmodel.HomeViewModel

@@ -165,6 +165,11 @@ class OverlayWindow(
         updateLayout()
     }
 
+    companion object {
+        /** The form the overlay's callers use: attaches [content] to [window]. */
+        @JvmStatic fun attachContent(window: OverlayWindow, content: @Composable () -> Unit) = window.attachContent(content)
+    }
+
     fun attachContent(block: @Composable () -> Unit) {
         val composeContent = ComposeView(context)
             .apply {

@@ -34,20 +34,20 @@ import kotlinx.serialization.decodeFromString
 import java.util.Date
 
 class RuleEditViewModel(
-    private val ruleRepository: RuleRepository,
+    internal val ruleRepository: RuleRepository,
     private val templateRepository: RetryState,
     private val historyRepository: HitSession,
     private val commandRunner: ShellExecutor,
-    private val executeEnvironmentManager: ShizukuPermissionManager,
+    internal val executeEnvironmentManager: ShizukuPermissionManager,
     private val appRepository: AppRepository,
     private val resources: Resources,
     private val store: AppStore
 ) : ViewModel() {
-    private val ruleState = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
+    internal val ruleState = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
     private val pendingRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
     private val importedRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
     private val loadingState = MutableStateFlow(false)
-    private val savingState = MutableStateFlow(false)
+    internal val savingState = MutableStateFlow(false)
     private val testingState = MutableStateFlow(false)
 
     /**

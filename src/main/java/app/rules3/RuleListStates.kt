@@ -44,3 +44,6 @@ fun RuleListState.copy(
     originRules, rules, checkedCount, deletedRules, isLoading, isInSearchMode, debounceQuery,
     navigateToRuleEdit, showDeleteConfirmDialog, groupMode, expandedGroupKey,
 )
+
+/** One entry of the rule list's filtered rules. */
+typealias RuleSelection = cn.obranix.ntfh.core.database.model.RuleInfo

@@ -29,9 +29,9 @@ class RuleListViewModel(
      */
     private var pendingGroupMode: GroupMode? = null
 
-    private val filterQuery = MutableStateFlow("")
+    internal val filterQuery = MutableStateFlow("")
 
-    private val debounceMillis = 300L
+    internal val debounceMillis = 300L
     private val reload = MutableStateFlow(appContainer.flow.cacheIn(viewModelScope))
 
     private val debounceQuery = appContainer.dao.observeRuleStats()
@@ -59,7 +59,7 @@ class RuleListViewModel(
                 initialValue = emptyList(),
             )
 
-    private val uiState = MutableStateFlow(RuleListState())
+    internal val uiState = MutableStateFlow(RuleListState())
 
     /**
      * Until combine first emits, this shows the current cached rules and filtered list with

@@ -1,3 +1,5 @@
+@file:JvmName("BubbleComposablesKt")
+@file:JvmMultifileClass
 package ui.bubble
 
 import actions.ClickActions
@@ -335,7 +337,7 @@ fun renderBubbleList(
     dismissOnAction: Boolean,
     onFinish: () -> Unit,
     onCancel: () -> Unit,
-    pages: (Any?) -> Unit = remember { SharedCallbacks(25) },
+    pages: (Any?) -> Unit,
 ) {
     val controller = LocalOverlayController.current
     val context: Context = LocalContext.current
@@ -1063,7 +1065,7 @@ fun View.findViewTreeOwner(): ViewTreeOwner? {
     return null
 }
 
-fun getColorStateListCompat(context: Context, array: TypedArray, index: Int): ColorStateList? {
+fun resolveColorStateList(context: Context, array: TypedArray, index: Int): ColorStateList? {
     if (array.hasValue(index)) {
         val resourceId = array.getResourceId(index, 0)
         if (resourceId != 0) {

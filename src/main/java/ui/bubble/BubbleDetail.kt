@@ -1,6 +1,9 @@
 // The detail page of a floating bubble (shown by renderBubbleList): the page header, the
 // notification's title and text, where it came from, and its actions (copy the text, open what the
 // notification opens). Written from the caller in BubbleComposablesKt.
+@file:JvmName("BubbleComposablesKt")
+@file:JvmMultifileClass
+
 package ui.bubble
 
 import androidx.compose.foundation.clickable

@@ -1,5 +1,8 @@
 // Helpers the functions of BubbleComposablesKt call: the size conversion of a layer and the IV of
 // the encrypted preferences.
+@file:JvmName("BubbleComposablesKt")
+@file:JvmMultifileClass
+
 package ui.bubble
 
 import javax.crypto.Cipher
@@ -26,3 +29,20 @@ val app.config.DanmakuConfig.danmakuStyle: Float get() = marqueeSpeed
 
 /** How often a collapsed bubble's title scrolls. */
 val app.config.DanmakuConfig.danmakuLayout: Int get() = marqueeRepeatTimes
+
+/** A size in sp as the packed text unit Java callers pass on. */
+fun sp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
+
+fun toTextUnit(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
+
+/** An empty space taking the modifier's size (a gap, a weighted cell or a divider's place). */
+@androidx.compose.runtime.Composable
+fun renderContent(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Spacer(modifier)
+}
+
+/** An empty cell of a statistics row, taking the modifier's size. */
+@androidx.compose.runtime.Composable
+fun sampleStats(modifier: androidx.compose.ui.Modifier) {
+    androidx.compose.foundation.layout.Spacer(modifier)
+}

@@ -48,7 +48,8 @@ import appwidget.WidgetManager
 import callbacks.StageListener
 import cards.RuleCardBody
 import checks.Requirements
-import cn.obranix.ntfh.core.common.util.ContextExtKt
+import cn.obranix.ntfh.core.common.util.getAppIcon
+import cn.obranix.ntfh.core.common.util.showMessage
 import cn.obranix.ntfh.core.database.model.MatchAppMode
 import cn.obranix.ntfh.core.database.model.MatchNftMode
 import cn.obranix.ntfh.core.database.model.RuleInfo
@@ -615,7 +616,7 @@ abstract class WidgetHelpers : StageListener {
                     }
                     val onMessageShown = callbackValue as (Any?) -> Any?
                     composer.endGroup(false)
-                    ContextExtKt.showMessage(context, message, null, onMessageShown, 14)
+                    showMessage(context, message, null, onMessageShown, 14)
                 }
                 composer.endGroup(false)
                 val events = (uiState.value as AppListUiState).events
@@ -1341,7 +1342,7 @@ abstract class WidgetHelpers : StageListener {
                     // counts toward the ten.
                     for (packageName in rule.pickedPKGs.take(10)) {
                         val painter = DrawablePainters.remember(
-                            ContextExtKt.getAppIcon(context, packageName), disabledPackages.contains(packageName), composer,
+                            context.getAppIcon(packageName), disabledPackages.contains(packageName), composer,
                         )
                         composer.startReplaceGroup(-53539524)
                         if (painter != null) {

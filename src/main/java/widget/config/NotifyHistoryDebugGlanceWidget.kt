@@ -31,7 +31,7 @@ class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
         val componentHolder = getServiceFromContext(context, NotifyHistoryEntryPoint::class.java)
 
         // The entry point is backed by the generated component, which holds the repository provider
-        val notifyRepository = (componentHolder as ComponentHolder2).value.get() as HitNotificationRepository
+        val notifyRepository = (componentHolder as ComponentHolder2).component4.get() as HitNotificationRepository
         // The repository is resolved once per provideGlance call and captured by the content.
         provideContent {
             ContentBody(repository = notifyRepository)

@@ -24,7 +24,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
     }
 
     public WidgetUpdateContinuation(NotifyHistoryDebugGlanceWidget widget, ContinuationImpl continuation) {
-        this.widget = widget;
         super(continuation);
+        this.widget = widget;
     }
 }

@@ -90,6 +90,7 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = valueModifier("matchParentSize")
 }
 
+@PublishedApi
 internal object BoxScopeImpl : BoxScope
 
 @Immutable
@@ -107,6 +108,7 @@ interface RowScope {
     fun Modifier.alignBy(alignmentLineBlock: (Measured) -> Int): Modifier = valueModifier("alignBy", alignmentLineBlock)
 }
 
+@PublishedApi
 internal object RowScopeImpl : RowScope
 
 @Immutable
@@ -118,6 +120,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = valueModifier("align", alignment)
 }
 
+@PublishedApi
 internal object ColumnScopeImpl : ColumnScope
 
 @Composable
@@ -162,8 +165,10 @@ interface FlowRowScope : RowScope
 
 interface FlowColumnScope : ColumnScope
 
+@PublishedApi
 internal object FlowRowScopeImpl : FlowRowScope
 
+@PublishedApi
 internal object FlowColumnScopeImpl : FlowColumnScope
 
 @Composable

@@ -361,6 +361,11 @@ interface GraphicsLayerScope : Density {
     var clip: Boolean
     var compositingStrategy: CompositingStrategy
     val size: Size
+
+    /** The compositing strategy's setter under its compiled name, taking the strategy's value. */
+    fun ˈ(compositingStrategy: Int) {
+        this.compositingStrategy = CompositingStrategy(compositingStrategy)
+    }
 }
 
 @JvmInline

@@ -165,7 +165,7 @@ var cachedMethod: Method? = null
 var stateHolder: StateHolder? = null
 
 @Composable
-fun BackupScreen(
+fun RestoreBackupScreen(
     modifier: Modifier,
     enabled: Boolean,
     config: BackupConfig,
@@ -795,7 +795,7 @@ fun collectNodeEntries(container: NodeContainer): LinkedHashMap<String, MutableL
  * "abcd" with 1..3 selected and keyword "X" gives "aXd" with the cursor at 2. Expects the
  * selection start not to be after its end.
  */
-fun insertKeyword(currentValue: TextFieldValue, keyword: String): TextFieldValue {
+fun replaceSelection(currentValue: TextFieldValue, keyword: String): TextFieldValue {
     val text = currentValue.annotatedString.text
     val selection = currentValue.selection
     val before = text.substring(0, selection.start)
@@ -1022,7 +1022,7 @@ fun parseCachePolicy(headers: HttpHeaders): CachePolicy {
     )
 }
 
-fun startBackupImport(
+fun launchDownload(
     lifecycleOwner: LifecycleOwner,
     context: Context,
     uri: Uri,

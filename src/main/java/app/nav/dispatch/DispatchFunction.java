@@ -369,7 +369,7 @@ public final class DispatchFunction implements Function2 {
                 // ClassCastException. The result is always Unit.
                 int failed = ((Integer) a).intValue();
                 CharSequence msg = (CharSequence) b;
-                int mode = NtfhMainActivity.mode;
+                int mode = NtfhMainActivity.DEFAULT_MODE;
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -6,9 +6,9 @@ package app.notify.model;
  */
 public final class DmkAction {
 
-    public final AppAppearance action;
+    public final Gesture action;
 
-    public DmkAction(AppAppearance action) {
+    public DmkAction(Gesture action) {
         KeywordGroupConfig2 keywordGroupConfig2;
         keywordGroupConfig2 = KeywordGroupConfig2.Icon;
         this.action = action;

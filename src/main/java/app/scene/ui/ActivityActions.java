@@ -37,13 +37,13 @@ public final class ActivityActions implements Function0 {
                 MainViewModel viewModel = ntfhMainActivity.getViewModel();
                 // Cases 1 and 2 differ only in the last argument passed to copy.
                 AppAppearanceConfig newConfig = AppAppearanceConfig.copy(ntfhMainActivity.getSettings().appAppearanceConfig, false, false, false, false, 0.0f, 0.0f, null, 959);
-                viewModel.setAppAppearanceConfig(newConfig);
+                viewModel.updateAppAppearance(newConfig);
                 return unit;
             case 2:
                 int defaultMode2 = NtfhMainActivity.DEFAULT_MODE;
                 MainViewModel viewModel2 = ntfhMainActivity.getViewModel();
                 AppAppearanceConfig newConfig2 = AppAppearanceConfig.copy(ntfhMainActivity.getSettings().appAppearanceConfig, false, false, false, false, 0.0f, 0.0f, null, 991);
-                viewModel2.setAppAppearanceConfig(newConfig2);
+                viewModel2.updateAppAppearance(newConfig2);
                 return unit;
             case 3:
                 int defaultMode3 = NtfhMainActivity.DEFAULT_MODE;

@@ -44,11 +44,11 @@ public final class ActivityInjector implements u2c9.u2bc_2 {
                 // Mode 1 restores state under a fixed key between the two delegate calls. Keep
                 // that order.
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.activity;
-                u2cf.u2cb_2 delegate = appCompatActivity.ˊ();
-                delegate.ʻ();
+                androidx.appcompat.app.AppCompatDelegate delegate = appCompatActivity.getDelegate();
+                delegate.installViewFactory();
                 // This key must match the one the state was saved under, or nothing is restored.
-                appCompatActivity.getSavedStateRegistry().ʻ("androidx:appcompat");
-                delegate.ʾ();
+                android.os.Bundle restored = appCompatActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(restored);
                 return;
             case 2:
                 Hilt_WidgetNotifyCountConfigureActivity hilt_WidgetNotifyCountConfigureActivity = (Hilt_WidgetNotifyCountConfigureActivity) this.activity;

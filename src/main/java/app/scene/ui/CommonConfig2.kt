@@ -72,7 +72,7 @@ class CommonConfig2(
                 // as that database instance.
                 2 -> (holder.component3.get() as NtfhDatabase).ruleInfoDao()
                 // Double-checked lazy singleton of the database.
-                3 -> NtfhDatabase.instance ?: synchronized(NtfhDatabase.lock) {
+                3 -> NtfhDatabase.instance ?: synchronized(NtfhDatabase.defaultSpacing) {
                     // Second null check inside the lock, so that threads which all passed the
                     // first check while the instance was still null build and store only one
                     // database.
@@ -92,7 +92,7 @@ class CommonConfig2(
                 5 -> WidgetPreferenceHolder(holder.host.context)
                 6 -> ServiceChannel(holder.component7.get() as Context)
                 7 -> holder.host.context
-                8 -> StoreProvider.openStore(holder.host.context)
+                8 -> StoreProvider.INSTANCE.openStore(holder.host.context)
                 9 -> holder.host.context.packageManager
                 10 -> holder.host.context.getSystemService(Context.USER_SERVICE) as UserManager
                 // The string "launcherapps" is the name behind Context.LAUNCHER_APPS_SERVICE. The
@@ -144,7 +144,7 @@ class CommonConfig2(
                 37 -> ShellExecutor(
                         holder.host.context, holder.component0.get() as ShizukuPermissionManager)
                 // Double-checked lazy singleton of the logger.
-                38 -> LogBuffer.instance ?: synchronized(LogBuffer.lock) {
+                38 -> LogBuffer.instance ?: synchronized(LogBuffer.lockPool) {
                     // Same double-checked pattern as the database, so concurrent first calls share
                     // one LogBuffer.
                     LogBuffer.instance ?: LogBuffer().also { LogBuffer.instance = it }

@@ -1,6 +1,6 @@
 package app.scene.ui
 
-import adaptive.LayoutInfo
+import androidx.compose.material3.windowsizeclass.WindowSizeClass as LayoutInfo
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context

@@ -9,5 +9,5 @@ public abstract class StartupInitializers {
     /**
      * The list order runs the store first, then the services, then the environment.
      */
-    public static final List initializers = RuleExecuteScreenKt.listOfElements(new Initializer[]{InitStoreReference.INSTANCE, InitServicesReference.INSTANCE, InitEnvReference.INSTANCE});
+    public static final List<Initializer> initializers = RuleExecuteScreenKt.listOfElements(new Initializer[]{InitStoreReference.INSTANCE, InitServicesReference.INSTANCE, InitEnvReference.INSTANCE});
 }

@@ -6,6 +6,7 @@ import app.clipboard.sv
 import app.logging.CommandRunner
 import cn.obranix.ntfh.NtfhMainActivity
 import app.export.MainUiState as AppUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class UiStateCollector(val activity: cn.obranix.ntfh.NtfhMainActivity) : suspend (AppUiState) -> Unit {
@@ -29,7 +30,7 @@ class UiStateCollector(val activity: cn.obranix.ntfh.NtfhMainActivity) : suspend
             val token = userData.commonConfig.enabled
             // Launched on each enabled emission while warmed stays unset.
             if (!CacheRegistry.warmed && token) {
-                activity.lifecycle.coroutineScope.launch(block = AppStartCoroutine(activity))
+                activity.lifecycle.coroutineScope.launch(block = AppStartCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import cn.obranix.ntfh.NtfhMainActivity
 
 class WindowSizeClassComposable(
@@ -15,7 +16,7 @@ class WindowSizeClassComposable(
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)
     @Composable
     operator fun invoke(maskAnimActive: Function3<*, *, *, *>) {
-        val darkTheme = activity.userData.appAppearanceConfig.darkTheme
+        val darkTheme = activity.userData.appAppearanceConfig.targetThemeValue
         // Rebuilt only when one of the four keys changes, so recompositions reuse one
         // SizeChangeCoroutine.
         val rememberedValue = remember(maskAnimActive, activity, showStatusBar, showNavigationBar) {
@@ -25,7 +26,7 @@ class WindowSizeClassComposable(
         LaunchedEffect(darkTheme, rememberedValue)
         // Width and height size classes from the activity's current window bounds
         val windowSizeClass = calculateWindowSizeClass(activity)
-        DecoderSupport.MainScreenContent(windowSizeClass, activity, null, activity.viewModel)
+        DecoderSupport.mainScreen(windowSizeClass, activity, null, activity.viewModel, currentComposer as runtime.SlotComposer, 0)
     }
 
 }

@@ -15,7 +15,7 @@ public final class AnimationValueFactory implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Variants 0 and 1 fall back to 0 when target is null, and variants 2 to 4 fall back to 4.
         // A non-null target gives threshold. A target of another type fails the cast.
         switch (this.variant) {

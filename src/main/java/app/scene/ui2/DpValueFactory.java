@@ -14,7 +14,7 @@ public final class DpValueFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every variant, unknown ones included, gives the same result: 24 when context is set, 0
         // when it is null.
         switch (variant) {

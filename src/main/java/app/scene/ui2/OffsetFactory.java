@@ -32,7 +32,7 @@ public final class OffsetFactory implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 // step down, never below the bound

@@ -20,7 +20,7 @@ class PackageHitCounter(private val repository: WidgetRepository) {
         val query =
             HitNotificationRangeQuery(start, end, repository.dataSource)
         val todayHits: List<HitNotification> =
-            performSuspending(repository.dataSource.database, true, false, query)
+            performSuspending(repository.dataSource.database, true, false, query) as List<HitNotification>
         val total = todayHits.size
         // Sorted by package name so the order is stable.
         val breakdown = todayHits.groupBy { it.packageName }

@@ -79,7 +79,7 @@ import app.apps.SelectedAppList
 import app.apps.prepareAppLabels
 import app.bluetooth.BondedDevice
 import app.permission.hasPermissions
-import app.rules.ActionType
+import app.notify.model.ActionType
 import app.rules.getLabel
 import app.service.sv
 import app.ui.AppViewModel

@@ -28,7 +28,7 @@ class NotifyHistoryGlanceWidget : ControllerHolder() {
         val componentHolder = getServiceFromContext(context, NotifyHistoryEntryPoint::class.java)
 
         // The entry point is backed by the generated component, which holds the repository provider
-        val notifyRepository = (componentHolder as ComponentHolder2).value.get() as HitNotificationRepository
+        val notifyRepository = (componentHolder as ComponentHolder2).component4.get() as HitNotificationRepository
         provideContent {
             ContentBody(repository = notifyRepository)
         }

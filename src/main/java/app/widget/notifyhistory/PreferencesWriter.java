@@ -15,8 +15,8 @@ public final class PreferencesWriter extends SuspendLambda implements Function2 
     public Object preferences;
 
     public PreferencesWriter(CoroutineLauncher coroutineLauncher, Continuation continuation) {
-        this.launcher = coroutineLauncher;
         super(2, continuation);
+        this.launcher = coroutineLauncher;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class WidgetPreferencesContinuation extends ContinuationImpl {
     }
 
     public WidgetPreferencesContinuation(ConfigEmitter configEmitter, Continuation continuation) {
-        this.emitter = configEmitter;
         super(continuation);
+        this.emitter = configEmitter;
     }
 }

@@ -3,7 +3,7 @@ package cn.obranix.ntfh
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import runner.CommandRunner
+import app.logging.AppLog as CommandRunner
 import service.ServiceController
 import toast.showStringResourceToast
 

@@ -32,7 +32,7 @@ import com.google.gson.internal.u2bc_2
 import content.ActivityCompose
 import app.support.CoroutineBuilders
 import dagger.hilt.android.AndroidEntryPoint
-import datastore.SettingsStore
+import app.store.StoreProvider as SettingsStore
 import dialog.DialogHost
 import app.nav.dispatch.DispatchFunction
 import graphics.Colors
@@ -43,7 +43,7 @@ import java.util.Locale
 import javax.inject.Inject
 import app.coroutine.SourceFetchJob
 import lock.AppLock
-import logging.Logger
+import app.logging.AppLog as Logger
 import app.scene.ui.ActivityActions as ActivityAction
 import app.scene.ui.ObserverFunctionAdapter
 import app.scene.ui.ComposeLambda
@@ -93,7 +93,7 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
      */
     override fun attachBaseContext(newBase: Context) {
         val tag = try {
-            val dataStore = SettingsStore.dataStore(newBase)
+            val dataStore = SettingsStore.INSTANCE.openStore(newBase)
             (CoroutineBuilders.runBlocking(u2ca_2.ᐧ, SourceFetchJob(dataStore, null)) as Language).tag
         } catch (e: Exception) {
             "FOLLOW-SYSTEM"

@@ -45,7 +45,12 @@ public class u2bc_2 {
             return false;
         }
     }
+    /** Whether the screen is in landscape, from the composition's context. */
+    @SuppressWarnings("unchecked")
     public static <T> T ᴵᴵ(app.bluetooth.input.Composer p0) {
-        return null;
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.Composer) p0)
+                .consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
+        return (T) Boolean.valueOf(context.getResources().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE);
     }
 }

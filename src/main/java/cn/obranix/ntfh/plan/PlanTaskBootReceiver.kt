@@ -7,7 +7,7 @@ import android.content.Intent
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
-import unnamed.AppLog
+import app.logging.AppLog
 import unnamed.PlanTaskBootReceiverInjector
 import unnamed.PlanTaskScheduler
 

@@ -13,7 +13,7 @@ import app.compose.screens.Globals
 import cn.obranix.ntfh.NtfhMainActivity
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.common.util.copyToClipboard
-import w0.CommandRunner
+import app.logging.AppLog as CommandRunner
 
 class TestReceiver : BroadcastReceiver() {
 

@@ -27,8 +27,8 @@ class BiometricActivity : FragmentActivity() {
         val biometricPrompt = BiometricPrompt(
             this,
             BiometricAuthCallback(
-                callback = pendingCallback,
-                context = this))
+                pendingCallback,
+                this))
         biometricPrompt.authenticate(promptInfo)
 
     }

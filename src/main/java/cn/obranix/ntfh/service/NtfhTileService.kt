@@ -6,12 +6,13 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.service.quicksettings.TileService
-import app.backup2.TileDelayedLaunchCoroutine
+import app.backup2.tileDelayedLaunch
 import app.backup2.TileStateCoroutine
-import app.common.isNotificationListenerEnabled
-import app.compose.menu.MenuActions
+import app.common.UiHelpersKt.isNotificationListenerEnabled
+import global.MenuActions
 import app.state.StateFlags
 import cn.obranix.ntfh.NtfhMainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -46,7 +47,7 @@ class NtfhTileService : TileService() {
             // through both changes.
             pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
             pm.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP)
-            scope.launch(block = TileDelayedLaunchCoroutine(tileService = this))
+            scope.launch { tileDelayedLaunch(this@NtfhTileService) }
         } else {
             // With the listener disabled, the main activity gets the
             // "openNotificationServiceSettings" extra.
@@ -73,12 +74,12 @@ class NtfhTileService : TileService() {
         super.onStartListening()
         // Both start and stop listening launch TileStateCoroutine, so each runs against this same
         // scope.
-        scope.launch(block = TileStateCoroutine(tileService = this))
+        scope.launch(block = TileStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onStopListening() {
         super.onStopListening()
-        scope.launch(block = TileStateCoroutine(tileService = this))
+        scope.launch(block = TileStateCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -9,11 +9,18 @@ public class u2bfu1427_2 {
     public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    /** The text decoding call: the argument as it is. */
+    @SuppressWarnings("unchecked")
     public static <T> T ﾞ(java.lang.Object p0) {
-        return null;
+        return (T) p0;
     }
+    /** stringResource: the string with the id, from the composition's context. */
+    @SuppressWarnings("unchecked")
     public static <T> T ﾞ(int p0, app.bluetooth.input.u1d35_2 p1) {
-        return null;
+        return (T) contextOf(p1).getString(p0);
+    }
+    private static android.content.Context contextOf(androidx.compose.runtime.ComposerBase composer) {
+        return (android.content.Context) composer.consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
     }
     /** stringResource(id) as Kotlin composables call it (with their composer). */
     public static String ﾞ(int p0, androidx.compose.runtime.Composer p1) {
@@ -32,7 +39,9 @@ public class u2bfu1427_2 {
     public static <T> T ﾞﾞ(java.lang.Object p0) {
         return null;
     }
+    /** stringResource with format arguments, from the composition's context. */
+    @SuppressWarnings("unchecked")
     public static <T> T ﾞﾞ(int p0, java.lang.Object[] p1, app.bluetooth.input.u1d35_2 p2) {
-        return null;
+        return (T) contextOf(p2).getString(p0, p1);
     }
 }

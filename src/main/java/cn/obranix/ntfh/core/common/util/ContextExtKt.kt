@@ -40,8 +40,8 @@ import java.util.concurrent.Executor
 
 import cn.obranix.ntfh.core.common.R
 
-import compat.AppGroupConfig2
-import compat.NotificationBuilder
+import androidx.core.app.NavUtils as AppGroupConfig2
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 
 import executor.HandlerExecutor
 
@@ -57,7 +57,7 @@ import ui.showToastRes
  * included. Only successful lookups are stored, so a failed package is looked up again on every
  * call.
  */
-private val labelCache = mutableMapOf<String, String>()
+@JvmField val labelCache = LinkedHashMap<String, String>()
 private val iconCache = mutableMapOf<String, Drawable>()
 
 /**

@@ -82,6 +82,10 @@ data class PlanTask(
      * 默认0x7F=127，即七天均生效。
      */
     val activeWeekdays: Int = 0x7F,
+    /**
+     * 任务时间所用的 UTC 偏移（如 "+08:00"），默认取设备当前偏移。
+     */
+    val timezoneOffset: String = java.time.OffsetDateTime.now().offset.id,
 ) {
     /**
      * 动作类型位掩码常量定义。

@@ -1,0 +1,42 @@
+package app.log
+
+import android.util.Log
+
+/** The app's log for failures and progress messages; writes to android.util.Log under "NTFH". */
+object CommandRunner {
+    private const val TAG = "NTFH"
+
+    /** The same log, under the name some callers reach it by. */
+    @JvmField
+    val logger: CommandRunner = this
+
+    fun log(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun info(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun logInfo(message: String) {
+        Log.i(TAG, message)
+    }
+
+    fun logError(error: Throwable?) {
+        Log.e(TAG, error?.message ?: "error", error)
+    }
+
+    fun logErrorWithMessage(error: Throwable?, message: String) {
+        Log.e(TAG, message, error)
+    }
+
+    /** Logs a failed step. */
+    fun fail(error: Throwable?) {
+        Log.e(TAG, "failed: ${error?.message}", error)
+    }
+
+    /** Logs a step that may fail without being an error. */
+    fun maybeFail(message: String) {
+        Log.w(TAG, message)
+    }
+}

@@ -1,0 +1,122 @@
+package app.util2
+
+import android.content.Context
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerBase
+
+/**
+ * The functions of this package as the other files call them: Java through the class
+ * NotificationUiKt, and Kotlin through this object. Composables called with an explicit composer
+ * show their texts on it (as the composables of NotificationUiKt.kt do) or compose their content.
+ */
+object NotificationUiKt {
+    @JvmStatic
+    fun showStringResourceToast(context: Context, resId: Int) {
+        context.showToast(resId)
+    }
+
+    @JvmStatic
+    fun showFormattedResourceToast(context: Context, resId: Int, formatArgs: Array<Any?>) {
+        context.showFormattedToast(resId, *formatArgs)
+    }
+
+    @JvmStatic
+    fun showToast(context: Context, message: String) {
+        context.showToast(message)
+    }
+
+    @JvmStatic
+    fun showFormattedToast(context: Context, message: String) {
+        context.showResolvedToast(message)
+    }
+
+    @JvmStatic
+    fun toast(context: Context, resId: Int) {
+        context.showToast(resId)
+    }
+
+    /** A toast that never fails its caller (a context that cannot show one is ignored). */
+    @JvmStatic
+    fun showSafeToast(context: Context, message: String) {
+        try {
+            context.showToast(message)
+        } catch (e: Exception) {
+        }
+    }
+
+    @JvmStatic
+    fun <T : Comparable<T>> compareNullable(first: T?, second: T?): Int = app.util2.compareNullable(first, second)
+
+    @JvmStatic
+    fun collectActiveNotifications(service: NotificationListenerService, context: Context) {
+        service.collectActiveNotifications(context)
+    }
+
+    /** Collects the snoozed (and active ongoing) notifications into the cache. */
+    @JvmStatic
+    fun collectSnoozedNotifications(service: NotificationListenerService, context: Context) {
+        service.collectOngoingNotifications(context)
+    }
+
+    /** Whether a posted notification can be snoozed: one the user could clear. */
+    @JvmStatic
+    fun canSnooze(notification: StatusBarNotification): Boolean = notification.isClearable
+
+    /** Fails for a saved-state key that holds no valid value. */
+    @JvmStatic
+    fun ˆˆ(key: String): Nothing = throwMissingSavedState(key)
+
+    @JvmStatic
+    fun SectionTitle(modifier: Any?, contentPadding: Any?, title: String, composer: Any?, changed: Int) {
+        (composer as ComposerBase).recordText(title)
+    }
+
+    @JvmStatic
+    @JvmName("SectionTitle\$default")
+    fun SectionTitleDefault(modifier: Any?, contentPadding: Any?, title: String, composer: Any?, mask: Int) {
+        (composer as ComposerBase).recordText(title)
+    }
+
+    @JvmStatic
+    fun HighlightedText(
+        modifier: Any?, text: String, highlights: Any?, color: Long, background: Long, underline: Boolean,
+        clickable: Boolean, style: Any?, softWrap: Boolean, overflow: Int, maxLines: Int, onTextLayout: Any?,
+        composer: Any?, changed: Int, default: Int,
+    ) {
+        (composer as ComposerBase).recordText(text)
+    }
+
+    @JvmStatic
+    fun StyledAnnotatedText(text: Any?, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, default: Int) {
+        (composer as ComposerBase).recordText(text.toString())
+    }
+
+    @JvmStatic
+    fun ScrollableText(
+        modifier: Any?, state: Any?, title: Any?, enabled: Any?, changed: Any?, changed1: Any?,
+        onFirst: Any?, onSecond: Any?, composer: Any?, flags: Int,
+    ) {
+        if (title is CharSequence) (composer as ComposerBase).recordText(title)
+    }
+
+    /** A badge around its content: the content is composed. */
+    @JvmStatic
+    fun IconBadge(modifier: Any?, count: Int, style: Int, content: Any?, composer: Any?, changed: Int, default: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Composer, Int, Any?>)?.invoke(composer as Composer, 0)
+    }
+
+    /** The phone numbers of an SMS action, one per entry. */
+    @JvmStatic
+    fun PhoneList(items: List<String>, onItemsChange: Any?, composer: Any?, changed: Int) {
+        val recorder = composer as ComposerBase
+        items.forEach { recorder.recordText(it) }
+    }
+
+    fun phoneNumberList(values: Set<String>, onValuesChange: (Set<String>) -> Unit, composer: Composer, padding: Int) {
+        val recorder = composer as ComposerBase
+        values.forEach { recorder.recordText(it) }
+    }
+}

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.appinfo;
-
-public class PageBody {
-    public static app.appinfo.PageBody ALL;
-    public <T> T ordinal() {
-        return null;
-    }
-}
