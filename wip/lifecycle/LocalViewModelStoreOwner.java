@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a name the project's
+   files use: the owner in force (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner). */
 package lifecycle;
 
 public class LocalViewModelStoreOwner {
+    @SuppressWarnings("unchecked")
     public static <T> T getCurrent(app.bluetooth.input.Composer p0) {
-        return null;
+        return (T) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p0);
     }
 }

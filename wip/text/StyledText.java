@@ -1,5 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnnotatedString as the project's callers name it: a text (spans are not kept). */
 package text;
 
 public class StyledText {
+    public final String text;
+
+    public StyledText(String text) {
+        this.text = text;
+    }
+
+    public StyledText() {
+        this("");
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
 }

@@ -15,3 +15,8 @@ object ToastHelper {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 }
+
+/** A short toast of the string resource [resId]. */
+fun android.content.Context.showToast(resId: Int) {
+    android.widget.Toast.makeText(this, resId, android.widget.Toast.LENGTH_SHORT).show()
+}

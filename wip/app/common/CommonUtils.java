@@ -35,4 +35,58 @@ public class CommonUtils {
     public static <T> T titledPanel(java.lang.Object p0, chips.ChipSelectAction p1, float p2, java.lang.String p3, java.lang.String p4, boolean p5, java.lang.Object p6, ufe76u2bd.u2ce_2 p7, u2bbufe76.u1d35_2 p8, int p9, int p10) {
         return null;
     }
+
+    /** The system's notification sounds, read once; the list is read again when reload is set. */
+    private static java.util.List<app.ringtone.RingInfo> systemRingtones;
+
+    /**
+     * The system's notification sounds, each with its uri and title. The ring selector passes
+     * reload while it refreshes the system list, and false otherwise, which returns the list read
+     * before.
+     */
+    public static java.util.List<app.ringtone.RingInfo> loadRingtones(android.content.Context context, boolean reload) {
+        if (systemRingtones == null || reload) {
+            java.util.ArrayList<app.ringtone.RingInfo> list = new java.util.ArrayList<>();
+            android.media.RingtoneManager manager = new android.media.RingtoneManager(context);
+            manager.setType(android.media.RingtoneManager.TYPE_NOTIFICATION);
+            android.database.Cursor cursor = manager.getCursor();
+            if (cursor != null) {
+                while (cursor.moveToNext()) {
+                    android.net.Uri uri = manager.getRingtoneUri(cursor.getPosition());
+                    list.add(new app.ringtone.RingInfo(new app.ringtone.SerializableUri(String.valueOf(uri)),
+                            cursor.getString(android.media.RingtoneManager.TITLE_COLUMN_INDEX)));
+                }
+            }
+            systemRingtones = list;
+        }
+        return systemRingtones;
+    }
+
+    /** The chosen sound's entry, kept by its uri; read again when reload is set. */
+    private static app.ringtone.RingInfo chosenRingtone;
+
+    /**
+     * The user's chosen sound (a file picked outside the system list) as a one-entry list, named
+     * by its display name; empty when none is chosen. The ring selector passes reload while it
+     * refreshes after the user picked a sound.
+     */
+    public static java.util.List<app.ringtone.RingInfo> loadRingtoneUri(android.content.Context context, String ringUri, boolean reload) {
+        if (ringUri == null || ringUri.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        if (chosenRingtone == null || reload || !chosenRingtone.ringUri.uriString.equals(ringUri)) {
+            android.net.Uri uri = android.net.Uri.parse(ringUri);
+            String name = uri.getLastPathSegment();
+            try (android.database.Cursor cursor = context.getContentResolver().query(uri,
+                    new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst() && cursor.getString(0) != null) {
+                    name = cursor.getString(0);
+                }
+            } catch (SecurityException | IllegalArgumentException e) {
+                // A uri whose grant is gone keeps its file name.
+            }
+            chosenRingtone = new app.ringtone.RingInfo(new app.ringtone.SerializableUri(ringUri), String.valueOf(name));
+        }
+        return java.util.Collections.singletonList(chosenRingtone);
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the base of the rule editor's test events: an action of RuleEditViewModel.handleAction (app.common.UiHelpersKt). */
 package app.event;
 
-public class UiEvent {
+public abstract class UiEvent extends app.common.UiHelpersKt {
 }

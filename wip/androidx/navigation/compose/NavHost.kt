@@ -7,6 +7,8 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -113,7 +115,10 @@ fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = 
     NavHosts.setGraph(navController, graph)
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? ComposeNavigator.Destination ?: return
-    ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, currentComposer)
+    // The screen's view models belong to its entry, as under the real NavHost.
+    CompositionLocalProvider(LocalViewModelStoreOwner.local provides entry) {
+        ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, currentComposer)
+    }
 }
 
 /** The host's steps for Java callers (NavHost as the Java files call it). */
@@ -129,6 +134,9 @@ object NavHosts {
     fun composeCurrent(controller: NavHostController, composer: Composer) {
         val entry = controller.currentBackStackEntry ?: return
         val destination = entry.destination as? ComposeNavigator.Destination ?: return
+        val base = composer as androidx.compose.runtime.ComposerBase
+        base.startProviders(arrayOf(LocalViewModelStoreOwner.local provides entry))
         ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, composer)
+        base.endProviders()
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under a name the project's
+   files use: the owner in force (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner). */
 package app.lifecycle.compose;
 
 public class LocalViewModelStoreOwner {
-    public static <T> T getCurrent(app.bluetooth.input.Composer p0) {
-        return null;
+    public static androidx.lifecycle.ViewModelStoreOwner getCurrent(app.bluetooth.input.Composer p0) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p0);
     }
 }

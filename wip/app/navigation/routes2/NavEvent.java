@@ -1,8 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the bottom bar's navigation event under the name the project's files use, written
+   from their callers (app/support/DispatchLambda.java case 6): ordinal 0 goes to the notification
+   list, 1 to the rules, 2 to the scenes, 3 to the profile. */
 package app.navigation.routes2;
 
-public class NavEvent {
-    public <T> T ordinal() {
-        return null;
-    }
+public enum NavEvent {
+    NOTIFY_LIST,
+    RULE_LIST,
+    SCENE_LIST,
+    PROFILE
 }

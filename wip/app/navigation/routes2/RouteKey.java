@@ -1,10 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's top-level destinations under the name the project's files use, written
+   from their callers (app/scene/ui/NavRouteState.java): the four bottom-bar routes. */
 package app.navigation.routes2;
 
-public class RouteKey {
-    public static java.lang.Object DEFAULT;
-    public static app.navigation.routes2.RouteKey NOTIFY_LIST;
-    public static app.navigation.routes2.RouteKey PROFILE;
-    public static app.navigation.routes2.RouteKey RULE_LIST;
-    public static app.navigation.routes2.RouteKey SCENE_LIST;
+public enum RouteKey {
+    NOTIFY_LIST("notify_list_route"),
+    RULE_LIST("rule_list_route"),
+    SCENE_LIST("scene_list_route"),
+    PROFILE("profile_route");
+
+    /** The route selection the app's route state starts with (none). */
+    public static app.flow.state.RouteSelection DEFAULT;
+
+    public final String route;
+
+    RouteKey(String route) {
+        this.route = route;
+    }
 }

@@ -1,7 +1,6 @@
 package app.billing
 
-import app.config.AppConfig
-import app.notify.model.ProductType
+import model.PurchaseType
 import app.sync.AppRepository
 import app.sync.VerifyPurchaseJob
 import cn.obranix.ntfh.core.model.data.VerifyPurchase
@@ -19,8 +18,8 @@ internal suspend fun BillingManager.verifyPurchase(purchase: Purchase) =
             VerifyPurchase(
                 purchaseToken = purchase.purchaseToken,
                 productId = "premium_lifetime",
-                productType = ProductType.inapp,
-                packageName = AppConfig.packageName
+                purchaseType = PurchaseType.inapp,
+                uid = purchase.accountIdentifiers?.obfuscatedAccountId.orEmpty()
             )
         )
     )

@@ -1,6 +1,7 @@
 package app.notify
 
 import app.stats.sync.CheckInService
+import app.stats.sync.check
 
 /**
  * No lookup or loading flag here; both check arguments are zero.

@@ -54,3 +54,10 @@ suspend fun DatabaseHolder.updateRule(rule: RuleInfo): Int = updateRules(listOf(
 
 /** RuleRepository.updateRules as a suspending call. */
 suspend fun RuleRepository.updateRules(rules: List<RuleInfo>): Int = dao.updateRules(rules)
+
+/** Writes the rule by id and returns how many rows changed. */
+suspend fun RuleRepository.update(rule: RuleInfo): Int = dao.updateRule(rule)
+
+/** Stores a new rule and returns its row id. */
+suspend fun RuleRepository.insert(rule: RuleInfo): Long =
+    performSuspending(dao.database, false, true) { connection -> dao.ruleDao.insertAndReturnId(connection, rule) }

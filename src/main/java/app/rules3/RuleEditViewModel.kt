@@ -5,6 +5,8 @@ import android.support.v4.media.session.u2bc_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.command.CommandRunResult
+import app.common.UiHelpersKt
+import app.log.CommandRunner
 import app.command.CommandStep
 import app.command.ExecuteEnvironmentState
 import app.command.ShellExecutor
@@ -40,7 +42,7 @@ class RuleEditViewModel(
     private val commandRunner: ShellExecutor,
     internal val executeEnvironmentManager: ShizukuPermissionManager,
     private val appRepository: AppRepository,
-    private val resources: Resources,
+    internal val resources: Resources,
     private val store: AppStore
 ) : ViewModel() {
     internal val ruleState = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
@@ -48,7 +50,7 @@ class RuleEditViewModel(
     private val importedRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
     private val loadingState = MutableStateFlow(false)
     internal val savingState = MutableStateFlow(false)
-    private val testingState = MutableStateFlow(false)
+    internal val testingState = MutableStateFlow(false)
 
     /**
      * The index of each value below must match the order of the flows passed to combine, because
@@ -215,7 +217,7 @@ class RuleEditViewModel(
      * Only the rule and the lists are reset. The loading, saving and testing flags keep their
      * values.
      */
-    private fun resetState() {
+    internal fun resetState() {
         val rule = RuleInfoDefaults.createDefaultRule()
         ruleState.value = rule
         pendingRulesState.value = emptyList()

@@ -9,7 +9,7 @@ internal suspend fun RuleEditViewModel.saveRuleContinuation() {
     val ruleName = ruleState.value.name
     // A blank name is stored as the localized unnamed-rule label.
     val title = if (StringUtils.isBlank(ruleName)) {
-        context.getString(R.string.unnamed_rule)
+        resources.getString(R.string.unnamed_rule)
     } else {
         ruleName
     }

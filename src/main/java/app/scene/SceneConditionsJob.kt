@@ -1,6 +1,7 @@
 package app.scene
 
 import app.condition.ScreenStateCondition
+import app.condition.copy
 import cn.obranix.ntfh.core.database.model.Scene
 import app.bluetooth.input.u2bbu2c8_2
 

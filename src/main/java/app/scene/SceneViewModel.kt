@@ -2,8 +2,8 @@ package app.scene
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.paging.cachedIn
-import app.data.HitSession
+import app.history.HitSession
+import app.rules.SceneDatabaseHolder
 import cn.obranix.ntfh.core.database.model.Scene
 import com.google.android.gms.internal.measurement.u2beu1d54_2
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -22,7 +22,7 @@ import timber.log.Timber
  * Keeps the raw query, the searching flag and the UI state apart, and exposes them merged as one
  * state.
  */
-class SceneViewModel(private val repository: HitSession) : ViewModel() {
+class SceneViewModel(internal val repository: HitSession<SceneDatabaseHolder>) : ViewModel() {
 
     /**
      * The combine also reads this flow undebounced, so the shown query follows every keystroke
@@ -33,26 +33,25 @@ class SceneViewModel(private val repository: HitSession) : ViewModel() {
     /**
      * With 300 ms, typing "abc" quickly runs one lookup for "abc" once input pauses.
      */
-    private val debounceMillis = 300L
-    private val uiState = MutableStateFlow(SceneUIState())
+    @JvmField val debounceMillis = 300L
+    private val uiState = MutableStateFlow(SceneListState(16))
 
     // Debounced search results merged with the UI state, the query and the search flag.
     @OptIn(ExperimentalCoroutinesApi::class)
-    val state: StateFlow<SceneUIState> = combine(
+    val state: StateFlow<SceneListState> = combine(
         searchQuery.debounce(debounceMillis)
             .flatMapLatest { query ->
                 repository.run {
                     // An empty or whitespace-only query lists all scenes. flatMapLatest drops the
-                    // previous paging flow when a new query arrives, and cachedIn keeps loaded
-                    // pages across collectors.
-                    if (query.isBlank()) selectSceneFlow().flow
+                    // previous flow when a new query arrives.
+                    if (query.isBlank()) selectSceneFlow()
                     else postWorkout(query)
-                }.cachedIn(viewModelScope)
+                }
             },
         uiState, searchQuery, loading,
     ) { data, ui, query, loading ->
-        ui.copy(scenes = data, searchQuery = query, isSearching = loading)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(100), SceneUIState(searchQuery = ""))
+        ui.copy(scenes = data, queryWords = query, isInSearchMode = loading)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(100), SceneListState(0))
 
 
     override fun onCleared() {
@@ -70,42 +69,42 @@ class SceneViewModel(private val repository: HitSession) : ViewModel() {
                 )
             }
 
-            is UpdateQuery -> searchQuery.value = event.query
+            is OnQueryChange -> searchQuery.value = event.query
 
             // Both reset the query; only the searching flag differs.
-            StartSearch -> {
+            StartSearch.INSTANCE -> {
                 searchQuery.value = ""
                 loading.value = true
             }
 
-            PageBody -> {
+            PageBody.INSTANCE -> {
                 searchQuery.value = ""
                 loading.value = false
             }
 
-            ClearQuery -> searchQuery.value = ""
+            ClearQuery.INSTANCE -> searchQuery.value = ""
 
             // These run in viewModelScope, so they are cancelled if the ViewModel is cleared
             // first.
-            UnselectAllScene -> viewModelScope.launch { repository.updateAllFavoriteScene(false) }
-            SelectAllScene -> viewModelScope.launch { repository.selectTrigger() }
-            DeleteChecked -> viewModelScope.launch { repository.deleteOutAction() }
-            PinChecked -> viewModelScope.launch { repository.updateCheckedLocked(true) }
-            UnpinChecked -> viewModelScope.launch { repository.updateCheckedLocked(false) }
+            UnselectAllScene.INSTANCE -> viewModelScope.launch { repository.updateAllFavoriteScene(false) }
+            SelectAllScene.INSTANCE -> viewModelScope.launch { repository.selectTrigger() }
+            DeleteChecked.INSTANCE -> viewModelScope.launch { repository.deleteOutAction() }
+            PinChecked.INSTANCE -> viewModelScope.launch { repository.updateCheckedLocked(true) }
+            UnPinChecked.INSTANCE -> viewModelScope.launch { repository.updateCheckedLocked(false) }
 
             is UpdateEditedScene -> uiState.update { state ->
                 state.copy(sceneForEdit = event.scene)
             }
 
-            GotoEditScene -> uiState.update { state ->
+            GotoEditScene.INSTANCE -> uiState.update { state ->
                 state.copy(navigateToSceneEdit = true)
             }
 
-            GotoEditSceneDone -> uiState.update { state ->
+            GotoEditSceneDone.INSTANCE -> uiState.update { state ->
                 state.copy(navigateToSceneEdit = false)
             }
 
-            ResetEditedScene -> uiState.update { state ->
+            ResetEditedScene.INSTANCE -> uiState.update { state ->
                 state.copy(sceneForEdit = Scene.DEFAULT)
             }
 
@@ -114,7 +113,7 @@ class SceneViewModel(private val repository: HitSession) : ViewModel() {
                 repository.upsertScene(event.scene.copy(name = event.scene.name.trim()))
             }
 
-            is ConditionsSaveJob -> {
+            is FallbackScene -> {
                 // The list is emptied at once, without waiting for the launched call to finish.
                 viewModelScope.launch { repository.deleteScene(event.scenes) }
                 uiState.update { state -> state.copy(scenesForDelete = emptyList()) }
@@ -123,13 +122,13 @@ class SceneViewModel(private val repository: HitSession) : ViewModel() {
             is ToggleSelectScene -> viewModelScope.launch {
                 with(event.scene) {
                     // The flag is inverted from the scene in the event, not from a fresh read.
-                    repository.upsertScene(copy(alreadyInGoDB = !alreadyInGoDB))
+                    repository.upsertScene(copy(checked = !checked))
                 }
             }
 
             is TogglePinScene -> viewModelScope.launch {
                 with(event.scene) {
-                    repository.upsertScene(copy(locked = !locked))
+                    repository.upsertScene(copy(star = !star))
                 }
             }
 
@@ -145,7 +144,7 @@ class SceneViewModel(private val repository: HitSession) : ViewModel() {
 
 
             // Only the pending list is emptied; the repository is not touched.
-            ClearDeletedScenes -> uiState.update { state ->
+            ClearDeletedScenes.INSTANCE -> uiState.update { state ->
                 state.copy(scenesForDelete = emptyList())
             }
         }

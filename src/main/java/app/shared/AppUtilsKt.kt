@@ -473,7 +473,7 @@ fun LocationCondition.isWithinGeofence(context: Context): Boolean {
     ) return false
     val locationManager = sv.locationManager ?: return false
     val bestLastKnownLocation = getBestLastKnownLocation(locationManager) ?: return false
-    val accuracy = coerceAccuracy(range)
+    val accuracy = coerceAccuracy(sideLength)
 
     val lat = bestLastKnownLocation.latitude
     val lng = bestLastKnownLocation.longitude
@@ -485,7 +485,7 @@ fun LocationCondition.isWithinGeofence(context: Context): Boolean {
         lat <= latLng.lat + accuracy / 2 && latLng.lat - accuracy / 2 <= lat && lng <= latLng.lng + accuracy / 2 && latLng.lng - accuracy / 2 <= lng
 
     // Comparing with isInArea lets one condition require either being inside or being outside.
-    return isInArea == this.isInArea
+    return isInArea == withinArea
 }
 
 fun ScreenStateCondition.isDeviceStateMatch(context: Context): Boolean {

@@ -47,7 +47,7 @@ import scene.SceneUiState
 import app.scene.SceneViewModel
 import screen.ScreenInfo
 import search.SearchState
-import sheet.SheetHost
+import app.ui.bottomsheet.BottomSheetState as SheetHost
 import shizuku.ShizukuState
 import sound.playSound
 import storage.PrefsOwner

@@ -25,9 +25,9 @@ public final class HomeViewModel extends ViewModel {
 
     public final RuleList pending = new RuleList();
     public final AtomicInteger counter = new AtomicInteger(0);
-    public DanmakuConfig config;
-    public DanmakuAction primaryAction;
-    public DanmakuAction secondaryAction;
+    public DanmakuConfig state;
+    public DanmakuAction loadState;
+    public DanmakuAction syncState;
     /**
      * LinkedHashMap keeps entries in insertion order, so iterating cache returns them in the order
      * they were added.
@@ -40,14 +40,19 @@ public final class HomeViewModel extends ViewModel {
     public HomeViewModel() {
         Boolean b = Boolean.FALSE;
         ComposeHelpers.createState(b);
-        config = DanmakuConfig.DEFAULT;
-        primaryAction = DanmakuAction.PRIMARY;
-        secondaryAction = DanmakuAction.SECONDARY;
+        state = DanmakuConfig.DEFAULT;
+        loadState = DanmakuAction.PRIMARY;
+        syncState = DanmakuAction.SECONDARY;
         cache = new LinkedHashMap<>();
         // loading, busy and failed all start as false, built from the same Boolean.FALSE value.
         loading = FlowBuilderKt.stateOf(b);
         busy = FlowBuilderKt.stateOf(b);
         failed = FlowBuilderKt.stateOf(b);
+    }
+
+    /** The bubble settings under the name the bubble composables read them by. */
+    public final DanmakuConfig getConfig() {
+        return state;
     }
 
     /**

@@ -373,6 +373,7 @@ abstract class WidgetHelpers : StageListener {
             return icon
         }
 
+        @JvmName("ActionIcon")
         @JvmStatic
         fun showContentBox(modifier: UiModifier, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-1283207200)
@@ -412,6 +413,7 @@ abstract class WidgetHelpers : StageListener {
         /**
          * Wraps the app list body in a pull-to-refresh box that fills modifier's bounds.
          */
+        @JvmName("AppListContent")
         @JvmStatic
         fun appListPane(
             lazyListState: ListScrollState,
@@ -490,6 +492,7 @@ abstract class WidgetHelpers : StageListener {
             receiver.provide(content)
         }
 
+        @JvmName("ProvideAppContent")
         @JvmStatic
         fun appListScreen(viewModel: AppListViewModel?, navigator: Navigator, composer: GroupComposer, changed: Int) {
             // Skips only when navigator is unchanged and nothing is forced. viewModel always
@@ -761,6 +764,7 @@ abstract class WidgetHelpers : StageListener {
          * Every setting is first copied from JsonFormat.DEFAULT, so anything builderAction leaves
          * alone keeps its default value.
          */
+        @JvmName("createPrinter")
         @JvmStatic
         fun buildJson(builderAction: (FormatBuilder) -> Unit): ConfiguredJson {
             val from = JsonFormat.DEFAULT
@@ -1156,6 +1160,7 @@ abstract class WidgetHelpers : StageListener {
         /**
          * Card for one rule. A click and a long click each call their handler with this rule.
          */
+        @JvmName("RuleCard")
         @JvmStatic
         fun ruleCard(
             rule: RuleInfo,
@@ -1684,6 +1689,7 @@ abstract class WidgetHelpers : StageListener {
          * The rule name on the left, which takes the remaining width, with a more button and an
          * enable switch on the right.
          */
+        @JvmName("RuleToggleRow")
         @JvmStatic
         fun ruleHeader(
             rule: RuleInfo,
@@ -1851,6 +1857,7 @@ abstract class WidgetHelpers : StageListener {
          * Chips for the apps named in packageNames, in that order. Names with no matching app are
          * dropped.
          */
+        @JvmName("CheckedAppsList")
         @JvmStatic
         fun appChips(
             packageNames: List<String>,
@@ -1955,6 +1962,7 @@ abstract class WidgetHelpers : StageListener {
          * App icon with a small remove badge in its top-right corner, and the app's label
          * underneath.
          */
+        @JvmName("AppearanceItem")
         @JvmStatic
         fun appBadge(app: AppItem, onRemove: () -> Unit, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(683558170)
@@ -2190,6 +2198,7 @@ abstract class WidgetHelpers : StageListener {
          * Edit dialog prefilled with editUpdateLog as text. Submitting goes through SubmitLambda
          * with isEditing.
          */
+        @JvmName("EditUpdateLogDialog")
         @JvmStatic
         fun updateLogDialog(
             appModel: AppModel,
@@ -2282,6 +2291,7 @@ abstract class WidgetHelpers : StageListener {
          * Wheel picker for a time of day between start and end, showing hour, minute and second
          * columns as precision allows.
          */
+        @JvmName("TimeRangePicker")
         @JvmStatic
         fun timePickerDialog(
             show: Boolean,

@@ -31,6 +31,7 @@ class Purchase(
     val products: List<String>,
     val isAcknowledged: Boolean = false,
     val purchaseTime: Long = 0L,
+    val accountIdentifiers: AccountIdentifiers? = null,
 ) {
     object PurchaseState {
         const val UNSPECIFIED_STATE: Int = 0
@@ -38,6 +39,9 @@ class Purchase(
         const val PENDING: Int = 2
     }
 }
+
+/** The account ids the app gave the purchase flow (the app's user id as the obfuscated account id). */
+class AccountIdentifiers(val obfuscatedAccountId: String?, val obfuscatedProfileId: String? = null)
 
 class ProductDetails(val productId: String, val productType: String, val title: String, val name: String, val description: String)
 

@@ -10,9 +10,9 @@ private fun templateNameAction(
 ): () -> Unit {
     return {
         when (caseIndex) {
-            // Both branches are identical: every caseIndex yields a copy whose action is name.
-            0 -> onResult(template.copy(action = name))
-            else -> onResult(template.copy(action = name))
+            // Both branches are identical: every caseIndex yields a copy whose direction is name.
+            0 -> onResult(template.copy(danmakuDirection = name))
+            else -> onResult(template.copy(danmakuDirection = name))
         }
     }
 }

@@ -10,7 +10,7 @@ private fun templateUpdateActionHandler(
     return {
         when (caseIndex) {
             // Case 0 returns a modified template copy; every other index returns only its uuid.
-            0 -> onResult(template.copy(action = "SCROLL_LEFT"))
+            0 -> onResult(template.copy(danmakuDirection = "SCROLL_LEFT"))
             else -> onResult(template.uuid)
         }
     }

@@ -17,7 +17,7 @@ import appearance.AppAppearanceConfig;
  */
 public final class ActivityComponentManager {
     /** Binding index of ProviderFactory for each injected view model, by class name. */
-    static final Map<String, Integer> VIEW_MODEL_KEYS = new HashMap<>();
+    public static final Map<String, Integer> VIEW_MODEL_KEYS = new HashMap<>();
 
     static {
         VIEW_MODEL_KEYS.put("app.keyword.SceneViewModel2", 0);

@@ -1393,9 +1393,9 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
             val component = com.google.android.gms.internal.play_billing.u2ca_2.י(
                 activity,
                 ActivityEntry::class.java
-            ) as ActivityComponentImpl
-            val keys = component.viewModelKeys()
-            val builder = ComponentBuilder(11, component.appComponent, component.retainedComponent, false)
+            ) as FlagTable
+            val keys = component.buildFlagMap()
+            val builder = ComponentBuilder(11, component.component, component.scopeHolder, false)
             // A null delegateFactory throws NullPointerException here, after the component has
             // already been looked up.
             return HiltFactory(keys, Objects.requireNonNull(delegateFactory), builder)

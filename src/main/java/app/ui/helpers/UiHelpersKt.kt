@@ -73,7 +73,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
-import app.apps.AppItem
+import applist.AppItem
 import app.apps.AppNameComparator
 import app.apps.SelectedAppList
 import app.apps.prepareAppLabels

@@ -28,4 +28,17 @@ public class u2ca_2 {
     public static <T> T ﹶ(app.notify.model.ActionType p0) {
         return null;
     }
+    /** Hilt's EntryPoints.get: the generated component of an injected activity, or of the application. */
+    public static Object י(Object owner, Class<?> entryPoint) {
+        if (owner instanceof cn.obranix.ntfh.Hilt_NtfhMainActivity) {
+            return ((cn.obranix.ntfh.Hilt_NtfhMainActivity) owner).generatedComponent();
+        }
+        if (owner instanceof android.content.Context) {
+            Object app = ((android.content.Context) owner).getApplicationContext();
+            if (app instanceof appearance.AppAppearanceConfig) {
+                return ((appearance.AppAppearanceConfig) app).getDependencies();
+            }
+        }
+        throw new IllegalStateException("No component for " + owner + " (" + entryPoint.getName() + ")");
+    }
 }

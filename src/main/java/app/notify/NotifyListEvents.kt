@@ -1,0 +1,47 @@
+package app.notify
+
+import app.common.RuleExecuteScreenKt
+
+/*
+ * The history screen's events without arguments, under the names its Java callers send
+ * (ActionInvoker, ActionDispatcher). The events with arguments are the Java classes beside them.
+ */
+
+/** Leaves search mode: the query is cleared and the grouping from before the search comes back. */
+object ClearSearch : RuleExecuteScreenKt()
+
+/** Sent before the screen navigates to another route (ActionDispatcher 11). */
+object DataSource : RuleExecuteScreenKt()
+
+/** Sent before the screen navigates to another route (ActionDispatcher 12). */
+object ContentLambda : RuleExecuteScreenKt()
+
+/** Top-bar action 0. */
+object ListScreenEvent : RuleExecuteScreenKt()
+
+/** Top-bar action 1. */
+object AudioPlayer : RuleExecuteScreenKt()
+
+/** Top-bar action 2. */
+object BackupConfig : RuleExecuteScreenKt()
+
+/** Top-bar action 3. */
+object MusicScreensKt : RuleExecuteScreenKt()
+
+/** Action 4. */
+object DarkTheme : RuleExecuteScreenKt()
+
+/** Actions 5 and 9. */
+object Globals : RuleExecuteScreenKt()
+
+/** Action 7. */
+object ContentCallbacks : RuleExecuteScreenKt()
+
+/** Action 8. */
+object CommonConfig : RuleExecuteScreenKt()
+
+/** Any other action id. */
+object KeywordGroupConfig : RuleExecuteScreenKt()
+
+/** Action 10: a fresh instance on every send. */
+class ActionFunction : RuleExecuteScreenKt()

@@ -1,0 +1,177 @@
+package app.notify
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.config.NotifyGroupType
+import app.history.HitSession
+import app.notify.model.GroupByAppModel
+import app.notify.model.GroupByDateModel
+import app.notify.model.GroupByRuleModel
+import app.notify.model.GroupItemModel
+import app.repository.HitNotificationRepository
+import app.rules.DatabaseHolder2
+import cn.obranix.ntfh.core.database.model.HitNotification
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The notification history screen's view model (route notify_list_route), as NotificationScreen
+ * and its lambdas use it: [uiState] is the screen state, [filterState] the paged list that
+ * LoadNotifyListContinuation publishes, [onEvent] takes the screen's events.
+ */
+class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
+    @JvmField
+    val repository = HitNotificationRepository(session.holder as DatabaseHolder2)
+
+    @JvmField
+    val state = MutableStateFlow(NotifyListState(0))
+
+    @JvmField
+    val uiState: StateFlow<NotifyListState> = state.asStateFlow()
+
+    @JvmField
+    val filterState = G.u2bcu2c9_2()
+
+    private val queryFlow = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch { observeQuery() }
+        search("")
+        refresh()
+    }
+
+    // The search runs 500 ms after the last query change.
+    @OptIn(FlowPreview::class)
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun observeQuery() {
+        queryFlow.debounce(500L)
+            .collectLatest(SearchQueryContinuation(this, null) as suspend (String) -> Unit)
+    }
+
+    /** Rebuilds the paged list for [query] inside the open group (LoadNotifyListContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun search(query: String) {
+        viewModelScope.launch(block = LoadNotifyListContinuation(this, query, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Reads the checked count and the app groups again after a change. */
+    private fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val checked = repository.countChecked()
+            val apps = repository.groupByApp()
+            state.update { it.with(checkedCount = checked, groupByAppList = apps, isLoading = false) }
+        }
+    }
+
+    private fun write(block: HitNotificationRepository.() -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            repository.block()
+            val checked = repository.countChecked()
+            val apps = repository.groupByApp()
+            state.update { it.with(checkedCount = checked, groupByAppList = apps) }
+        }
+    }
+
+    fun onEvent(event: Any?) {
+        when (event) {
+            is OnQueryChange -> {
+                state.update {
+                    it.with(
+                        queryWords = event.query,
+                        isInSearchMode = true,
+                        notifyGroupTypeBeforeSearch =
+                            if (it.isInSearchMode) it.notifyGroupTypeBeforeSearch else it.notifyGroupType,
+                    )
+                }
+                queryFlow.value = event.query
+            }
+            ClearSearch -> {
+                state.update {
+                    it.with(
+                        queryWords = "",
+                        isInSearchMode = false,
+                        notifyGroupType = it.notifyGroupTypeBeforeSearch ?: it.notifyGroupType,
+                    )
+                }
+                queryFlow.value = ""
+                search("")
+            }
+            is TogglePin -> write { togglePin(event.notification) }
+            is ToggleCheck -> write { setChecked(event.notification, !event.notification.checked) }
+            is LongClickNotification -> write { setChecked(event.notification, !event.notification.checked) }
+            is ToggleGroupChecked -> write { setGroupChecked(event.group, !isGroupChecked(event.group)) }
+            is LongClickGroup -> write { setGroupChecked(event.group, !isGroupChecked(event.group)) }
+            is DeleteGroup -> write { deleteGroup(event.group) }
+            is UpdateNotification -> write { update(event.notification) }
+            is DeleteNotification -> {
+                state.update { it.with(deletedNotifications = it.deletedNotifications + event.notification) }
+                write { delete(event.notification) }
+            }
+            is InsertNotification -> {
+                state.update { it.with(deletedNotifications = it.deletedNotifications - event.notification) }
+                write { insert(event.notification) }
+            }
+            is OpenGroup -> {
+                val group = event.group
+                state.update { it.with(currentGroup = group, groupTitle = titleOf(group)) }
+                search(state.value.queryWords)
+            }
+            is ShowNotificationInfo -> state.update { it.with(notifyToShowInfo = event.notification) }
+            is SelectTimeAnchor ->
+                state.update { it.with(selectedTimeAnchor = event.timestamp, isTimeSelectorActive = true) }
+            is SyncTimeAnchor -> state.update { it.with(selectedTimeAnchor = event.timestamp) }
+            is UpdateTimeSelectorActive -> state.update { it.with(isTimeSelectorActive = false) }
+            is UpdateListScrollPosition -> state.update { it.with(isListOnTop = event.isOnTop) }
+            is SetAppUpdateLog -> state.update { it.with(appUpdateLog = event.log) }
+            else -> Unit
+        }
+    }
+
+    private fun titleOf(group: GroupItemModel): String = when (group) {
+        is GroupByAppModel -> group.label ?: group.packageName
+        is GroupByDateModel -> group.day
+        is GroupByRuleModel -> group.ruleName
+        else -> group.packageName
+    }
+
+    companion object {
+        /** Whether the history holds any hit (the group argument is unused: the whole table counts). */
+        @JvmStatic
+        suspend fun hasItems(viewModel: NotifyListViewModel, group: Any?): Boolean =
+            withContext(Dispatchers.IO) { viewModel.repository.countAll() > 0 }
+    }
+}
+
+/** A copy of the state with the named fields changed; the derived flags follow in the constructor. */
+private fun NotifyListState.with(
+    groupByAppList: List<*> = this.groupByAppList,
+    checkedCount: Int = this.checkedCount,
+    isLoading: Boolean = this.isLoading,
+    isInSearchMode: Boolean = this.isInSearchMode,
+    queryWords: String = this.queryWords,
+    groupTitle: String? = this.groupTitle,
+    notifyGroupType: NotifyGroupType? = this.notifyGroupType,
+    notifyGroupTypeBeforeSearch: NotifyGroupType? = this.notifyGroupTypeBeforeSearch,
+    currentGroup: GroupItemModel? = this.currentGroup,
+    notifyToShowInfo: HitNotification? = this.notifyToShowInfo,
+    deletedNotifications: List<*> = this.deletedNotifications,
+    appUpdateLog: String? = this.appUpdateLog,
+    isListOnTop: Boolean = this.isListOnTop,
+    selectedTimeAnchor: Long? = this.selectedTimeAnchor,
+    isTimeSelectorActive: Boolean = this.isTimeSelectorActive,
+): NotifyListState = NotifyListState(
+    notifyList, groupByAppList, groupByDateList, groupByRuleList, dailyTrends, allRecordsGroupByApp,
+    allRecordsDailyTrends, checkedCount, isLoading, isInSearchMode, queryWords, groupTitle, notifyGroupType,
+    notifyGroupTypeBeforeSearch, currentGroup, notifyToShowInfo, deletedNotifications, appUpdateLog,
+    showTnCDialog, showDeleteConfirmDialog, isListOnTop, selectedTimeAnchor, isTimeSelectorActive,
+    isTimeSelectorVisible,
+)

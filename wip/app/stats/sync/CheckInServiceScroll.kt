@@ -1,0 +1,6 @@
+/* Stand-in for the scroll call on the list state (CheckInService) that the project's Kotlin files name: check(index, offset) scrolls the list to the item; the stand-in keeps the index in position. */
+package app.stats.sync
+
+suspend fun CheckInService.check(index: Int, @Suppress("UNUSED_PARAMETER") offset: Int) {
+    position = index.toLong()
+}

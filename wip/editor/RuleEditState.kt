@@ -1,0 +1,10 @@
+// Stand-in for a class the project's files name and the first commit lacks, written from its
+// callers (app/task/SuspendTask.kt): the rule editor's state: its configuration.
+package editor
+
+open class RuleEditState(@JvmField val config: Config) {
+    class Config(@JvmField val selectionMode: Boolean) {
+        /** A copy with the given values (the stand-in keeps the selection mode). */
+        fun copyOf(vararg values: Any?): Config = Config(selectionMode)
+    }
+}
