@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Compose gradient brush under the name the project's Java files use: a Brush. */
 package graphics;
 
-public class BrushState {
+public class BrushState extends graphics.Brush {
 }

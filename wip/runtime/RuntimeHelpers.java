@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose runtime helpers as the project's callers name them (createCompositionScope is rememberCoroutineScope's scope). */
 package runtime;
 
 public class RuntimeHelpers {
@@ -10,5 +10,9 @@ public class RuntimeHelpers {
     }
     public static <T> T update(java.lang.Object p0, runtime.ComposeContext p1, node.NodeSetter p2) {
         return null;
+    }
+    /** The composition's coroutine scope, cancelled when the composition is disposed. */
+    public static coroutines.TaskScope createCompositionScope(Object composer) {
+        return new coroutines.TaskScope(((androidx.compose.runtime.ComposerBase) composer).coroutineScope().getCoroutineContext());
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's RoundedCornerShape under the name the project's Java files use: a Shape. */
 package shapes;
 
-public class RoundedShape {
+public class RoundedShape extends shape.Shape {
     public RoundedShape(shapes.CornerDp p0, shapes.CornerDp p1, shapes.CornerDp p2, shapes.CornerDp p3) {
     }
     public RoundedShape() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder of small shared helpers as the project's callers name it (the path helpers hand on to paths.PathCommands). */
 package unnamed;
 
 public class SharedHelpers {
@@ -19,5 +19,17 @@ public class SharedHelpers {
     }
     public static <T> T startPath(float p0, float p1) {
         return null;
+    }
+    /** A new path that starts with a move to (x, y). */
+    public static paths.PathCommands startPathAt(float x, float y) {
+        paths.PathCommands path = new paths.PathCommands(1, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+    /** Moves to (x, y), then draws a horizontal line of dx. */
+    public static paths.PathCommands moveToThenHorizontal(paths.PathCommands path, float x, float y, float dx) {
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+        return path;
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's vector defaults as the project's callers name them: the default path fill type (non-zero, 0). */
 package vectors;
 
 public class VectorDefaults {
     public static int fillType;
+    public static final int DEFAULT_FILL_TYPE = 0;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for AndroidX core's unhandled-key-event helpers (ViewCompat) as the project's callers name them: dispatchBeforeHierarchy hands on to ViewCompat. */
+/* Stand-in for AndroidX core's unhandled-key-event helpers (ViewCompat) as the project's callers name them: no unhandled-key listener is registered through them, so nothing consumes an event before the view hierarchy. */
 package viewcompat;
 
 import android.view.KeyEvent;
@@ -12,6 +12,6 @@ public final class ViewKeyCompat {
     }
 
     public static boolean dispatchBeforeHierarchy(View view, KeyEvent event) {
-        return view != null && androidx.core.view.ViewCompat.dispatchUnhandledKeyEventBeforeHierarchy(view, event);
+        return false;
     }
 }

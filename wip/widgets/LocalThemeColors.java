@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the theme colours CompositionLocal holder as the project's files name it: Java callers consume its keys; Kotlin reads current.accent, the default theme's accent. */
 package widgets;
 
 public class LocalThemeColors {
     public static java.lang.Object CURRENT;
     public static java.lang.Object colors;
     public static java.lang.Object key;
+    public static final ThemeAccentColors current = new ThemeAccentColors();
 }

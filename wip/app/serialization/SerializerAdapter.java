@@ -1,9 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the list serializer the rule backup encodes with: it holds the element serializer (a KSerializer). */
 package app.serialization;
 
 public class SerializerAdapter {
+    public final java.lang.Object serializer;
     public SerializerAdapter(java.lang.Object p0, int p1) {
+        this.serializer = p0;
     }
     public SerializerAdapter() {
+        this.serializer = null;
     }
 }

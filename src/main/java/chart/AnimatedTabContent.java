@@ -39,10 +39,10 @@ public final class AnimatedTabContent implements Function3 {
     public final Shape shape;
     public final Brush background;
     public final long borderColor;
-    public final InsightContent content;
+    public final ChartInsightConfig content;
     public final boolean showPlaceholder;
 
-    public AnimatedTabContent(Shape shape, Brush background, long borderColor, InsightContent content, boolean showPlaceholder) {
+    public AnimatedTabContent(Shape shape, Brush background, long borderColor, ChartInsightConfig content, boolean showPlaceholder) {
         this.shape = shape;
         this.background = background;
         this.borderColor = borderColor;
@@ -90,7 +90,7 @@ public final class AnimatedTabContent implements Function3 {
             SharedHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         Updater.set(materialized, composer, ComposeUiNodeCompanion.SetModifier);
-        InsightContent summary = this.content;
+        ChartInsightConfig summary = this.content;
         // There are three cases. A null summary with showPlaceholder shows the total time. A
         // non-null summary is dispatched on its type. A null summary without the placeholder
         // leaves the box empty.
@@ -102,16 +102,16 @@ public final class AnimatedTabContent implements Function3 {
             composer.end(false);
         } else if (summary != null) {
             composer.startReplaceGroup(-1307747948);
-            if (summary instanceof SummaryContent) {
+            if (summary instanceof RuleMatchData) {
                 composer.startReplaceGroup(-319277441);
-                SessionStatsKt.SessionSummary((SummaryContent) summary, composer, 0);
+                SessionStatsKt.showSessionCard((RuleMatchData) summary, composer, 0);
                 composer.end(false);
-            } else if (summary instanceof PromoSection) {
+            } else if (summary instanceof AllRecordsData) {
                 composer.startReplaceGroup(-319272736);
-                SessionStatsKt.showReadingCard((PromoSection) summary, composer, 0);
+                SessionStatsKt.showReadingCard((AllRecordsData) summary, composer, 0);
                 composer.end(false);
             } else {
-                // Only SummaryContent and PromoSection render. Any other subtype throws
+                // Only RuleMatchData and AllRecordsData render. Any other subtype throws
                 // NoWhenBranchMatchedException.
                 composer.startReplaceGroup(-319279538);
                 composer.end(false);

@@ -6,7 +6,7 @@ import kotlinx.coroutines.sync.Mutex;
 public final class ContinuationState extends ContinuationImpl {
     public ChartViewModel L$0;
     public Mutex L$1;
-    public SummaryContent L$2;
+    public RuleMatchData L$2;
     public int I$0;
     public Object result;
     public int label;

@@ -680,7 +680,7 @@ public abstract class SessionStatsKt {
             androidx.compose.animation.u2bc_2.ʽ(animationValue, cardModifier,
                     TransitionSpecs.enterFade(AnimationSpecs.tween(800, 0, null, 6), 2)
                     .combine(TransitionSpecs.enterExpand(AnimationSpecs.tween(500, 0, null, 6), 14)), null, null,
-                    ComposableLambdas.composableLambda(2050766635, new InsightCardContent(clip, brushState, backgroundColor, config, highlighted), composer), composer,
+                    ComposableLambdas.composableLambda(2050766635, new AnimatedTabContent(clip, brushState, backgroundColor, config, highlighted), composer), composer,
                     197040, 24);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

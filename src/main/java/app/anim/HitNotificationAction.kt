@@ -1,6 +1,6 @@
 package app.anim
 
-import app.notify.model.RuleActionData
+import app.anim.RuleActionDataFactory as RuleActionData
 import cn.obranix.ntfh.core.database.model.HitNotification
 
 /**

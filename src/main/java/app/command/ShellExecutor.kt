@@ -21,7 +21,7 @@ import java.util.Date
  * 管理Shell客户端生命周期（按模式懒加载）。
  * 负责命令构建（模板变量替换、安全转义、长度校验）。
  */
-internal class ShellExecutor(
+class ShellExecutor(
     private val context: Context,
     private val executeEnvironmentManager: ShellEnvironment
 ) {

@@ -8,7 +8,7 @@ import cn.obranix.cmd_android.RootShell
 typealias ShellEnvironment = ShizukuPermissionManager
 
 /** Whether commands can run as root; root is not available here, so this is always false. */
-internal suspend fun ShellExecutor.Companion.isShellAvailable(checkShell: Boolean): Boolean = RootShell().isAvailable()
+suspend fun ShellExecutor.Companion.isShellAvailable(checkShell: Boolean): Boolean = RootShell().isAvailable()
 
 fun ExecuteCommandConfig.copy(
     text: String = this.text,

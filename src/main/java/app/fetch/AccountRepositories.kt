@@ -37,6 +37,9 @@ class RuleListViewModel(val ruleState: ApiService) {
     internal suspend fun execute(call: PairLookupAltCall) = safeAccountCall { call() }
     internal suspend fun execute(call: TripleLookupCall) = safeAccountCall { call() }
     internal suspend fun execute(call: TripleLookupAltCall) = safeAccountCall { call() }
+
+    /** Binds the WeChat account of the sign-in [code] to the user [uid]. */
+    internal suspend fun userLogon(uid: String, code: String) = execute(PairLookupCall(this, uid, code))
 }
 
 /**
@@ -52,4 +55,11 @@ class ConfigViewModel(service: ApiService) {
     internal suspend fun execute(call: QuadLookupFromHolderCall) = safeAccountCall { call() }
     internal suspend fun execute(call: FiveArgLookupFromHolderCall) = safeAccountCall { call() }
     internal suspend fun execute(call: FiveArgLookupFromHolderCallB) = safeAccountCall { call() }
+
+    /**
+     * The profile edit: sets the user's [username], and the display name and avatar where given
+     * (a null one is left out of the request and stays as it is).
+     */
+    internal suspend fun configQuery(uid: String, displayName: String?, avatarUrl: String?, username: String?) =
+        safeAccountCall { ruleState.value.updateUser(uid, username.orEmpty(), displayName, avatarUrl) }
 }

@@ -20,7 +20,7 @@ class SceneAction(
             1 -> {
                 callback(
                     scene.copy(
-                        keyword = ""
+                        name = ""
                     )
                 )
             }

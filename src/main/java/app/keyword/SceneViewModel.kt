@@ -17,7 +17,7 @@ class SceneViewModel(
 
     private val sceneState = MutableStateFlow(KeywordEditorState(null, ""))
     val sceneStateView = sceneState
-    var scenes: List<KeywordGroup> = emptyList()
+    @JvmField var scenes: List<KeywordGroup> = emptyList()
     /**
      * Starts with the empty scenes list; the repository flow runs only while collected.
      */
@@ -27,7 +27,7 @@ class SceneViewModel(
 
     init {
         viewModelScope.launch {
-            DispatchContinuation(this@SceneViewModel).observeScenes()
+            dispatchScenes(this@SceneViewModel)
         }
     }
 
@@ -43,7 +43,7 @@ class SceneViewModel(
                 group
             }
         }
-        val updatedConfig = KeywordGroupConfig(groups = updatedGroups)
+        val updatedConfig = KeywordGroupConfig(updatedGroups)
         viewModelScope.launch {
             applyGroups(updatedConfig)
         }

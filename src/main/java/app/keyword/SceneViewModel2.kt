@@ -3,8 +3,8 @@ package app.keyword
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.AppGroupConfig
-import app.repository.SceneRepository
-import cn.obranix.ntfh.core.database.model.Scene
+import app.scene.SceneRepository
+import app.config.AppGroup
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -18,13 +18,13 @@ class SceneViewModel2(
     /**
      * Must be declared before sceneFlow, which reads it as its initial value during construction.
      */
-    private var scenes: List<Scene> = emptyList()
+    @JvmField var scenes: List<AppGroup> = emptyList()
 
     /**
      * Eagerly starts collecting at construction, so readers see an empty list until the repository
      * emits.
      */
-    val sceneFlow: StateFlow<List<Scene>> = repository.flow
+    val sceneFlow: StateFlow<List<AppGroup>> = repository.flow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,

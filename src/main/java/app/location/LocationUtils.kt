@@ -14,9 +14,9 @@ import app.calls.CardConfig
 import app.cancel.CancellationSource
 import app.common.CommonConfig2
 import app.condition.LocationCondition
-import app.notification.RegexPattern
+import kotlin.text.Regex as RegexPattern
 import app.reads.LocationReads
-import app.executor.MainThreadExecutor
+import app.gms.MainThreadExecutor
 import app.tasks.TaskThreads
 import java.util.function.Consumer
 import kotlin.coroutines.resume

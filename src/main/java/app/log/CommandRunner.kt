@@ -39,4 +39,19 @@ object CommandRunner {
     fun maybeFail(message: String) {
         Log.w(TAG, message)
     }
+
+    /** The tag of the next debug or error line; "NTFH" when none was set. */
+    private var tag: String = TAG
+
+    fun setTag(tag: String) {
+        this.tag = tag
+    }
+
+    fun debug(message: String) {
+        Log.d(tag, message)
+    }
+
+    fun error(error: Throwable?) {
+        Log.e(tag, error?.message ?: "error", error)
+    }
 }

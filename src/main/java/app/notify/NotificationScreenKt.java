@@ -171,7 +171,7 @@ public abstract class NotificationScreenKt {
             userData.screenVisited = true;
             MutableState collectAsState = FlowStates.collectAsState(notifyListViewModel2.uiState, composer);
             PagingItems pagingItems = PagingItemsKt.collectAsPagingItems(
-                    ((NotifyListState) collectAsState.getValue()).notifications, composer);
+                    ((NotifyListState) collectAsState.getValue()).notifyList, composer);
             composer.startReplaceGroup(684703205);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
@@ -219,16 +219,16 @@ public abstract class NotificationScreenKt {
             composer.end(false);
             // Keyed on the scrolled flag, so the effect restarts each time the flag flips.
             ComposeHelpers.effect(scrolled, composer, scrollEffect);
-            boolean editMode = ((NotifyListState) collectAsState.getValue()).editMode;
-            boolean searchMode = ((NotifyListState) collectAsState.getValue()).searchMode;
+            boolean editMode = ((NotifyListState) collectAsState.getValue()).hasCheckedItems;
+            boolean searchMode = ((NotifyListState) collectAsState.getValue()).isInSearchMode;
             composer.startReplaceGroup(684728495);
             // Recomputed only when one of the two flags changes. The value is true only when
             // neither edit mode nor search mode is on.
             boolean changed3 = composer.changedBoolean(editMode) | composer.changedBoolean(searchMode);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = !((NotifyListState) collectAsState.getValue()).editMode
-                        && !((NotifyListState) collectAsState.getValue()).searchMode;
+                rememberedValue4 = !((NotifyListState) collectAsState.getValue()).hasCheckedItems
+                        && !((NotifyListState) collectAsState.getValue()).isInSearchMode;
                 composer.updateRememberedValue(rememberedValue4);
             }
             boolean booleanValue2 = (Boolean) rememberedValue4;
@@ -293,7 +293,7 @@ public abstract class NotificationScreenKt {
             }
             List list = (List) rememberedValue5;
             composer.end(false);
-            NotifyGroupType stateGroupType = ((NotifyListState) collectAsState.getValue()).groupType;
+            NotifyGroupType stateGroupType = ((NotifyListState) collectAsState.getValue()).notifyGroupType;
             // A group type set in the screen state wins, and null falls back to the configured
             // one.
             NotifyGroupType notifyGroupType2 = stateGroupType == null ? notificationConfig.groupType : stateGroupType;
@@ -306,9 +306,9 @@ public abstract class NotificationScreenKt {
             // asks for the timeline, the screen is in neither edit nor search mode, there are
             // anchors, and the paging list holds at least one item.
             boolean z3 = (notifyGroupType2 == NotifyGroupType.GROUP_NONE
-                    || ((NotifyListState) collectAsState.getValue()).showTimeline) && booleanValue2
+                    || ((NotifyListState) collectAsState.getValue()).hasCurrentGroup) && booleanValue2
                     && !list.isEmpty() && pagingItems.getItemCount() > 0;
-            Long l = ((NotifyListState) collectAsState.getValue()).selectedTimestamp;
+            Long l = ((NotifyListState) collectAsState.getValue()).selectedTimeAnchor;
             composer.startReplaceGroup(684756070);
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
@@ -350,7 +350,7 @@ public abstract class NotificationScreenKt {
             composer.end(false);
             // Restarts when visibility, the list state or the anchor list changes.
             ComposeHelpers.effect3(Boolean.valueOf(z3), listState, list, timelineSyncEffect, composer);
-            Long selectedTimestamp = ((NotifyListState) collectAsState.getValue()).selectedTimestamp;
+            Long selectedTimestamp = ((NotifyListState) collectAsState.getValue()).selectedTimeAnchor;
             composer.startReplaceGroup(684818667);
             boolean changed7 = composer.changedBoolean(z3) | composer.changedInstance(collectAsState)
                     | composer.changed(list) | composer.changed(notifyListViewModel2);
@@ -573,7 +573,7 @@ public abstract class NotificationScreenKt {
             Function0 backAction = (Function0) rememberedValue28;
             composer.end(false);
             ActivityHooks.backHandler(false, backAction, composer, 0, 1);
-            Boolean valueOf2 = ((NotifyListState) collectAsState.getValue()).searchMode;
+            Boolean valueOf2 = ((NotifyListState) collectAsState.getValue()).isInSearchMode;
             composer.startReplaceGroup(685013944);
             // Bits 0x1c00 are the poll slot, and 2048 there means poll changed.
             boolean changed18 = composer.changedInstance(collectAsState) | (dirty & 0x1c00) == 2048
@@ -591,7 +591,7 @@ public abstract class NotificationScreenKt {
             // toggle restarts both.
             ComposeHelpers.effect(valueOf2, composer, searchModeEffect);
             ScrollCallback scrollCallback = (ScrollCallback) composer.consume(LayoutDirectionKey.local);
-            Boolean valueOf3 = ((NotifyListState) collectAsState.getValue()).searchMode;
+            Boolean valueOf3 = ((NotifyListState) collectAsState.getValue()).isInSearchMode;
             composer.startReplaceGroup(685058032);
             boolean changed20 = composer.changedInstance(collectAsState) | composer.changed(scrollCallback);
             Object rememberedValue30 = composer.rememberedValue();

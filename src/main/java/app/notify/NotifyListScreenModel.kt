@@ -2,6 +2,7 @@ package app.notify
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.InvalidationTracker
 import app.config.NotifyGroupType
 import app.history.HitSession
 import app.notify.model.GroupByAppModel
@@ -43,10 +44,20 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
 
     private val queryFlow = MutableStateFlow("")
 
+    // Hits that the listener service saves reach the groups through Room's invalidation tracker.
+    private val tableObserver = object : InvalidationTracker.Observer(arrayOf("HitNotification")) {
+        override fun onInvalidated(tables: Set<String>) = refresh()
+    }
+
     init {
         viewModelScope.launch { observeQuery() }
         search("")
+        repository.dao.database.invalidationTracker.addObserver(tableObserver)
         refresh()
+    }
+
+    override fun onCleared() {
+        repository.dao.database.invalidationTracker.removeObserver(tableObserver)
     }
 
     // The search runs 500 ms after the last query change.
@@ -65,19 +76,26 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
 
     /** Reads the checked count and the app groups again after a change. */
     private fun refresh() {
-        viewModelScope.launch(Dispatchers.IO) {
-            val checked = repository.countChecked()
-            val apps = repository.groupByApp()
-            state.update { it.with(checkedCount = checked, groupByAppList = apps, isLoading = false) }
+        viewModelScope.launch(Dispatchers.IO) { reload() }
+    }
+
+    private fun reload() {
+        val checked = repository.countChecked()
+        val apps = repository.groupByApp()
+        val days = repository.groupByDate()
+        val rules = repository.groupByRule()
+        state.update {
+            it.with(
+                checkedCount = checked, groupByAppList = apps, groupByDateList = days,
+                groupByRuleList = rules, isLoading = false,
+            )
         }
     }
 
     private fun write(block: HitNotificationRepository.() -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             repository.block()
-            val checked = repository.countChecked()
-            val apps = repository.groupByApp()
-            state.update { it.with(checkedCount = checked, groupByAppList = apps) }
+            reload()
         }
     }
 
@@ -154,6 +172,8 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
 /** A copy of the state with the named fields changed; the derived flags follow in the constructor. */
 private fun NotifyListState.with(
     groupByAppList: List<*> = this.groupByAppList,
+    groupByDateList: List<*> = this.groupByDateList,
+    groupByRuleList: List<*> = this.groupByRuleList,
     checkedCount: Int = this.checkedCount,
     isLoading: Boolean = this.isLoading,
     isInSearchMode: Boolean = this.isInSearchMode,

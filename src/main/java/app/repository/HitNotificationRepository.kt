@@ -109,6 +109,38 @@ class HitNotificationRepository(dao: DatabaseHolder2) : HitSession() {
         return list
     }
 
+    /** The date groups: one row per local calendar day (yyyy/MM/dd), newest day first. */
+    fun groupByDate(): List<GroupItemModel> {
+        val list = ArrayList<GroupItemModel>()
+        dao.database.query(
+            "select strftime('%Y/%m/%d', timestamp/1000, 'unixepoch', 'localtime') as day, pkg, count(*), sum(checked), title, text, max(timestamp) from HitNotification group by day order by max(timestamp) desc",
+            null,
+        ).use { c ->
+            while (c.moveToNext()) {
+                list.add(
+                    GroupByDateModel(c.getString(0), c.getString(1), c.getInt(2), c.getString(4), c.getString(5), c.getLong(6), c.getInt(3))
+                )
+            }
+        }
+        return list
+    }
+
+    /** The rule groups: one row per rule name, newest hit first. */
+    fun groupByRule(): List<GroupItemModel> {
+        val list = ArrayList<GroupItemModel>()
+        dao.database.query(
+            "select rule_name, pkg, count(*), sum(checked), title, text, max(timestamp) from HitNotification group by rule_name order by max(timestamp) desc",
+            null,
+        ).use { c ->
+            while (c.moveToNext()) {
+                list.add(
+                    app.notify.model.GroupByRuleModel(c.getString(0), c.getString(1), c.getInt(2), c.getString(4), c.getString(5), c.getLong(6), c.getInt(3))
+                )
+            }
+        }
+        return list
+    }
+
     companion object {
         /** Pages of 20 hits, as the history list loads them. */
         @JvmStatic

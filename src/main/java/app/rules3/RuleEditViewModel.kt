@@ -6,8 +6,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.command.CommandRunResult
 import app.common.UiHelpersKt
+import app.clipboard.currentDayOfWeek
+import app.clipboard.decodeBase64
+import app.clipboard.formatFullDate
+import app.clipboard.formatTime
+import app.clipboard.formatWeekDay
+import app.data.JsonMapParser
 import app.log.CommandRunner
 import app.command.CommandStep
+import app.command.buildCommand
+import app.command.clampConfig
+import app.command.execute
+import app.command.formatEntry
+import app.command.refresh
+import app.command.requestPermissionIfNeeded
+import app.command.toDisplayText
 import app.command.ExecuteEnvironmentState
 import app.command.ShellExecutor
 import app.command.ShizukuPermissionManager
@@ -37,18 +50,18 @@ import java.util.Date
 
 class RuleEditViewModel(
     internal val ruleRepository: RuleRepository,
-    private val templateRepository: RetryState,
-    private val historyRepository: HitSession,
-    private val commandRunner: ShellExecutor,
+    internal val templateRepository: RetryState,
+    internal val historyRepository: HitSession,
+    internal val commandRunner: ShellExecutor,
     internal val executeEnvironmentManager: ShizukuPermissionManager,
-    private val appRepository: AppRepository,
+    internal val appRepository: AppRepository,
     internal val resources: Resources,
-    private val store: AppStore
+    internal val store: AppStore
 ) : ViewModel() {
     internal val ruleState = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
-    private val pendingRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
-    private val importedRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
-    private val loadingState = MutableStateFlow(false)
+    internal val pendingRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
+    internal val importedRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
+    internal val loadingState = MutableStateFlow(false)
     internal val savingState = MutableStateFlow(false)
     internal val testingState = MutableStateFlow(false)
 

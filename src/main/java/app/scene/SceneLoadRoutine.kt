@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.notify.NotifyViews
 
 /**
- * Suspends until NotifyViews.loadCurrentLocation returns. Every argument is passed through by name
+ * Suspends until loadCurrentLocation returns. Every argument is passed through by name
  * and unchanged.
  */
 suspend fun sceneLoadRoutine(
@@ -26,7 +26,7 @@ suspend fun sceneLoadRoutine(
 ) {
     // No checks or defaults are added here, so callers must supply every state holder the call
     // expects.
-    NotifyViews.loadCurrentLocation(
+    loadCurrentLocation(
         appContext = appContext,
         permissionState = permissionState,
         latitudeState = latitudeState,

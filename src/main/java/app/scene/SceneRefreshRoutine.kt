@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.notify.NotifyViews
 
 /**
- * Has the same body as sceneLoadRoutine. It suspends until NotifyViews.loadCurrentLocation
+ * Has the same body as sceneLoadRoutine. It suspends until loadCurrentLocation
  * returns.
  */
 suspend fun sceneRefreshRoutine(
@@ -26,7 +26,7 @@ suspend fun sceneRefreshRoutine(
 ) {
     // Every argument is forwarded by name and unchanged. A change to either routine's parameters
     // must be matched in the other.
-    NotifyViews.loadCurrentLocation(
+    loadCurrentLocation(
         appContext = appContext,
         permissionState = permissionState,
         latitudeState = latitudeState,

@@ -56,6 +56,9 @@ class AppRepository(
 
     suspend fun checkAppUpdate() = checkUpdate()
 
+    /** Activates VIP with the code the user entered; the answer carries the user's roles. */
+    suspend fun createOrder(code: String) = execute(TextSendJob(this, code))
+
     companion object {
         /** The backend's base URL: the system property ntfh.api.baseUrl, else the local backend. */
         fun apiBaseUrl(): String = System.getProperty("ntfh.api.baseUrl") ?: "http://127.0.0.1:8080/"

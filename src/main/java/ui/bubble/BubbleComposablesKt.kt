@@ -569,8 +569,8 @@ fun rememberAsyncImagePainter(
     val transform = RemoteImagePainter.DefaultTransform
     val onState = if (galleryProfile == null && applyhash == null && contentScale == null) null
     else StateCallbacks(galleryProfile, applyhash, contentScale, 0)
+    // No try/finally: the Compose compiler allows no composable call inside one.
     Trace.beginSection("rememberAsyncImagePainter")
-    try {
         checkImageRequest(request)
         val painter = remember { RemoteImagePainter(request, collection) }
         painter.transform = transform
@@ -581,10 +581,8 @@ fun rememberAsyncImagePainter(
         painter.loaderState.value = collection
         painter.requestState.value = request
         painter.refresh()
+    Trace.endSection()
         return painter
-    } finally {
-        Trace.endSection()
-    }
 }
 
 fun checkImageRequest(request: LoadRequest) {
@@ -977,7 +975,7 @@ fun drawNode(origin: DrawingScope, layer: RenderLayer) {
         val drawContext: u2bbu2c9_2 = drawScope.drawContext
         val previousDensity = drawContext.ᴵ()
         val previousDirection = drawContext.ⁱ()
-        val previousCanvas = drawContext.ˑ()
+        val previousCanvas: Any? = drawContext.ˑ()
         val previousSize = drawContext.ﹶ()
         val previousLayer = drawContext.ᵎ as RenderLayer?
         drawContext.ˋˋ(density)

@@ -21,8 +21,8 @@ import core.NoResult;
 
 import dao.DanmakuTemplateDao;
 
-import db.Cursor2;
-import db.DatabaseConnection;
+import app.sqlite.Cursor2;
+import app.sqlite.DatabaseConnection;
 
 import functions.UnaryFunction;
 

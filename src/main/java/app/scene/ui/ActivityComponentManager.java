@@ -27,7 +27,7 @@ public final class ActivityComponentManager {
         VIEW_MODEL_KEYS.put("chart.ChartViewModel", 4);
         VIEW_MODEL_KEYS.put("app.rules3.CloudRuleViewModel", 5);
         VIEW_MODEL_KEYS.put("app.danmaku.ui.TemplateViewModel", 6);
-        VIEW_MODEL_KEYS.put("app.keyword.KeywordViewModel", 7);
+        VIEW_MODEL_KEYS.put("app.keyword.SceneViewModel", 7);
         VIEW_MODEL_KEYS.put("app.notify.NotifyListViewModel", 8);
         VIEW_MODEL_KEYS.put("app.export.MainViewModel", 9);
         VIEW_MODEL_KEYS.put("app.billing.ui.ProfileViewModel", 10);

@@ -27,7 +27,6 @@ import app.flow.FlowBuilderKt;
 import app.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.history.HitSession;
-import app.keyword.KeywordViewModel;
 import app.keyword.SceneViewModel2;
 import app.lazy.LazyStateHolder;
 import app.normerex.LogViewModel;
@@ -49,7 +48,7 @@ import app.rules3.RuleListViewModel;
 import app.scene.SceneViewModel;
 import app.scene.data.SceneSource;
 import app.scene.repo.RetryState;
-import app.scene.repo.SceneRepository;
+import app.scene.SceneRepository;
 import app.service.purchase.PurchaseService;
 import app.store2.AppStore;
 import app.support.CoroutineBuilders;
@@ -215,10 +214,10 @@ public final class ProviderFactory implements javax.inject.Provider {
                         new RetryState((NotificationDao) this.componentHolder.provider.component24.get()));
             }
             case 7: {
-                // KeywordViewModel(SceneRepository)
+                // app.keyword.SceneViewModel(SceneRepository)
                 SceneRepository sceneRepository = new SceneRepository(
                         (SceneSource) this.componentHolder.provider.component8.get());
-                return new KeywordViewModel(sceneRepository);
+                return new app.keyword.SceneViewModel(sceneRepository);
             }
             case 8: {
                 // NotifyListViewModel(HitSession)

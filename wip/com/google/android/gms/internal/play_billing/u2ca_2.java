@@ -9,8 +9,9 @@ public class u2ca_2 {
     public static <T> T ʾ(java.lang.String p0, java.lang.Object p1, long p2, kotlin.jvm.functions.Function0 p3, app.bluetooth.input.Composer p4, int p5, int p6) {
         return null;
     }
-    public static <T> T ˈ(int p0) {
-        return null;
+    /** Kotlin's checkRadix: the radix itself when it lies in 2..36. */
+    public static int ˈ(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
     public static <T> T ˉ(u2c6uff9e.u5d9 p0, u2c8u2bd.u2c6_2 p1) {
         return null;

@@ -1,0 +1,202 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.flow
+
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.config.AppAppearanceConfig
+import app.config.BackupConfig
+import app.config.EmailConfig
+import app.config.GroupMode
+import app.config.Language
+import app.config.RingConfig
+import app.config.RuleConfig
+import app.config.ThemeMode
+import app.config.UserData
+import app.settings.AppSettings
+import app.settings.DarkThemeConfig
+import app.settings.LanguageConfig
+import app.settings.RuleGroupMode
+import app.widget.notifyhistory.NotificationEntry
+import app.widget.notifyhistory.WidgetPreferences
+import cn.obranix.ntfh.core.database.model.HitNotification
+import kotlinx.coroutines.flow.FlowCollector
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Flow collector that maps each value according to [mode] before passing it on to [downstream]:
+ * 0 drops nulls, 1 unwraps a DataStore state, 3 forwards a pair's second value, 4 builds UserData
+ * from the stored AppSettings, 5 gives the stored language, 7-10 pick parts of UserData,
+ * 11 reads the history widget's preferences, 12 formats notifications for that widget.
+ */
+class ConfigEmitter(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val mode: Int,
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> value?.let { downstream.emit(it) }
+            1 -> when (val state = value as androidx.datastore.core.State<*>) {
+                is ReadException<*> -> throw state.readException
+                is Data<*> -> downstream.emit(state.value)
+                is UnInitialized, is Final<*> -> throw IllegalStateException(
+                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                )
+            }
+            3 -> (value as Pair<*, *>).second?.let { downstream.emit(it) }
+            4 -> downstream.emit(buildUserData(value as AppSettings))
+            5 -> downstream.emit(toLanguage((value as AppSettings).languageConfig))
+            7 -> downstream.emit((value as UserData).notificationConfig.notifySaveDays)
+            8 -> downstream.emit((value as UserData).ruleConfig)
+            9 -> downstream.emit((value as UserData).appGroupConfig.groups)
+            10 -> downstream.emit((value as UserData).keywordGroupConfig.groups)
+            11 -> {
+                // Absent keys fall back to 0.6f, 10 and false, in WidgetPreferences' order.
+                val preferences = value as Preferences
+                downstream.emit(
+                    WidgetPreferences(
+                        preferences[floatPreferencesKey("background_alpha")] ?: 0.6f,
+                        preferences[intPreferencesKey("notification_count")] ?: 10,
+                        preferences[booleanPreferencesKey("open_app")] ?: false,
+                    )
+                )
+            }
+            12 -> downstream.emit(formatNotifications(value as List<*>))
+            else -> throw IllegalArgumentException("ConfigEmitter mode $mode")
+        }
+    }
+
+    private fun formatNotifications(list: List<*>): List<NotificationEntry> {
+        val df = SimpleDateFormat("HH:mm", Locale.getDefault())
+        return list.map {
+            val notif = it as HitNotification
+            val raw = notif.text.replace("\n", "")
+            // WeChat puts "title:" before the text; everything up to the last one is dropped.
+            val text = if (notif.packageName == "com.tencent.mm") {
+                raw.replace(Regex(".*" + Regex.escape(notif.title) + ":"), "")
+            } else {
+                raw
+            }
+            NotificationEntry(
+                notif.id, notif.uuid, notif.packageName, notif.label, notif.title, text,
+                notif.timestamp, df.format(Date(notif.timestamp)),
+            )
+        }
+    }
+
+    private fun toLanguage(config: LanguageConfig): Language = when (config) {
+        LanguageConfig.ZH -> Language.ZH
+        LanguageConfig.ZH_TW -> Language.ZH_TW
+        LanguageConfig.EN -> Language.EN
+        LanguageConfig.AZ -> Language.AZ
+        LanguageConfig.ES -> Language.ES
+        LanguageConfig.TR -> Language.TR
+        LanguageConfig.ID -> Language.ID
+        LanguageConfig.IT -> Language.IT
+        LanguageConfig.BE -> Language.BE
+        LanguageConfig.RU -> Language.RU
+        LanguageConfig.UK -> Language.UK
+        LanguageConfig.JA -> Language.JA
+        LanguageConfig.KO -> Language.KO
+        LanguageConfig.FR -> Language.FR
+        LanguageConfig.HI -> Language.HI
+        else -> Language.FOLLOW_SYSTEM
+    }
+
+    /**
+     * Each setting takes the stored value when its has-check is true and UserData.DEFAULT's
+     * otherwise. The sections whose stored messages this build has no fields for (card,
+     * notification, TTS, common, floating text, bubble actions, groups) keep the defaults.
+     */
+    private fun buildUserData(settings: AppSettings): UserData {
+        val defaults = UserData.DEFAULT
+        val theme = if (!settings.hasDarkThemeConfig()) defaults.darkThemeConfig else when (settings.darkThemeConfig) {
+            DarkThemeConfig.DARK_THEME_CONFIG_LIGHT -> ThemeMode.LIGHT
+            DarkThemeConfig.DARK_THEME_CONFIG_DARK -> ThemeMode.DARK
+            else -> ThemeMode.FOLLOW_SYSTEM
+        }
+        val language = if (settings.hasLanguageConfig()) toLanguage(settings.languageConfig) else defaults.languageConfig
+
+        val a = settings.appAppearanceConfig
+        val ad = defaults.appAppearanceConfig
+        val appearance = AppAppearanceConfig(
+            if (a.hasAutoHideBottomBar()) a.isAutoHideBottomBar() else ad.isAutoHideBottomBar,
+            if (a.hasAutoHideUncheckedLabel()) a.isAutoHideUncheckedLabel() else ad.isAutoHideUncheckedLabel,
+            if (a.hasHideFromTaskList()) a.isHideFromTaskList() else ad.isHideFromTaskList,
+            if (a.hasSafeModeEnabled()) a.isSafeModeEnabled() else ad.isSafeModeEnabled,
+            if (a.hasDebugToolEnabled()) a.isDebugToolEnabled() else ad.isDebugToolEnabled,
+            if (a.hasThemeSwitchRunning()) a.isThemeSwitchRunning() else ad.isThemeSwitchRunning,
+            if (a.hasHideGuidancePage()) a.isHideGuidancePage() else ad.isHideGuidancePage,
+            if (a.hasThemeSwitchX()) a.getThemeSwitchX() else ad.themeSwitchX,
+            if (a.hasThemeSwitchY()) a.getThemeSwitchY() else ad.themeSwitchY,
+            if (a.hasTargetThemeValue()) a.getTargetThemeValue() else ad.targetThemeValue,
+        )
+
+        val r = settings.ruleConfig
+        val rd = defaults.ruleConfig
+        val groupMode = if (!r.hasRuleGroupMode()) rd.groupMode else when (r.getRuleGroupMode()) {
+            RuleGroupMode.RULE_GROUP_MODE_BY_APP -> GroupMode.ByApp
+            RuleGroupMode.RULE_GROUP_MODE_BY_TASK -> GroupMode.ByTask
+            else -> GroupMode.ShowAll
+        }
+        val rule = RuleConfig(if (r.hasCollapsingRules()) r.getCollapsingRules() else rd.collapsingRules, groupMode)
+
+        val g = settings.ringConfig
+        val gd = defaults.ringConfig
+        // Play counts below -1 are raised to -1 (-1 repeats until stopped).
+        val playTimes = if (g.hasRingPlayTimes()) g.getRingPlayTimes() else gd.ringPlayTimes
+        val ring = RingConfig(
+            if (g.hasRingPath()) g.getRingPath() else gd.ringPath,
+            if (g.hasRingUri()) g.getRingUri() else gd.ringUri,
+            if (playTimes < -1) -1 else playTimes,
+            if (g.hasIsStopSoundWithKey()) g.getIsStopSoundWithKey() else gd.isStopSoundWithKey,
+            if (g.hasIsStopSoundWithShake()) g.getIsStopSoundWithShake() else gd.isStopSoundWithShake,
+            if (g.hasIsStopSoundWithHeadsetKey()) g.getIsStopSoundWithHeadsetKey() else gd.isStopSoundWithHeadsetKey,
+            if (g.hasRingVolume()) g.getRingVolume() else gd.ringVolume,
+            if (g.hasMusicDirPath()) g.getMusicDirPath() else gd.musicDirPath,
+            if (g.hasMusicDirUri()) g.getMusicDirUri() else gd.musicDirUri,
+        )
+
+        val e = settings.emailConfig
+        val ed = defaults.emailConfig
+        val email = EmailConfig(
+            if (e.hasEmailProvider()) e.getEmailProvider() else ed.emailProvider,
+            if (e.hasEmailAccount()) e.getEmailAccount() else ed.emailAccount,
+            if (e.hasEmailPassword()) e.getEmailPassword() else ed.emailPassword,
+        )
+
+        val b = settings.backupConfig
+        val bd = defaults.backupConfig
+        val backupType = if (!b.hasBackupType()) bd.backupType else when (b.getBackupType()) {
+            app.settings.BackupType.WIFI_ONLY -> app.config.BackupType.WIFI_ONLY
+            app.settings.BackupType.ALL_NETWORK -> app.config.BackupType.ALL_NETWORK
+            else -> app.config.BackupType.DISABLE
+        }
+        val backup = BackupConfig(
+            if (b.hasWebDavUrl()) b.getWebDavUrl() else bd.webDavUrl,
+            if (b.hasWebDavUsername()) b.getWebDavUsername() else bd.webDavUsername,
+            if (b.hasWebDavPassword()) b.getWebDavPassword() else bd.webDavPassword,
+            if (b.hasLocalBackupPath()) b.getLocalBackupPath() else bd.localBackupPath,
+            if (b.hasLocalBackupUri()) b.getLocalBackupUri() else bd.localBackupUri,
+            backupType,
+        )
+
+        val userData = UserData(
+            theme, language, appearance, defaults.cardConfig, rule, defaults.notificationConfig,
+            ring, defaults.ttsConfig, email, defaults.commonConfig, backup, defaults.danmakuConfig,
+            defaults.bubbleActionRight, defaults.bubbleActionLeft, defaults.appGroupConfig,
+            defaults.keywordGroupConfig,
+        )
+        userData.loaded = true
+        return userData
+    }
+}

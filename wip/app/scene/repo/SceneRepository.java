@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.scene.repo;
-
-public class SceneRepository {
-    public SceneRepository(app.scene.data.SceneSource p0) {
-    }
-    public SceneRepository() {
-    }
-}
