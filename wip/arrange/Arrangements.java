@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Arrangement constants as the project's callers name them. */
 package arrange;
 
 public class Arrangements {
     public static java.lang.Object start;
+    public static java.lang.Object TOP = "Top";
     public static <T> T spacedBy(java.lang.Object p0) {
         return null;
     }

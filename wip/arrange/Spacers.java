@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Spacer as the project's callers name it: a spacer takes room and shows nothing, so there is nothing to record. */
 package arrange;
 
 public class Spacers {
+    public static void spacer(Object modifier, Object composer, int changed) {
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's require() failure as the project's callers name it: throws IllegalArgumentException with the message. */
 package checks;
 
 public class InlineChecks {
-    public static <T> T throwIllegalArgument(java.lang.String p0) {
-        return null;
+    public static void throwIllegalArgument(java.lang.String message) {
+        throw new IllegalArgumentException(message);
     }
 }

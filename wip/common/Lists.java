@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's empty list (emptyList()) under a name the project's settings classes use. */
 package common;
 
 public class Lists {
-    public static java.lang.Object EMPTY;
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

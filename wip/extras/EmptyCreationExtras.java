@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle's CreationExtras.Empty under the name the project's files use: the empty creation extras. */
 package extras;
 
 public class EmptyCreationExtras {
-    public static java.lang.Object INSTANCE;
+    public static final androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's empty list (emptyList()) under a name the project's settings classes use. */
 package lists;
 
 public class ListDefaults {
-    public static java.lang.Iterable EMPTY_LIST;
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 }

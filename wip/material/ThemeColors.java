@@ -1,7 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app theme's colours as the project's callers name them (instance colours are ARGB longs; the statics are the names other callers read). */
 package material;
 
 public class ThemeColors {
+    public long backgroundColor = 0xFFFFFFFFL;
+    public long contentColor = 0xFF000000L;
+    public long surfaceColor = 0xFFFFFFFFL;
     public static java.lang.Object bodyStyle;
     public static java.lang.Object borderColor;
     public static app.bluetooth.input.LocalKey colors;

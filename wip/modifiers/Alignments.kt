@@ -9,4 +9,8 @@ object Alignments {
     @JvmField val center = Alignment("Center")
     @JvmField val centerVertically = Alignment("CenterVertically")
     @JvmField val centerHorizontally = Alignment("CenterHorizontally")
+
+    // The same alignments under the names DecoderSupport uses.
+    @JvmField val START = start
+    @JvmField val CENTER_HORIZONTALLY = centerHorizontally
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's layout-node operations (ComposeUiNode) as the project's callers name them; there is no node tree, so the operations are markers (the upper-case names are the same ones). */
 package nodes;
 
 public class NodeOps {
@@ -7,4 +7,9 @@ public class NodeOps {
     public static java.lang.Object setLocalMap;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;
+    public static java.lang.Object CONSTRUCTOR = constructor;
+    public static java.lang.Object SET_KEY_HASH = setKeyHash;
+    public static java.lang.Object SET_LOCAL_MAP = setLocalMap;
+    public static java.lang.Object SET_MEASURE_POLICY = setMeasurePolicy;
+    public static java.lang.Object SET_MODIFIER = setModifier;
 }

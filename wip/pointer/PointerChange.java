@@ -1,8 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's PointerInputChange as the project's callers name it: position, time, whether the pointer is and was down, and whether the change was consumed. */
 package pointer;
 
 public class PointerChange {
     public java.lang.Object history;
     public java.lang.Object position;
     public java.lang.Object uptime;
+    public boolean pressed;
+    public boolean previousPressed;
+    public boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
 }

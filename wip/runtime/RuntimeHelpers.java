@@ -15,4 +15,40 @@ public class RuntimeHelpers {
     public static coroutines.TaskScope createCompositionScope(Object composer) {
         return new coroutines.TaskScope(((androidx.compose.runtime.ComposerBase) composer).coroutineScope().getCoroutineContext());
     }
+    /** LaunchedEffect(key) { block }: the block runs after the pass and restarts when the key changes. */
+    public static void launchedEffect(Object key, Object composer, Object block) {
+        launched(new Object[]{key}, composer, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        launched(new Object[]{key1, key2}, composer, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void launched(Object[] keys, Object composer, Object block) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        androidx.compose.runtime.EffectsKt.rememberEffect(base, keys,
+                () -> new androidx.compose.runtime.LaunchedEffectImpl(keys, base.coroutineScope(), (kotlin.jvm.functions.Function2) block));
+    }
+
+    /** rememberUpdatedState: a state remembered at this call whose value is set to the newest one. */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.MutableState<Object> rememberUpdatedState(Object value, Object composer) {
+        androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+        Object remembered = base.rememberedValue();
+        androidx.compose.runtime.MutableState<Object> state;
+        if (remembered instanceof androidx.compose.runtime.MutableState) {
+            state = (androidx.compose.runtime.MutableState<Object>) remembered;
+        } else {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            base.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    /** Sets a value on the node being composed; there is no node tree, so nothing is kept. */
+    public static void setNodeValue(Object value, Object composer, Object setter) {
+    }
 }

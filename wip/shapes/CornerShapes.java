@@ -1,7 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's rounded-corner shapes as the project's callers name them (FULL is the fully rounded shape, a 50 % corner). */
 package shapes;
 
 public class CornerShapes {
+    public static final java.lang.Object FULL = "RoundedCornerShape(50%)";
     public static <T> T ofCorners(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }

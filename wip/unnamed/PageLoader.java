@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the outlined hashCode steps of the project's data classes: each adds a value's hash to the running hash and multiplies by the factor; the rest hold the members the callers use. */
 package unnamed;
 
 public class PageLoader {
@@ -38,11 +38,11 @@ public class PageLoader {
     public static <T> T cacheNode(int p0, app.bluetooth.input.Composer p1, int p2, node.PagesRecord p3) {
         return null;
     }
-    public static <T> T combineHash(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int combineHash(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
-    public static <T> T combineString(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int combineString(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
     public static <T> T composeKey(int p0, app.bluetooth.input.SlotComposer p1, boolean p2) {
         return null;
@@ -68,14 +68,14 @@ public class PageLoader {
     public static <T> T formatLabel(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T hashCombine(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int hashCombine(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
-    public static <T> T hashString(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int hashString(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
-    public static <T> T hashWith(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int hashWith(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
     public static <T> T joinParts(java.lang.String p0, int p1, java.lang.String p2) {
         return null;
@@ -92,11 +92,11 @@ public class PageLoader {
     public static <T> T loadPage(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;
     }
-    public static <T> T mixHash(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int mixHash(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
-    public static <T> T mixString(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int mixString(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
     public static <T> T mixStringHash(java.lang.Object p0, java.lang.String p1, int p2) {
         return null;

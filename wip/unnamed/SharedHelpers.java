@@ -32,4 +32,8 @@ public class SharedHelpers {
         path.horizontalLineToRelative(dx);
         return path;
     }
+    /** Stores the composite key hash on the node being composed; there is no node tree, so it is only remembered. */
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        ((androidx.compose.runtime.ComposerBase) composer).updateRememberedValue(Integer.valueOf(keyHash));
+    }
 }

@@ -18,6 +18,6 @@ fun MutableState<Boolean>.setBooleanState(value: Boolean) = TimePickerKt.setBool
 
 var MutableIntState.index: Int
     get() = intValue
-    set(value) = TimePickerKt.setIntState(this, value)
+    set(value) = TimePickerKt.scrollToIndex(this, value)
 
-fun MutableIntState.scrollToIndex(index: Int) = TimePickerKt.setIntState(this, index)
+fun MutableIntState.scrollToIndex(index: Int) = TimePickerKt.scrollToIndex(this, index)

@@ -1,20 +1,36 @@
-/* Stand-in for the settings store's data source under the name the project's files use, written from their callers: its settings flow (provide) and collect. */
+/* Stand-in for the settings store's data source under the name the project's files use, written from their callers: its settings flow (provide) and collect; over a DataStore when it is given one (StoreProvider.openStore). */
 package app.backup;
 
 public class BackupConfig {
-    /** The settings as a flow (none are stored in this stand-in: the flow is empty). */
-    public kotlinx.coroutines.flow.Flow provide() {
-        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    /** The DataStore that holds the settings; null when none was given. */
+    public final androidx.datastore.core.DataStore store;
+
+    public BackupConfig() {
+        this.store = null;
     }
-    /** The store's updateData: block is a suspend (settings) -> settings (nothing is stored in this stand-in). */
+
+    public BackupConfig(androidx.datastore.core.DataStore store) {
+        this.store = store;
+    }
+
+    /** The settings as a flow (empty when no DataStore was given). */
+    public kotlinx.coroutines.flow.Flow provide() {
+        return store == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : store.getData();
+    }
+    /** The store's updateData: block is a suspend (settings) -> settings. */
+    @SuppressWarnings("unchecked")
     public Object update(Object block, kotlin.coroutines.Continuation completion) {
-        return kotlin.Unit.INSTANCE;
+        if (store == null) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return store.updateData((kotlin.jvm.functions.Function2) block, completion);
     }
     /** update under the name the Kotlin settings jobs use. */
     public Object loader(Object block, kotlin.coroutines.Continuation completion) {
         return update(block, completion);
     }
-    public <T> T collect(app.settings.CommonConfigUpdater p0, ufe73u1d4e.u2ca_2 p1) {
-        return null;
+    /** update with the common-settings updater. */
+    public Object collect(app.settings.CommonConfigUpdater p0, ufe73u1d4e.u2ca_2 p1) {
+        return update(p0, (kotlin.coroutines.Continuation) (Object) p1);
     }
 }

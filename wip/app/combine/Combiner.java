@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for CoroutineContext.plus as the project's callers name it. */
 package app.combine;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class Combiner {
-    public static <T> T plus(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static CoroutineContext plus(java.lang.Object left, java.lang.Object right) {
+        return ((CoroutineContext) left).plus((CoroutineContext) right);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' Dispatchers.IO as the settings store's caller names it. */
 package app.core;
 
 public class AppGroupConfig2 {
-    public static java.lang.Object DEFAULT;
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -5,6 +5,7 @@ public class CommandRunner {
     private static final String TAG = "NTFH";
     public static final CommandRunner INSTANCE = new CommandRunner();
     public static final CommandRunner instance = INSTANCE;
+    public static final CommandRunner logger = INSTANCE;
 
     public void log(Object message) {
         android.util.Log.i(TAG, String.valueOf(message));
@@ -16,6 +17,16 @@ public class CommandRunner {
 
     public void logValue(Object message) {
         android.util.Log.d(TAG, String.valueOf(message));
+    }
+
+    /** Logs an error with its message. */
+    public void e(Throwable error, String message) {
+        android.util.Log.e(TAG, message, error);
+    }
+
+    /** Logs an error with its message. */
+    public static void logError(Throwable error, String message) {
+        android.util.Log.e(TAG, message, error);
     }
 
     public void logError(Object error) {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the rule DAO's type-converter holder under the name the project's files use: the match-app mode is read by name through app.matchmode.MatchAppModeConverter; the rest hold the members the callers use. */
 package app.match;
 
 public class MatchAppConverter {
@@ -9,8 +9,12 @@ public class MatchAppConverter {
     public static <T> T parseContentVisibility(java.lang.Object p0) {
         return null;
     }
-    public static <T> T parseMatchApp(java.lang.String p0) {
-        return null;
+    public static cn.obranix.ntfh.core.database.model.MatchAppMode parseMatchApp(java.lang.String p0) {
+        return app.matchmode.MatchAppModeConverter.toMatchAppMode(p0);
+    }
+    /** parseMatchApp under the name the rule loader uses. */
+    public static cn.obranix.ntfh.core.database.model.MatchAppMode toMatchAppMode(java.lang.String p0) {
+        return parseMatchApp(p0);
     }
     public static <T> T parseVisibility(java.lang.Object p0) {
         return null;

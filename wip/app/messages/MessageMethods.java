@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's method codes as the project's messages name them: the code of a message operation is its MethodToInvoke ordinal, given back as it is. */
 package app.messages;
 
 public class MessageMethods {
-    public static <T> T ordinal(int p0) {
-        return null;
+    public static int ordinal(int p0) {
+        return p0;
     }
 }

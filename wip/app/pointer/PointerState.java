@@ -1,7 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's mutable interaction source under the name the project's files use, written from their callers. */
 package app.pointer;
 
 public class PointerState {
+    /** Sends an interaction (a press or release) to the source's collectors; this stand-in has none. */
+    public Object emit(Object interaction, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
     public <T> T onPointerEvent(app.pointer.PointerWaiter p0) {
         return null;
     }

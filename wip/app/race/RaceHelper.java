@@ -7,6 +7,11 @@ public class RaceHelper {
         return app.shared.AppUtilsKt.formatNotifyFormat(formats, isTitle, text);
     }
 
+    /** Whether the rule's title (field 4) or text (field 6) condition accepts text (app.shared.RuleMatching). */
+    public static boolean matches(cn.obranix.ntfh.core.database.model.RuleInfo rule, String text, int field) {
+        return app.shared.RuleMatchingKt.matchesRuleField(rule, text, field);
+    }
+
     public static String formatNotifyText(java.util.List formats, boolean isTitle, String text) {
         return app.shared.AppUtilsKt.formatNotifyFormat(formats, isTitle, text);
     }

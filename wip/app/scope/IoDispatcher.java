@@ -1,6 +1,20 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' IO dispatcher as the project's callers name it: it hands each block on to Dispatchers.IO. */
 package app.scope;
 
-public class IoDispatcher {
-    public static java.lang.Object INSTANCE;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class IoDispatcher extends CoroutineDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return Dispatchers.getIO().isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        Dispatchers.getIO().dispatch(context, block);
+    }
 }

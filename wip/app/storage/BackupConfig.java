@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for androidx.datastore's DataStore as the settings store's caller names it: the store that openStore gives. */
 package app.storage;
 
-public class BackupConfig {
+public class BackupConfig extends app.backup.BackupConfig {
+    public BackupConfig(androidx.datastore.core.DataStore store) {
+        super(store);
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for androidx.datastore's file-backed DataStore as the settings store's caller names it. */
 package app.storage;
 
-public class ControllerHolder {
+public class ControllerHolder extends BackupConfig {
+    public ControllerHolder(androidx.datastore.core.DataStore store) {
+        super(store);
+    }
 }

@@ -1,8 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for androidx.datastore's DataStoreFactory.create as the settings store's caller names it: mask bits 1 and 2 leave the corruption handler and the migrations at their defaults. */
 package app.storage;
 
 public class DanmakuConfig2 {
-    public static <T> T build(app.session.HitSession p0, java.lang.Object p1, cn.obranix.cmd_android.SetupTask p2, int p3) {
-        return null;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ControllerHolder build(app.session.HitSession serializer, java.lang.Object scope, cn.obranix.cmd_android.SetupTask produceFile, int mask) {
+        androidx.datastore.core.DataStore store = androidx.datastore.core.DataStoreFactory.INSTANCE.create(
+                (androidx.datastore.core.Serializer) serializer,
+                null,
+                java.util.Collections.emptyList(),
+                (kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.jvm.functions.Function0) produceFile);
+        return new ControllerHolder(store);
     }
 }

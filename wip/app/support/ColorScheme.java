@@ -1,5 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' SupervisorJob as the project's callers name it: a job whose children fail alone. */
 package app.support;
 
-public class ColorScheme {
+public class ColorScheme extends kotlinx.coroutines.JobImpl {
+    public ColorScheme() {
+        super(null);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
 }

@@ -2,11 +2,13 @@
 package app.support;
 
 public class CoroutineBuilders {
-    public static <T> T createScope(java.lang.Object p0) {
-        return null;
+    /** kotlinx.coroutines' CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope createScope(java.lang.Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
-    public static <T> T defaultColorScheme() {
-        return null;
+    /** kotlinx.coroutines' SupervisorJob(). */
+    public static app.support.ColorScheme defaultColorScheme() {
+        return new app.support.ColorScheme();
     }
     public static <T> T launch$default(app.support.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;

@@ -1,15 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' scope builders as the project's callers name them: create is CoroutineScope(context), defaultColorScheme is SupervisorJob(). */
 package app.support;
 
 public class CoroutineLauncher {
-    public static <T> T create(java.lang.Object p0) {
-        return null;
+    public static kotlinx.coroutines.CoroutineScope create(java.lang.Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
     public static <T> T createScope(java.lang.Object p0) {
         return null;
     }
-    public static <T> T defaultColorScheme() {
-        return null;
+    public static app.support.ColorScheme defaultColorScheme() {
+        return new app.support.ColorScheme();
     }
     public static <T> T defaultContext() {
         return null;

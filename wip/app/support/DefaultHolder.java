@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a shared default whose value the settings store's caller reads only for its class initialization. */
 package app.support;
 
 public class DefaultHolder {
-    public static int VALUE;
+    public static app.core.MusicScreensKt VALUE;
 }

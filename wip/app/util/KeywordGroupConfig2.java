@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.jvm.internal.Reflection as the project's callers name it: companion is the factory of property references. */
 package app.util;
 
 public class KeywordGroupConfig2 {
-    public static java.lang.Object companion;
+    public static final app.util.PropertyDelegates companion = new app.util.PropertyDelegates();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder of Compose and coroutine helpers the project's files name: plusElementOrKeep(dispatcher, job) is CoroutineContext.plus; the rest hold the members the callers use. */
 package ui.bubble;
 
 public class ComposeHelpers {
@@ -8,8 +8,8 @@ public class ComposeHelpers {
     public static <T> T halvePackedSize(long p0) {
         return null;
     }
-    public static <T> T plusElementOrKeep(app.scope.IoDispatcher p0, app.support.ColorScheme p1) {
-        return null;
+    public static kotlin.coroutines.CoroutineContext plusElementOrKeep(app.scope.IoDispatcher p0, app.support.ColorScheme p1) {
+        return p0.plus(p1);
     }
     public static <T> T showRuleItem(composeui.Modifier2 p0, boolean p1, java.lang.Object p2, danmaku.DanmakuData p3, java.util.ArrayList p4, boolean p5, boolean p6, kotlin.jvm.functions.Function2 p7, lambdas.ComposableLambda p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, app.bluetooth.input.Composer p11, int p12) {
         return null;

@@ -1,6 +1,6 @@
 package components;
 
-import session.HitSession;
+import app.session.HitSession;
 
 /**
  * Holds the application component: the supplier builds it on the first get(), and every later call

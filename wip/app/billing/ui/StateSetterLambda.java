@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a text callback the project's files name (the rule editor's test events pass it): invoke takes the text. */
 package app.billing.ui;
 
 public class StateSetterLambda {
@@ -6,7 +6,7 @@ public class StateSetterLambda {
     }
     public StateSetterLambda() {
     }
-    public <T> T invoke(java.lang.String p0) {
+    public java.lang.Object invoke(java.lang.String p0) {
         return null;
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for a class the project's files name and the first commit lacks, written from its
 // callers (app/dispatch/ActionModeLambda.kt): a list of coloured items (the selected index
 // marks one; the stand-in shows the items' texts).
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
+
 package app.ui.helpers
 
 fun coloredListItem(

@@ -1,6 +1,9 @@
 // Stand-in written from the project's callers (app/ui/helpers/UiHelpersKt.kt): the constraint-set
 // parsing there reads members that constraintlayout-core keeps package-private (State's dp
 // converter, LayoutVariables.get, the baseline anchors); these hand on to the real members.
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
+
 package app.ui.helpers
 
 import androidx.constraintlayout.core.state.ConstraintReference

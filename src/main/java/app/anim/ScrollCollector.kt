@@ -2,13 +2,13 @@ package app.anim
 
 import app.bluetooth.input.MutableIntState
 import app.bluetooth.input.MutableState
-import app.bluetooth.input.snapshotFlow
+import androidx.compose.runtime.snapshotFlow
 import app.flow.ScrollFlowCollector
-import app.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.scene.ui2.OffsetFactory
 import app.stats.sync.CheckInService
-import app.ui.Density
-import app.ui.ScrollCallback
+import androidx.compose.ui.unit.Density
+import app.scroll.ScrollCallback
 
 /**
  * Collects offset updates derived from the list state and passes them to the collector.

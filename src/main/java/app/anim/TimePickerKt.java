@@ -233,7 +233,7 @@ public abstract class TimePickerKt {
         }
     }
 
-    public static final void setIntState(MutableIntState mutableIntState, int i) {
+    public static final void scrollToIndex(MutableIntState mutableIntState, int i) {
         mutableIntState.setIntValue(i);
     }
 

@@ -2,6 +2,7 @@ package app.anim;
 
 import app.ui.bubble.HashCombiner;
 import app.util.AppUtilsKt;
+import timeline.TimeAnchorType;
 import unnamed.PageLoader;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +16,9 @@ public final class TimeSelectorAnchor {
     public final String id;
     public final String label;
     public final long timestamp;
-    public final Globals type;
+    public final TimeAnchorType type;
 
-    public TimeSelectorAnchor(String id, String label, long timestamp, Globals type, long dayStart, String dateLabel) {
+    public TimeSelectorAnchor(String id, String label, long timestamp, TimeAnchorType type, long dayStart, String dateLabel) {
         // Only id is checked for null on construction. Every other field is stored as given.
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;

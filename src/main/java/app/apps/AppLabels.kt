@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import applist.AppItem
+import cn.obranix.ntfh.R
 import java.text.Collator
 import java.util.concurrent.ConcurrentHashMap
 
@@ -56,13 +57,13 @@ fun SelectedAppList(
             Row {
                 Text(text = appLabel(context, installed ?: app))
                 TextButton(onClick = { onRemoveAppClick(app) }) {
-                    Text(text = context.getString(android.R.string.cancel))
+                    Text(text = context.getString(R.string.delete))
                 }
             }
         }
         Row {
-            TextButton(onClick = onAddClick) { Text(text = "+") }
-            TextButton(onClick = onQuickImportClick) { Text(text = context.getString(android.R.string.paste)) }
+            TextButton(onClick = onAddClick) { Text(text = context.getString(R.string.add_item)) }
+            TextButton(onClick = onQuickImportClick) { Text(text = context.getString(R.string.import_label)) }
         }
     }
 }

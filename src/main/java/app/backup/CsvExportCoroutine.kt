@@ -6,6 +6,8 @@ import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.viewModelScope
 import app.config.BackupConfig
 import app.export.BackupState
+import app.export.ExportNotificationsToCsv
+import app.export.FetchCountCoroutine
 import app.export.MainViewModel
 import app.helpers.RestartHelpers
 import app.util2.showStringResourceToast
@@ -23,7 +25,7 @@ internal fun MainViewModel.csvExportCoroutine(
 ) {
   viewModelScope.launch {
     // With zero notifications, no folder or file is created and only a toast is shown.
-    val notificationCount = withContext(Dispatchers.IO) { fetchCountCoroutine() }
+    val notificationCount = withContext(Dispatchers.IO) { FetchCountCoroutine(this@csvExportCoroutine)() }
     if (notificationCount == 0) {
       context.showStringResourceToast(R.string.toast_no_data)
       return@launch
@@ -55,7 +57,7 @@ internal fun MainViewModel.csvExportCoroutine(
       // The loading state is set before the IO write is launched.
       downloadState.value = BackupState.BACKUP_LOADING
       viewModelScope.launch(Dispatchers.IO) {
-        exportNotificationsToCsv(resolver, uri, this@csvExportCoroutine)
+        ExportNotificationsToCsv(resolver, uri, this@csvExportCoroutine)()
       }
     }
   }

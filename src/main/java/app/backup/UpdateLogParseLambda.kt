@@ -25,7 +25,7 @@ internal suspend fun MainViewModel.updateLogParseLambda(
     updateAt = cursor["updateAt"] ?: "",
     createAt = cursor["createAt"] ?: ""
   )
-  return if (boolArg) {
+  if (boolArg) {
     appRepository.execute(UpdateLogSaveJob(appRepository, entry))
   } else {
     appRepository.execute(UpdateLogJob(appRepository, entry))

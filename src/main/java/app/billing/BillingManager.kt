@@ -1,11 +1,7 @@
 package app.billing
 
-import android.content.Context
 import app.sync.AppRepository
 import com.android.billingclient.api.BillingClient
-import com.android.billingclient.api.BillingClientStateListener
-import com.android.billingclient.api.BillingResult
-import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.CoroutineScope
@@ -13,50 +9,71 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Play Billing for the premium page: the product lists, the purchase state, and restoring and
- * verifying purchases (verification goes through the backend). A purchase counts only once Play
- * reports it as purchased; until then premium stays locked.
+ * Play Billing for the premium page: the purchase state, and restoring and verifying purchases
+ * (verification goes through the backend). A purchase counts only once Play reports it as
+ * purchased; until then premium stays locked.
+ *
+ * The view model factory (ProviderFactory, as app.billing.state.BillingState) fills the fields:
+ * the scope, the backend, the state flows and the client it built.
  */
-class BillingManager(context: Context, val repository: AppRepository) {
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+open class BillingManager {
+    @JvmField
+    var scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @JvmField
+    var appRepository: AppRepository? = null
+
+    /** The backend that verifies purchases. */
+    val repository: AppRepository get() = checkNotNull(appRepository) { "appRepository" }
 
     /** Null until a purchase was seen; true once Play reported one as purchased. */
-    val _isPurchased: MutableStateFlow<Boolean?> = MutableStateFlow(null)
-    val isPurchased: StateFlow<Boolean?> get() = _isPurchased
+    @JvmField
+    var productsState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
-    val products: MutableStateFlow<List<ProductDetails>> = MutableStateFlow(emptyList())
-    val subscriptions: MutableStateFlow<List<ProductDetails>> = MutableStateFlow(emptyList())
-    val inAppProducts: MutableStateFlow<List<ProductDetails>> = MutableStateFlow(emptyList())
+    @JvmField
+    var products: StateFlow<Any?> = productsState.asStateFlow()
 
-    val billingClient: BillingClient = BillingClient.newBuilder(context)
-        .setListener { _, purchases -> if (purchases != null) markPurchased(purchases) }
-        .enablePendingPurchases()
-        .build()
+    /** True once a subscription was restored as purchased. */
+    @JvmField
+    var subscriptionsState: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    init {
-        billingClient.startConnection(object : BillingClientStateListener {
-            override fun onBillingSetupFinished(billingResult: BillingResult) {}
-            override fun onBillingServiceDisconnected() {}
-        })
-    }
+    @JvmField
+    var subscriptions: StateFlow<Boolean> = subscriptionsState.asStateFlow()
+
+    /** True once a one-time purchase was restored as purchased. */
+    @JvmField
+    var inAppState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    var inAppProducts: StateFlow<Boolean> = inAppState.asStateFlow()
+
+    lateinit var billingClient: BillingClient
+
+    /** The purchase state as the purchase handlers read it (the products state). */
+    val _isPurchased: MutableStateFlow<Any?> get() = productsState
+
+    val isPurchased: StateFlow<Any?> get() = products
 
     /** Marks premium as purchased when Play reports one of [purchases] as purchased. */
-    private fun markPurchased(purchases: List<Purchase>) {
-        if (purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
+    private fun markPurchased(purchases: List<Purchase>): Boolean {
+        val purchased = purchases.any { it.purchaseState == Purchase.PurchaseState.PURCHASED }
+        if (purchased) {
             _isPurchased.compareAndSet(null, true)
         }
+        return purchased
     }
 
     suspend fun restoreSubscriptions() {
-        markPurchased(queryPurchases(BillingClient.ProductType.SUBS))
+        if (markPurchased(queryPurchases(BillingClient.ProductType.SUBS))) subscriptionsState.value = true
     }
 
     suspend fun restoreInAppPurchases() {
-        markPurchased(queryPurchases(BillingClient.ProductType.INAPP))
+        if (markPurchased(queryPurchases(BillingClient.ProductType.INAPP))) inAppState.value = true
     }
 
     private suspend fun queryPurchases(productType: String): List<Purchase> = suspendCancellableCoroutine { cont ->

@@ -2,15 +2,15 @@ package app.command;
 
 import rikka.shizuku.Shizuku;
 
-import app.support.CardConfig;
+
 
 public final class ShizukuPermissionListener implements Shizuku.OnRequestPermissionResultListener {
 
     // 处理权限请求结果
-    public final CardConfig continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
     // 构造函数，保存等待权限结果的续体
-    public ShizukuPermissionListener(CardConfig continuation) {
+    public ShizukuPermissionListener(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

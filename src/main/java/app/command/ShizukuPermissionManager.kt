@@ -22,7 +22,7 @@ class ShizukuPermissionManager {
 
     private val mutex = Mutex()
     private val mutableState =
-        MutableStateFlow(ExecuteEnvironmentState(shellAvailable = false, shizukuRunning = false, shizukuPermissionGranted = false))
+        MutableStateFlow(ExecuteEnvironmentState(false, false, false))
 
     val state: StateFlow<ExecuteEnvironmentState> = mutableState.asStateFlow()
     private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
@@ -86,7 +86,7 @@ class ShizukuPermissionManager {
                 return@suspendCancellableCoroutine
             }
             val listener = ShizukuPermissionListener(cont)
-            cont.invokeOnCancellation(ShizukuErrorHandler(listener))
+            cont.invokeOnCancellation(ShizukuErrorHandler(listener)::invoke)
             rikka.shizuku.Shizuku.addRequestPermissionResultListener(listener)
             rikka.shizuku.Shizuku.requestPermission(REQUEST_CODE_SHIZUKU_PERMISSION)
         }

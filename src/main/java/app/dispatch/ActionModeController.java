@@ -25,7 +25,7 @@ public final class ActionModeController implements SelectionLock {
     public ActionMode actionMode;
     public PostedRunnable anchor;
     public final View view;
-    public final Function1 onActionSelected;
+    public final Function1<TextSelectionMenu, TextSelectionMenu> onActionSelected;
     public final Function0 onDismiss;
     public final LockGuard lock;
     public final EmailConfig2 throttledDismiss;

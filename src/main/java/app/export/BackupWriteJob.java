@@ -64,7 +64,7 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
         List rules = (List) DBUtil.performBlocking(repository.database, true, false, loader);
         u2bcu2c9_2 downloadState = vm.downloadState;
         if (rules.isEmpty()) {
-            AppGroupConfig2 s = AppGroupConfig2.BACKUP_DONE;
+            BackupState s = BackupState.BACKUP_DONE;
             downloadState.י(null, s);
             return Unit.INSTANCE;
         }
@@ -99,10 +99,10 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
         }
 
         if (success != 0) {
-            AppGroupConfig2 backupState = AppGroupConfig2.BACKUP_DONE;
+            BackupState backupState = BackupState.BACKUP_DONE;
             downloadState.י(null, backupState);
         } else {
-            AppGroupConfig2 backupState = AppGroupConfig2.BACKUP_ERROR;
+            BackupState backupState = BackupState.BACKUP_ERROR;
             downloadState.י(null, backupState);
         }
 

@@ -4,5 +4,5 @@ import app.config.EmailConfig
 import app.settings.EmailConfigSuspend
 
 suspend fun MainViewModel.collectSource(source: EmailConfig) {
-    userDataRepository.delegate.store.loader(EmailConfigSuspend(source))
+    userDataRepository.delegate.store.loader(EmailConfigSuspend(source, null))
 }

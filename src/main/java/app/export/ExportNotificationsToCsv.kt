@@ -14,7 +14,7 @@ class ExportNotificationsToCsv(
 ) {
     public suspend operator fun invoke(): Unit {
         val mDownloadState =
-            repository.getMDownloadState()
+            repository.downloadState
         try {
             val os: java.io.OutputStream? = resolver.openOutputStream(uri)
             if (os != null) {
@@ -29,7 +29,7 @@ class ExportNotificationsToCsv(
                     // Read the stored notifications page by page, 1000 rows at a time
                     while (true) {
                         val notifications: List<HitNotification> =
-                            repository.getSettingsStore().notificationDao.queryNotifications(offset, 1000)
+                            repository.hitSession!!.holder.queryNotifications(offset, 1000)
                         if (notifications.isEmpty()) break
                         for (n: HitNotification in notifications) {
                             // Text fields are escaped; the timestamp is written raw, then as a
@@ -44,14 +44,14 @@ class ExportNotificationsToCsv(
                         offset = offset + 1000
                     }
                 }
-                mDownloadState.value = AppGroupConfig.BACKUP_DONE
+                mDownloadState.value = BackupState.BACKUP_DONE
             } else {
-                mDownloadState.value = AppGroupConfig.BACKUP_DONE
+                mDownloadState.value = BackupState.BACKUP_DONE
             }
         } catch (e: Exception) {
             // Any failure opening, querying or writing ends as BACKUP_ERROR.
             CommandRunner.logger.e(e, "导出通知记录失败")
-            mDownloadState.value = AppGroupConfig.BACKUP_ERROR
+            mDownloadState.value = BackupState.BACKUP_ERROR
         }
     }
 }

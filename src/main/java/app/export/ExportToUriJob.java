@@ -65,7 +65,7 @@ public final class ExportToUriJob extends SuspendLambda implements Function2 {
         List rules = (List) DBUtil.performBlocking(repository.database, true, false, loader);
         u2bcu2c9_2 downloadState = vm.downloadState;
         if (rules.isEmpty()) {
-            AppGroupConfig2 backupState = AppGroupConfig2.BACKUP_DONE;
+            BackupState backupState = BackupState.BACKUP_DONE;
             downloadState.י(null, backupState);
             return Unit.INSTANCE;
         }
@@ -84,11 +84,11 @@ public final class ExportToUriJob extends SuspendLambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                 outputStream.write(data);
             }
-            AppGroupConfig2 backupState = AppGroupConfig2.BACKUP_DONE;
+            BackupState backupState = BackupState.BACKUP_DONE;
             downloadState.י(null, backupState);
         } catch (IOException ioerror) {
             CommandRunner.INSTANCE.fail(ioerror);
-            AppGroupConfig2 backupState = AppGroupConfig2.BACKUP_ERROR;
+            BackupState backupState = BackupState.BACKUP_ERROR;
             downloadState.י(null, backupState);
         } finally {
             // Errors while closing are swallowed

@@ -5,6 +5,6 @@ class FetchCountCoroutine(
 ) {
     public suspend operator fun invoke(): Int {
         // Counts every stored notification, not just one page of the export.
-        return repository.getSettingsStore().notificationDao.countNotifications()
+        return repository.hitSession!!.holder.countNotifications()
     }
 }

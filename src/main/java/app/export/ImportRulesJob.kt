@@ -3,6 +3,8 @@ package app.export
 import android.content.ContentResolver
 import android.net.Uri
 import app.data.JsonMapParser
+import app.rules3.updateRules
+import app.export.BackupState as RestoreState
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import kotlinx.serialization.decodeFromString
 import logging.CommandRunner

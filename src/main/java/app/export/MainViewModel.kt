@@ -15,7 +15,8 @@ import app.config.NotificationConfig
 import app.notification.query.RuleCollector
 import app.notification.query.RuleRepository
 import app.notify.model.RuleActionData
-import app.prefs.HitSession
+import app.history.HitSession
+import app.rules.DatabaseHolder2
 import app.service.purchase.PurchaseService
 import app.state.RunState
 import app.store2.AppStore
@@ -36,7 +37,7 @@ class MainViewModel(
     val userDataRepository: RuleCollector,
     val appRepository: AppRepository,
     val ruleRepository: RuleRepository,
-    val hitSession: HitSession?,
+    val hitSession: HitSession<DatabaseHolder2>?,
     val checkAppUpdateHelper: PurchaseService,
     val xStore: AppStore,
     val ttsHelper: TtsHelper,
@@ -75,11 +76,11 @@ class MainViewModel(
             }
         }
     val updateLiveData =
-        MutableLiveData<NotificationConfig>()
+        MutableLiveData<Any?>()
 
     val downloadState =
         MutableStateFlow(
-            UiStatus.IDLE
+            BackupState.IDLE
         )
 
     val refreshCount = MutableStateFlow(0)
@@ -102,7 +103,7 @@ class MainViewModel(
     }
 
     // 字段含引号、逗号或换行时按 CSV 规则加引号转义
-    private fun escapeCsv(value: String): String {
+    internal fun escapeCsv(value: String): String {
         if (!value.contains("\"") && !value.contains(",") && !value.contains("\n")) {
             return value
         }

@@ -9,6 +9,6 @@ class RunRequestCoroutine(
 ) {
     public suspend operator fun invoke(): Unit {
         // updateData runs RingConfigUpdater as one atomic read-modify-write of preferences.
-        repository.userDataRepository.preferencesDataSource.dataStore.updateData(RingConfigUpdater(request))
+        repository.userDataRepository.delegate.store.loader(RingConfigUpdater(request, null))
     }
 }

@@ -1,8 +1,8 @@
 package app.export
 
 import app.config.NotificationConfig
-import app.settings.ServiceProvider
+import app.settings.NotificationConfigSyncCoroutine as ServiceProvider
 
 suspend fun MainViewModel.collectNotificationSource(source: NotificationConfig) {
-    userDataRepository.delegate.store.loader(ServiceProvider(source))
+    userDataRepository.delegate.store.loader(ServiceProvider(source, null))
 }

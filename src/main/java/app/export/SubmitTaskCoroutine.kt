@@ -10,6 +10,6 @@ class SubmitTaskCoroutine(
     public suspend operator fun invoke(): Unit {
         // updateData applies AppearanceSyncCoroutine atomically, so concurrent preference writes
         // are serialized, not lost.
-        repository.userDataRepository.preferencesDataSource.dataStore.updateData(AppearanceSyncCoroutine(label))
+        repository.userDataRepository.delegate.store.loader(AppearanceSyncCoroutine(label, null))
     }
 }

@@ -1,7 +1,6 @@
 package app.hit
 
 import android.service.notification.StatusBarNotification
-import app.race.RaceHelper
 import cn.obranix.ntfh.core.database.model.RuleInfo
 
 /**

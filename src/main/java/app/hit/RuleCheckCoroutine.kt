@@ -2,5 +2,5 @@ package app.hit
 
 suspend fun ruleCheck(owner: HitContext) {
     // Mutes unconditionally; muteRule checks needMute before calling this.
-    owner.audioController.muteRinger()
+    owner.notifier.muteRinger()
 }

@@ -6,8 +6,10 @@ import app.common.CommonUtils
 import app.config.UserData
 import app.ringtone.RingInfo
 import app.ringtone.SerializableUri
-import app.bluetooth.input.u2bbu2c8_2
+import app.bluetooth.input.MutableState as u2bbu2c8_2
 import cn.obranix.ntfh.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PageRefresher(
     private val listState: u2bbu2c8_2<List<RingInfo>>,
@@ -18,8 +20,11 @@ class PageRefresher(
     private val request: UserData,
     private val selectedState: u2bbu2c8_2<RingInfo?>,
     private val refreshingState: u2bbu2c8_2<Boolean>,
-    private val targetId: String
-) {
+    private val targetId: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // With useDefault, an entry with an empty URI is put before the loaded ones.
         if (!useDefault) {

@@ -75,7 +75,7 @@ public final class ClearInvalidKeywordJob extends SuspendLambda implements Funct
                 mutableState.setValue(null);
                 // The search query is reset together with the selection, so the view model never
                 // filters by a cleared keyword.
-                this.$viewModel.setSearchQuery(null);
+                this.$viewModel.selectGroup(null);
             }
         }
         return Unit.INSTANCE;

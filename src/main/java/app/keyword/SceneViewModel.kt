@@ -31,7 +31,7 @@ class SceneViewModel(
         }
     }
 
-    fun addTags(name: String, tags: ArrayList<String>) {
+    fun addKeywords(name: String, tags: ArrayList<String>) {
         // Blank tags are dropped; if none remain, nothing is saved and state stays.
         val validTags = tags.filterNot(StringUtils::isBlank)
         if (validTags.isEmpty()) return
@@ -51,7 +51,7 @@ class SceneViewModel(
         sceneState.value = KeywordEditorState(sceneState.value.editingGroup, "")
     }
 
-    fun setSearchQuery(query: String) {
+    fun selectGroup(query: String?) {
         sceneState.value = KeywordEditorState(query, "")
     }
 

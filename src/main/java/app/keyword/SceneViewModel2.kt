@@ -31,7 +31,7 @@ class SceneViewModel2(
             initialValue = scenes,
         )
 
-    val loadingState = MutableStateFlow<Boolean?>(null)
+    @JvmField val loadingState = MutableStateFlow<String?>(null)
 
     init {
         viewModelScope.launch {

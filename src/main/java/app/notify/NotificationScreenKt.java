@@ -30,7 +30,7 @@ import coroutines.CompositionScope;
 import dialog.Dialogs;
 import app.rules.ActionHandler;
 import enums.EnumEntries;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;
 import app.state.StateFlags;

@@ -39,8 +39,11 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
     @JvmField
     val uiState: StateFlow<NotifyListState> = state.asStateFlow()
 
+    /** Where LoadNotifyListContinuation publishes the cached paged list; it goes into the state. */
     @JvmField
-    val filterState = G.u2bcu2c9_2()
+    val filterState = PagedListHolder { list ->
+        if (list is G.u2cb_2) state.update { it.with(notifyList = list) }
+    }
 
     private val queryFlow = MutableStateFlow("")
 
@@ -170,7 +173,24 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
 }
 
 /** A copy of the state with the named fields changed; the derived flags follow in the constructor. */
+/**
+ * The state flow holding the history's paged list. LoadNotifyListContinuation sets it through the
+ * state flow's compare-and-set update under the name the project's files use (י(expected, update),
+ * called with no expected value); each new list is handed to [publish].
+ */
+class PagedListHolder(private val publish: (Any?) -> Unit) {
+    @JvmField
+    var value: Any? = null
+
+    fun י(expected: Any?, update: Any?): Boolean {
+        value = update
+        publish(update)
+        return true
+    }
+}
+
 private fun NotifyListState.with(
+    notifyList: G.u2cb_2? = this.notifyList,
     groupByAppList: List<*> = this.groupByAppList,
     groupByDateList: List<*> = this.groupByDateList,
     groupByRuleList: List<*> = this.groupByRuleList,

@@ -29,8 +29,8 @@ public final class EntityInsertAdapter extends u2c9u1d54.u2be_2 {
     public final int entityType;
 
     /**
-     * ʻ casts owner to DanmakuTemplateDao for type 0, HitNotificationDao for type 1,
-     * DatabaseHolder for type 2 and SceneDao otherwise. A mismatched owner throws
+     * ʻ casts owner to NotificationDao for type 0, DatabaseHolder2 for type 1,
+     * DatabaseHolder for type 2 and SceneDatabaseHolder otherwise. A mismatched owner throws
      * ClassCastException during binding.
      */
     public EntityInsertAdapter(Object owner, int entityType) {
@@ -56,7 +56,7 @@ public final class EntityInsertAdapter extends u2c9u1d54.u2be_2 {
                 statement.ʻ(template.getIconSize(), 4);
                 statement.ʻ(template.getIconCornerRadius(), 5);
                 statement.ʻ(template.getTextSize(), 6);
-                AppHelper appHelper = ((DanmakuTemplateDao) owner).appHelper;
+                AppHelper appHelper = ((NotificationDao) owner).statementCache;
                 // Brushes are stored as JSON text in positions 7, 9 and 14.
                 statement.ˈˈ(7, AppHelper.brushToJson(template.getTextBrush()));
                 statement.ʻ(template.getTextAlpha(), 8);
@@ -93,7 +93,7 @@ public final class EntityInsertAdapter extends u2c9u1d54.u2be_2 {
                 statement.ˈˈ(8, notification.getForwardDesc());
                 statement.ʿ((long) (notification.isReplied() ? 1 : 0), 9);
                 statement.ˈˈ(10, notification.getReplyDesc());
-                AppHelpers appHelpers = ((HitNotificationDao) owner).appHelpers;
+                AppHelpers appHelpers = ((DatabaseHolder2) owner).converters;
                 // List fields are flattened into a single text column by joinWithSeparator.
                 statement.ˈˈ(11, AppHelpers.joinWithSeparator(notification.getPhone()));
                 statement.ˈˈ(12, notification.getTitle());
@@ -207,7 +207,7 @@ public final class EntityInsertAdapter extends u2c9u1d54.u2be_2 {
                 statement.ˈˈ(2, scene.getName());
                 statement.ʿ((long) (scene.getChecked() ? 1 : 0), 3);
                 statement.ʿ((long) (scene.getStar() ? 1 : 0), 4);
-                AppHelpers appHelpers = ((SceneDao) owner).appHelpers;
+                AppHelpers appHelpers = ((SceneDatabaseHolder) owner).listConverter;
                 List<Condition> conditions = scene.getConditions();
                 T.u2bd_2 json = JsonMapParser.instance;
                 // The Condition list is stored as one JSON array string in the conditions column.

@@ -11,7 +11,7 @@ import cn.obranix.ntfh.core.database.model.RuleInfo;
 import execmode.ExecuteModeConverter;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import matchapp.MatchAppConverter;
+import app.match.MatchAppConverter;
 import sqlite.Cursor2;
 import sqlite.DatabaseConnection;
 

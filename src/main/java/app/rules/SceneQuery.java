@@ -1,7 +1,7 @@
 package app.rules;
 
 import app.common.SettingsComposables;
-import app.core.MusicScreensKt;
+import app.core.AppHelpers;
 import app.db.Cursor2;
 import app.db.DatabaseConnection;
 import cn.obranix.ntfh.core.database.model.Scene;
@@ -49,10 +49,10 @@ public final class SceneQuery implements Function1 {
                         boolean checked = ((int) cursorQuery.getLong(columnIndexOrThrow3)) != 0;
                         boolean starred = ((int) cursorQuery.getLong(columnIndexOrThrow4)) != 0;
                         String conditions = cursorQuery.getString(columnIndexOrThrow5);
-                        MusicScreensKt converters = sceneDatabaseHolder.listConverter;
+                        AppHelpers converters = sceneDatabaseHolder.listConverter;
                         // If parseConditions throws, the loop stops and no list is returned. The
                         // finally block still closes the cursor.
-                        arrayList.add(new Scene(id, name, checked, starred, MusicScreensKt.parseConditions(conditions)));
+                        arrayList.add(new Scene(id, name, checked, starred, AppHelpers.parseConditions(conditions)));
                     }
                     return arrayList;
                 } finally {
@@ -77,8 +77,8 @@ public final class SceneQuery implements Function1 {
                         boolean checked2 = ((int) cursorQuery2.getLong(columnIndexOrThrow8)) != 0;
                         boolean starred2 = ((int) cursorQuery2.getLong(columnIndexOrThrow9)) != 0;
                         String conditions2 = cursorQuery2.getString(columnIndexOrThrow10);
-                        MusicScreensKt converters2 = sceneDatabaseHolder2.listConverter;
-                        arrayList2.add(new Scene(id2, name2, checked2, starred2, MusicScreensKt.parseConditions(conditions2)));
+                        AppHelpers converters2 = sceneDatabaseHolder2.listConverter;
+                        arrayList2.add(new Scene(id2, name2, checked2, starred2, AppHelpers.parseConditions(conditions2)));
                     }
                     return arrayList2;
                 } finally {

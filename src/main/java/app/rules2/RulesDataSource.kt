@@ -36,14 +36,14 @@ class RulesDataSource(
             val resultList = result?.list.orEmpty()
             val inputCategory = category
             // Missing liked ids fail the whole page instead of showing every rule as unliked.
-            val likedIds = apiService.getLikedRuleIds(inputCategory).data
+            val likedIds = apiService.getLikedRuleIds(inputCategory.orEmpty()).data
                 ?.filter { it.likes }
                 ?.map { it.ruleId }
                 ?: throw Exception(/* message = */ "request_failed")
             LoadResult.Page(
                 data = resultList.map {
                     if (likedIds.contains(it.ruleId)) it.copy(
-                        liked = true,
+                        likes = true,
                     ) else it
                 },
                 prevKey = if (page == 0) {

@@ -33,7 +33,7 @@ class UpdateLogsDataSource(
             ).data
             // Null data becomes an empty page, whose null nextKey ends paging.
             val resultList = result?.list.orEmpty()
-            LoadResult.Page(
+            LoadResult.Page<Int, Any>(
                 data = resultList,
                 prevKey = if (page == 0) {
                     null

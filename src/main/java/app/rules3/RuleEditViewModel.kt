@@ -50,7 +50,7 @@ import java.util.Date
 
 class RuleEditViewModel(
     internal val ruleRepository: RuleRepository,
-    internal val templateRepository: RetryState,
+    @JvmField internal val templateRepository: RetryState,
     internal val historyRepository: HitSession,
     internal val commandRunner: ShellExecutor,
     internal val executeEnvironmentManager: ShizukuPermissionManager,
@@ -59,8 +59,8 @@ class RuleEditViewModel(
     internal val store: AppStore
 ) : ViewModel() {
     internal val ruleState = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
-    internal val pendingRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
-    internal val importedRulesState = MutableStateFlow<List<RuleInfo>>(emptyList())
+    @JvmField internal val pendingRulesState = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField internal val importedRulesState = MutableStateFlow<List<Any?>>(emptyList())
     internal val loadingState = MutableStateFlow(false)
     internal val savingState = MutableStateFlow(false)
     internal val testingState = MutableStateFlow(false)
@@ -79,8 +79,8 @@ class RuleEditViewModel(
         executeEnvironmentManager.state
     ) { values: Array<Any?> ->
         val rule = values[0] as RuleInfo
-        val pendingRules = values[1] as List<RuleInfo>
-        val importedRules = values[2] as List<RuleInfo>
+        val pendingRules = values[1] as List<Any?>
+        val importedRules = values[2] as List<Any?>
         val isLoading = values[3] as Boolean
         val isSaving = values[4] as Boolean
         val isTesting = values[5] as Boolean
@@ -88,8 +88,8 @@ class RuleEditViewModel(
         RuleEditState(rule, pendingRules, importedRules, isLoading, isSaving, isTesting, shizukuState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), RuleEditState(
         RuleInfoDefaults.createDefaultRule(),
-        emptyList(),
-        emptyList(),
+        emptyList<Any>(),
+        emptyList<Any>(),
         false,
         false,
         false,
@@ -159,19 +159,16 @@ class RuleEditViewModel(
                 TestViewerState.displayForEdit(resources, action.rule, action.title, action.message, action.onResult)
             }
             is TestWebhook -> testWebhook(action)
-            is TestExecuteCommand -> testExecuteCommand(action.rule, action.onLoadingChange, action.onCallStateChange)
+            is TestExecuteCommand -> testExecuteCommand(action.rule, action.onLoadingChange, action.onCallStateChange::invoke)
         }
     }
 
     private fun loadAppList() {
         viewModelScope.launch(Dispatchers.IO) {
-            val appList = appRepository.appList
-            val selectedRules = store.readSelectedRules()
-            // Apps whose value is in the stored selection become imported rules, and all others
-            // become pending rules.
-            val (importedRules, pendingRules) = appList.partition { app -> app.value in selectedRules }
-            importedRulesState.value = importedRules
-            pendingRulesState.value = pendingRules
+            // The editor's choices: every scene (pending list) and every floating-text template
+            // (imported list), as RuleEditState's allScenes and allTemplates.
+            importedRulesState.value = templateRepository.loadAllTemplates()
+            pendingRulesState.value = historyRepository.loadAllScenes()
         }
     }
 
@@ -343,9 +340,9 @@ class RuleEditViewModel(
             webHookHeader = headers
         )
 
-        u2bc_2.ʻʻ(
+        launchRequest(
             viewModelScope,
-            { WebhookDeliverer.sendWebhook(resources, webHook) },
+            { WebhookDeliverer.sendWebhook(appRepository, webHook) },
             onResult = action.onResult,
             onLoading = { action.onLoadingChange(it) }
         )

@@ -1,5 +1,6 @@
 package app.rules3
 
+import app.race.RaceHelper
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

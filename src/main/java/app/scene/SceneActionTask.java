@@ -76,7 +76,7 @@ public final class SceneActionTask implements Function0 {
                 String string2 = context.getString(2131820957);
                 String string3 = context.getString(2131820953);
                 String string4 = context.getString(2131820792);
-                EventSink eventSink = (EventSink) this.third;
+                SceneViewModel eventSink = (SceneViewModel) this.third;
                 // Both callbacks send to the same sink, separated only by the event codes 4 and 5.
                 SceneComposeKt.showDialog((AlertState) this.second, string, string2, string3, new DispatchEvent(eventSink, 4), string4, null, new DispatchEvent(eventSink, 5), 324);
                 return Unit.INSTANCE;

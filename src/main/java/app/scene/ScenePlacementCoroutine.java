@@ -25,9 +25,9 @@ public final class ScenePlacementCoroutine extends SuspendLambda implements Func
     public final MutableState $sceneState;
     public final Context $context;
     public final AlertState $sceneHost;
-    public final EventSink $navigator;
+    public final SceneViewModel $navigator;
 
-    public ScenePlacementCoroutine(ScrollCallback scrollCallback, Function1 function1, MutableState mutableState, Context context, AlertState alertState, EventSink eventSink, Continuation continuation) {
+    public ScenePlacementCoroutine(ScrollCallback scrollCallback, Function1 function1, MutableState mutableState, Context context, AlertState alertState, SceneViewModel eventSink, Continuation continuation) {
         super(2, continuation);
         this.$placer = scrollCallback;
         this.$resume = function1;

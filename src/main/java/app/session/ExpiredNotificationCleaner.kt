@@ -78,7 +78,7 @@ class ExpiredNotificationCleaner(
             // 每批在单独的事务中删除
             val ruleInfoDao = database.ruleInfoDao()
             // Each batch commits on its own, so a later failure keeps earlier deletions.
-            val deletedCount: Int = runInTransaction(ruleInfoDao.db, LambdaHost(ruleInfoDao, cutoffDate), false, true)
+            val deletedCount: Int = runInTransaction(ruleInfoDao.db, LambdaHost(ruleInfoDao, cutoffDate), false, true) as Int
 
             totalDeleted += deletedCount
 
@@ -87,7 +87,7 @@ class ExpiredNotificationCleaner(
                 hasMore = false
             } else {
                 // 批次之间的短延迟
-                CoroutineLauncher.launch(delayMs)
+                kotlinx.coroutines.delay(delayMs)
             }
         }
         return totalDeleted

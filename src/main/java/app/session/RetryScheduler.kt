@@ -10,7 +10,7 @@ internal class RetryScheduler(private val host: ExpiredNotificationCleaner) {
             val startDelay = 5000L
 
             // Waits 5000 ms before the first cleanup.
-            CoroutineLauncher.launch(startDelay)
+            kotlinx.coroutines.delay(startDelay)
             host.cleanupExpired()
 
             // Null settings or config means nothing is scheduled.

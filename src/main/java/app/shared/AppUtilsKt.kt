@@ -452,7 +452,9 @@ fun Scene.isSceneActive(context: Context): Boolean {
             is ScreenStateCondition -> condition.isDeviceStateMatch(context)
             is ChargingStateCondition -> condition.isChargingConditionMet()
             is NetworkCondition -> condition.isConnectionConditionMet(context)
+            // Condition stands as a Java class, so Kotlin cannot see that these cases are all of them.
             is UnknownCondition -> false
+            else -> false
         }
         if (!isActive0) return false
     }

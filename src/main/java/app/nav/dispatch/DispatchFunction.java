@@ -438,7 +438,7 @@ public final class DispatchFunction implements Function2 {
                 Object start = chip.getStart();
                 // Progress is clamped to [-0.5, 0.5] before it goes into the middle slot of
                 // [start, mid, end].
-                Object mid   = UiHelpersKt.coerceIn(((OverlayContentRenderer) chip.state.progress).getFloatValue(), -0.5f, 0.5f);
+                Object mid   = UiHelpersKt.coerceInFloat(((OverlayContentRenderer) chip.state.progress).getFloatValue(), -0.5f, 0.5f);
                 Object end   = chip.getEnd();
                 return ListUtils.listOf(new Object[] {start, mid, end});
             }

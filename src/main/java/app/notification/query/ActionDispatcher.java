@@ -40,7 +40,7 @@ import app.player.PlayerConfig;
 
 import u2bcu2ce.u1d35_2;
 
-import app.nornerio.u2bfu2bf_2;
+import app.nornerio.ListItem;
 import app.nornerio.u2c9u2c9_2;
 
 import app.rules.coroutines.u1d35u1d35_2;
@@ -127,7 +127,7 @@ public final class ActionDispatcher implements ufe76u2bd.u2bb_2 {
                 // Enabled rules come first, then starred rules, then higher ids.
                 u2c9u2c9_2 rawQuery = new u2c9u2c9_2("select * from RuleInfo where name like '%' || ? || '%' order by enable desc,star desc,id desc", sql);
                 String[] tables = {"RuleInfo"};
-                u2bfu2bf_2 listItem = dao.database;
+                ListItem listItem = dao.database;
                 return new DatabaseFlow(rawQuery, dao, listItem, tables, 1);
             case 1:
                 lazy.grid.AppGroupConfig2 cfg = (lazy.grid.AppGroupConfig2) ((u640u640_2) target).getValue();

@@ -1,6 +1,6 @@
 package app.notification.query;
 
-import app.nornerio.u2bfu2bf_2;
+import app.nornerio.ListItem;
 import app.nornerio.u2c9u2c9_2;
 
 import app.rules.DatabaseHolder2;
@@ -46,7 +46,7 @@ public final class HitNotificationPagingFactory implements ufe76u2bd.u2bb_2 {
                 // binder passed here must supply them in that order.
                 u2c9u2c9_2 rawQuery = new u2c9u2c9_2("select * from HitNotification WHERE pkg = ? AND (title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%' OR rule_name LIKE '%' || ? || '%') order by is_pinned desc,timestamp desc", new MarkCheckedBulk(pkg, queryString, 2));
                 String[] tables = {"HitNotification"};
-                u2bfu2bf_2 listItem = dao.database;
+                ListItem listItem = dao.database;
                 return new HitNotificationTask(rawQuery, dao, listItem, tables, 5);
             case 1:
                 HitSession hitSession2 = this.session;
@@ -61,7 +61,7 @@ public final class HitNotificationPagingFactory implements ufe76u2bd.u2bb_2 {
                 // must use the zero-padded year/month/day form with slashes, in device local time.
                 u2c9u2c9_2 rawQuery2 = new u2c9u2c9_2("select * from HitNotification WHERE strftime('%Y/%m/%d', timestamp/1000, 'unixepoch', 'localtime') = ? AND (title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%' OR rule_name LIKE '%' || ? || '%') order by is_pinned desc,timestamp desc", new MarkCheckedBulk(day, queryString2, 0));
                 String[] tables2 = {"HitNotification"};
-                u2bfu2bf_2 listItem2 = dao2.database;
+                ListItem listItem2 = dao2.database;
                 return new HitNotificationTask(rawQuery2, dao2, listItem2, tables2, 3);
             default:
                 HitSession hitSession3 = this.session;
@@ -75,7 +75,7 @@ public final class HitNotificationPagingFactory implements ufe76u2bd.u2bb_2 {
                 // the key and is not searched.
                 u2c9u2c9_2 rawQuery3 = new u2c9u2c9_2("select * from HitNotification WHERE rule_name = ? AND (title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%') order by is_pinned desc,timestamp desc", new MarkCheckedBulk(ruleName, queryString3, 1));
                 String[] tables3 = {"HitNotification"};
-                u2bfu2bf_2 listItem3 = dao3.database;
+                ListItem listItem3 = dao3.database;
                 return new HitNotificationTask(rawQuery3, dao3, listItem3, tables3, 7);
         }
     }

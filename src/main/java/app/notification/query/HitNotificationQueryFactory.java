@@ -1,6 +1,6 @@
 package app.notification.query;
 
-import app.nornerio.u2bfu2bf_2;
+import app.nornerio.ListItem;
 import app.nornerio.u2c9u2c9_2;
 
 import app.rules.DatabaseHolder2;
@@ -41,7 +41,7 @@ public final class HitNotificationQueryFactory implements ufe76u2bd.u2bb_2 {
                 u2cf_2.ʿ(ruleName, "ruleName");
                 u2c9u2c9_2 rawQuery = new u2c9u2c9_2("select * from HitNotification WHERE rule_name = ? order by is_pinned desc,timestamp desc", new HitNotificationQuery(ruleName, 9));
                 String[] tables = {"HitNotification"};
-                u2bfu2bf_2 listItem = dao.database;
+                ListItem listItem = dao.database;
                 return new HitNotificationTask(rawQuery, dao, listItem, tables, 6);
             case 1:
                 HitSession hitSession2 = this.session;
@@ -54,7 +54,7 @@ public final class HitNotificationQueryFactory implements ufe76u2bd.u2bb_2 {
                 // an AND.
                 u2c9u2c9_2 rawQuery2 = new u2c9u2c9_2("select * from HitNotification WHERE title LIKE '%' || ? || '%' OR text LIKE '%' || ? || '%' OR rule_name LIKE '%' || ? || '%' order by is_pinned desc,timestamp desc", new HitNotificationQuery(query, 7));
                 String[] tables2 = {"HitNotification"};
-                u2bfu2bf_2 listItem2 = dao2.database;
+                ListItem listItem2 = dao2.database;
                 return new HitNotificationTask(rawQuery2, dao2, listItem2, tables2, 1);
             case 2:
                 HitSession hitSession3 = this.session;
@@ -66,7 +66,7 @@ public final class HitNotificationQueryFactory implements ufe76u2bd.u2bb_2 {
                 // key must use the zero-padded year/month/day form with slashes, in local time.
                 u2c9u2c9_2 rawQuery3 = new u2c9u2c9_2("select * from HitNotification WHERE strftime('%Y/%m/%d', timestamp/1000, 'unixepoch', 'localtime') = ? order by is_pinned desc,timestamp desc", new HitNotificationQuery(day, 6));
                 String[] tables3 = {"HitNotification"};
-                u2bfu2bf_2 listItem3 = dao3.database;
+                ListItem listItem3 = dao3.database;
                 return new HitNotificationTask(rawQuery3, dao3, listItem3, tables3, 2);
             default:
                 HitSession hitSession4 = this.session;
@@ -76,7 +76,7 @@ public final class HitNotificationQueryFactory implements ufe76u2bd.u2bb_2 {
                 u2cf_2.ʿ(pkg, "pkg");
                 u2c9u2c9_2 rawQuery4 = new u2c9u2c9_2("select * from HitNotification WHERE pkg = ? order by is_pinned desc,timestamp desc", new HitNotificationQuery(pkg, 8));
                 String[] tables4 = {"HitNotification"};
-                u2bfu2bf_2 listItem4 = dao4.database;
+                ListItem listItem4 = dao4.database;
                 return new HitNotificationTask(rawQuery4, dao4, listItem4, tables4, 4);
         }
     }

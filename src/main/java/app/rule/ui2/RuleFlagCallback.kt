@@ -1,7 +1,7 @@
 package app.rule.ui2
 
 import cn.obranix.ntfh.core.database.model.RuleInfo
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 
 // Sets the state to false and passes on the rule with the selected item stored; kind selects the field.
 class RuleFlagCallback(

@@ -2,7 +2,7 @@ package app.rule.ui2
 
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import data.DataHolder
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 
 // Clears the edited value and passes on the rule with one text field emptied; kind selects the field.
 class RuleResetCallback(

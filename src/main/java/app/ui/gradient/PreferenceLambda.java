@@ -16,7 +16,7 @@ import app.ui.util.DataSource;
 
 import preference.BooleanPref;
 
-import session.HitSession;
+import app.session.HitSession;
 
 import app.bluetooth.input.u2bc_2;
 

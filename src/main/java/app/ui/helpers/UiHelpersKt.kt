@@ -1,3 +1,5 @@
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
 package app.ui.helpers
 
 import android.bluetooth.BluetoothAdapter
@@ -127,21 +129,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import okio.Buffer
 
-@JvmField
 var forwardIconCache: ImageVector? = null
 
-@JvmField
 var addIconCache: ImageVector? = null
 
-@JvmField
 var flashOnIconCache: ImageVector? = null
 
-@JvmField
 var rocketLaunchIconCache: ImageVector? = null
 
 const val DEFAULT_FLAGS = 0
 
 @Composable
+@JvmName("contentOrLoading")
 fun ContentOrLoading(devices: SnapshotStateList<BondedDevice>, onToggle: (BondedDevice) -> Unit) {
     // An empty list always shows the loading state. Having no bonded devices is never shown any
     // other way.
@@ -224,6 +223,7 @@ fun rocketLaunchIcon(): ImageVector {
 }
 
 @Composable
+@JvmName("bluetoothDeviceRow")
 fun BluetoothDeviceRow(device: BondedDevice, onToggle: (BondedDevice) -> Unit) {
     Row(
         modifier = Modifier
@@ -263,6 +263,7 @@ fun Buffer.isPrintableText(): Boolean {
 }
 
 @Composable
+@JvmName("bluetoothDevicePicker")
 fun BluetoothDevicePicker(
     onDismissRequest: () -> Unit,
     selected: List<String>,
@@ -328,6 +329,7 @@ suspend fun runCommandAndCheck(client: CmdClient, timeoutMillis: Long): Boolean 
     withTimeoutOrNull(timeoutMillis) { client.isAvailable() } ?: false
 
 @Composable
+@JvmName("titledSection")
 fun componentConstraintLayout(
     title: String,
     titleStyle: TextStyle = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Bold),
@@ -668,6 +670,7 @@ fun applyGuideline(orientation: Int, state: State, guidelineId: String, params: 
 }
 
 @Composable
+@JvmName("matchAppModeEditor")
 fun MatchAppSection(
     selectedAppMode: MatchAppMode,
     apps: ArrayList<AppItem>,
@@ -1041,6 +1044,7 @@ suspend fun awaitStarted(lifecycle: Lifecycle) {
 /**
  * The sign of the receiver's step is kept. Example: (1..10).stepPositive(3) gives 1, 4, 7, 10.
  */
+@JvmName("withStep")
 fun IntRange.stepPositive(step: Int): IntProgression {
     if (step <= 0) {
         throw IllegalArgumentException("Step must be positive, was: $step.")
@@ -1054,6 +1058,7 @@ fun breakpointWidth(sizeClass: Int): Float = if (sizeClass == 2) 840f else if (s
  * end - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns an empty range.
  * Example: rangeUntil(0, 3) is 0..2.
  */
+@JvmName("descendingRange")
 fun rangeUntil(start: Int, end: Int): IntRange {
     if (end <= Int.MIN_VALUE) {
         return IntRange.EMPTY
@@ -1073,6 +1078,7 @@ fun Double.coerceInRange(min: Double, max: Double): Double {
     }
 }
 
+@JvmName("coerceInFloat")
 fun Float.coerceInRange(min: Float, max: Float): Float {
     require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
     return when {
@@ -1215,6 +1221,7 @@ fun applyConstraint(
     }
 }
 
+@JvmName("coerceInInt")
 fun Int.coerceInRange(min: Int, max: Int): Int {
     require(min <= max) { "Cannot coerce value to an empty range: maximum $max is less than minimum $min." }
     return when {
@@ -1275,6 +1282,7 @@ fun forwardIcon(): ImageVector {
     return icon
 }
 
+@JvmName("coerceInFloatRange")
 fun Float.coerceInRange(range: ClosedFloatingPointRange<Float>): Float {
     if (range.isEmpty()) throw IllegalArgumentException("Cannot coerce value to an empty range: $range.")
     return when {

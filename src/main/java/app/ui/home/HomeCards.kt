@@ -6,8 +6,10 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import app.ui.AppViewModel
 import app.ui.MainUiState
+import cn.obranix.ntfh.R
 import kotlin.enums.EnumEntries
 
 /** How the history groups its notifications. */
@@ -25,16 +27,16 @@ fun NoticeBar(notice: String?, onClose: () -> Unit, onClick: () -> Unit) {
     }
 }
 
-/** Says that notifications are being logged. */
+/** Shown while notifications are being logged: says the service runs. */
 @Composable
 fun ServiceStatusCard(appViewModel: AppViewModel, uiState: MainUiState) {
-    Card { Text(text = "isLogEnable=" + uiState.commonConfig.isLogEnable) }
+    Card { Text(text = stringResource(R.string.service_status_running)) }
 }
 
-/** Says that the app mute is on. */
+/** Shown while the app mute is on: says so. */
 @Composable
 fun MuteStatusCard(appViewModel: AppViewModel, uiState: MainUiState) {
-    Card { Text(text = "isAppMuteEnabled=" + uiState.commonConfig.isAppMuteEnabled) }
+    Card { Text(text = stringResource(R.string.hidenAppActivity_silentEnableMsg)) }
 }
 
 /** Shows the current tip. */

@@ -4,7 +4,7 @@ import android.app.Application
 import appearance.AppAppearanceConfig
 import com.tencent.mmkv.MMKV
 import components.ComponentManager
-import session.HitSession
+import app.session.HitSession
 import app.scene.ui.ActivityLifecycleTracker
 import app.scene.ui.ComponentHolder
 import app.scene.ui.Marker

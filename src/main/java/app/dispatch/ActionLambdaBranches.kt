@@ -1,0 +1,84 @@
+package app.dispatch
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.config.UserData
+import app.config.RingConfig
+
+/**
+ * One function object that serves the current call sites, with `index` choosing the branch; each
+ * branch casts `first`, `second` and `third` to its own types. Written from those callers; the
+ * first commit's ActionLambda.kt (another version's merged lambdas, whose shared indices expect
+ * other captures: a settings view model where RuleLoadAction passes MainViewModel, a settings UI
+ * state where RuleListLambda passes UserData) stays out of the build.
+ * - 8 (app/danmaku/ui/RuleListLambda): runs the edit callback and toasts the message for the mode.
+ * - 12 (RuleListLambda): a picked ring file: keeps the URI grant and hands on the ring config with
+ *   the new path and URI.
+ * - 17 (app/billing/ui/RuleLoadAction), 20 (app/overlay/ForwardSuspendLambda): a request's result
+ *   handler; a failure is shown as a toast, a result is handed to the third capture.
+ * - any other index (29, app/notify/HistoryScreenContent): the history list's items.
+ */
+class ActionLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val index: Int,
+) : (Any?) -> Any? {
+
+    /** Moves the Context into `second`, where every branch that needs a Context reads it. */
+    constructor(context: Context, o: Any?, o1: Any?, i: Int) : this(o, context, o1, i)
+
+    /** Same as above: a Context given third is stored in `second`. */
+    constructor(o: Any?, o1: Any?, context: Context, i: Int) : this(o, context, o1, i)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (index) {
+            8 -> {
+                (first as () -> Any?).invoke()
+                // Only the exact string "land" picks the first message; null or any other value
+                // picks the second.
+                val isLand = (third as String?) == "land"
+                val context = second as Context
+                Toast.makeText(context, context.getString(if (isLand) 2131821238 else 2131821706), Toast.LENGTH_SHORT).show()
+            }
+
+            12 -> {
+                val context = second as Context
+                val uri = p1 as Uri?
+                if (uri != null) {
+                    try {
+                        // Flag 3 is read | write URI grant; a failed grant is logged and the
+                        // update still goes ahead.
+                        context.contentResolver.takePersistableUriPermission(uri, 3)
+                    } catch (t: Exception) {
+                        Log.e("ActionLambda", "takePersistableUriPermission", t)
+                    }
+                    // The raw URI path is stored as is; mask 0x1dc keeps every other field.
+                    val updated = RingConfig.copy((third as UserData).ringConfig, uri.path ?: "", uri.toString(),
+                        0, false, false, 0f, null, null, 0x1dc)
+                    (first as (Any?) -> Any?).invoke(updated)
+                }
+            }
+
+            17, 20 -> {
+                val context = second as Context
+                if (p1 is Throwable) {
+                    Toast.makeText(context, p1.message ?: p1.toString(), Toast.LENGTH_SHORT).show()
+                } else {
+                    when (val target = third) {
+                        is MutableState<*> -> (target as MutableState<Any?>).value = p1
+                        is Function0<*> -> target.invoke()
+                    }
+                }
+            }
+
+            // The history list: the stand-in lazy list composes no rows, so nothing is emitted.
+            else -> Unit
+        }
+        return Unit
+    }
+}

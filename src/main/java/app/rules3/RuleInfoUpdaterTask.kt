@@ -1,0 +1,54 @@
+package app.rules3
+
+import cn.obranix.ntfh.core.database.model.RuleInfo
+
+/**
+ * The rule editor's switch callbacks: one instance sets one action flag of the rule, chosen by key,
+ * and hands the changed copy to the callback. Every call starts from the rule given at
+ * construction. Keys (from the editor's switch grid): 4 remove after a delay, 5 remove a fixed
+ * notification, 6 run actions, 7 wristband forward, 8 remove, 9 execute command, 10 copy,
+ * 11 webhook, 12 reply, 13 open, 14 SMS forward, 15 e-mail forward, 16 confetti, 17 speak,
+ * 18 replace, 19 floating text, 20 mute, 21 remind, 22 vibrate.
+ */
+class RuleInfoUpdater(
+    @JvmField val info: RuleInfo,
+    @JvmField val callback: (RuleInfo) -> Unit,
+    @JvmField val index: Int,
+) : (Any?) -> Any {
+
+    /** Same as the primary constructor with the first two arguments swapped. */
+    constructor(callback: (RuleInfo) -> Unit, info: RuleInfo, index: Int) : this(info, callback, index)
+
+    override fun invoke(value: Any?): Any {
+        val on = value as Boolean
+        val changed = when (index) {
+            // Turning the delay on starts it at the smallest step, one minute.
+            4 -> info.copy(removeDelaySec = if (on) DEFAULT_REMOVE_DELAY_SEC else 0)
+            5 -> info.copy(removeFixed = on)
+            6 -> info.copy(needExecActions = on)
+            7 -> info.copy(needWristbandForward = on)
+            8 -> info.copy(needRemove = on)
+            9 -> info.copy(needExecuteCommand = on)
+            10 -> info.copy(needCopy = on)
+            11 -> info.copy(needWebhook = on)
+            12 -> info.copy(needReply = on)
+            13 -> info.copy(needOpen = on)
+            14 -> info.copy(needForward = on)
+            15 -> info.copy(needEmailForward = on)
+            16 -> info.copy(needConfetti = on)
+            17 -> info.copy(needTts = on)
+            18 -> info.copy(needReplace = on)
+            19 -> info.copy(needBullet = on)
+            20 -> info.copy(needMute = on)
+            21 -> info.copy(needRemind = on)
+            22 -> info.copy(needVibrate = on)
+            else -> return Unit
+        }
+        callback(changed)
+        return Unit
+    }
+
+    companion object {
+        private const val DEFAULT_REMOVE_DELAY_SEC = 60
+    }
+}

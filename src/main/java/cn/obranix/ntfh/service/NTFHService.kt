@@ -1,0 +1,66 @@
+package cn.obranix.ntfh.service
+
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+import app.config.UserData
+import app.notify3.NotificationController
+import app.scene.ui.ActivityComponentManager
+import app.session.ExpiredNotificationCleaner
+import app.session.RetryScheduler
+import app.session.handlePosted
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * The notification listener: every posted notification goes to the notification processor, which
+ * matches it against the rules and acts on a hit. The status notification (NotificationController)
+ * follows the service's settings.
+ */
+class NTFHService : NotificationListenerService() {
+    @JvmField
+    var serviceScope: CoroutineScope? = null
+
+    @JvmField
+    var userData: UserData? = null
+
+    private var processor: ExpiredNotificationCleaner? = null
+    private var controller: NotificationController? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val component = ActivityComponentManager.applicationComponent(application)
+        processor = component.component40.get() as ExpiredNotificationCleaner
+        controller = (component.component53.get() as NotificationController).also { it.service = this }
+        // Old history is cleaned up once per start, after a short delay.
+        processor?.let { serviceScope?.launch { RetryScheduler(it).run() } }
+    }
+
+    override fun onNotificationPosted(sbn: StatusBarNotification?) {
+        val notification = sbn ?: return
+        val processor = processor ?: return
+        serviceScope?.launch { processor.handlePosted(notification) }
+    }
+
+    override fun onDestroy() {
+        controller?.service = null
+        serviceScope?.cancel()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** Applies new settings to the processor and the status notification. */
+        @JvmStatic
+        fun updateUserData(service: NTFHService, userData: UserData) {
+            service.userData = userData
+            service.processor?.settings = userData
+            service.controller?.let {
+                it.serviceState = userData
+                it.updateForegroundStatus()
+            }
+        }
+    }
+}

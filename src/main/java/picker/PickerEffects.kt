@@ -1,0 +1,56 @@
+package picker
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.ComposerBase
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The wheel picker's snap effect: once the list settles, the item at the first visible position is
+ * the selection; a new one is reported (with a haptic tick) through onSelected.
+ */
+class SnapEffect(
+    val density: Any?,
+    val state: LazyListState,
+    val items: List<*>,
+    val itemHeight: Float,
+    val onSelected: (Any?) -> Any?,
+    val selectedIndex: Int,
+    val feedback: Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val index = state.firstVisibleItemIndex
+        if (!state.isScrollInProgress && index != selectedIndex && index in items.indices) {
+            (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
+            onSelected(index)
+        }
+    }
+}
+
+/** Scrolls the wheel picker's list to the selected item whenever the selection changes. */
+class ScrollToIndexEffect(
+    val items: List<*>,
+    val selectedIndex: Int,
+    val state: LazyListState,
+    val onSelected: (Any?) -> Any?,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (selectedIndex in items.indices && state.firstVisibleItemIndex != selectedIndex) {
+            state.scrollToItem(selectedIndex)
+        }
+    }
+}
+
+/** Shared composable contents of the pickers. */
+object PickerSingletons {
+    /** The confirm button's label: the platform's "OK". */
+    @JvmField
+    val BUTTON_CONTENT: (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+        val base = composer as ComposerBase
+        val context = base.consume(LocalContext) as android.content.Context
+        base.recordText(context.getString(android.R.string.ok))
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's LazyColumn and an overlay box as the project's callers name them: the
+// lazy column builds its items with the given list builder and composes every one of them in
+// order; the overlay composes its content.
+package containers
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListContent
+
+object ContainerKit {
+    private object ItemScope : LazyItemScope
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun lazyColumn(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Any?, alignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, arrangement: Any?, content: Any?,
+        composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val scope = LazyListContent()
+        (content as (Any?) -> Any?).invoke(scope)
+        for (item in scope.items) {
+            (item.content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, composer, 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun overlay(modifier: Any?, content: Any?, composer: Any?, changed: Int) {
+        (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+}
