@@ -2,6 +2,7 @@
 package material;
 
 public class ShapeSet {
+    public java.lang.Object defaultShape;
     public java.lang.Object large;
     public java.lang.Object medium;
     public java.lang.Object shape;

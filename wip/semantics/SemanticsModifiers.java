@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's semantics modifier, written from the project's callers: the modifier is handed on unchanged. */
 package semantics;
 
 public class SemanticsModifiers {
@@ -7,5 +7,8 @@ public class SemanticsModifiers {
     }
     public static <T> T semantics(ui.UiModifier p0, boolean p1, functions.ValueCallback p2) {
         return null;
+    }
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier p0, boolean p1, java.lang.Object p2) {
+        return p0;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's enter/exit transitions as the project's callers name them: fades and slides join into EnterSpec/ExitSpec. */
 package transitions;
 
 public class Transitions {
@@ -8,11 +8,17 @@ public class Transitions {
     public static <T> T expandVertically(java.lang.Object p0, int p1) {
         return null;
     }
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        return null;
+    public static EnterSpec fadeIn(java.lang.Object p0, int p1) {
+        return new EnterSpec("fadeIn");
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        return null;
+    public static ExitSpec fadeOut(java.lang.Object p0, int p1) {
+        return new ExitSpec("fadeOut");
+    }
+    public static EnterSpec slideIn(java.lang.Object spec, java.lang.Object offset) {
+        return new EnterSpec("slideIn");
+    }
+    public static ExitSpec slideOut(java.lang.Object spec, java.lang.Object offset) {
+        return new ExitSpec("slideOut");
     }
     public static <T> T shrink() {
         return null;

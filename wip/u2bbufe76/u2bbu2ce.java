@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's MutableFloatState under the name the project's files use: ˊ() reads the float value. */
 package u2bbufe76;
 
 public class u2bbu2ce {
-    public <T> T ˊ() {
-        return null;
+    public java.lang.Float value;
+    public java.lang.Float ˊ() {
+        return value;
     }
     public <T> T ˋ(float p0) {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's TextRange(start, end) under the name the project's files use: start in the high 32 bits, end in the low 32 bits. */
 package u2bduff9e;
 
 public class u2bfu2bf_2 {
-    public static <T> T ʼ(int p0, int p1) {
-        return null;
+    public static long ʼ(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

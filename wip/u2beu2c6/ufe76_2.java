@@ -1,11 +1,27 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's TextFieldValue under the name the project's files use: the text (ʻ, its ᴵ is the
+ * plain text) and the selection (ʼ, start in the high 32 bits and end in the low 32 bits). */
 package u2beu2c6;
 
 public class ufe76_2 {
-    public java.lang.Object ʻ;
-    public java.lang.Object ʼ;
-    public ufe76_2(java.lang.Object p0, java.lang.String p1, int p2) {
+    /** The field's text as an annotated string; only its plain text is kept. */
+    public static class Text {
+        public final java.lang.String ᴵ;
+
+        public Text(java.lang.String text) {
+            this.ᴵ = text;
+        }
     }
+
+    public Text ʻ;
+    public long ʼ;
+
+    /** (selection, text, default mask): the form the compiled default-argument constructor takes. */
+    public ufe76_2(long selection, java.lang.String text, int mask) {
+        this.ʻ = new Text(text);
+        this.ʼ = selection;
+    }
+
     public ufe76_2() {
+        this(0L, "", 0);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's IntSize under the name the project's files use: width and height packed in one long (width high, height low). */
 package u2beu5d9;
 
 public class u2cf_2 {
-    public static java.lang.Object ʻ;
+    public long ʻ;
 }

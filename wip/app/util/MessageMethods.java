@@ -2,11 +2,11 @@
 package app.util;
 
 public class MessageMethods {
-    public static <T> T getMethodToInvoke(int p0) {
-        return null;
+    public static int getMethodToInvoke(int p0) {
+        return p0;
     }
-    public static <T> T indexOf(int p0) {
-        return null;
+    public static int indexOf(int p0) {
+        return p0;
     }
     public static int ordinalOf(int p0) {
         return p0;

@@ -1,14 +1,22 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Play Billing's BillingClient.Builder under the name the project's callers use
+ * (ProviderFactory builds the client the way its build() does): the purchase listener, the
+ * pending-purchases support, and whether the newer client is asked for (never, here). */
 package app.billing.client;
 
 public class BillingClientBuilder {
     public java.lang.Object listener;
     public java.lang.Object pendingPurchases;
-    public BillingClientBuilder(android.content.Context p0) {
+    public final android.content.Context context;
+
+    public BillingClientBuilder(android.content.Context context) {
+        this.context = context;
     }
+
     public BillingClientBuilder() {
+        this(null);
     }
-    public <T> T hasNewApi() {
-        return null;
+
+    public boolean hasNewApi() {
+        return false;
     }
 }

@@ -7,6 +7,6 @@ class BillingFlowParams {
     var accountId: String? = null
     var profileId: String? = null
     var updateParams: Any? = null
-    var skuDetailsList: Any? = null
+    var skuDetailsList: ArrayList<Any?>? = null
     var productDetailsParamsList: Any? = null
 }

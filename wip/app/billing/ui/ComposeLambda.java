@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's merged composable-content holder app.billing.ui.ComposeLambda, written from the project's callers: its shared instances and the (six captures, index) form app/action/ActionLambda.kt builds. */
 package app.billing.ui;
 
 public class ComposeLambda {
@@ -8,4 +8,8 @@ public class ComposeLambda {
     public static app.billing.ui.ComposeLambda TITLE_BAR;
     public static app.billing.ui.ComposeLambda step0;
     public static app.billing.ui.ComposeLambda step1;
+    public ComposeLambda() {
+    }
+    public ComposeLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+    }
 }

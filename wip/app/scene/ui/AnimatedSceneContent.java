@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's animated scene-content holder app.scene.ui.AnimatedSceneContent, written from the project's callers (Java ones with typed captures, app/action/ActionLambda.kt with four others). */
 package app.scene.ui;
 
 public class AnimatedSceneContent {
@@ -7,5 +7,7 @@ public class AnimatedSceneContent {
     public AnimatedSceneContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }
     public AnimatedSceneContent() {
+    }
+    public AnimatedSceneContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
     }
 }

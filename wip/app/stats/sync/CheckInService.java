@@ -1,4 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the list state the project's files name CheckInService (a lazy list's scroll state), written from the
+ * project's callers: the members they use; state is whether a scroll is in progress (TimePickerKt reads it). */
 package app.stats.sync;
 
 public class CheckInService {
@@ -11,7 +12,7 @@ public class CheckInService {
     public float pendingScroll;
     public long position;
     public java.lang.Object reverse;
-    public java.lang.Object state;
+    public androidx.compose.runtime.MutableState<Boolean> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public app.flow.StateFlowHolder stateFlow;
     public java.lang.Object task;
     public CheckInService(int p0, int p1) {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder the project's files name (app.ui.danmaku.DanmakuUi): base of the rule list events, two composables, and createNamedItem = preferencesDataStore(name). */
+/* Stand-in for a merged holder the project's files name (app.ui.danmaku.DanmakuUi): base of the rule list events, two composables, and createNamedItem = preferencesDataStore(name), and WorkManager's foreground-service intent (createIntent, TAG). */
 package app.ui.danmaku;
 
 public class DanmakuUi {
@@ -11,5 +11,12 @@ public class DanmakuUi {
     /** androidx.datastore's preferencesDataStore(name); the corruption handler and migrations keep their defaults. */
     public static app.prefs.delegate.DataStoreDelegate createNamedItem(java.lang.String name, java.lang.Object corruptionHandler, int mask) {
         return new app.prefs.delegate.DataStoreDelegate(name);
+    }
+    /** WorkManager's system-foreground service tag. */
+    public static java.lang.String TAG = "SystemFgService";
+    /** WorkManager's SystemForegroundDispatcher.createStartForegroundIntent for the work and its foreground info. */
+    public static android.content.Intent createIntent(android.content.Context context, app.work.WorkGenerationalId id, app.work.ForegroundInfo info) {
+        return androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context, id.id,
+                new androidx.work.ForegroundInfo(info.id, info.notification, info.type));
     }
 }

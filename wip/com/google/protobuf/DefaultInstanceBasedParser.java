@@ -1,5 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's DefaultInstanceBasedParser as the project's messages build it. */
 package com.google.protobuf;
 
-public class DefaultInstanceBasedParser {
+public class DefaultInstanceBasedParser<T> extends u2cbu2cb_2 {
+    public DefaultInstanceBasedParser() {
+    }
+
+    public DefaultInstanceBasedParser(T defaultInstance) {
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's DefaultInstanceBasedParser under a name the project's messages use. */
 package com.google.protobuf;
 
-public class u1d35_2 {
+public class u1d35_2 extends u2cbu2cb_2 {
 }

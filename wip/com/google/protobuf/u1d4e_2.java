@@ -1,20 +1,25 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's GeneratedMessageLite under the name some of the project's stored-settings
+ * messages extend; see GeneratedMessageLite. */
 package com.google.protobuf;
 
-public class u1d4e_2 {
-    public static <T> T ˆ(com.google.protobuf.u1d4e_2 p0, boolean p1) {
-        return null;
+public abstract class u1d4e_2 extends GeneratedMessageLite {
+    /** registerDefaultInstance: the messages keep their own default instance. */
+    public static void ˎ(Class type, Object defaultInstance) {
     }
-    public static <T> T ˊ(com.google.protobuf.u1d62_2 p0) {
-        return null;
+
+    /** isInitialized: these messages have no required fields. */
+    public static boolean ˆ(u1d4e_2 message, boolean memoize) {
+        return true;
     }
-    public <T> T ˋ() {
-        return null;
+
+    /** mutableCopy: a changeable copy of a repeated field, with room to grow. */
+    public static u1d62_2 ˊ(u1d62_2 list) {
+        int size = list.size();
+        return (u1d62_2) list.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
     }
-    public static <T> T ˎ(java.lang.Class p0, java.lang.Object p1) {
-        return null;
-    }
-    public <T> T ˑ() {
-        return null;
+
+    @Override
+    public u1d4e_2 ˋ() {
+        return (u1d4e_2) ʽ(3);
     }
 }

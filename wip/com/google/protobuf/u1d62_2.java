@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's Internal.ProtobufList under a name the project's messages hold repeated fields by. */
 package com.google.protobuf;
 
-public class u1d62_2 {
+public interface u1d62_2<E> extends Internal.ProtobufList<E> {
 }

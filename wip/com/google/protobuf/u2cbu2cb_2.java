@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for protobuf-lite's Parser under the name AppSettings holds its parser by. */
 package com.google.protobuf;
 
-public class u2cbu2cb_2 {
+public class u2cbu2cb_2 implements Parser {
 }

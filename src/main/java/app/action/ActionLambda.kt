@@ -57,7 +57,7 @@ import app.stats.sync.CheckInService
 import app.stats.sync.NavGraph
 import app.ui.bottomsheet.BottomSheetState
 import app.ui.danmaku.DanmakuUi
-import app.util.AppHelper
+import app.common.hasOverlayPermission
 import app.viewmodel.Globals
 import app.viewmodel.HomeViewModel
 import app.work.ForegroundInfo
@@ -196,7 +196,7 @@ class ActionLambda(
                 val itemContext = argD as Context
                 // Without overlay permission the argA callback runs and a hint is shown, and no
                 // test notification is sent.
-                if (!AppHelper.hasOverlayPermission(itemContext)) {
+                if (!hasOverlayPermission(itemContext)) {
                     (argA as (() -> Unit))()
                     NotificationUi.showStringResourceToast(itemContext, R.string.webhook_test_permission_hint)
                 } else {
@@ -351,7 +351,7 @@ class ActionLambda(
                 RuleListDefaults.ORDER_IDS
                 val horizontalSheetValue = argC as State<Boolean>
                 if (horizontalSheetValue.value) {
-                    (argA as RuleListViewModel).handleEvent(GotoEdit)
+                    (argA as RuleListViewModel).handleEvent(GotoEdit.INSTANCE)
                 } else {
                     (argB as CoroutineScope).launch(block = RuleStoreSuspend(argD as CheckInService, null))
                 }
@@ -401,9 +401,9 @@ class ActionLambda(
             17 -> {
                 val horizontalSheetValue = argC as State<Boolean>
                 if (horizontalSheetValue.value) {
-                    (argA as SceneViewModel).onEvent(GotoEditScene)
+                    (argA as SceneViewModel).onEvent(GotoEditScene.INSTANCE)
                 } else {
-                    (argB as CoroutineScope).launch(block = ServiceCallJob(argD as CheckInService, null))
+                    (argB as CoroutineScope).launch { ServiceCallJob(argD as CheckInService)() }
                 }
             }
 

@@ -3,6 +3,7 @@ package app.anim
 import app.bluetooth.input.MutableIntState
 import app.bluetooth.input.MutableState
 import app.stats.sync.CheckInService
+import app.stats.sync.scrollToItem
 
 /**
  * Scrolls the list to the given index and reports the selected item.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import app.scene.ui2.OffsetFactory
 import app.stats.sync.CheckInService
 import androidx.compose.ui.unit.Density
-import app.scroll.ScrollCallback
+import feedback.ScrollCallback
 
 /**
  * Collects offset updates derived from the list state and passes them to the collector.

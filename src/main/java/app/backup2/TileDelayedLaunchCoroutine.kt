@@ -8,7 +8,6 @@ suspend fun tileDelayedLaunch(service: NtfhTileService) {
     delay(500)
 
     // The launched job runs in service.scope, so this returns without waiting.
-    service.scope.launch {
-        service.tileState
-    }
+    @Suppress("UNCHECKED_CAST")
+    service.scope.launch(block = TileStateCoroutine(service, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

@@ -3,6 +3,6 @@ package app.billing
 /**
  * 恢复所有购买
  */
-private suspend fun BillingManager.restoreAll() {
+internal suspend fun BillingManager.restoreAll() {
     restoreSubscriptions()
 }

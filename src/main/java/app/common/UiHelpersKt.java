@@ -1410,4 +1410,9 @@ public abstract class UiHelpersKt {
         }
         request.request(new MultiPermissionCallback(deniedCallback, grantedCallback, false));
     }
+
+    /** Whether the app may draw over other apps (the floating text and bubbles need it). */
+    public static boolean hasOverlayPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
 }

@@ -44,7 +44,6 @@ import app.overlay.ScreenContent2;
 
 import app.scene.DispatchEvent;
 import app.scene.SceneActionTask;
-import app.scene.SceneListViewModel;
 import app.scene.ValueSetter;
 
 import app.dispatch.ActionDispatcher2;
@@ -997,7 +996,7 @@ public final class ContentLambda2 implements Function2 {
                     final boolean changed = composer.changedInstance(context);
                     final AlertState alertState = (AlertState)this.fieldTwo;
                     final boolean changed2 = changed | composer.changed(alertState);
-                    final SceneListViewModel sceneListViewModel = (SceneListViewModel)this.fieldThree;
+                    final app.scene.SceneViewModel sceneListViewModel = (app.scene.SceneViewModel)this.fieldThree;
                     final boolean changed3 = changed2 | composer.changedInstance(sceneListViewModel);
                     Object cachedValue = composer.nextSlot();
                     // Rebuilt when the context, the alert state or the view model changes. The

@@ -11,7 +11,15 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.config.AppAppearanceConfig
+import app.config.AppGroup
+import app.config.AppGroupConfig
+import app.config.KeywordGroup
+import app.config.KeywordGroupConfig
 import app.config.BackupConfig
+import app.config.CardConfig
+import app.config.CommonConfig
+import app.config.NotificationConfig
+import app.config.NotifyGroupType
 import app.config.EmailConfig
 import app.config.GroupMode
 import app.config.Language
@@ -21,7 +29,7 @@ import app.config.ThemeMode
 import app.config.UserData
 import app.settings.AppSettings
 import app.settings.DarkThemeConfig
-import app.settings.LanguageConfig
+import app.settings.Language as StoredLanguage
 import app.settings.RuleGroupMode
 import app.widget.notifyhistory.NotificationEntry
 import app.widget.notifyhistory.WidgetPreferences
@@ -93,29 +101,30 @@ class ConfigEmitter(
         }
     }
 
-    private fun toLanguage(config: LanguageConfig): Language = when (config) {
-        LanguageConfig.ZH -> Language.ZH
-        LanguageConfig.ZH_TW -> Language.ZH_TW
-        LanguageConfig.EN -> Language.EN
-        LanguageConfig.AZ -> Language.AZ
-        LanguageConfig.ES -> Language.ES
-        LanguageConfig.TR -> Language.TR
-        LanguageConfig.ID -> Language.ID
-        LanguageConfig.IT -> Language.IT
-        LanguageConfig.BE -> Language.BE
-        LanguageConfig.RU -> Language.RU
-        LanguageConfig.UK -> Language.UK
-        LanguageConfig.JA -> Language.JA
-        LanguageConfig.KO -> Language.KO
-        LanguageConfig.FR -> Language.FR
-        LanguageConfig.HI -> Language.HI
+    private fun toLanguage(config: StoredLanguage): Language = when (config) {
+        StoredLanguage.ZH -> Language.ZH
+        StoredLanguage.ZH_TW -> Language.ZH_TW
+        StoredLanguage.EN -> Language.EN
+        StoredLanguage.AZ -> Language.AZ
+        StoredLanguage.ES -> Language.ES
+        StoredLanguage.TR -> Language.TR
+        StoredLanguage.ID -> Language.ID
+        StoredLanguage.IT -> Language.IT
+        StoredLanguage.BE -> Language.BE
+        StoredLanguage.RU -> Language.RU
+        StoredLanguage.UK -> Language.UK
+        StoredLanguage.JA -> Language.JA
+        StoredLanguage.KO -> Language.KO
+        StoredLanguage.FR -> Language.FR
+        StoredLanguage.HI -> Language.HI
         else -> Language.FOLLOW_SYSTEM
     }
 
     /**
      * Each setting takes the stored value when its has-check is true and UserData.DEFAULT's
-     * otherwise. The sections whose stored messages this build has no fields for (card,
-     * notification, TTS, common, floating text, bubble actions, groups) keep the defaults.
+     * otherwise. The TTS, floating-text and bubble-action sections take UserData.DEFAULT's
+     * values (their stored messages are TtsSettings, BubbleSettings and GestureConfig /
+     * GestureSettings).
      */
     private fun buildUserData(settings: AppSettings): UserData {
         val defaults = UserData.DEFAULT
@@ -190,11 +199,65 @@ class ConfigEmitter(
             backupType,
         )
 
+        val c = settings.cardConfig
+        val cd = defaults.cardConfig
+        val card = CardConfig(
+            if (c.hasIsSimple()) c.getIsSimple() else cd.isSimple,
+            if (c.hasIsReverseSwipeMode()) c.getIsReverseSwipeMode() else cd.isReverseSwipeMode,
+        )
+
+        val n = settings.notificationConfig
+        val nd = defaults.notificationConfig
+        val groupType = if (!n.hasNotifyGroupType()) nd.notifyGroupType else when (n.getNotifyGroupType()) {
+            app.settings.NotifyGroupType.GROUP_BY_APP -> NotifyGroupType.GROUP_BY_APP
+            app.settings.NotifyGroupType.GROUP_BY_DATE -> NotifyGroupType.GROUP_BY_DATE
+            app.settings.NotifyGroupType.GROUP_BY_RULE -> NotifyGroupType.GROUP_BY_RULE
+            else -> NotifyGroupType.GROUP_NONE
+        }
+        val notification = NotificationConfig(
+            if (n.hasServiceStatusShown()) n.isServiceStatusShown() else nd.isServiceStatusShown,
+            if (n.hasServiceFloatingShown()) n.isServiceFloatingShown() else nd.isServiceFloatingShown,
+            if (n.hasNotifyServiceStatus()) n.isNotifyServiceStatus() else nd.isNotifyServiceStatus,
+            if (n.hasNotifyCountShown()) n.isNotifyCountShown() else nd.isNotifyCountShown,
+            if (n.hasNotifySaveDays()) n.getNotifySaveDays() else nd.notifySaveDays,
+            groupType,
+            if (n.hasSmartSummaryCooldownSec()) n.getSmartSummaryCooldownSec() else nd.smartSummaryCooldownSec,
+        )
+
+        // The logging and whitelist app lists have no has-check and are used as stored.
+        val m = settings.commonConfig
+        val md = defaults.commonConfig
+        val common = CommonConfig(
+            if (m.hasMachServiceSuspend()) m.isMachServiceSuspend() else md.isMachServiceSuspend,
+            if (m.hasAppMuteEnabled()) m.isAppMuteEnabled() else md.isAppMuteEnabled,
+            if (m.hasFlipMuteEnabled()) m.isFlipMuteEnabled() else md.isFlipMuteEnabled,
+            if (m.hasLogEnable()) m.isLogEnable() else md.isLogEnable,
+            if (m.hasAppManageMode()) m.isAppManageMode() else md.isAppManageMode,
+            m.getLoggingAppsList(),
+            m.getWhitelistAppsList(),
+            if (m.hasRingerMode()) m.getRingerMode() else md.ringerMode,
+            if (m.hasLastServiceConnectedTime()) m.getLastServiceConnectedTime() else md.lastServiceConnectedTime,
+            if (m.hasSilenceInterval()) m.getSilenceInterval() else md.silenceInterval,
+            if (m.hasTnCAccepted()) m.isTnCAccepted() else md.isTnCAccepted,
+            if (m.hasClickOpenNotify()) m.isClickOpenNotify() else md.isClickOpenNotify,
+            if (m.hasAuthenticationEnabled()) m.isAuthenticationEnabled() else md.isAuthenticationEnabled,
+            if (m.hasAuthenticationTimeout()) m.getAuthenticationTimeout() else md.authenticationTimeout,
+        )
+
+        // A group with no stored name gets an empty name; its list is taken as stored.
+        val appGroups = AppGroupConfig(settings.appGroupConfig.getGroupsList().map {
+            val group = it as app.settings.AppGroup
+            AppGroup(if (group.hasName()) group.getName() else "", group.getPkgsList() as List<String>)
+        })
+        val keywordGroups = KeywordGroupConfig(settings.keywordGroupConfig.getGroupsList().map {
+            val group = it as app.settings.KeywordRule
+            KeywordGroup(if (group.hasName()) group.getName() else "", group.getKeywordsList() as List<String>)
+        })
+
         val userData = UserData(
-            theme, language, appearance, defaults.cardConfig, rule, defaults.notificationConfig,
-            ring, defaults.ttsConfig, email, defaults.commonConfig, backup, defaults.danmakuConfig,
-            defaults.bubbleActionRight, defaults.bubbleActionLeft, defaults.appGroupConfig,
-            defaults.keywordGroupConfig,
+            theme, language, appearance, card, rule, notification,
+            ring, defaults.ttsConfig, email, common, backup, defaults.danmakuConfig,
+            defaults.bubbleActionRight, defaults.bubbleActionLeft, appGroups, keywordGroups,
         )
         userData.loaded = true
         return userData

@@ -37,7 +37,7 @@ public final class SnoozeOrCancelTask implements Function0 {
                 // A notification with id 999999 is never snoozed, and neither is one that
                 // canSnooze rejects.
                 if (statusBarNotification.getId() != 999999 && NotificationUiKt.canSnooze(statusBarNotification)) {
-                    NotificationListenerService service = listenerHolder.service;
+                    NotificationListenerService service = listenerHolder.ntfhService;
                     // With no listener service set, the snooze is skipped and nothing is reported.
                     if (service != null) {
                         String key = statusBarNotification.getKey();

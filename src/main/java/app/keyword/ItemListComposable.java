@@ -104,10 +104,10 @@ public final class ItemListComposable implements Function4 {
     }
 
     /**
-     * App group rows: holder must be an EmailConfig and extra a Function0, which the second
+     * App group rows: holder must be a SceneViewModel2 and extra a Function0, which the second
      * button's action receives.
      */
-    public ItemListComposable(List list, MutableState state, Function1 function1, Context context, EmailConfig emailConfig, Function0 function0) {
+    public ItemListComposable(List list, MutableState state, Function1 function1, Context context, SceneViewModel2 emailConfig, Function0 function0) {
         this.kind = 0;
         this.items = list;
         this.selectedName = state;
@@ -284,11 +284,11 @@ public final class ItemListComposable implements Function4 {
                 composer.startReplaceGroup(2115210446);
                 // The second button's action depends on the holder, the group and the extra
                 // callback; a change in any of them rebuilds it.
-                boolean z5 = composer.changedInstance((EmailConfig)this.holder) | composer.changedInstance(appGroup);
+                boolean z5 = composer.changedInstance((SceneViewModel2)this.holder) | composer.changedInstance(appGroup);
                 z5 |= composer.changed((Function0)this.extra);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (z5 || rememberedValue6 == empty) {
-                    rememberedValue6 = new AppSelectorAction((EmailConfig)this.holder, appGroup, (Function0)this.extra, 4);
+                    rememberedValue6 = new AppSelectorAction((SceneViewModel2)this.holder, appGroup, (Function0)this.extra, 4);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endReplaceGroup(false);
@@ -298,12 +298,12 @@ public final class ItemListComposable implements Function4 {
                 Modifier2 m5 = androidx.compose.ui.graphics.u2bb_2.ʽ(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, ((Number)overlayAlpha.current()).floatValue(), 0.0f, null, 524279);
                 composer.startReplaceGroup(2115225200);
                 boolean z6 = composer.changed(state);
-                z6 |= composer.changedInstance((EmailConfig)this.holder);
+                z6 |= composer.changedInstance((SceneViewModel2)this.holder);
                 z6 |= composer.changedInstance(appGroup);
                 Object rememberedValue7 = composer.rememberedValue();
                 // Also keyed on the per-row Boolean state, which this action receives.
                 if (z6 || rememberedValue7 == empty) {
-                    rememberedValue7 = new AppSelectorAction((EmailConfig)this.holder, appGroup, state, 5);
+                    rememberedValue7 = new AppSelectorAction((SceneViewModel2)this.holder, appGroup, state, 5);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endReplaceGroup(false);
@@ -434,7 +434,7 @@ public final class ItemListComposable implements Function4 {
                 z10 |= composer4.changedInstance((SceneViewModel)this.holder);
                 Object rememberedValue12 = composer4.rememberedValue();
                 if (z10 || rememberedValue12 == empty2) {
-                    rememberedValue12 = new KeywordGroupAction(keywordGroup, (SceneViewModel)this.holder, selected, 0);
+                    rememberedValue12 = new KeywordActions(keywordGroup, (SceneViewModel)this.holder, selected, 0);
                     composer4.updateRememberedValue(rememberedValue12);
                 }
                 composer4.endReplaceGroup(false);
@@ -505,7 +505,7 @@ public final class ItemListComposable implements Function4 {
                 boolean z13 = composer4.changedInstance(keywordGroup) | composer4.changedInstance((SceneViewModel)this.holder);
                 Object rememberedValue14 = composer4.rememberedValue();
                 if (z13 || rememberedValue14 == empty2) {
-                    rememberedValue14 = new KeywordGroupAction(keywordGroup, (SceneViewModel)this.holder, selected, 1);
+                    rememberedValue14 = new KeywordActions(keywordGroup, (SceneViewModel)this.holder, selected, 1);
                     composer4.updateRememberedValue(rememberedValue14);
                 }
                 composer4.endReplaceGroup(false);
@@ -518,7 +518,7 @@ public final class ItemListComposable implements Function4 {
                 z14 |= composer4.changedInstance(keywordGroup);
                 Object rememberedValue15 = composer4.rememberedValue();
                 if (z14 || rememberedValue15 == empty2) {
-                    rememberedValue15 = new KeywordGroupAction((SceneViewModel)this.holder, keywordGroup, state2, 2);
+                    rememberedValue15 = new KeywordActions((SceneViewModel)this.holder, keywordGroup, state2, 2);
                     composer4.updateRememberedValue(rememberedValue15);
                 }
                 composer4.endReplaceGroup(false);

@@ -72,3 +72,21 @@ class SceneActionHandler(
         else sceneNameHandler(scene, callback)(value as String)
     }
 }
+
+/** The shake of an app-group row's edit mark when its state turns on (PulseAnimationCoroutine). */
+class AppGroupFadeEffect(
+    private val animatable: androidx.compose.animation.core.Animatable<Float, *>,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PulseAnimationCoroutine(animatable, state)
+}
+
+/** The shake of a keyword-group row's edit mark when its state turns on (animateEventToggle). */
+class KeywordGroupFadeEffect(
+    private val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = animateEventToggle(animatable, state)
+}

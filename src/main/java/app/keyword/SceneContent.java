@@ -126,7 +126,7 @@ public final class SceneContent implements Function3 {
                 // is stored yet. Otherwise the stored instance is reused, so SceneSection receives
                 // the same object across passes.
                 if (zChanged || objNextSlot2 == ComposeDefaults.empty) {
-                    objNextSlot2 = new SceneActionCallback(0, scene, function1);
+                    objNextSlot2 = new SceneActionHandler(0, scene, function1);
                     $composer.updateRememberedValue(objNextSlot2);
                 }
                 Function1 function12 = (Function1) objNextSlot2;
@@ -269,7 +269,7 @@ public final class SceneContent implements Function3 {
                 if (zChanged2 || objNextSlot22 == ComposeDefaults.empty) {
                     // Same remember rule as the card above: rebuilt only on a change to onAction
                     // or the scene, or on an empty slot, so SceneRow sees a stable Function0.
-                    objNextSlot22 = new SceneClickCallback(4, scene2, function13);
+                    objNextSlot22 = new SceneAction(4, scene2, function13);
                     $composer3.updateRememberedValue(objNextSlot22);
                 }
                 Function0 function0 = (Function0) objNextSlot22;

@@ -67,7 +67,7 @@ import app.bluetooth.input.EmptyMarker;
 import app.bluetooth.input.MutableIntState;
 import app.bluetooth.input.MutableState;
 import runtime.NodeUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.stats.sync.AnimatedItemPlacement;
 import app.billing.ui.FlagSetter;
 import app.billing.ui.PaymentSheetStyles;
@@ -104,7 +104,7 @@ public final class HistoryScreenContent implements Function3 {
     public final int kind;
     public final Object source;
     public final Object extra;
-    public final androidx.lifecycle.u2bbu2ca_2 scope;
+    public final androidx.lifecycle.ViewModel scope;
     public final Context context;
     public final Object payload;
     public final MutableState firstState;

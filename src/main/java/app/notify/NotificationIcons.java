@@ -1,6 +1,6 @@
 package app.notify;
 
-import androidx.compose.runtime.Composer;
+import app.bluetooth.input.Composer;
 import app.glance.widget.UiHelpersKt;
 import app.graphics.Color2;
 import app.graphics.SolidBrush;

@@ -77,7 +77,7 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
         viewModelScope.launch(block = LoadNotifyListContinuation(this, query, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    /** Reads the checked count and the app groups again after a change. */
+    /** Reads the checked count and the app, date and rule groups again. */
     private fun refresh() {
         viewModelScope.launch(Dispatchers.IO) { reload() }
     }

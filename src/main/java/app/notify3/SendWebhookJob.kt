@@ -19,10 +19,11 @@ internal suspend fun NotificationForwarder.sendWebhookJob(
   // logged once after the final failure.
   val ok = retryUntilSuccess("sendWebhook", retryDelays) { attempt ->
     sendWebhookCoroutine(
+      this,
       hook,
-      attempt,
       lastMessageRef,
       lastErrorRef,
+      attempt,
     )
   }
   // Log only when retries ran out and some attempt recorded a message or error.

@@ -25,7 +25,7 @@ class SmsResultReceiver(
         // resultCode is the send status delivered through the PendingIntent. Anything other than
         // RESULT_OK counts as a failure.
         val result = resultCode
-        val updater = forwarder.scope
+        val updater = forwarder.updater
 
         val notifyJson = bundle.getString("notifyJson")
         if (notifyJson.isNullOrEmpty()) {

@@ -21,22 +21,22 @@ suspend fun sendWebhookCoroutine(
 ): Boolean {
     val executeWebHook = forwarder.repository.executeWebHook(webHook)
 
-    if (executeWebHook is ApiSuccessResponse) {
+    if (executeWebHook is ApiSuccessResponse<*>) {
         Timber.tag("ForwardManager")
         Timber.d("sendWebhook onSuccess >>>>> (attempt $index)")
-    } else if (executeWebHook is ApiEmptyResponse) {
+    } else if (executeWebHook is ApiEmptyResponse<*>) {
         Timber.tag("ForwardManager")
         Timber.d("sendWebhook onDataEmpty >>>>> (attempt $index)")
     } else {
         // A failed response fills errorMsg and an error response fills error. Any other response
         // type returns false with neither set.
-        if (executeWebHook is ApiFailedResponse) {
+        if (executeWebHook is ApiFailedResponse<*>) {
             errorMsg.element = executeWebHook.message
             Timber.tag("ForwardManager")
             Timber.e(
                 "sendWebhook onFailed >>>>> (attempt $index) code=${executeWebHook.code}, message=${executeWebHook.message}"
             )
-        } else if (executeWebHook is ApiErrorResponse) {
+        } else if (executeWebHook is ApiErrorResponse<*>) {
             error.element = executeWebHook.throwable
             Timber.tag("ForwardManager")
             Timber.e(executeWebHook.throwable, "sendWebhook onError >>>>> (attempt $index)")

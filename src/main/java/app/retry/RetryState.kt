@@ -11,8 +11,9 @@ import cn.obranix.ntfh.core.database.model.DanmakuTemplate
  * under the rule's package name as its uuid.
  */
 class RetryState(@JvmField val dao: NotificationDao) {
+    /** The DAO under the name the Java and Kotlin callers read (`value as NotificationDao`). */
     @JvmField
-    var value: Any? = null
+    var value: Any? = dao
 
     /** The template stored under [uuid], or [fallback] when none is. */
     suspend fun getTemplateId(uuid: String, fallback: DanmakuTemplate): DanmakuTemplate =

@@ -18,7 +18,7 @@ import kotlinx.serialization.decodeFromString
 import timber.log.Timber
 
 class CloudRuleViewModel(
-    private val cloudRuleRepository: LazyStateHolder,
+    internal val repository: LazyStateHolder,
     private val ruleStore: RuleRepository
 ) : ViewModel() {
 

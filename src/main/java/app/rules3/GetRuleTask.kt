@@ -1,5 +1,6 @@
 package app.rules3
 
+import app.lazy.runJob
 import app.lazy.DeleteJob
 import java.io.Serializable
 

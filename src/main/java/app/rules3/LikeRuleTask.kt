@@ -1,5 +1,6 @@
 package app.rules3
 
+import app.lazy.runJob
 import app.lazy.RenameJob
 import app.lazy.UpdateJob
 import cn.obranix.ntfh.core.model.data.Rule
@@ -9,16 +10,16 @@ suspend fun likeRuleTask(
     rule: Rule,
     userName: String,
     viewModel: CloudRuleViewModel
-): ApiResponse {
+): ApiResponse<*> {
     // True likes runs UpdateJob and false runs RenameJob. Either result is cast, which throws if
     // it is not an ApiResponse.
     return if (rule.likes) {
         (viewModel.repository.runJob(
             UpdateJob(viewModel.repository, rule.ruleId, userName)
-        ) as ApiResponse)
+        ) as ApiResponse<*>)
     } else {
         (viewModel.repository.runJob(
             RenameJob(viewModel.repository, rule.ruleId, userName)
-        )as ApiResponse)
+        ) as ApiResponse<*>)
     }
 }

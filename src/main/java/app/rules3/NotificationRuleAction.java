@@ -17,9 +17,9 @@ import app.data.DataHolder;
 import app.flow.ValueCollector;
 import app.glance.widget.UiHelpersKt;
 import app.hit.HitContext;
-import app.keyword.AppGroupViewModel;
+import app.keyword.SceneViewModel2;
 import app.keyword.ApplyScenesCoroutine;
-import app.keyword.KeywordGroupViewModel;
+import app.keyword.SceneViewModel;
 import app.keyword.SceneSaveCoroutine;
 import app.log.CommandRunner;
 import app.log.Logger;
@@ -99,7 +99,7 @@ public final class NotificationRuleAction implements Function0 {
                 // The name is trimmed before both the blank check and the duplicate check, so "
                 // Work " matches an existing "Work". The comparison is case-sensitive.
                 String trim = StringUtils.trim((String) mutableState2.getValue()).toString();
-                AppGroupViewModel appGroupViewModel = (AppGroupViewModel) this.target;
+                SceneViewModel2 appGroupViewModel = (SceneViewModel2) this.target;
                 String value = trim;
                 Intrinsics.checkNotNullParameter(value, "name");
                 // A blank name saves nothing, but the input is still cleared below.
@@ -127,7 +127,7 @@ public final class NotificationRuleAction implements Function0 {
                 MutableState mutableState3 = (MutableState) this.argument;
                 // Same flow as the app-group case, applied to keyword groups.
                 String trim2 = StringUtils.trim((String) mutableState3.getValue()).toString();
-                KeywordGroupViewModel keywordGroupViewModel = (KeywordGroupViewModel) this.target;
+                SceneViewModel keywordGroupViewModel = (SceneViewModel) this.target;
                 String value2 = trim2;
                 Intrinsics.checkNotNullParameter(value2, "name");
                 if (!StringUtils.isBlank(value2)) {

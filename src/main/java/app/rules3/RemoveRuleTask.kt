@@ -1,5 +1,6 @@
 package app.rules3
 
+import app.lazy.runJob
 import app.lazy.LoadPageJob
 import cn.obranix.ntfh.core.model.data.Rule
 import java.io.Serializable

@@ -4,7 +4,7 @@ import cn.obranix.ntfh.core.database.model.MatchAppMode
 import cn.obranix.ntfh.core.database.model.RuleInfo
 
 fun onModeChanged(ruleInfo: RuleInfo, next: (RuleInfo) -> Unit): (MatchAppMode) -> Unit =
-    { mode: MatchAppMode -> next(ruleInfo.copy(mode = mode)) }
+    { mode: MatchAppMode -> next(ruleInfo.copy(matchAppMode = mode)) }
 
 /**
  * Drops every entry equal to packageName, duplicates included; an absent name still calls next

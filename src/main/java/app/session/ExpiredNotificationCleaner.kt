@@ -17,22 +17,22 @@ import cn.obranix.ntfh.core.database.NtfhDatabase
 import java.util.Date
 
 class ExpiredNotificationCleaner(
-    val context: Context,
-    val database: NtfhDatabase,
+    @JvmField val context: Context,
+    @JvmField val database: NtfhDatabase,
     val dispatcher: AppStore,
     val store: HitContext,
-    val ioScope: CoroutineScope,
+    @JvmField val ioScope: CoroutineScope,
     val mainScope: CoroutineScope,
     val sink: AppContextHolder,
-    val repository: MmkvStatsStore,
-    val logger: LogBuffer
+    @JvmField val repository: MmkvStatsStore,
+    @JvmField val logger: LogBuffer
 ) {
 
-    var settings: UserData? = null
+    @JvmField var settings: UserData? = null
     var timestamp: Long = 0L
     var settingsObservationJob: FlowSource? = null
-    var primaryList: List<Any?> = emptyList()
-    var secondaryList: List<Any?> = emptyList()
+    @JvmField var pending: List<Any?> = emptyList()
+    @JvmField var cached: List<Any?> = emptyList()
     var currentText: String = ""
 
 

@@ -28,19 +28,19 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
   private static final AppSettings DEFAULT_INSTANCE = new AppSettings();
   private static volatile com.google.protobuf.u2cbu2cb_2 PARSER;
   private AppAppearanceConfig appAppearanceConfig_;
-  private AppGroupConfig appGroupConfig_;
+  private NotifyGroupList appGroupConfig_;
   private BackupConfig backupConfig_;
-  private BubbleActionLeft bubbleActionLeft_;
-  private BubbleActionRight bubbleActionRight_;
-  private CardConfig cardConfig_;
-  private CommonConfig commonConfig_;
-  private DanmakuConfig danmakuConfig_;
+  private GestureSettings bubbleActionLeft_;
+  private GestureConfig bubbleActionRight_;
+  private DanmakuStyle cardConfig_;
+  private AppSettings2 commonConfig_;
+  private BubbleSettings danmakuConfig_;
   private EmailConfig emailConfig_;
-  private KeywordGroupConfig keywordGroupConfig_;
-  private NotificationConfig notificationConfig_;
+  private GroupList keywordGroupConfig_;
+  private NotifyConfig notificationConfig_;
   private RingConfig ringConfig_;
   private RuleConfig ruleConfig_;
-  private TtsConfig ttsConfig_;
+  private TtsSettings ttsConfig_;
   private int bitField0_;
   private int darkThemeConfig_;
   private int languageConfig_;
@@ -49,7 +49,7 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     com.google.protobuf.u1d4e_2.ˎ(AppSettings.class, DEFAULT_INSTANCE);
   }
 
-  public static void setTtsConfig(AppSettings appSettings, TtsConfig ttsConfig) {
+  public static void setTtsConfig(AppSettings appSettings, TtsSettings ttsConfig) {
     appSettings.getClass();
     ttsConfig.getClass();
     appSettings.ttsConfig_ = ttsConfig;
@@ -68,7 +68,7 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     appSettings.bitField0_ |= 4;
   }
 
-  public static void setAppGroupConfig(AppSettings appSettings, AppGroupConfig appGroupConfig) {
+  public static void setAppGroupConfig(AppSettings appSettings, NotifyGroupList appGroupConfig) {
     appSettings.getClass();
     appSettings.appGroupConfig_ = appGroupConfig;
     appSettings.bitField0_ |= 16384;
@@ -118,7 +118,7 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     }
   }
 
-  public static void setBubbleActionLeft(AppSettings appSettings, BubbleActionLeft bubbleActionLeft) {
+  public static void setBubbleActionLeft(AppSettings appSettings, GestureSettings bubbleActionLeft) {
     appSettings.getClass();
     bubbleActionLeft.getClass();
     appSettings.bubbleActionLeft_ = bubbleActionLeft;
@@ -132,7 +132,7 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     appSettings.bitField0_ |= 64;
   }
 
-  public static void setBubbleActionRight(AppSettings appSettings, BubbleActionRight bubbleActionRight) {
+  public static void setBubbleActionRight(AppSettings appSettings, GestureConfig bubbleActionRight) {
     appSettings.getClass();
     bubbleActionRight.getClass();
     appSettings.bubbleActionRight_ = bubbleActionRight;
@@ -146,21 +146,21 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     appSettings.bitField0_ |= 16;
   }
 
-  public static void setCardConfig(AppSettings appSettings, CardConfig cardConfig) {
+  public static void setCardConfig(AppSettings appSettings, DanmakuStyle cardConfig) {
     appSettings.getClass();
     cardConfig.getClass();
     appSettings.cardConfig_ = cardConfig;
     appSettings.bitField0_ |= 8;
   }
 
-  public static void setCommonConfig(AppSettings appSettings, CommonConfig commonConfig) {
+  public static void setCommonConfig(AppSettings appSettings, AppSettings2 commonConfig) {
     appSettings.getClass();
     commonConfig.getClass();
     appSettings.commonConfig_ = commonConfig;
     appSettings.bitField0_ |= 512;
   }
 
-  public static void setDanmakuConfig(AppSettings appSettings, DanmakuConfig danmakuConfig) {
+  public static void setDanmakuConfig(AppSettings appSettings, BubbleSettings danmakuConfig) {
     appSettings.getClass();
     danmakuConfig.getClass();
     appSettings.danmakuConfig_ = danmakuConfig;
@@ -170,7 +170,7 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
   public static void setDarkThemeConfig(AppSettings appSettings, DarkThemeConfig value) {
     appSettings.getClass();
     if (!(value == DarkThemeConfig.UNRECOGNIZED)) {
-      appSettings.darkThemeConfig_ = value.number;
+      appSettings.darkThemeConfig_ = value.value;
       appSettings.bitField0_ |= 1;
       return;
     }
@@ -185,15 +185,15 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
     appSettings.bitField0_ |= 256;
   }
 
-  public static void setKeywordGroupConfig(AppSettings appSettings, KeywordGroupConfig keywordGroupConfig) {
+  public static void setKeywordGroupConfig(AppSettings appSettings, GroupList keywordGroupConfig) {
     appSettings.getClass();
     appSettings.keywordGroupConfig_ = keywordGroupConfig;
     appSettings.bitField0_ |= 32768;
   }
 
-  public static void setLanguageConfig(AppSettings appSettings, LanguageConfig value) {
+  public static void setLanguageConfig(AppSettings appSettings, Language value) {
     appSettings.getClass();
-    if(!(value == LanguageConfig.UNRECOGNIZED)) {
+    if(!(value == Language.UNRECOGNIZED)) {
       appSettings.languageConfig_ = value.code;
       appSettings.bitField0_ |= 2;
       return;
@@ -203,16 +203,16 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
   }
 
   public static void setNotificationConfig(AppSettings appSettings,
-      NotificationConfig notificationConfig) {
+      NotifyConfig notificationConfig) {
     appSettings.getClass();
     notificationConfig.getClass();
     appSettings.notificationConfig_ = notificationConfig;
     appSettings.bitField0_ |= 32;
   }
 
-  public final AppGroupConfig getAppGroupConfig() {
-    AppGroupConfig appGroupConfig = this.appGroupConfig_;
-    return appGroupConfig == null ? AppGroupConfig.getDefaultInstance() : appGroupConfig;
+  public final NotifyGroupList getAppGroupConfig() {
+    NotifyGroupList appGroupConfig = this.appGroupConfig_;
+    return appGroupConfig == null ? NotifyGroupList.getDefaultInstance() : appGroupConfig;
   }
 
   // Dispatches the generated-message operations by their index.
@@ -261,9 +261,9 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
         ) : appAppearanceConfig;
   }
 
-  public final BubbleActionLeft getBubbleActionLeft() {
-    BubbleActionLeft bubbleActionLeft = this.bubbleActionLeft_;
-    return bubbleActionLeft == null ? BubbleActionLeft.getDefaultInstance(
+  public final GestureSettings getBubbleActionLeft() {
+    GestureSettings bubbleActionLeft = this.bubbleActionLeft_;
+    return bubbleActionLeft == null ? GestureSettings.getDefaultInstance(
         ) : bubbleActionLeft;
   }
 
@@ -273,20 +273,20 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
         ) : backupConfig;
   }
 
-  public final CardConfig getCardConfig() {
-    CardConfig cardConfig = this.cardConfig_;
-    return cardConfig==null?CardConfig.getDefaultInstance():cardConfig;
+  public final DanmakuStyle getCardConfig() {
+    DanmakuStyle cardConfig = this.cardConfig_;
+    return cardConfig==null?DanmakuStyle.getDefaultInstance():cardConfig;
   }
 
-  public final DanmakuConfig getDanmakuConfig() {
-    DanmakuConfig danmakuConfig = this.danmakuConfig_;
-    return danmakuConfig == null ? DanmakuConfig.getDefaultInstance(
+  public final BubbleSettings getDanmakuConfig() {
+    BubbleSettings danmakuConfig = this.danmakuConfig_;
+    return danmakuConfig == null ? BubbleSettings.getDefaultInstance(
         ) : danmakuConfig;
   }
 
-  public final CommonConfig getCommonConfig() {
-    CommonConfig commonConfig = this.commonConfig_;
-    return commonConfig == null ? CommonConfig.getDefaultInstance(
+  public final AppSettings2 getCommonConfig() {
+    AppSettings2 commonConfig = this.commonConfig_;
+    return commonConfig == null ? AppSettings2.getDefaultInstance(
         ) : commonConfig;
   }
 
@@ -314,9 +314,9 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
 
   }
 
-  public final KeywordGroupConfig getKeywordGroupConfig() {
-    KeywordGroupConfig keywordGroupConfig = this.keywordGroupConfig_;
-    return keywordGroupConfig == null ? KeywordGroupConfig.getDefaultInstance(
+  public final GroupList getKeywordGroupConfig() {
+    GroupList keywordGroupConfig = this.keywordGroupConfig_;
+    return keywordGroupConfig == null ? GroupList.getDefaultInstance(
         ) : keywordGroupConfig;
   }
 
@@ -326,65 +326,65 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
         ) : emailConfig;
   }
 
-  public final LanguageConfig getLanguageConfig() {
+  public final Language getLanguageConfig() {
     int value = this.languageConfig_;
-    LanguageConfig result;
+    Language result;
     switch (value) {
       case 0:
-        result = LanguageConfig.UNSPECIFIED;
+        result = Language.UNSPECIFIED;
         break;
       case 1:
-        result = LanguageConfig.FOLLOW_SYSTEM;
+        result = Language.FOLLOW_SYSTEM;
         break;
       case 2:
-        result = LanguageConfig.ZH;
+        result = Language.ZH;
         break;
       case 3:
-        result = LanguageConfig.ZH_TW;
+        result = Language.ZH_TW;
         break;
       case 4:
-        result = LanguageConfig.EN;
+        result = Language.EN;
         break;
       case 5:
-        result = LanguageConfig.AZ;
+        result = Language.AZ;
         break;
       case 6:
-        result = LanguageConfig.ES;
+        result = Language.ES;
         break;
       case 7:
-        result = LanguageConfig.TR;
+        result = Language.TR;
         break;
       case 8:
-        result = LanguageConfig.ID;
+        result = Language.ID;
         break;
       case 9:
-        result = LanguageConfig.IT;
+        result = Language.IT;
         break;
       case 10:
-        result = LanguageConfig.BE;
+        result = Language.BE;
         break;
       case 11:
-        result = LanguageConfig.RU;
+        result = Language.RU;
         break;
       case 12:
-        result = LanguageConfig.UK;
+        result = Language.UK;
         break;
       case 13:
-        result = LanguageConfig.JA;
+        result = Language.JA;
         break;
       case 14:
-        result = LanguageConfig.KO;
+        result = Language.KO;
         break;
       case 15:
-        result = LanguageConfig.FR;
+        result = Language.FR;
         break;
       case 16:
-        result = LanguageConfig.HI;
+        result = Language.HI;
         break;
       default:
         result=null;
     }
-    return result == null ? LanguageConfig.UNRECOGNIZED : result;
+    return result == null ? Language.UNRECOGNIZED : result;
 
   }
 
@@ -394,9 +394,9 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
         ) : ringConfig;
   }
 
-  public final BubbleActionRight getBubbleActionRight() {
-    BubbleActionRight bubbleActionRight = this.bubbleActionRight_;
-    return bubbleActionRight == null ? BubbleActionRight.getDefaultInstance(
+  public final GestureConfig getBubbleActionRight() {
+    GestureConfig bubbleActionRight = this.bubbleActionRight_;
+    return bubbleActionRight == null ? GestureConfig.getDefaultInstance(
         ) : bubbleActionRight;
   }
 
@@ -406,15 +406,15 @@ public final class AppSettings extends com.google.protobuf.u1d4e_2 {
         ) : ruleConfig;
   }
 
-  public final NotificationConfig getNotificationConfig() {
-    NotificationConfig notificationConfig = this.notificationConfig_;
-    return notificationConfig == null ? NotificationConfig.getDefaultInstance(
+  public final NotifyConfig getNotificationConfig() {
+    NotifyConfig notificationConfig = this.notificationConfig_;
+    return notificationConfig == null ? NotifyConfig.getDefaultInstance(
         ) : notificationConfig;
   }
 
-  public final TtsConfig getTtsConfig() {
-    TtsConfig ttsConfig = this.ttsConfig_;
-    return ttsConfig == null ? TtsConfig.getDefaultInstance(
+  public final TtsSettings getTtsConfig() {
+    TtsSettings ttsConfig = this.ttsConfig_;
+    return ttsConfig == null ? TtsSettings.getDefaultInstance(
         ) : ttsConfig;
   }
 

@@ -1,27 +1,27 @@
 package app.settings;
 
 public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
-  public final void setBubbleActionLeft(BubbleActionLeft bubbleActionLeft) {
+  public final void setBubbleActionLeft(GestureSettings bubbleActionLeft) {
     ʽ();
     AppSettings.setBubbleActionLeft((AppSettings) instance, bubbleActionLeft);
   }
 
-  public final void setCardConfig(CardConfig cardConfig) {
+  public final void setCardConfig(DanmakuStyle cardConfig) {
     ʽ();
     AppSettings.setCardConfig((AppSettings) instance, cardConfig);
   }
 
-  public final void setBubbleActionRight(BubbleActionRight bubbleActionRight) {
+  public final void setBubbleActionRight(GestureConfig bubbleActionRight) {
     ʽ();
     AppSettings.setBubbleActionRight((AppSettings) instance, bubbleActionRight);
   }
 
-  public final void setDanmakuConfig(DanmakuConfig danmakuConfig) {
+  public final void setDanmakuConfig(BubbleSettings danmakuConfig) {
     ʽ();
     AppSettings.setDanmakuConfig((AppSettings) instance, danmakuConfig);
   }
 
-  public final void setCommonConfig(CommonConfig commonConfig) {
+  public final void setCommonConfig(AppSettings2 commonConfig) {
     ʽ();
     AppSettings.setCommonConfig((AppSettings) instance, commonConfig);
   }
@@ -31,12 +31,12 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     AppSettings.setEmailConfig((AppSettings) instance, emailConfig);
   }
 
-  public final void setLanguageConfig(LanguageConfig language) {
+  public final void setLanguageConfig(Language language) {
     ʽ();
     AppSettings.setLanguageConfig((AppSettings) instance, language);
   }
 
-  public final void setKeywordGroupConfig(KeywordGroupConfig keywordGroupConfig) {
+  public final void setKeywordGroupConfig(GroupList keywordGroupConfig) {
     ʽ();
     AppSettings.setKeywordGroupConfig((AppSettings) instance, keywordGroupConfig);
   }
@@ -51,12 +51,12 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     AppSettings.setRingConfig((AppSettings) instance, ringConfig);
   }
 
-  public final AppGroupConfig getAppGroupConfig(
+  public final NotifyGroupList getAppGroupConfig(
   ) {
     return ((AppSettings) instance).getAppGroupConfig();
   }
 
-  public final void setNotificationConfig(NotificationConfig notificationConfig) {
+  public final void setNotificationConfig(NotifyConfig notificationConfig) {
     ʽ();
     AppSettings.setNotificationConfig((AppSettings) instance, notificationConfig);
   }
@@ -66,12 +66,12 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     return ((AppSettings) instance).getBackupConfig();
   }
 
-  public final void setTtsConfig(TtsConfig ttsConfig) {
+  public final void setTtsConfig(TtsSettings ttsConfig) {
     ʽ();
     AppSettings.setTtsConfig((AppSettings) instance, ttsConfig);
   }
 
-  public final BubbleActionLeft getBubbleActionLeft(
+  public final GestureSettings getBubbleActionLeft(
   ) {
     return ((AppSettings) instance).getBubbleActionLeft();
   }
@@ -81,12 +81,12 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     AppSettings.setRuleConfig((AppSettings) instance, ruleConfig);
   }
 
-  public final BubbleActionRight getBubbleActionRight(
+  public final GestureConfig getBubbleActionRight(
   ) {
     return ((AppSettings) instance).getBubbleActionRight();
   }
 
-  public final CardConfig getCardConfig(
+  public final DanmakuStyle getCardConfig(
   ) {
     return ((AppSettings) instance).getCardConfig();
   }
@@ -96,17 +96,17 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     AppSettings.setDarkThemeConfig((AppSettings) instance, darkThemeConfig);
   }
 
-  public final CommonConfig getCommonConfig(
+  public final AppSettings2 getCommonConfig(
   ) {
     return ((AppSettings) instance).getCommonConfig();
   }
 
-  public final DanmakuConfig getDanmakuConfig(
+  public final BubbleSettings getDanmakuConfig(
   ) {
     return ((AppSettings) instance).getDanmakuConfig();
   }
 
-  public final void setAppGroupConfig(AppGroupConfig appGroupConfig) {
+  public final void setAppGroupConfig(NotifyGroupList appGroupConfig) {
     ʽ();
     AppSettings.setAppGroupConfig((AppSettings) instance, appGroupConfig);
   }
@@ -121,12 +121,12 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     AppSettings.setBackupConfig((AppSettings) instance, backupConfig);
   }
 
-  public final KeywordGroupConfig getKeywordGroupConfig(
+  public final GroupList getKeywordGroupConfig(
   ) {
     return ((AppSettings) instance).getKeywordGroupConfig();
   }
 
-  public final NotificationConfig getNotificationConfig(
+  public final NotifyConfig getNotificationConfig(
   ) {
     return ((AppSettings) instance).getNotificationConfig();
   }
@@ -141,7 +141,7 @@ public final class AppSettingsBuilder extends com.google.protobuf.u1427_2 {
     return ((AppSettings) instance).getRuleConfig();
   }
 
-  public final TtsConfig getTtsConfig(
+  public final TtsSettings getTtsConfig(
   ) {
     return ((AppSettings) instance).getTtsConfig();
   }

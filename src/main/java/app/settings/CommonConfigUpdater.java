@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.CommonConfig;
+import app.config.CommonConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

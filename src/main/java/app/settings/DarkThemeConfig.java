@@ -28,4 +28,9 @@ public enum DarkThemeConfig
     private DarkThemeConfig(int value) {
         this.value = value;
     }
+
+    @Override
+    public final int getNumber() {
+        return value;
+    }
 }

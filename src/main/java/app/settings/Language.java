@@ -27,4 +27,9 @@ public enum Language implements Internal.EnumLite {
     Language(int i) {
         this.code = i;
     }
+
+    @Override
+    public final int getNumber() {
+        return code;
+    }
 }

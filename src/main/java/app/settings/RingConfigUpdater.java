@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.model.RingSettings;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RingConfigUpdater extends SuspendLambda implements Function2 {
-    public final RingSettings $this_ringConfig;
+    public final app.config.RingConfig $this_ringConfig;
     public Object L$0;
 
-    public RingConfigUpdater(RingSettings ringConfig, Continuation continuation) {
+    public RingConfigUpdater(app.config.RingConfig ringConfig, Continuation continuation) {
         this.$this_ringConfig = ringConfig;
         super(2, continuation);
     }
@@ -35,7 +34,7 @@ public final class RingConfigUpdater extends SuspendLambda implements Function2 
         GeneratedMessageLite it = appSettings.getRingConfig();
         Intrinsics.ʾ(it, "getRingConfig(...)");
         RingConfigBuilder builder = (RingConfigBuilder) it.ˑ();
-        RingSettings ringSettings = this.$this_ringConfig;
+        app.config.RingConfig ringSettings = this.$this_ringConfig;
         builder.setRingPath(ringSettings.ringPath);
         builder.setRingUri(ringSettings.ringUri);
         builder.setRingPlayTimes(ringSettings.ringPlayTimes);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.model.RuleSettings;
 import com.google.protobuf.GeneratedMessageLite;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -12,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RuleConfigUpdater extends SuspendLambda implements Function2 {
-    public final RuleSettings $this_ruleConfig;
+    public final app.config.RuleConfig $this_ruleConfig;
     public Object L$0;
 
-    public RuleConfigUpdater(RuleSettings ruleConfig, Continuation continuation) {
+    public RuleConfigUpdater(app.config.RuleConfig ruleConfig, Continuation continuation) {
         this.$this_ruleConfig = ruleConfig;
         super(2, continuation);
     }
@@ -37,7 +36,7 @@ public final class RuleConfigUpdater extends SuspendLambda implements Function2 
         GeneratedMessageLite it = appSettings.getRuleConfig();
         Intrinsics.ʾ(it, "getRuleConfig(...)");
         RuleConfigBuilder ruleBuilder = (RuleConfigBuilder) it.ˑ();
-        ruleBuilder.setRuleEnabled(this.$this_ruleConfig.ruleEnabled);
+        ruleBuilder.setRuleEnabled(this.$this_ruleConfig.collapsingRules);
         switch (this.$this_ruleConfig.groupMode.ordinal()) {
             case 0:
                 ruleGroupMode = RuleGroupMode.RULE_GROUP_MODE_SHOW_ALL;

@@ -248,10 +248,10 @@ class SuspendTask(
                 (first as u2bbu2c8_2<Any?>).value = true
                 (second as u2bbu2c8_2<Any?>).value = true
                 (third as u2bbu2c8_2<Any?>).value = UpdateLog.DEFAULT.copy(
-                        updateTime =
+                        updateAt =
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                                 .format(Date(System.currentTimeMillis())),
-                        createTime =
+                        createAt =
                         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                                 .format(Date(System.currentTimeMillis())))
                 return Unit

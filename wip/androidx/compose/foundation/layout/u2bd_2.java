@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's size modifiers (fillMaxWidth, wrapContentSize, ...) under the names the project's callers use; the Modifier overloads serve the Kotlin callers. */
 package androidx.compose.foundation.layout;
 
 public class u2bd_2 {
@@ -7,6 +7,9 @@ public class u2bd_2 {
     }
     public static <T> T ʿ(java.lang.Object p0, float p1) {
         return null;
+    }
+    public static androidx.compose.ui.Modifier ʿ(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
     }
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1) {
         return null;
@@ -31,6 +34,9 @@ public class u2bd_2 {
     }
     public static <T> T ᵎ(ui.UiModifier p0, java.lang.Object p1, int p2) {
         return null;
+    }
+    public static androidx.compose.ui.Modifier ᵎ(androidx.compose.ui.Modifier p0, java.lang.Object p1, int p2) {
+        return p0;
     }
     public static <T> T ᵔ(java.lang.Object p0) {
         return null;

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's LazyListScope, written from the project's callers: `item` is a member of its Kotlin base (LazyLists.kt); the statics serve the Java callers. */
 package androidx.compose.foundation.lazy;
 
-public class LazyListScope {
+public class LazyListScope extends LazyListScopeBase {
     public static <T> T item$default(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, java.lang.Object p2, app.rules.coroutines.ComposableBlock p3, int p4, java.lang.Object p5) {
         return null;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose Foundation's lazy lists (androidx.compose.foundation.lazy), written from
 // the project's Kotlin callers. LazyListScope is the Java stand-in beside this file; the Kotlin
 // scope LazyListContent collects the items, and LazyColumn / LazyRow compose every item in order
-// (there is no viewport, so nothing is skipped).
+// (there is no viewport, so nothing is skipped). LazyListScope extends LazyListScopeBase, which
+// holds `item` as a member.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -39,6 +40,14 @@ internal object LazyItemScopeImpl : LazyItemScope
 
 /** One item of a lazy list: its key, content type and content. */
 class LazyListItem(val key: Any?, val contentType: Any?, val content: @Composable LazyItemScope.() -> Unit)
+
+/** The base of the Java LazyListScope stand-in: `item` is a member there, as in Compose, so callers need no import. */
+abstract class LazyListScopeBase {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
+        ((this as? LazyListContent)?.items ?: error("LazyListScope stand-in: unknown scope $this"))
+            .add(LazyListItem(key, contentType, content))
+    }
+}
 
 /** The lazy list scope the Kotlin callers fill: it keeps the items in order. */
 class LazyListContent : LazyListScope() {

@@ -104,7 +104,7 @@ class QueryPurchasesParams private constructor(val productType: String) {
 }
 
 /** The billing client: it never connects, so every query answers BILLING_UNAVAILABLE with nothing. */
-class BillingClient private constructor(val listener: PurchasesUpdatedListener?) {
+open class BillingClient(val listener: PurchasesUpdatedListener?) {
     var isReady: Boolean = false
         private set
 

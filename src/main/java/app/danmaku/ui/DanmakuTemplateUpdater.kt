@@ -28,43 +28,43 @@ class DanmakuTemplateUpdater(
       1 -> {
         // Any Number is accepted, so Int and Double inputs both end up as Float.
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(height = value)
+        val updated = context.copy(backgroundAlpha = value)
         onChange(updated)
       }
 
       2 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(horizontalPadding = value)
+        val updated = context.copy(backgroundCornerRadius = value)
         onChange(updated)
       }
 
       3 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(iconPadding = value)
+        val updated = context.copy(contentSpacing = value)
         onChange(updated)
       }
 
       4 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(iconSize = value)
+        val updated = context.copy(contentPaddingH = value)
         onChange(updated)
       }
 
       5 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(strokeWidth = value)
+        val updated = context.copy(contentPaddingV = value)
         onChange(updated)
       }
 
       6 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(verticalPadding = value)
+        val updated = context.copy(iconSize = value)
         onChange(updated)
       }
 
       7 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(horizontalTextPadding = value)
+        val updated = context.copy(iconCornerRadius = value)
         onChange(updated)
       }
 
@@ -83,7 +83,7 @@ class DanmakuTemplateUpdater(
 
       10 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(textStroke = value)
+        val updated = context.copy(textAlpha = value)
         onChange(updated)
       }
 
@@ -96,25 +96,25 @@ class DanmakuTemplateUpdater(
 
       12 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(width = value)
+        val updated = context.copy(strokeAlpha = value)
         onChange(updated)
       }
 
       13 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(cornerRadius = value)
+        val updated = context.copy(strokeWidth = value)
         onChange(updated)
       }
 
       14 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(strokeInTextOutlineRatio = value)
+        val updated = context.copy(strokePathEffectRadius = value)
         onChange(updated)
       }
 
       15 -> {
         val value = (p1 as Number).toFloat()
-        val updated = context.copy(bottomPadding = value)
+        val updated = context.copy(letterSpacing = value)
         onChange(updated)
       }
 
@@ -123,7 +123,7 @@ class DanmakuTemplateUpdater(
         val parts = p1 as List<*>
         // An empty selection yields an empty label
         val label = parts.ifEmpty { null }?.joinToString(separator = "") ?: ""
-        val updated = context.copy(label = label)
+        val updated = context.copy(splitter = label)
         onChange(updated)
       }
     }

@@ -1,8 +1,9 @@
 package app.danmaku.ui
 
-import app.probe.PrivilegeProbe
+import app.stats.sync.CheckInService as PrivilegeProbe
+import app.stats.sync.check as probe
 
-private suspend fun PrivilegeProbeCoroutine(
+internal suspend fun PrivilegeProbeCoroutine(
     privilegeProbe: PrivilegeProbe
 ) {
     // Both arguments are 0, and any returned value is ignored.

@@ -2,7 +2,7 @@ package app.danmaku.ui
 
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 
-private suspend fun TemplateLoadCoroutine2(
+internal suspend fun TemplateLoadCoroutine2(
     templateName: String, 
     viewModel: TemplateViewModel, 
     onResult: (DanmakuTemplate?) -> Unit

@@ -52,10 +52,10 @@ public final class UserSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         User obj = (User) value;
         SerialDescriptor desc = getDescriptor();
-        // Field writing is handed to User.write$Self$model_release, which must emit the same
+        // Field writing is handed to User.write$Self$database_release, which must emit the same
         // element indices as this descriptor. beginStructure and endStructure must wrap it.
         CompositeEncoder enc = encoder.beginStructure(desc);
-        User.write$Self$model_release(obj, enc, desc);
+        User.write$Self$database_release(obj, enc, desc);
         enc.endStructure(desc);
     }
 

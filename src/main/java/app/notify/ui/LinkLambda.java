@@ -82,16 +82,16 @@ public final class LinkLambda implements Function0 {
             case 15:
                 // Cases 15 to 18 pass a copy of BrowserData.DEFAULT carrying the link, not the
                 // bare string that cases 5 to 9 and 14 pass.
-                this.this$1_function.invoke(BrowserData.copy$default(BrowserData.DEFAULT, "https://docs.example/guide/ro12sevwk4hcewdl?view=doc_embed&title=0"));
+                this.this$1_function.invoke(BrowserData.copy(BrowserData.DEFAULT, "https://docs.example/guide/ro12sevwk4hcewdl?view=doc_embed&title=0"));
                 return Unit.INSTANCE;
             case 16:
-                this.this$1_function.invoke(BrowserData.copy$default(BrowserData.DEFAULT, "https://docs.example/guide/ye1b6ugk0g397b60?view=doc_embed&title=0"));
+                this.this$1_function.invoke(BrowserData.copy(BrowserData.DEFAULT, "https://docs.example/guide/ye1b6ugk0g397b60?view=doc_embed&title=0"));
                 return Unit.INSTANCE;
             case 17:
-                this.this$1_function.invoke(BrowserData.copy$default(BrowserData.DEFAULT, "https://docs.example/guide/ologqqqf5w4y36mp?view=doc_embed&title=0"));
+                this.this$1_function.invoke(BrowserData.copy(BrowserData.DEFAULT, "https://docs.example/guide/ologqqqf5w4y36mp?view=doc_embed&title=0"));
                 return Unit.INSTANCE;
             case 18:
-                this.this$1_function.invoke(BrowserData.copy$default(BrowserData.DEFAULT, "https://docs.example/guide/rqoacd979grf94vt?view=doc_embed&title=0"));
+                this.this$1_function.invoke(BrowserData.copy(BrowserData.DEFAULT, "https://docs.example/guide/rqoacd979grf94vt?view=doc_embed&title=0"));
                 return Unit.INSTANCE;
             case 19:
                 this.this$1_function.invoke("new");

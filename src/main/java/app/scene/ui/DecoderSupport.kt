@@ -778,7 +778,7 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
                     InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
                 }
                 val weight = LayoutWeightElement(1.0f, true)
-                val contentPadding = androidx.compose.foundation.layout.u2bc_2.ʻ(0.0f, verticalPadding, 1)
+                val contentPadding = androidx.compose.foundation.layout.u2bc_2.ʻ<Any?>(0.0f, verticalPadding, 1)
                 val alignment = Alignments.CENTER_HORIZONTALLY
                 val fling = SnapFling.rememberFor(state, composer)
                 composer.startReplaceGroup(1893497810)

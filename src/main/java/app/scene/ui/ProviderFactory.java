@@ -47,7 +47,7 @@ import app.rules3.RuleEditViewModel;
 import app.rules3.RuleListViewModel;
 import app.scene.SceneViewModel;
 import app.scene.data.SceneSource;
-import app.scene.repo.RetryState;
+import app.retry.RetryState;
 import app.scene.SceneRepository;
 import app.service.purchase.PurchaseService;
 import app.store2.AppStore;

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * 接收通知栏"重试"按钮的广播，触发指定存储类型的备份重试。
  */
 @AndroidEntryPoint
-class AutoBackupRetryReceiver : BroadcastReceiver() {
+class AutoBackupRetryReceiver : Hilt_AutoBackupRetryReceiver() {
 
     @Inject
     lateinit var autoBackupHelper: AutoBackupHelper

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MuteToggleTileService : BaseTileService() {
+class MuteToggleTileService : Hilt_MuteToggleTileService() {
 
     @Inject
     lateinit var repository: ToggleRepository

@@ -4,10 +4,12 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import app.config.UserData
 import app.notify3.NotificationController
+import app.notify3.NotificationHelper
 import app.scene.ui.ActivityComponentManager
 import app.session.ExpiredNotificationCleaner
 import app.session.RetryScheduler
 import app.session.handlePosted
+import app.session.observeRulesAndScenes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -28,15 +30,25 @@ class NTFHService : NotificationListenerService() {
 
     private var processor: ExpiredNotificationCleaner? = null
     private var controller: NotificationController? = null
+    private var helper: NotificationHelper? = null
 
     override fun onCreate() {
         super.onCreate()
+        instance = this
         serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val component = ActivityComponentManager.applicationComponent(application)
         processor = component.component40.get() as ExpiredNotificationCleaner
         controller = (component.component53.get() as NotificationController).also { it.service = this }
-        // Old history is cleaned up once per start, after a short delay.
-        processor?.let { serviceScope?.launch { RetryScheduler(it).run() } }
+        // Cancels and snoozes of the hit actions go through this listener.
+        helper = (component.component48.get() as NotificationHelper).also { it.ntfhService = this }
+        processor?.let { processor ->
+            serviceScope?.let { scope ->
+                // The rules and scenes are kept on the processor as the database changes.
+                processor.observeRulesAndScenes(scope)
+                // Old history is cleaned up once per start, after a short delay.
+                scope.launch { RetryScheduler(processor).run() }
+            }
+        }
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification?) {
@@ -46,12 +58,18 @@ class NTFHService : NotificationListenerService() {
     }
 
     override fun onDestroy() {
+        if (instance === this) instance = null
         controller?.service = null
+        helper?.ntfhService = null
         serviceScope?.cancel()
         super.onDestroy()
     }
 
     companion object {
+        /** The running listener, null while it is not bound (AutoBackupHelper runs its backup there). */
+        @JvmField
+        var instance: NTFHService? = null
+
         /** Applies new settings to the processor and the status notification. */
         @JvmStatic
         fun updateUserData(service: NTFHService, userData: UserData) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ServiceToggleTileService : BaseTileService() {
+class ServiceToggleTileService : Hilt_ServiceToggleTileService() {
 
     @Inject
     lateinit var repository: ToggleRepository

@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable), written from the project's callers. */
+/* Stand-in for a merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable, and WorkManager's generationalId), written from the project's callers. */
 package com.google.android.gms.internal.play_billing;
 
 public class u2ca_2 {
@@ -41,5 +41,9 @@ public class u2ca_2 {
             }
         }
         throw new IllegalStateException("No component for " + owner + " (" + entryPoint.getName() + ")");
+    }
+    /** WorkManager's generationalId(workSpec): the work spec's id (WorkManager 2.7 keeps no generation). */
+    public static app.work.WorkGenerationalId ˑ(androidx.work.impl.model.WorkSpec workSpec) {
+        return new app.work.WorkGenerationalId(workSpec.id, 0);
     }
 }

@@ -191,7 +191,7 @@ fun Context.getTtsVoices(): List<Voice> {
 }
 
 fun Context.copyToClipboard(
-    text: String,
+    text: String?,
     label: String = "copied text",
     clearFirst: Boolean = false,
     onError: ((Exception) -> Unit)? = null,

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.keyword;
-
-public class KeywordGroupFadeEffect {
-    public KeywordGroupFadeEffect(app.animation.Animatable p0, app.bluetooth.input.MutableState p1, java.lang.Object p2) {
-    }
-    public KeywordGroupFadeEffect() {
-    }
-}

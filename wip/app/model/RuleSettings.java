@@ -1,7 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.model;
-
-public class RuleSettings {
-    public java.lang.Object groupMode;
-    public java.lang.Object ruleEnabled;
-}
