@@ -1,11 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for paging-compose's LazyPagingItems under the name the project's files use: the snapshot of the
+ * loaded items (the state ʽ), their count (ʽ()) and the item at an index (ʼ(index)). */
 package u2c9u2ce;
 
-public class u2bd_2 {
-    public <T> T ʼ(int p0) {
-        return null;
+public class u2bd_2<T> {
+    public final androidx.compose.runtime.MutableState<u2c9u2cb.uff9e_2<T>> ʽ =
+            new androidx.compose.runtime.SnapshotMutableStateImpl<>(new u2c9u2cb.uff9e_2<T>(new java.util.ArrayList<T>()),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public T ʼ(int index) {
+        return ʽ.getValue().get(index);
     }
-    public <T> T ʽ() {
-        return null;
+
+    public int ʽ() {
+        return ʽ.getValue().size();
     }
 }

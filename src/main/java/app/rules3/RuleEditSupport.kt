@@ -120,3 +120,7 @@ internal suspend fun app.retry.RetryState.loadAllTemplates(): List<Any?> =
     performSuspending(dao.database, true, false) { connection ->
         app.nornerio.LambdaHost(dao, 13).invoke(connection) as List<Any?>
     }
+
+/** The rule-list settings with another group mode. */
+internal fun app.config.RuleConfig.copy(groupMode: app.config.GroupMode): app.config.RuleConfig =
+    app.config.RuleConfig(collapsingRules, groupMode)

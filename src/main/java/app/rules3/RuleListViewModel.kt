@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache.cacheIn
 import app.config.GroupMode
 import app.config.RuleConfig
+import cn.obranix.ntfh.core.database.model.RuleInfo
 import app.notification.query.RuleCollector
 import app.notification.query.RuleRepository
 import app.rules.coroutines.RuleFilter
@@ -167,21 +168,21 @@ class RuleListViewModel(
             is InsertRule -> {
 
                 viewModelScope.launch {
-                    ruleIdSuspend(this@RuleListViewModel,event.rule,event.done)
+                    ruleIdSuspend(this@RuleListViewModel,event.rule) { event.done.invoke(it) }
                 }
 
             }
 
             is InsertList -> {
                 viewModelScope.launch {
-                    ruleListSuspend(this@RuleListViewModel,event.rules,event.done)
+                    ruleListSuspend(this@RuleListViewModel,event.rules as List<RuleInfo>) { event.done.invoke(it) }
                 }
             }
 
             is DeleteRule -> {
 
                 viewModelScope.launch {
-                    countRule(event.rule, event.done)
+                    countRule(event.rule) { event.done.invoke(it) }
                 }
             }
 
@@ -196,14 +197,14 @@ class RuleListViewModel(
 
             is UpdateList -> {
                 viewModelScope.launch {
-                    val count = appContainer.dao.updateRules(event.rules)
+                    val count = appContainer.dao.updateRules(event.rules as List<RuleInfo>)
                     if (count > 0) event.done(count)
                 }
             }
 
             is TogglePin -> {
                 viewModelScope.launch {
-                    deleteRule(event.rule,event.done)
+                    deleteRule(event.rule) { event.done.invoke(it) }
                 }
             }
 

@@ -1,6 +1,7 @@
 package app.danmaku.ui
 
 import androidx.compose.ui.graphics.Color
+import app.converter.copy
 import app.palette.toHexStrings
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 

@@ -22,7 +22,7 @@ data class Scene(
     val name: String,
     val checked: Boolean,
     val star: Boolean,
-    val conditions: List<Condition>
+    val conditions: List<@Serializable(with = ConditionSerializer::class) Condition>
 ) {
     companion object {
         /**
