@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Intrinsics.areEqual as the project's callers name it (a remembered value against an int). */
 package jvm;
 
 public class ObjectChecks {
-    public static <T> T areEqual(java.lang.Object p0, int p1) {
-        return null;
+    public static boolean areEqual(java.lang.Object p0, int p1) {
+        return p0 instanceof Integer && (Integer) p0 == p1;
     }
 }

@@ -4,7 +4,7 @@ package logging;
 public class CommandRunner {
     public static java.lang.Object INSTANCE;
     public static logging.Logger LOGGER;
-    public static java.lang.Object instance;
+    public static logging.Logger instance = logging.Logger.instance;
     public static logging.Logger logger = new logging.Logger();
 
     /** Logs a message through the shared logger. */

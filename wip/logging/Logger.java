@@ -22,6 +22,12 @@ public class Logger {
     public void log(java.lang.String message) {
         android.util.Log.i(TAG, String.valueOf(message));
     }
+    public void verbose(java.lang.String message) {
+        android.util.Log.v("NTFH", message);
+    }
+    public void error(java.lang.Throwable error) {
+        android.util.Log.e("NTFH", String.valueOf(error), error);
+    }
     public void debug(java.lang.String message) {
         android.util.Log.d(TAG, String.valueOf(message));
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's validator holder (app.clipboard), written from the project's callers: validators of names, hints, formats, webhooks and the TTS engine. */
 package app.clipboard;
 
 public class PrefKeys {
@@ -18,4 +18,8 @@ public class PrefKeys {
     public static app.scene.ui.ValidationLambda validator;
     public static java.lang.Object webhookBodyValidator;
     public static java.lang.Object webhookUrlValidator;
+    /** Whether a configured TTS engine name can be used: a blank name means the system default. */
+    public static boolean isValidEngine(java.lang.String engine) {
+        return engine != null && !engine.trim().isEmpty();
+    }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' launch under the name BubbleController uses, written from its callers: hands on to app.support.CoroutineBuilders.launch (launch with the default-argument mask). */
 package app.coroutines;
 
 public class BufferPool {
-    public static <T> T launch(app.support.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return null;
+    public static kotlinx.coroutines.Job launch(java.lang.Object scope, java.lang.Object context, java.lang.Object start, java.lang.Object block, int mask) {
+        return app.support.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -1,27 +1,27 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's string helpers (kotlin.text) as the project's callers name them; the predicates answer as Kotlin's do. */
 package app.notification;
 
 public class StringUtils {
-    public static <T> T contains(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean contains(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
-    public static <T> T equalsIgnoreCase(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean equalsIgnoreCase(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return kotlin.text.StringsKt.equals(p0, p1, p2);
     }
-    public static <T> T hasText(java.lang.String p0) {
-        return null;
+    public static boolean hasText(java.lang.String p0) {
+        return p0 != null && !kotlin.text.StringsKt.isBlank(p0);
     }
-    public static <T> T isBlank(java.lang.String p0) {
-        return null;
+    public static boolean isBlank(java.lang.String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
     }
-    public static <T> T isEmpty(java.lang.String p0) {
-        return null;
+    public static boolean isEmpty(java.lang.String p0) {
+        return p0.isEmpty();
     }
-    public static <T> T isNullOrBlank(java.lang.String p0) {
-        return null;
+    public static boolean isNullOrBlank(java.lang.String p0) {
+        return p0 == null || kotlin.text.StringsKt.isBlank(p0);
     }
-    public static <T> T isNullOrEmpty(java.lang.String p0) {
-        return null;
+    public static boolean isNullOrEmpty(java.lang.String p0) {
+        return p0 == null || p0.isEmpty();
     }
     public static <T> T join(java.lang.String p0, java.lang.String p1) {
         return null;

@@ -120,7 +120,11 @@ open class SnapshotMutableStateImpl<T>(
 fun <T> mutableStateOf(
     value: T,
     policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-): MutableState<T> = SnapshotMutableStateImpl(value, policy)
+): MutableState<T> {
+    // One object under every state-holder name the callers cast to (see StateImpl).
+    @Suppress("UNCHECKED_CAST")
+    return StateImpl(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+}
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value

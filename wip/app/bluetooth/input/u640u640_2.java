@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Compose State under the name the project's files use (app.bluetooth.input.u640u640_2): it holds a value. */
 package app.bluetooth.input;
 
-public class u640u640_2 {
-    public <T> T getValue() {
-        return null;
+public class u640u640_2<T> {
+    private T value;
+
+    public T getValue() {
+        return value;
     }
 }

@@ -1,14 +1,16 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged holder: the app environment (its files folder, set from the Application) and other callers' members, written from the project's callers. */
 package app.route.lambda;
 
 public class ContextHolder {
     public java.lang.Object dir;
-    public java.lang.Object filesDir;
+    /** The app's files folder (Application.getFilesDir). */
+    public java.io.File filesDir;
     public java.lang.Object password;
     public java.lang.Object username;
     public ContextHolder(int p0, boolean p1) {
     }
     public ContextHolder(android.app.Application p0) {
+        this.filesDir = p0.getFilesDir();
     }
     public ContextHolder() {
     }

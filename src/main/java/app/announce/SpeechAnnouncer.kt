@@ -14,10 +14,9 @@ import app.clipboard.formatMediumDate
 import app.clipboard.getDayOfWeek
 import app.clipboard.getWeekName
 import app.clipboard.sv
-import app.config.AvoidType
-import app.config.SummaryConfig
+import app.config.NotificationConfig as SummaryConfig
 import app.config.UserData
-import app.player.PlayerHolder
+import app.announce.AlertPlayer as PlayerHolder
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.common.util.getTtsDefEnginesName
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +28,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.CommandRunner
-import textutil.appendText
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -264,7 +262,7 @@ class SpeechAnnouncer(
 
     fun requestFocus(streamType: Int): Unit {
         val currentUserData = userData ?: return
-        when (currentUserData.ttsConfig.ttsSoundAvoidType) {
+        when (currentUserData.ttsConfig.avoidType) {
             AvoidType.None -> return
             AvoidType.GainTransientMayDuck -> {
                 val rc = focusHelper.requestFocus(4, streamType, this)

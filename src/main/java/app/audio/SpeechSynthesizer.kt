@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * The mutex serializes engine creation, reuse and shutdown, so only one applyLanguage call changes
  * the engine at a time.
  */
-internal class SpeechSynthesizer(
+class SpeechSynthesizer(
     val context: Context,
 ) {
     val mutex = Mutex()
@@ -30,6 +30,8 @@ internal class SpeechSynthesizer(
     var speechRate: Float = 1f
 
     var tts: TextToSpeech? = null
+    /** Called with the utterance id when speaking fails. */
+    var onUtteranceError: ((String) -> Unit)? = null
     var currentLanguage: String? = null
     val pendingIds = ConcurrentHashMap.newKeySet<String>()
     val pendingFiles = ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()

@@ -1,7 +1,9 @@
 package app.audio
 
 import app.announce.SpeechAnnouncer
-import app.log.Logger
+import app.log.CommandRunner as Logger
+import app.nornerio.LambdaHost
+import app.nornerio.TaskDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,10 +32,10 @@ class TtsHelper(
         val audioFile =
             host.synthesizeToFile(
                 text = text,
-                voice = voiceId,
-                rate = rate,
-                fileName = "${TAG}#custom",
-                voiceName = voice
+                preferredStream = voiceId,
+                volume = rate,
+                utteranceId = "${TAG}#custom",
+                language = voice
             )
 
         // No file means synthesis failed, so the busy flag is cleared.
@@ -48,7 +50,8 @@ class TtsHelper(
         val onCompletion = { speaking = 0 }
 
         return withContext(Dispatchers.IO) {
-            PcmPlaybackTask(playback, audioFile, onCompletion, playbackVoice, rate, onStart)
+            val task = PcmPlaybackTask(playback, audioFile, LambdaHost(this@TtsHelper, 10), playbackVoice, rate, TaskDispatcher(this@TtsHelper, 10), null)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> task.invoke(this, cont) } as Boolean
         }
     }
 
@@ -114,11 +117,13 @@ class TtsHelper(
     var pitch = 1f
     var listener: SpeechAnnouncer? = null
     var currentText: String? = null
+    /** Text still to be spoken, collected while an utterance plays. */
+    var pendingText: String = ""
 
     init {
         // The utterance id is passed as the tag.
         host.onUtteranceError = { utteranceId -> onError(this, utteranceId) }
-        host.tts?.setOnUtteranceProgressListener(LogcatConfig(host))
+        host.tts?.setOnUtteranceProgressListener(KeywordGroupConfig(host))
     }
 
     fun applyVoice(engine: Int?, language: String) {

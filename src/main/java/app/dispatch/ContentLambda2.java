@@ -46,7 +46,6 @@ import app.scene.DispatchEvent;
 import app.scene.SceneActionTask;
 import app.scene.ValueSetter;
 
-import app.dispatch.ActionDispatcher2;
 
 import app.task.SuspendTask;
 
@@ -674,7 +673,7 @@ public final class ContentLambda2 implements Function2 {
                     final boolean changedWithKey = RestartHelpers.changedWithKey(composer, false, 372023398, context) | composer.changedInstance(notifyListViewModel);
                     Object cachedValue4 = composer.nextSlot();
                     if (changedWithKey || cachedValue4 == empty) {
-                        cachedValue4 = new ActionDispatcher2(10, context, notifyListViewModel);
+                        cachedValue4 = new app.notification.query.ActionDispatcher(10, context, notifyListViewModel);
                         composer.updateValue(cachedValue4);
                     }
                     final Function0 function4 = (Function0)cachedValue4;

@@ -28,9 +28,9 @@ suspend fun MainViewModel.loadUser() {
         decryptAes(
             file.readBytes(),
             SecretKeySpec("AES_KEY_16_BYTES".toByteArray(), "AES"),
-            xStore.iv.takeIf { PrefKeys.validator(it) } ?: run {
-                xStore.iv = UUID.randomUUID().toString()
-                xStore.iv
+            xStore.getIv().takeIf { PrefKeys.validator(it) == true } ?: run {
+                xStore.setIv(UUID.randomUUID().toString())
+                xStore.getIv()
             })
     }.getOrElse {
         xStore.setToken("")
@@ -48,7 +48,7 @@ suspend fun MainViewModel.loadUser() {
                     s.contains("user-vip")
                 }
             }
-        errorLiveData.value = xStore.vep
+        errorLiveData.value = xStore.getVep()
     } catch (e: Exception) {
         CommandRunner.logError(e)
         refreshData()

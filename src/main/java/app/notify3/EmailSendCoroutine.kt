@@ -1,7 +1,8 @@
 package app.notify3
 
 import android.graphics.drawable.Drawable
-import app.common.MailProperties
+import app.mailsetup.MailProperties
+import app.util.MailConfig
 import app.config.UserData
 import app.mail.MailAuthenticator
 import app.mail.MailSessionHolder
@@ -43,26 +44,28 @@ suspend fun sendEmailCoroutine(
     }
 
     // The sender stores its exception here so it can be shown after the retries end.
-    var error = Ref.ObjectRef<Throwable?>()
+    val error = MailConfig()
+    // The title is the mail's subject and the text its body, sent from the account.
     val sendEmail = EmailForwardSender(
         scope,
         previewText,
-        subject,
-        receiverList,
         htmlText,
+        receiverList,
+        emailAccount,
         null,
         error,
+        null,
     )
 
     val result = forwarder.retryUntilSuccess(
         name = "sendEmail",
-        retryIntervals = forwarder.retryDelays,
-        operation = sendEmail
+        delays = forwarder.retryDelays,
+        action = sendEmail as suspend (Int) -> Boolean
     )
 
     // A toast appears only when every attempt failed and an exception was recorded.
     if (!result) {
-        error?.element?.let {
+        (error.lastError as Throwable?)?.let {
             // Uses the exception message, or toString() when the message is null or blank.
             val error = (it?.message?.let { if (StringUtils.isBlank(it)) null else it }
                 ?: run { it.toString() })

@@ -70,7 +70,7 @@ class NotificationForwarder(
   /**
    * 在 updater 的作用域里后台发送到各地址。
    */
-  fun sendToAddresses(
+  fun forwardToAddresses(
     addresses: List<String>,
     text: String?,
     notification: HitNotification?,

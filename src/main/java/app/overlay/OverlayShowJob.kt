@@ -8,6 +8,8 @@ import app.util2.showStringResourceToast
 import app.viewmodel.HomeViewModel
 import cn.obranix.ntfh.core.common.util.isLandscape
 import danmaku.DanmakuData
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -15,8 +17,11 @@ class OverlayShowJob(
     private val delayMillis: Long,
     private val host: BubbleController,
     private val settings: HomeViewModel,
-    private val profile: DanmakuData
-) {
+    private val profile: DanmakuData,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(delayMillis)
         val ctx = host.context
@@ -30,9 +35,7 @@ class OverlayShowJob(
         // Either the counter or the live bubble list reaching maxBubbleCount blocks a new bubble,
         // and BubbleLimitJob runs in the host scope instead.
         if (settings.counter.get() >= s.maxBubbleCount || host.bubbles.size >= s.maxBubbleCount) {
-            host.scope.launch {
-                BubbleLimitJob(host, settings).run()
-            }
+            host.scope.launch(block = BubbleBackdropLambda(host, settings, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         val overlayWindow = OverlayWindow(ctx)

@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.anim.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.anim.AnimationSpecs;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.DerivedState;
@@ -11,9 +11,8 @@ import app.observer.ObserverNode;
 import app.observer.ValueChange;
 import app.placement.PlaceableBlock;
 import app.spacing.Spacing;
-import app.support.Cancellable;
+import kotlinx.coroutines.Job;
 import app.support.CoroutineBuilders;
-import app.support.FlowSource;
 import app.ui.canvas.NativeCanvas;
 import app.ui.direction.DirectionValue;
 import app.ui.draw.DrawContext;
@@ -36,7 +35,7 @@ public final class SpacingNode extends u2bcu2d1.u1427_2 implements u2bdu5d9.ufe7
     public int direction;
     public final MutableIntState offsetA;
     public final MutableIntState offsetB;
-    public FlowSource pendingJob;
+    public Job pendingJob;
     public final DerivedState sizeState;
     public float scale;
     public final MutableValue directionState;
@@ -119,7 +118,7 @@ public final class SpacingNode extends u2bcu2d1.u1427_2 implements u2bdu5d9.ufe7
      * while ʽʽ is set.
      */
     public final void restartAnimation() {
-        FlowSource flowSource = this.pendingJob;
+        Job flowSource = this.pendingJob;
         if (flowSource != null) {
             flowSource.cancel(null);
         }
@@ -137,7 +136,7 @@ public final class SpacingNode extends u2bcu2d1.u1427_2 implements u2bdu5d9.ufe7
     @Override
     public final void ʼٴ() {
         // Clearing the field means a later restartAnimation finds nothing left to cancel.
-        Cancellable job = this.pendingJob;
+        Job job = this.pendingJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -77,6 +77,7 @@ class OverlayWindow(
     private val windowManager = context.getSystemService("window") as WindowManager
 
     // Resolved right away; the window keeps the params object, not the lazy holder.
+    @JvmField
     val layoutParams = lazy(OverlayParamsFactory(this, 5)).value as WindowManager.LayoutParams
 
     private val animator by lazy(ThemeBuilder(27))

@@ -57,7 +57,7 @@ class CloudRuleViewModel(
                 }
             }
 
-            ResetState -> {
+            ResetState.INSTANCE -> {
                 // Replacing the whole state clears both the upload and insert flags.
                 uiState.value = CloudRuleState()
             }

@@ -124,3 +124,22 @@ internal suspend fun app.retry.RetryState.loadAllTemplates(): List<Any?> =
 /** The rule-list settings with another group mode. */
 internal fun app.config.RuleConfig.copy(groupMode: app.config.GroupMode): app.config.RuleConfig =
     app.config.RuleConfig(collapsingRules, groupMode)
+
+/** The search run on each settled query of the rule list (SearchQueryCoroutine). */
+@Suppress("UNCHECKED_CAST")
+internal fun RuleListViewModel.searchQueryCoroutine(): suspend (String) -> Unit =
+    SearchQueryCoroutine(this, null) as suspend (String) -> Unit
+
+/** The stored rule under the key the cloud screen passes (the rule id), or null. */
+internal suspend fun RuleRepository.getRuleByIdWithActions(key: String?): RuleInfo? =
+    key?.let { getRuleByPackage(it) }
+
+/** The cloud-rule state with the insert or upload-ready flag changed. */
+internal fun CloudRuleState.copy(
+    isInsertedToLocal: Boolean = insertedToLocal,
+    isReadyToUpload: Boolean = ruleReadyForUpload,
+): CloudRuleState = CloudRuleState(
+    isLoading, isDownloading, isUploading, downloadedRule, updatedRule, lastStarredRule,
+    lastUnstarredRule, deletedRuleId, uploadSuccess, isInsertedToLocal, isReadyToUpload,
+    errorMessage, successMessage,
+)

@@ -148,6 +148,7 @@ class RuleEditViewModel(
             is LoadRuleById -> loadRuleIfNeeded(action.ruleId)
             is UpdateFromRemote -> updateFromRule(action.rule)
             is UpdateEditedRule -> updateRule(action.rule)
+            is NavGraph -> updateRule(action.rule)
             CoroutineLauncher -> resetState()
             Globals -> saveRule()
             // This only clears the testing flag, and no running work is cancelled.

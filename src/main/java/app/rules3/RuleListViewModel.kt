@@ -175,7 +175,7 @@ class RuleListViewModel(
 
             is InsertList -> {
                 viewModelScope.launch {
-                    ruleListSuspend(this@RuleListViewModel,event.rules as List<RuleInfo>) { event.done.invoke(it) }
+                    ruleListSuspend(this@RuleListViewModel,event.rules as List<RuleInfo>,event.done)
                 }
             }
 

@@ -179,7 +179,7 @@ public final class AppSettings2 extends com.google.protobuf.u1d4e_2 {
             result = new AppSettings2();
             break;
          case 4:
-            result = new DanmakuStyleBuilder(DEFAULT_INSTANCE);
+            result = new AppSettings2Builder(DEFAULT_INSTANCE);
             break;
          case 5:
             result = DEFAULT_INSTANCE;

@@ -127,7 +127,7 @@ public final class AppSettingsBuilder2 extends com.google.protobuf.u1427_2 {
       return ((GestureSettings)this.instance).hasExpandLongClick();
    }
 
-   public AppSettingsBuilder2(com.google.protobuf.u1d4e_2 defaultInstance) {
+   public AppSettingsBuilder2(com.google.protobuf.GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

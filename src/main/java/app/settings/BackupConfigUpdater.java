@@ -1,6 +1,5 @@
 package app.settings;
 
-import app.model.BackupSettings;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class BackupConfigUpdater extends SuspendLambda implements Function2 {
     public Object L$0;
-    public final BackupSettings $settings;
+    public final app.config.BackupConfig $settings;
 
-    public BackupConfigUpdater(BackupSettings settings, Continuation completion) {
+    public BackupConfigUpdater(app.config.BackupConfig settings, Continuation completion) {
         super(2, completion);
         this.$settings = settings;
     }
@@ -37,7 +36,7 @@ public final class BackupConfigUpdater extends SuspendLambda implements Function
         com.google.protobuf.GeneratedMessageLite backupConfig = settings.getBackupConfig();
         Intrinsics.checkNotNullExpressionValue(backupConfig, "getBackupConfig(...)");
         app.settings.BackupConfigBuilder backupBuilder = (app.settings.BackupConfigBuilder)backupConfig.toBuilder();
-        BackupSettings backupSettings = this.$settings;
+        app.config.BackupConfig backupSettings = this.$settings;
         backupBuilder.setWebDavUrl(backupSettings.webDavUrl);
         backupBuilder.setWebDavUsername(backupSettings.webDavUsername);
         backupBuilder.setWebDavPassword(backupSettings.webDavPassword);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.model.CardConfig;
+import app.config.CardConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,9 +40,9 @@ public final class CardConfigUpdater extends SuspendLambda implements Function2 
         CardConfig card = this.$settings;
         card.getClass();
         cardBuilder.clearExpanded();
-        cardBuilder.setPinned(card.pinned);
+        cardBuilder.setPinned(card.isSimple);
         cardBuilder.clearPinned();
-        cardBuilder.setCollapsed(card.collapsed);
+        cardBuilder.setCollapsed(card.isReverseSwipeMode);
         settingsBuilder.setCardConfig(((DanmakuStyle)cardBuilder.build()));
         return ((AppSettings) settingsBuilder.build());
     }

@@ -70,7 +70,7 @@ public final class EmailConfig extends GeneratedMessageLite {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new SoundSettingsBuilder(DEFAULT_INSTANCE);
+                    return new EmailConfigBuilder(DEFAULT_INSTANCE);
                 }
                 return new EmailConfig();
             }

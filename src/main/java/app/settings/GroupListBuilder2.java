@@ -3,7 +3,7 @@ package app.settings;
 import java.util.List;
 
 public final class GroupListBuilder2 extends com.google.protobuf.u1427_2 {
-  public GroupListBuilder2(com.google.protobuf.u1d4e_2 defaultInstance) {
+  public GroupListBuilder2(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.proto.MessageMethods;
 
-public final class NotifyConfig extends com.google.protobuf.GeneratedMessageLite {
+public final class NotifyConfig extends com.google.protobuf.u1d4e_2 {
     public static final int ISNOTIFYCOUNTSHOWN_FIELD_NUMBER = 3;
     public static final int ISNOTIFYSERVICESTATUS_FIELD_NUMBER = 2;
     public static final int ISSERVICEFLOATINGSHOWN_FIELD_NUMBER = 6;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.proto.MessageMethods;
 
-public final class NotifyGroupList extends com.google.protobuf.GeneratedMessageLite {
+public final class NotifyGroupList extends com.google.protobuf.u1d4e_2 {
     public static final int GROUPS_FIELD_NUMBER = 1;
     private static volatile com.google.protobuf.Parser PARSER = null;
     private static final NotifyGroupList DEFAULT_INSTANCE;

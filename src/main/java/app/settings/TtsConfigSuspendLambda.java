@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.config.TtsConfig;
-import model.TtsMode;
+import app.config.TtsMode;
 
 public final class TtsConfigSuspendLambda extends SuspendLambda implements Function2 {
     public Object result;
@@ -66,14 +66,14 @@ public final class TtsConfigSuspendLambda extends SuspendLambda implements Funct
             throw new NoWhenBranchMatchedException();
         }
         dsl.setTtsMediaType(ttsMediaType);
-        TtsSoundAvoidType ttsSoundAvoidType;
+        SoundAvoidType ttsSoundAvoidType;
         int soundAvoidOrdinal = ttsConfig.ttsSoundAvoidType.ordinal();
         if (soundAvoidOrdinal == 0) {
-            ttsSoundAvoidType = TtsSoundAvoidType.NONE;
+            ttsSoundAvoidType = SoundAvoidType.NONE;
         } else if (soundAvoidOrdinal == 1) {
-            ttsSoundAvoidType = TtsSoundAvoidType.PAUSE;
+            ttsSoundAvoidType = SoundAvoidType.PAUSE;
         } else if (soundAvoidOrdinal == 2) {
-            ttsSoundAvoidType = TtsSoundAvoidType.REDUCE;
+            ttsSoundAvoidType = SoundAvoidType.REDUCE;
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -84,12 +84,12 @@ public final class TtsConfigSuspendLambda extends SuspendLambda implements Funct
         dsl.setTtsVolume(ttsConfig.ttsVolume);
         TtsMode ttsMode = ttsConfig.ttsMode;
         Intrinsics.checkNotNullParameter(ttsMode, "<this>");
-        TtsModeType ttsModeType;
+        app.settings.TtsMode ttsModeType;
         int modeOrdinal = ttsMode.ordinal();
         if (modeOrdinal == 0) {
-            ttsModeType = TtsModeType.DIRECT;
+            ttsModeType = app.settings.TtsMode.DIRECT;
         } else if (modeOrdinal == 1) {
-            ttsModeType = TtsModeType.CUSTOM;
+            ttsModeType = app.settings.TtsMode.CUSTOM;
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -69,6 +69,27 @@ public final class AppStore {
         return (String) this.token.ᐧᐧ(property);
     }
 
+    /** getRs under the name the account and rule code reads. */
+    public final Set getRs2() {
+        return getRs();
+    }
+
+    /** getIv under the name SaveUserJob reads. */
+    public final String getIv2() {
+        return getIv();
+    }
+
+    public final void setIv(String str) {
+        PropertyRef property = properties[5];
+        this.iv.ˎˎ(str, property);
+    }
+
+    /** The VIP expiry text ("expired" until the backend gives one). */
+    public final String getVep() {
+        PropertyRef property = properties[4];
+        return (String) this.vep.ᐧᐧ(property);
+    }
+
     public final void setRs(Set set) {
         HitSession hitSession = this.rsPrefs;
         ((PrefsStore) ((HitSession) hitSession.store).store).putStringSet(set);

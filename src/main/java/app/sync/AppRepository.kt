@@ -42,6 +42,7 @@ class AppRepository(
     suspend fun execute(job: UpdateLogJob) = safeCall { job.execute() }
     suspend fun execute(job: UpdateLogSaveJob) = safeCall { job.execute() }
     suspend fun execute(job: VerifyPurchaseJob) = safeCall { job.execute() }
+    suspend fun execute(job: ControlSuspendLambda) = safeCall { job.execute() }
 
     /** Verifies a Play purchase with the backend. */
     suspend fun withVerification(job: VerifyPurchaseJob) = execute(job)

@@ -27,7 +27,7 @@ import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kv.KeyValueStore
+import app.prefs.PrefsStore as KeyValueStore
 import nav.EditRoute
 import nav.GuideRoute
 import nav.HomeRoute
@@ -50,7 +50,7 @@ import search.SearchState
 import app.ui.bottomsheet.BottomSheetState as SheetHost
 import shizuku.ShizukuState
 import sound.playSound
-import storage.PrefsOwner
+import app.session.HitSession as PrefsOwner
 import store.secureStore
 import tags.TagActions
 import tags.TagPicker

@@ -311,6 +311,20 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
 
         const val DEFAULT_MODE = 0
 
+        // The names the Java callers use for the composables below.
+        @JvmStatic fun TintedContainer(modifier: Any?, primary: Long, secondary: Long, content: Any?, composer: Any?, changed: Int, defaults: Int) =
+            colorScopedSurface(modifier as? EmptyModifier ?: EmptyModifier.INSTANCE, primary, secondary, content as (Any?, Any?) -> Any?, composer as SlotComposer, changed, defaults)
+        @JvmStatic fun picker(items: List<*>, selectedIndex: Int, onSelected: Any?, composer: Any?, changed: Int) =
+            wheelPicker(items, selectedIndex, onSelected as (Any?) -> Any?, composer as SlotComposer, changed)
+        @JvmStatic fun ParagraphText(text: String, elevation: Float, composer: Any?, changed: Int) = labeledSurface(text, elevation, composer as SlotComposer, changed)
+        @JvmStatic fun rememberLauncher(composer: Any?): CustomTabsLauncher = rememberCustomTabsLauncher(composer as SlotComposer)
+        @JvmStatic fun RangeSliderField(show: Boolean, ranges: Array<List<*>>, values: Array<Int>, title: String?, onCancel: Any?, labelFormatter: Any?, onValuesChange: Any?, composer: Any?, changed: Int, defaults: Int) =
+            rangeDialog(show, ranges, values, title, onCancel as () -> Any?, labelFormatter as ((Any?, Any?, Any?) -> Any?)?, onValuesChange as (Any?) -> Any?, composer as SlotComposer, changed, defaults)
+        @JvmStatic fun ColoredBox(modifier: Any?, content: Any?, composer: Any?, changed: Int) =
+            themedSurface(modifier as? EmptyModifier ?: EmptyModifier.INSTANCE, content as ComposableBlock, composer as SlotComposer, changed)
+        /** The rounded clip of a bar: the modifier as it is (nothing is drawn). */
+        @JvmStatic fun <T> withWeightedSize(modifier: Any?, radius: Int): T = WidgetKit.clip(modifier, radius) as T
+
         /**
          * Built on first call and cached in clearAllIcon. Later calls return immediately without
          * rebuilding.

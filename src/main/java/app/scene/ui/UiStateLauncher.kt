@@ -11,6 +11,6 @@ class UiStateLauncher(val activity: cn.obranix.ntfh.NtfhMainActivity) : suspend 
         val collector = UiStateCollector(activity)
         // Each app list state is handed to UiStateCollector; this call suspends while collection
         // lasts.
-        viewModel.tokenFlow.collect(ValueCollector(FlowMarker.DEFAULT, collector))
+        viewModel.appState.collect(ValueCollector(FlowMarker.DEFAULT, collector))
     }
 }

@@ -66,7 +66,7 @@ public final class ValidationLambda implements Function1 {
                 return new CacheClearAction();
             case 2:
                 final AppInfo appInfo = (AppInfo) value;Intrinsics.checkNotNullParameter(appInfo, "it");
-                    return appInfo.packageName;
+                    return appInfo.mPackageName;
             case 3:
                 {
                     // Plain negation: 5 becomes -5, but Integer.MIN_VALUE overflows and comes back
