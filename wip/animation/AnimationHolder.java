@@ -1,8 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Animatable as the project's callers name it: its animation state holder (state: the current value's state) and phase. */
 package animation;
 
 public class AnimationHolder {
-    public java.lang.Object holder;
+    public StateHolder holder;
+
+    /** The animation state: the current value's state. */
+    public static class StateHolder {
+        public java.lang.Object state;
+    }
     public <T> T getPhase() {
         return null;
     }

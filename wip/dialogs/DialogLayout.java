@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's DialogLayout (a dialog's root view) under the name the project's callers use. */
 package dialogs;
 
 public class DialogLayout {

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's DialogLayout implementation (a dialog's root view): the dialog's window. */
 package dialogs;
 
-public class DialogLayoutImpl {
+public class DialogLayoutImpl extends DialogLayout {
+    public android.view.Window window;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a constant holder the project's callers name (MainActivityContent reads VALUE as an int, the default-argument mask). */
 package systemui;
 
 public class Defaults {
-    public static java.lang.Object VALUE;
+    public static int VALUE;
 }

@@ -1,9 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Dp (a float value class, boxed) as the project's callers name it. */
 package units;
 
 public class PageOffsetValue {
-    public static java.lang.Object value;
+    public float value;
+
     public PageOffsetValue(float p0) {
+        this.value = p0;
     }
     public PageOffsetValue() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's mutable float state under the name the project's callers use: getValue / setValue hold a float. */
 package app.bluetooth.input;
 
 public class OverlayContentRenderer {
@@ -11,8 +11,10 @@ public class OverlayContentRenderer {
     public <T> T getProgress() {
         return null;
     }
-    public <T> T getValue() {
-        return null;
+    private float value;
+
+    public Float getValue() {
+        return value;
     }
     public <T> T setBrightness(float p0) {
         return null;
@@ -20,7 +22,7 @@ public class OverlayContentRenderer {
     public <T> T setScale(float p0) {
         return null;
     }
-    public <T> T setValue(float p0) {
-        return null;
+    public void setValue(float p0) {
+        value = p0;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's navigation route (a bottom-bar item) as the project's callers name it; its icons are ItemIcons (ComposableContent). */
 package app.navigation.routes2;
 
 public class NavRoute {
-    public java.lang.Object selectedIcon;
-    public java.lang.Object unselectedIcon;
+    public app.icons.ItemIcon selectedIcon;
+    public app.icons.ItemIcon unselectedIcon;
 }

@@ -128,7 +128,7 @@ class ForwardSuspendLambda : () -> Any? {
                 val item = a0 as BackupConfig
                 val uri = Uri.parse(item.localBackupUri)
                 UiHelpersKt.launchDownload(a1, a2 as Context, uri, item, false,
-                    ValueSetter(a3 as u2bbufe76.u2bbu2c8_2, 1), ValueSetter(a4 as u2bbufe76.u2bbu2c8_2, 0))
+                    ValueSetter(a3 as u2bbufe76.u2bbu2c8_2<*>, 1), ValueSetter(a4 as u2bbufe76.u2bbu2c8_2<*>, 0))
             }
             4 -> {
                 TODO("profile edit code request: the account part has no request for RuleDetailContent's code button yet")

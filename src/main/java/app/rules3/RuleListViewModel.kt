@@ -73,7 +73,7 @@ class RuleListViewModel(
             filterQuery,
             groupedRules,
             uiState,
-            RuleStateCopier()
+            RuleStateCopier(null) as suspend (kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<Any>>, Int, String, List<RuleSelection>, RuleListState) -> RuleListState
         ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),

@@ -1,12 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's Android composition locals (AndroidCompositionLocals.android.kt) under the names the project's Java callers use: ʼ is LocalContext, ʻ LocalConfiguration, ˆ the LocalView key (main.MainContent provides the activity's view under it). */
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static java.lang.Object LocalContext;
-    public static java.lang.Object ʻ;
-    public static java.lang.Object ʼ;
-    public static long ˆ;
+    public static java.lang.Object LocalContext = LocalContextKt.getLocalContext();
+    public static java.lang.Object ʻ = PlatformLocalsKt.getLocalConfiguration();
+    public static java.lang.Object ʼ = LocalContextKt.getLocalContext();
+    public static app.bluetooth.input.LocalKey ˆ = new app.bluetooth.input.LocalKey("LocalView");
+    @SuppressWarnings("unchecked")
     public static <T> T getLocalContext() {
-        return null;
+        return (T) LocalContextKt.getLocalContext();
     }
 }
