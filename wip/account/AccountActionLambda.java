@@ -2,4 +2,8 @@
 package account;
 
 public class AccountActionLambda {
+    public AccountActionLambda(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public AccountActionLambda() {
+    }
 }

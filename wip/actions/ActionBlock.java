@@ -2,7 +2,7 @@
 package actions;
 
 public class ActionBlock {
-    public ActionBlock(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, functions.Function0 p2, functions.Function0 p3) {
+    public ActionBlock(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3) {
     }
     public ActionBlock() {
     }

@@ -2,9 +2,9 @@
 package actions;
 
 public class RuleSaveCall {
-    public RuleSaveCall(int p0, functions.Function1 p1, functions.Function0 p2, app.bluetooth.input.MutableState p3, boolean p4) {
+    public RuleSaveCall(int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, boolean p4) {
     }
-    public RuleSaveCall(functions.Function2 p0, app.support.CoroutineScope p1, boolean p2, functions.Function0 p3) {
+    public RuleSaveCall(kotlin.jvm.functions.Function2 p0, kotlinx.coroutines.CoroutineScope p1, boolean p2, kotlin.jvm.functions.Function0 p3) {
     }
     public RuleSaveCall() {
     }

@@ -2,4 +2,8 @@
 package audio;
 
 public class DeviceSelectLambda {
+    public DeviceSelectLambda(java.lang.Object p0, functions.Action1 p1, java.lang.Object p2, android.content.Context p3, runtime.StateValue p4, int p5) {
+    }
+    public DeviceSelectLambda() {
+    }
 }

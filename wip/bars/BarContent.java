@@ -2,7 +2,7 @@
 package bars;
 
 public class BarContent {
-    public BarContent(int p0, runtime.SnapshotState p1, runtime.SnapshotState p2, boolean p3) {
+    public BarContent(int p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, boolean p3) {
     }
     public BarContent() {
     }

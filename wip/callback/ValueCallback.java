@@ -2,4 +2,8 @@
 package callback;
 
 public class ValueCallback {
+    public ValueCallback(app.condition.BatteryCondition p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, int p3) {
+    }
+    public ValueCallback() {
+    }
 }

@@ -2,7 +2,7 @@
 package callbacks;
 
 public class IndexedCallback {
-    public IndexedCallback(int p0, functions.Function0 p1) {
+    public IndexedCallback(int p0, kotlin.jvm.functions.Function0 p1) {
     }
     public IndexedCallback() {
     }

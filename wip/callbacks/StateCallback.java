@@ -2,7 +2,7 @@
 package callbacks;
 
 public class StateCallback {
-    public StateCallback(app.bluetooth.input.MutableState p0, int p1) {
+    public StateCallback(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public StateCallback() {
     }

@@ -2,7 +2,7 @@
 package click;
 
 public class ClickCallback {
-    public ClickCallback(int p0, functions.Function0 p1) {
+    public ClickCallback(int p0, kotlin.jvm.functions.Function0 p1) {
     }
     public ClickCallback() {
     }

@@ -2,7 +2,10 @@
 package composable;
 
 public class ComposableBlocks {
-    public static <T> T rememberBlock(int p0, menu.MenuItemContent p1, runtime.UiComposer p2) {
+    public static <T> T rememberBlock(androidx.compose.runtime.ComposerBase p0) {
+        return null;
+    }
+    public static <T> T rememberBlock(int p0, menu.MenuItemContent p1, androidx.compose.runtime.ComposerBase p2) {
         return null;
     }
 }

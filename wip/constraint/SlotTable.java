@@ -10,7 +10,7 @@ public class SlotTable {
     public <T> T createRef() {
         return null;
     }
-    public static <T> T pointerInput(java.lang.Object p0, constraint.Ref p1, functions.Function1 p2) {
+    public static <T> T pointerInput(java.lang.Object p0, kotlin.jvm.internal.Ref p1, kotlin.jvm.functions.Function1 p2) {
         return null;
     }
     public <T> T startGroupKey() {

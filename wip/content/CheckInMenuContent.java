@@ -2,7 +2,7 @@
 package content;
 
 public class CheckInMenuContent {
-    public CheckInMenuContent(runtime.MutableValueState p0, checkin.CheckInActions p1, app.support.CoroutineScope p2, app.stats.sync.CheckInService p3, int p4) {
+    public CheckInMenuContent(androidx.compose.runtime.SnapshotMutableStateImpl p0, checkin.CheckInActions p1, kotlinx.coroutines.CoroutineScope p2, app.stats.sync.CheckInService p3, int p4) {
     }
     public CheckInMenuContent() {
     }

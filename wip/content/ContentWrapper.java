@@ -2,4 +2,8 @@
 package content;
 
 public class ContentWrapper {
+    public ContentWrapper(u2bcu2d1.u1d35_2 p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2) {
+    }
+    public ContentWrapper() {
+    }
 }

@@ -2,7 +2,7 @@
 package continuation;
 
 public class BaseContinuation {
-    public BaseContinuation(coroutines.Continuation p0) {
+    public BaseContinuation(kotlin.coroutines.Continuation p0) {
     }
     public BaseContinuation() {
     }

@@ -2,7 +2,7 @@
 package coroutines;
 
 public class ScopeFunctions {
-    public static <T> T withScope(gestures.TapGestureBlock p0, continuation.Continuation p1) {
+    public static <T> T withScope(gestures.TapGestureBlock p0, kotlin.coroutines.Continuation p1) {
         return null;
     }
 }

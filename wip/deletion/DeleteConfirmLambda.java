@@ -2,4 +2,8 @@
 package deletion;
 
 public class DeleteConfirmLambda {
+    public DeleteConfirmLambda(java.lang.Object p0, java.lang.Object p1, android.content.Context p2, int p3) {
+    }
+    public DeleteConfirmLambda() {
+    }
 }

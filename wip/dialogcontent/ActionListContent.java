@@ -2,4 +2,8 @@
 package dialogcontent;
 
 public class ActionListContent {
+    public ActionListContent(int p0, rules.AppSettings p1, java.lang.Object p2) {
+    }
+    public ActionListContent() {
+    }
 }

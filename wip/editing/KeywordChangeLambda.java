@@ -2,4 +2,8 @@
 package editing;
 
 public class KeywordChangeLambda {
+    public KeywordChangeLambda(java.lang.Object p0, int p1) {
+    }
+    public KeywordChangeLambda() {
+    }
 }

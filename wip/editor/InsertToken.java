@@ -2,4 +2,8 @@
 package editor;
 
 public class InsertToken {
+    public InsertToken(java.lang.String p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, kotlin.jvm.functions.Function1 p3, java.lang.Object p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, androidx.compose.runtime.SnapshotMutableStateImpl p6, androidx.compose.runtime.SnapshotMutableStateImpl p7, androidx.compose.runtime.SnapshotMutableStateImpl p8) {
+    }
+    public InsertToken() {
+    }
 }

@@ -2,7 +2,7 @@
 package effects;
 
 public class DragEffect {
-    public DragEffect(app.bluetooth.input.MutableIntState p0, functions.Function0 p1, app.bluetooth.input.MutableIntState p2, java.lang.Object p3) {
+    public DragEffect(app.bluetooth.input.MutableIntState p0, kotlin.jvm.functions.Function0 p1, app.bluetooth.input.MutableIntState p2, java.lang.Object p3) {
     }
     public DragEffect() {
     }

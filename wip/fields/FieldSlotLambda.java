@@ -2,7 +2,7 @@
 package fields;
 
 public class FieldSlotLambda {
-    public FieldSlotLambda(int p0, app.keyword.TextTokens p1, app.bluetooth.input.MutableState p2) {
+    public FieldSlotLambda(int p0, app.keyword.TextTokens p1, androidx.compose.runtime.SnapshotMutableStateImpl p2) {
     }
     public FieldSlotLambda() {
     }

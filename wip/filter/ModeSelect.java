@@ -2,7 +2,7 @@
 package filter;
 
 public class ModeSelect {
-    public ModeSelect(int p0, java.lang.String p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, app.bluetooth.input.MutableState p4, app.bluetooth.input.MutableState p5, app.bluetooth.input.MutableState p6, app.bluetooth.input.MutableState p7, app.bluetooth.input.MutableState p8, functions.Function1 p9) {
+    public ModeSelect(int p0, java.lang.String p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, androidx.compose.runtime.SnapshotMutableStateImpl p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, androidx.compose.runtime.SnapshotMutableStateImpl p6, androidx.compose.runtime.SnapshotMutableStateImpl p7, androidx.compose.runtime.SnapshotMutableStateImpl p8, kotlin.jvm.functions.Function1 p9) {
     }
     public ModeSelect() {
     }

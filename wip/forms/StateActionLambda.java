@@ -2,7 +2,7 @@
 package forms;
 
 public class StateActionLambda {
-    public StateActionLambda(functions.Func1 p0, app.bluetooth.input.MutableState p1, int p2) {
+    public StateActionLambda(functions.Func1 p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public StateActionLambda() {
     }

@@ -2,7 +2,7 @@
 package functions;
 
 public interface Callback1 {
-    public default <T> T invoke(java.lang.String p0) {
+    public default <T> T invoke(java.lang.Object p0) {
         return null;
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's one-argument function type under the name the project's files use (functions.Lambda1):
+ * an interface over kotlin.jvm.functions.Function1, so a Lambda1 goes where a Function1 is taken. */
 package functions;
 
-public class Lambda1 {
+public interface Lambda1 extends kotlin.jvm.functions.Function1 {
 }

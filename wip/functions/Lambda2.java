@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's two-argument function type under the name the project's files use (functions.Lambda2):
+ * an interface over kotlin.jvm.functions.Function2, so a Lambda2 goes where a Function2 is taken. */
 package functions;
 
-public class Lambda2 {
+public interface Lambda2 extends kotlin.jvm.functions.Function2 {
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class VectorPainters {
-    public static <T> T rememberIcon(java.lang.Object p0, app.bluetooth.input.UiComposer p1) {
+    public static <T> T rememberIcon(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }
 }

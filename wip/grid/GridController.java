@@ -2,7 +2,7 @@
 package grid;
 
 public class GridController {
-    public GridController(functions.Function1 p0) {
+    public GridController(kotlin.jvm.functions.Function1 p0) {
     }
     public GridController() {
     }

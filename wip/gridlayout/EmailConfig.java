@@ -2,7 +2,7 @@
 package gridlayout;
 
 public class EmailConfig {
-    public EmailConfig(functions.Function1 p0) {
+    public EmailConfig(kotlin.jvm.functions.Function1 p0) {
     }
     public EmailConfig() {
     }

@@ -2,4 +2,8 @@
 package handlers;
 
 public class DialogAction {
+    public DialogAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+    public DialogAction() {
+    }
 }

@@ -2,7 +2,7 @@
 package handlers;
 
 public class FormActionLambda {
-    public FormActionLambda(java.lang.Object p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, int p4) {
+    public FormActionLambda(java.lang.Object p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, int p4) {
     }
     public FormActionLambda() {
     }

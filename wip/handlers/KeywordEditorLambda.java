@@ -2,4 +2,8 @@
 package handlers;
 
 public class KeywordEditorLambda {
+    public KeywordEditorLambda(java.lang.Object p0, app.config.KeywordGroup p1, runtime.MutableState p2, int p3) {
+    }
+    public KeywordEditorLambda() {
+    }
 }

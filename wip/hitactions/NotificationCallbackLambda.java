@@ -2,4 +2,8 @@
 package hitactions;
 
 public class NotificationCallbackLambda {
+    public NotificationCallbackLambda(java.lang.Object p0, java.lang.Object p1, int p2) {
+    }
+    public NotificationCallbackLambda() {
+    }
 }

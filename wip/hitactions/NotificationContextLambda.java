@@ -2,4 +2,8 @@
 package hitactions;
 
 public class NotificationContextLambda {
+    public NotificationContextLambda(android.content.Context p0, java.lang.Object p1, int p2) {
+    }
+    public NotificationContextLambda() {
+    }
 }

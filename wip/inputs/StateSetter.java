@@ -2,7 +2,7 @@
 package inputs;
 
 public class StateSetter {
-    public StateSetter(app.bluetooth.input.MutableState p0, int p1) {
+    public StateSetter(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public StateSetter() {
     }

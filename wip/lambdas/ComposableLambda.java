@@ -6,7 +6,7 @@ public class ComposableLambda {
     }
     public ComposableLambda() {
     }
-    public <T> T invoke(app.bluetooth.input.Composer p0, java.lang.Integer p1) {
+    public <T> T invoke(androidx.compose.runtime.ComposerBase p0, java.lang.Integer p1) {
         return null;
     }
 }

@@ -3,4 +3,7 @@ package launcher;
 
 public class ActivityLauncher {
     public static java.lang.Object DEFAULT_CALLBACK;
+    public static <T> T launch(java.lang.Object p0, request.LaunchRequest p1, java.lang.Object p2, boolean p3) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class Lists {
     public static <T> T listOf(java.lang.String[] p0) {
         return null;
     }
+    public static <T> T singletonListOf(java.lang.String p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package lists;
 
 public class ListContentLambda {
+    public ListContentLambda(java.util.List p0, java.lang.Object p1, app.config.KeywordGroup p2, int p3) {
+    }
+    public ListContentLambda() {
+    }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class StyleDefaults {
     public static java.lang.Object spacing;
-    public static <T> T outlineModifier(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+    public static <T> T outlineModifier(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package material;
 
 public class TextFields {
+    public static <T> T outlinedTextField(java.lang.String p0, functions.Func1 p1, ui.Modifier p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, boolean p9, java.lang.Object p10, input.TextFieldStyle p11, input.TextFieldAction p12, boolean p13, int p14, int p15, java.lang.Object p16, java.lang.Object p17, runtime.Composer p18, int p19, int p20, int p21) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package menu;
 
 public class LinkOption {
+    public LinkOption(java.lang.String p0, functions.Func0 p1) {
+    }
+    public LinkOption() {
+    }
 }

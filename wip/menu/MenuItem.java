@@ -4,13 +4,13 @@ package menu;
 public class MenuItem {
     public final java.lang.String label;
     public final icon.Icon icon;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public MenuItem(java.lang.String p0, functions.Function0 p1) {
+    public MenuItem(java.lang.String p0, kotlin.jvm.functions.Function0 p1) {
         this(p0, null, p1);
     }
 
-    public MenuItem(java.lang.String label, icon.Icon icon, functions.Function0 onClick) {
+    public MenuItem(java.lang.String label, icon.Icon icon, kotlin.jvm.functions.Function0 onClick) {
         this.label = label;
         this.icon = icon;
         this.onClick = onClick;

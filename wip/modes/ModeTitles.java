@@ -2,4 +2,7 @@
 package modes;
 
 public class ModeTitles {
+    public static <T> T title(java.lang.Object p0, java.lang.Object p1, android.content.res.Resources p2) {
+        return null;
+    }
 }

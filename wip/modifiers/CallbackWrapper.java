@@ -2,7 +2,7 @@
 package modifiers;
 
 public class CallbackWrapper {
-    public CallbackWrapper(int p0, float p1, functions.Function0 p2) {
+    public CallbackWrapper(int p0, float p1, kotlin.jvm.functions.Function0 p2) {
     }
     public CallbackWrapper() {
     }

@@ -2,7 +2,7 @@
 package modifiers;
 
 public class Modifier2 {
-    public Modifier2(functions.ComposableContent p0, functions.Function1 p1, int p2) {
+    public Modifier2(functions.ComposableContent p0, kotlin.jvm.functions.Function1 p1, int p2) {
     }
     public Modifier2() {
     }

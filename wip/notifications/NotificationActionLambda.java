@@ -2,4 +2,8 @@
 package notifications;
 
 public class NotificationActionLambda {
+    public NotificationActionLambda(functions.Func1 p0, java.lang.Object p1, int p2) {
+    }
+    public NotificationActionLambda() {
+    }
 }

@@ -2,4 +2,8 @@
 package payment;
 
 public class AliPayAction {
+    public AliPayAction(android.content.Context p0, kotlinx.coroutines.CoroutineScope p1, java.lang.Object p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, androidx.compose.runtime.SnapshotMutableStateImpl p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, int p6) {
+    }
+    public AliPayAction() {
+    }
 }

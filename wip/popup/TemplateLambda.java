@@ -2,4 +2,8 @@
 package popup;
 
 public class TemplateLambda {
+    public TemplateLambda(java.lang.Object p0, functions.Action1 p1, java.lang.String p2, java.lang.String p3, int p4) {
+    }
+    public TemplateLambda() {
+    }
 }

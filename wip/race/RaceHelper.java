@@ -5,10 +5,16 @@ public class RaceHelper {
     public static <T> T awaitMatch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.condition.RuleMatchContinuation p3) {
         return null;
     }
+    public static <T> T describeAppMode(java.lang.Object p0, android.content.res.Resources p1) {
+        return null;
+    }
+    public static <T> T describeNftMode(java.lang.Object p0, java.lang.Object p1, android.content.res.Resources p2) {
+        return null;
+    }
     public static <T> T getInstance(android.content.Context p0) {
         return null;
     }
-    public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
+    public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
         return null;
     }
     public static <T> T ᵔ(android.content.Context p0) {

@@ -2,13 +2,16 @@
 package restart;
 
 public class RestartHelpers {
-    public static <T> T checkParameters(java.lang.Number p0, app.compose.ContentScope p1, java.lang.String p2, app.navigation.routes.NavBackStackEntry p3, java.lang.String p4) {
+    public static <T> T checkParameters(java.lang.String p0) {
+        return null;
+    }
+    public static <T> T checkParameters(java.lang.Number p0, scope.ContentScope p1, java.lang.String p2, app.navigation.routes.NavBackStackEntry p3, java.lang.String p4) {
         return null;
     }
     public static <T> T getMaxCount() {
         return null;
     }
-    public static <T> T rememberChanged(u2bbufe76.u1d35_2 p0, boolean p1, int p2, android.content.Context p3) {
+    public static <T> T rememberChanged(androidx.compose.runtime.ComposerBase p0, boolean p1, int p2, android.content.Context p3) {
         return null;
     }
 }

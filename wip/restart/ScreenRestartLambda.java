@@ -2,4 +2,8 @@
 package restart;
 
 public class ScreenRestartLambda {
+    public ScreenRestartLambda(ui.ModifierCompanion p0, java.lang.Object p1, java.lang.Object p2, app.navigation.routes2.NavGraphLambda p3, app.rules3.UrlLauncher p4, int p5, int p6) {
+    }
+    public ScreenRestartLambda() {
+    }
 }

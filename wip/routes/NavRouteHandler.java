@@ -2,7 +2,7 @@
 package routes;
 
 public class NavRouteHandler {
-    public NavRouteHandler(int p0, functions.Function0 p1) {
+    public NavRouteHandler(int p0, kotlin.jvm.functions.Function0 p1) {
     }
     public NavRouteHandler() {
     }

@@ -2,4 +2,8 @@
 package ruleactions;
 
 public class RuleCallbackLambda {
+    public RuleCallbackLambda(functions.Action1 p0, java.lang.Object p1, int p2) {
+    }
+    public RuleCallbackLambda() {
+    }
 }

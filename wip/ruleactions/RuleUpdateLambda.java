@@ -2,4 +2,8 @@
 package ruleactions;
 
 public class RuleUpdateLambda {
+    public RuleUpdateLambda(functions.Action1 p0, java.lang.Object p1, int p2) {
+    }
+    public RuleUpdateLambda() {
+    }
 }

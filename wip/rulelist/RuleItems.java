@@ -2,7 +2,7 @@
 package rulelist;
 
 public class RuleItems {
-    public RuleItems(java.util.List p0, java.util.List p1, app.bluetooth.input.MutableState p2, android.content.Context p3, selection.Selection p4, selection.SelectionActions p5, app.support.CoroutineScope p6, functions.Function0 p7) {
+    public RuleItems(java.util.List p0, java.util.List p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, android.content.Context p3, selection.Selection p4, selection.SelectionActions p5, kotlinx.coroutines.CoroutineScope p6, kotlin.jvm.functions.Function0 p7) {
     }
     public RuleItems() {
     }

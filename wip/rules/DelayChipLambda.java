@@ -2,4 +2,8 @@
 package rules;
 
 public class DelayChipLambda {
+    public DelayChipLambda(java.lang.String p0, runtime.MutableValue p1, runtime.MutableValue p2, functions.Action1 p3, java.lang.Object p4, int p5) {
+    }
+    public DelayChipLambda() {
+    }
 }

@@ -2,4 +2,8 @@
 package rules;
 
 public class RuleDetailContentLambda {
+    public RuleDetailContentLambda(int p0, java.lang.Object p1, runtime.MutableState p2, functions.Func1 p3) {
+    }
+    public RuleDetailContentLambda() {
+    }
 }

@@ -2,4 +2,8 @@
 package rules;
 
 public class RuleInfoUpdater {
+    public RuleInfoUpdater(functions.ValueCallback p0, java.lang.Object p1, int p2) {
+    }
+    public RuleInfoUpdater() {
+    }
 }

@@ -2,4 +2,8 @@
 package rules;
 
 public class RuleSettingsRestartLambda {
+    public RuleSettingsRestartLambda(java.lang.Object p0, functions.ValueCallback p1, int p2, int p3) {
+    }
+    public RuleSettingsRestartLambda() {
+    }
 }

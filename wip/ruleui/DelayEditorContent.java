@@ -2,4 +2,8 @@
 package ruleui;
 
 public class DelayEditorContent {
+    public DelayEditorContent(runtime.StateHolder p0, android.content.Context p1, functions.ValueCallback p2, java.lang.Object p3, java.lang.String p4) {
+    }
+    public DelayEditorContent() {
+    }
 }

@@ -2,10 +2,10 @@
 package runtime;
 
 public class RestartHelpers {
-    public static <T> T changedWithKey(app.bluetooth.input.UiComposer p0, boolean p1, int p2, android.content.Context p3) {
+    public static <T> T changedWithKey(androidx.compose.runtime.ComposerBase p0, boolean p1, int p2, android.content.Context p3) {
         return null;
     }
-    public static <T> T endRestartGroup(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endRestartGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
 }

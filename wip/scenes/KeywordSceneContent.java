@@ -2,4 +2,8 @@
 package scenes;
 
 public class KeywordSceneContent {
+    public KeywordSceneContent(runtime.MutableState p0, java.lang.Object p1, app.config.KeywordGroup p2, int p3) {
+    }
+    public KeywordSceneContent() {
+    }
 }

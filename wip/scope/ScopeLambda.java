@@ -2,7 +2,7 @@
 package scope;
 
 public class ScopeLambda {
-    public ScopeLambda(app.support.CoroutineScope p0, panels.PanelState p1) {
+    public ScopeLambda(kotlinx.coroutines.CoroutineScope p0, panels.PanelState p1) {
     }
     public ScopeLambda() {
     }

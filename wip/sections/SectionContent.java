@@ -2,7 +2,7 @@
 package sections;
 
 public class SectionContent {
-    public SectionContent(ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, android.content.Context p3, functions.Function1 p4) {
+    public SectionContent(ui.Modifier p0, java.lang.Object p1, java.lang.Object p2, android.content.Context p3, kotlin.jvm.functions.Function1 p4) {
     }
     public SectionContent() {
     }

@@ -2,7 +2,7 @@
 package selectors;
 
 public class SelectHandler {
-    public SelectHandler(functions.Function1 p0, int p1) {
+    public SelectHandler(kotlin.jvm.functions.Function1 p0, int p1) {
     }
     public SelectHandler() {
     }

@@ -2,7 +2,7 @@
 package settings;
 
 public class DismissAction {
-    public DismissAction(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, int p2) {
+    public DismissAction(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public DismissAction() {
     }

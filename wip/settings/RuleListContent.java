@@ -2,7 +2,7 @@
 package settings;
 
 public class RuleListContent {
-    public RuleListContent(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, android.content.Context p2, app.bluetooth.input.MutableState p3, app.bluetooth.input.MutableState p4, functions.Function0 p5, app.bluetooth.input.MutableState p6, app.bluetooth.input.MutableState p7) {
+    public RuleListContent(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, android.content.Context p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, androidx.compose.runtime.SnapshotMutableStateImpl p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.SnapshotMutableStateImpl p6, androidx.compose.runtime.SnapshotMutableStateImpl p7) {
     }
     public RuleListContent() {
     }

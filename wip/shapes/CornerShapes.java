@@ -9,4 +9,7 @@ public class CornerShapes {
     public static <T> T rounded(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
+    public static <T> T ofRadius(float p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package stateutil;
 
 public class StateFlags {
-    public static <T> T setFlag(app.bluetooth.input.MutableState p0, boolean p1) {
+    public static <T> T setFlag(androidx.compose.runtime.SnapshotMutableStateImpl p0, boolean p1) {
         return null;
     }
 }

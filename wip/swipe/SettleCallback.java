@@ -2,7 +2,7 @@
 package swipe;
 
 public class SettleCallback {
-    public SettleCallback(swipe.AnimationState p0, unit.Density p1, functions.Function1 p2, functions.Function1 p3, int p4) {
+    public SettleCallback(swipe.AnimationState p0, unit.Density p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, int p4) {
     }
     public SettleCallback() {
     }

@@ -2,7 +2,7 @@
 package swipe;
 
 public class ToggleLambda {
-    public ToggleLambda(unit.Density p0, functions.Function1 p1, functions.Function1 p2, int p3) {
+    public ToggleLambda(unit.Density p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, int p3) {
     }
     public ToggleLambda() {
     }

@@ -2,7 +2,7 @@
 package sync;
 
 public class BackupConfig {
-    public BackupConfig(functions.Function1 p0) {
+    public BackupConfig(kotlin.jvm.functions.Function1 p0) {
     }
     public BackupConfig() {
     }

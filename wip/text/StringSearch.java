@@ -2,4 +2,7 @@
 package text;
 
 public class StringSearch {
+    public static <T> T containsToken(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return null;
+    }
 }

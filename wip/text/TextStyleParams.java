@@ -2,4 +2,8 @@
 package text;
 
 public class TextStyleParams {
+    public TextStyleParams(java.lang.Object p0, units.ColorValue p1, java.lang.Object p2, int p3) {
+    }
+    public TextStyleParams() {
+    }
 }

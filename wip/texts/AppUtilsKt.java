@@ -2,4 +2,7 @@
 package texts;
 
 public class AppUtilsKt {
+    public static <T> T combineTexts(java.lang.Object p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package theme;
 
 public class MessageMethods {
-    public static <T> T createIntState(int p0, runtime.Composer p1) {
+    public static <T> T createIntState(int p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package topbar;
 
 public class TopBarLambda {
+    public TopBarLambda(java.lang.Object p0, app.bluetooth.input.MutableValueState p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, app.rules3.StateActionHandler p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6) {
+    }
+    public TopBarLambda() {
+    }
 }

@@ -2,7 +2,7 @@
 package touch;
 
 public class PressAction {
-    public PressAction(coroutines.CoroutineScope p0, app.bluetooth.input.MutableState p1, pointer.PointerState p2, java.lang.Object p3) {
+    public PressAction(kotlinx.coroutines.CoroutineScope p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, pointer.PointerState p2, java.lang.Object p3) {
     }
     public PressAction() {
     }

@@ -2,10 +2,10 @@
 package transition;
 
 public class Transitions {
-    public static <T> T enter(animation.TweenSpec p0, functions.Function1 p1) {
+    public static <T> T enter(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
-    public static <T> T exit(animation.TweenSpec p0, functions.Function1 p1) {
+    public static <T> T exit(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T expandVertically(java.lang.Object p0, int p1) {

@@ -2,7 +2,7 @@
 package u2bbu1d4e;
 
 public class u2c8u674 {
-    public static <T> T ʽ(int p0, u2bbufe76.u1d35_2 p1) {
+    public static <T> T ʽ(int p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }
 }

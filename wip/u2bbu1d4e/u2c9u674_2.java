@@ -2,4 +2,7 @@
 package u2bbu1d4e;
 
 public class u2c9u674_2 {
+    public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, float p4, float p5, java.lang.Object p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
+        return null;
+    }
 }

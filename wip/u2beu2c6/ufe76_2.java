@@ -10,6 +10,11 @@ public class ufe76_2 {
         public Text(java.lang.String text) {
             this.ᴵ = text;
         }
+
+        /** The plain text under the name the Kotlin callers read (value.text). */
+        public java.lang.String getText() {
+            return ᴵ;
+        }
     }
 
     public Text ʻ;

@@ -5,7 +5,7 @@ public class u2bbu674_2 {
     public static <T> T ʻ(int p0) {
         return null;
     }
-    public static <T> T ʻ(u2c9u2c9.u2c9_2 p0, u2bcu2d1.u2ca_2 p1, app.bluetooth.input.u1d35_2 p2, int p3) {
+    public static <T> T ʻ(u2c9u2c9.u2c9_2 p0, u2bcu2d1.u2ca_2 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return null;
     }
 }

@@ -2,4 +2,7 @@
 package u2c9u2cb;
 
 public class u2071_2 {
+    public static <T> T ʻ(G.u2cb_2 p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -5,7 +5,7 @@ public class u2bb_2 {
     public static <T> T ٴٴ(java.lang.Object p0, java.lang.Object p1, boolean p2) {
         return null;
     }
-    public static <T> T ᵔᵔ(u2bbufe76.u1d35_2 p0) {
+    public static <T> T ᵔᵔ(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
     public static <T> T ᵢᵢ(java.lang.Object p0) {

@@ -2,7 +2,7 @@
 package ui;
 
 public class Modifiers {
-    public static <T> T materialize(runtime.UiComposer p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's node content setter under the name the project's callers use (a marker: there is no UI tree). */
 package uinode;
 
 public class ContentSlot {

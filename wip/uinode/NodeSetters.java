@@ -2,7 +2,7 @@
 package uinode;
 
 public class NodeSetters {
-    public static java.lang.Object CONTENT_SLOT;
+    public static ContentSlot CONTENT_SLOT = new ContentSlot();
     public static uinode.PageAnimation LAYOUT_NODE_CONSTRUCTOR;
     public static java.lang.Object SET_ALIGNMENT;
     public static java.lang.Object SET_COMPOSITION_CONTEXT;

@@ -4,6 +4,10 @@ package units;
 public class ColorValue {
     public static units.ValueKind[] KINDS;
     public static java.lang.Object UNSET;
+    public ColorValue(long p0) {
+    }
+    public ColorValue() {
+    }
     public static <T> T longsEqual(long p0, long p1) {
         return null;
     }

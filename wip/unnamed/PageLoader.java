@@ -185,4 +185,7 @@ public class PageLoader {
     public static <T> T withPrefix(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
+    public static <T> T combine(int p0, java.lang.String p1, int p2) {
+        return null;
+    }
 }

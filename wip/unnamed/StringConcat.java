@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StringConcat {
+    public static <T> T concat(java.lang.String p0, int p1, java.lang.String p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StringSearchAction {
-    public StringSearchAction(app.bluetooth.input.MutableState p0, int p1) {
+    public StringSearchAction(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public StringSearchAction() {
     }

@@ -20,6 +20,9 @@ public class AppUtilsKt {
     public static <T> T finishToString(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
+    public static <T> T formatString(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
     public static <T> T getElapsedTime(long p0, java.lang.String p1) {
         return null;
     }

@@ -2,7 +2,7 @@
 package viewmodel;
 
 public class ViewModelOwners {
-    public static <T> T current(app.bluetooth.input.Composer p0) {
+    public static <T> T current(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package views;
 
 public class ViewHelpers {
-    public static <T> T readFlag(app.bluetooth.input.MutableState p0) {
+    public static <T> T readFlag(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
         return null;
     }
-    public static <T> T spacer(int p0, app.bluetooth.input.Composer p1, int p2) {
+    public static <T> T spacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package widgets;
 
 public class ChipDefaults {
     public static java.lang.Object CONTENT_PADDING;
-    public static <T> T defaultCallbacks(long p0, long p1, app.bluetooth.input.UiComposer p2, int p3) {
+    public static <T> T defaultCallbacks(long p0, long p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return null;
     }
 }

@@ -1,9 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the parts a danmaku shows under the name DanmakuUiKt uses, written from its callers: title, separator, content and icon flags (the template's ContentVisibility). */
 package widgets;
 
 public class ContentParts {
-    public java.lang.Object showContent;
-    public boolean showIcon;
-    public boolean showSeparator;
     public boolean showTitle;
+    public boolean showSeparator;
+    public boolean showContent;
+    public boolean showIcon;
+
+    public ContentParts(boolean showTitle, boolean showSeparator, boolean showContent, boolean showIcon) {
+        this.showTitle = showTitle;
+        this.showSeparator = showSeparator;
+        this.showContent = showContent;
+        this.showIcon = showIcon;
+    }
+
+    public ContentParts() {
+    }
 }

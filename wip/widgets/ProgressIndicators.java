@@ -2,7 +2,7 @@
 package widgets;
 
 public class ProgressIndicators {
-    public static <T> T indicator(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, long p2, java.lang.Object p3, int p4, float p5, java.lang.Object p6, app.bluetooth.input.UiComposer p7, int p8) {
+    public static <T> T indicator(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, long p2, java.lang.Object p3, int p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8) {
         return null;
     }
 }

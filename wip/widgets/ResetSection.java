@@ -2,7 +2,7 @@
 package widgets;
 
 public class ResetSection {
-    public ResetSection(ui.Modifier p0, app.config.UserData p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, int p4) {
+    public ResetSection(ui.Modifier p0, app.config.UserData p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, int p4) {
     }
     public ResetSection() {
     }

@@ -2,7 +2,7 @@
 package widgets;
 
 public class SaveAction {
-    public SaveAction(functions.Function1 p0, app.config.UserData p1, int p2) {
+    public SaveAction(kotlin.jvm.functions.Function1 p0, app.config.UserData p1, int p2) {
     }
     public SaveAction() {
     }

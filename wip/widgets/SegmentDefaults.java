@@ -3,7 +3,7 @@ package widgets;
 
 public class SegmentDefaults {
     public static java.lang.Object INSTANCE;
-    public static <T> T itemShape(int p0, int p1, app.bluetooth.input.UiComposer p2) {
+    public static <T> T itemShape(int p0, int p1, androidx.compose.runtime.ComposerBase p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 public class StateToggle {
-    public StateToggle(app.bluetooth.input.MutableState p0, int p1) {
+    public StateToggle(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public StateToggle() {
     }

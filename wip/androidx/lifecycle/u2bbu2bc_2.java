@@ -2,7 +2,10 @@
 package androidx.lifecycle;
 
 public class u2bbu2bc_2 {
-    public static <T> T ˈ(androidx.lifecycle.ufe76_2 p0) {
+    public static <T> T ˈ(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T ˊ(java.lang.Object p0) {
         return null;
     }
     public static <T> T ˎ(app.dropdown.DropdownPopupView p0, java.lang.Object p1) {

@@ -1,24 +1,37 @@
-/* Stand-in for a merged holder (a draw context with its density, direction, canvas, size and layer; tinted attributes), written from the project's callers. */
+/* Stand-in for a merged holder (a draw context with its density, direction, canvas, size and layer; tinted attributes; a string preference over a preference store holder: ᐧᐧ reads it, setValue / ˎˎ write it), written from the project's callers. */
 package androidx.lifecycle;
 
 public class u2bbu2c9_2 {
     public int ᴵ;
+    /** The string preference's store holder, key and default. */
+    private app.session.HitSession prefHolder;
+    private String prefKey;
+    private String prefDefault;
     public u2bbu2c9_2(app.session.HitSession p0, java.lang.String p1, java.lang.String p2, int p3) {
+        this.prefHolder = p0;
+        this.prefKey = p1;
+        this.prefDefault = p2;
+    }
+    private app.prefs.PrefsStore prefs() {
+        return (app.prefs.PrefsStore) prefHolder.store;
     }
     public u2bbu2c9_2() {
     }
     public <T> T setValue(java.lang.String p0, kotlin.reflect.KProperty p1) {
+        prefs().putString(prefKey, p0);
         return null;
     }
     public <T> T ˎˎ(java.lang.String p0, app.ui.helpers.PropertyRef p1) {
+        prefs().putString(prefKey, p0);
         return null;
     }
     @SuppressWarnings("unchecked")
     public <T> T ˑ() {
         return (T) canvas;
     }
+    @SuppressWarnings("unchecked")
     public <T> T ᐧᐧ(app.ui.helpers.PropertyRef p0) {
-        return null;
+        return (T) prefs().getString(prefKey, prefDefault);
     }
     public long ﹶ() {
         return size;

@@ -2,4 +2,8 @@
 package app.actions;
 
 public class DelayedActionLambda {
+    public DelayedActionLambda(app.viewmodel.HomeViewModel p0, app.overlay.BubbleController p1, java.lang.Object p2, long p3) {
+    }
+    public DelayedActionLambda() {
+    }
 }

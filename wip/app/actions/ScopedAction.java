@@ -2,7 +2,7 @@
 package app.actions;
 
 public class ScopedAction {
-    public ScopedAction(int p0, int p1, app.support.CoroutineScope p2, android.content.Context p3, java.util.List p4, app.bluetooth.input.MutableState p5) {
+    public ScopedAction(int p0, int p1, kotlinx.coroutines.CoroutineScope p2, android.content.Context p3, java.util.List p4, androidx.compose.runtime.SnapshotMutableStateImpl p5) {
     }
     public ScopedAction() {
     }

@@ -2,7 +2,7 @@
 package app.anim;
 
 public class KeywordGroupConfig2 {
-    public KeywordGroupConfig2(java.util.List p0, app.nav.dispatch.Modifiers p1, app.nav.dispatch.Modifiers p2, functions.Function0 p3, app.support.CoroutineScope p4, app.stats.sync.CheckInService p5, functions.Function1 p6, app.bluetooth.input.MutableIntState p7, app.bluetooth.input.MutableState p8, app.bluetooth.input.MutableState p9, app.bluetooth.input.MutableIntState p10) {
+    public KeywordGroupConfig2(java.util.List p0, app.nav.dispatch.Modifiers p1, app.nav.dispatch.Modifiers p2, kotlin.jvm.functions.Function0 p3, kotlinx.coroutines.CoroutineScope p4, app.stats.sync.CheckInService p5, kotlin.jvm.functions.Function1 p6, app.bluetooth.input.MutableIntState p7, androidx.compose.runtime.SnapshotMutableStateImpl p8, androidx.compose.runtime.SnapshotMutableStateImpl p9, app.bluetooth.input.MutableIntState p10) {
     }
     public KeywordGroupConfig2() {
     }

@@ -2,7 +2,7 @@
 package app.appinfo;
 
 public class EmailConfig2 {
-    public EmailConfig2(java.util.List p0, app.appinfo.PageBody p1, app.functions.Function1 p2, android.content.Context p3, java.util.List p4) {
+    public EmailConfig2(java.util.List p0, app.appinfo.PageBody p1, kotlin.jvm.functions.Function1 p2, android.content.Context p3, java.util.List p4) {
     }
     public EmailConfig2() {
     }

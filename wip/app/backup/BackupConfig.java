@@ -13,9 +13,13 @@ public class BackupConfig {
         this.store = store;
     }
 
-    /** The settings as a flow (empty when no DataStore was given). */
+    /** The settings as a flow of UserData, built from each stored AppSettings (ConfigEmitter mode 4); empty when no DataStore was given. */
     public kotlinx.coroutines.flow.Flow provide() {
-        return store == null ? kotlinx.coroutines.flow.FlowKt.emptyFlow() : store.getData();
+        if (store == null) {
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        }
+        kotlinx.coroutines.flow.Flow data = store.getData();
+        return (collector, completion) -> data.collect(new app.flow.ConfigEmitter(collector, 4), completion);
     }
     /** The store's updateData: block is a suspend (settings) -> settings. */
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 package app.backup;
 
 public class ContentLambda {
-    public ContentLambda(android.content.Context p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, app.bluetooth.input.MutableIntState p4, app.rules.ActionCallbacks p5, boolean p6) {
+    public ContentLambda(android.content.Context p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, app.bluetooth.input.MutableIntState p4, app.rules.ActionCallbacks p5, boolean p6) {
     }
     public ContentLambda() {
     }

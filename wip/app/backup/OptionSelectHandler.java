@@ -2,7 +2,7 @@
 package app.backup;
 
 public class OptionSelectHandler {
-    public OptionSelectHandler(ufe76u2bd.u2ce_2 p0, config.Flags p1, android.content.Context p2, u2bbufe76.u2bbu2c8_2 p3, int p4) {
+    public OptionSelectHandler(ufe76u2bd.u2ce_2 p0, config.Flags p1, android.content.Context p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, int p4) {
     }
     public OptionSelectHandler() {
     }

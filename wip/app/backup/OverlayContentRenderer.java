@@ -2,4 +2,8 @@
 package app.backup;
 
 public class OverlayContentRenderer {
+    public OverlayContentRenderer(java.lang.Object p0, int p1) {
+    }
+    public OverlayContentRenderer() {
+    }
 }

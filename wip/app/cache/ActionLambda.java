@@ -2,4 +2,8 @@
 package app.cache;
 
 public class ActionLambda {
+    public ActionLambda(java.lang.Object p0, int p1) {
+    }
+    public ActionLambda() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.chart;
 
 public class ChartPalettes {
-    public static <T> T render(app.bluetooth.input.Composer p0) {
+    public static <T> T render(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
     public static <T> T render(java.lang.Object p0, app.nav.dispatch.Composer p1) {

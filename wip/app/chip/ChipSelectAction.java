@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the icon of a rule editor item (app.chip.ChipSelectAction), written from its callers: one chain with
+ * u2bdu2bb.u2c6_2, the name WebhookTemplates takes, which it extends. */
 package app.chip;
 
-public class ChipSelectAction {
+public class ChipSelectAction extends u2bdu2bb.u2c6_2 {
 }

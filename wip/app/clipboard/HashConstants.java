@@ -1,15 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's hidden role constants, written from the project's callers: their text is not in the tree, so they stay unset (null); the role strings are built from them by concatenation. */
 package app.clipboard;
 
 public class HashConstants {
-    public static java.lang.Object GRANTED_ROLE;
-    public static java.lang.Object ROLE_PART_1;
-    public static java.lang.Object ROLE_PART_2;
-    public static java.lang.Object ROLE_PART_3;
-    public static java.lang.Object ROLE_PART_4;
-    public static java.lang.Object ROLE_PART_5;
-    public static java.lang.Object ROLE_PART_6;
-    public static java.lang.Object ROLE_PART_7;
+    public static String GRANTED_ROLE;
+    public static String ROLE_PART_1;
+    public static String ROLE_PART_2;
+    public static String ROLE_PART_3;
+    public static String ROLE_PART_4;
+    public static String ROLE_PART_5;
+    public static String ROLE_PART_6;
+    public static String ROLE_PART_7;
     public static java.lang.Object VIP_TAG;
     public static java.lang.Object defaultHash;
 }

@@ -2,4 +2,8 @@
 package app.cloud;
 
 public class CloudSheetAction {
+    public CloudSheetAction(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+    }
+    public CloudSheetAction() {
+    }
 }

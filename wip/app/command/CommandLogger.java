@@ -2,6 +2,9 @@
 package app.command;
 
 public class CommandLogger {
+    public <T> T log(java.lang.String p0) {
+        return null;
+    }
     public <T> T tag(java.lang.String p0) {
         return null;
     }

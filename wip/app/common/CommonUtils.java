@@ -89,4 +89,10 @@ public class CommonUtils {
         }
         return java.util.Collections.singletonList(chosenRingtone);
     }
+    public static <T> T renderPremiumPanel(ui.Modifier p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T ruleRow(int p0, java.lang.Object p1, app.bluetooth.input.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package app.common;
 
 public class ListConverter {
+    public static <T> T joinWithSeparator(java.util.List p0) {
+        return null;
+    }
 }

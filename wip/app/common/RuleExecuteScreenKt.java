@@ -58,4 +58,10 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T throwIndexOverflow() {
         return null;
     }
+    public static <T> T ExecuteCommandPanel(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, app.bluetooth.input.Composer p6, int p7) {
+        return null;
+    }
+    public static <T> T RuleExecuteScreen(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, ufe76u2bd.u2ce_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2ce_2 p5, app.bluetooth.input.u1d35_2 p6, int p7) {
+        return null;
+    }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's ComposableLambda under the name app.composition.TrackedComposableLambda, written from its
+ * callers: one chain with u2bcu2c9.u2bd_2, the name WebhookTemplates takes, which it extends (key, block, tracked). */
 package app.composition;
 
 public class TrackedComposableLambda {
     public TrackedComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
     public TrackedComposableLambda() {
     }

@@ -2,4 +2,8 @@
 package app.content;
 
 public class OverlayContentLambda {
+    public OverlayContentLambda(app.viewmodel.HomeViewModel p0, app.overlay.BubbleController p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public OverlayContentLambda() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public class DanmakuConfig {
+    public DanmakuConfig(java.lang.Object p0, int p1) {
+    }
+    public DanmakuConfig() {
+    }
 }

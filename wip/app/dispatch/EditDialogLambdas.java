@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EditDialogLambdas {
-    public EditDialogLambdas(app.bluetooth.input.MutableState p0, int p1) {
+    public EditDialogLambdas(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public EditDialogLambdas() {
     }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class NotifyEntry {
-    public NotifyEntry(int p0, app.navigation.routes2.SettingsNavLambda p1, app.bluetooth.input.MutableState p2) {
+    public NotifyEntry(int p0, app.navigation.routes2.SettingsNavLambda p1, androidx.compose.runtime.SnapshotMutableStateImpl p2) {
     }
     public NotifyEntry() {
     }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class PromoSection {
     public static java.lang.Object INSTANCE;
-    public <T> T drawIcon(android.graphics.drawable.Drawable p0, app.bluetooth.input.Composer p1, int p2) {
+    public <T> T drawIcon(android.graphics.drawable.Drawable p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return null;
     }
-    public <T> T drawRemoteIcon(android.graphics.drawable.Icon p0, app.bluetooth.input.Composer p1, int p2) {
+    public <T> T drawRemoteIcon(android.graphics.drawable.Icon p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RuleStateLambda {
-    public RuleStateLambda(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, int p2) {
+    public RuleStateLambda(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public RuleStateLambda() {
     }

@@ -3,4 +3,7 @@ package app.draw;
 
 public class CacheDrawScope {
     public java.lang.Object size;
+    public <T> T onDrawWithCache(app.cache.ActionLambda p0) {
+        return null;
+    }
 }

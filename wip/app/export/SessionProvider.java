@@ -2,4 +2,8 @@
 package app.export;
 
 public class SessionProvider {
+    public SessionProvider(java.lang.Object p0, int p1) {
+    }
+    public SessionProvider() {
+    }
 }

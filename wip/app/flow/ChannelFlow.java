@@ -6,4 +6,7 @@ public class ChannelFlow {
     }
     public ChannelFlow() {
     }
+    public <T> T collect(java.lang.Object p0, kotlin.coroutines.Continuation p1) {
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public class FlowBuilderKt {
     public static <T> T debounce(java.lang.Object p0, long p1) {
         return null;
     }
-    public static <T> T launchIn(app.flow.FlowCollectJob p0, app.support.CoroutineScope p1) {
+    public static <T> T launchIn(app.flow.FlowCollectJob p0, kotlinx.coroutines.CoroutineScope p1) {
         return null;
     }
     /** A state flow holding the value. */

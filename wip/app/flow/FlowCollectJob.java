@@ -2,7 +2,7 @@
 package app.flow;
 
 public class FlowCollectJob {
-    public FlowCollectJob(app.flow.Flow p0, app.notify3.DanmakuTemplateCollector p1, int p2) {
+    public FlowCollectJob(kotlinx.coroutines.flow.Flow p0, app.notify3.DanmakuTemplateCollector p1, int p2) {
     }
     public FlowCollectJob() {
     }

@@ -2,7 +2,7 @@
 package app.flow;
 
 public class PromoSection {
-    public PromoSection(int p0, app.flow.Flow p1, app.notify4.HistoryStore p2) {
+    public PromoSection(int p0, kotlinx.coroutines.flow.Flow p1, app.notify4.HistoryStore p2) {
     }
     public PromoSection() {
     }

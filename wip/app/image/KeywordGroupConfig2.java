@@ -2,7 +2,7 @@
 package app.image;
 
 public class KeywordGroupConfig2 {
-    public KeywordGroupConfig2(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, int p2) {
+    public KeywordGroupConfig2(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public KeywordGroupConfig2() {
     }

@@ -2,7 +2,7 @@
 package app.list;
 
 public class ListHeaderContent {
-    public ListHeaderContent(int p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, boolean p4) {
+    public ListHeaderContent(int p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, boolean p4) {
     }
     public ListHeaderContent() {
     }

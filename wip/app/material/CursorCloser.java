@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's theme colours (consumed from LocalThemeColors) as the project's callers name them: packed colours (longs). */
 package app.material;
 
 public class CursorCloser {
-    public static java.lang.Object accentColor;
-    public static java.lang.Object backgroundColor;
-    public static java.lang.Object color;
-    public static java.lang.Object contentColor;
-    public static java.lang.Object textColor;
+    public static long accentColor;
+    public static long backgroundColor;
+    public static long color;
+    public static long contentColor;
+    public static long textColor;
 }

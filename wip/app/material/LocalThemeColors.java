@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the theme-colours composition local under the name the project's callers use (INSTANCE is its key). */
 package app.material;
 
 public class LocalThemeColors {
-    public static java.lang.Object INSTANCE;
+    public static app.bluetooth.input.LocalKey INSTANCE = new app.bluetooth.input.LocalKey("LocalThemeColors");
     public static java.lang.Object LOCAL_THEME_COLORS;
     public static app.bluetooth.input.LocalKey localKey;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material 3's Text under the name the project's callers use: it records its text on the composer. */
 package app.material;
 
 public class Text {
@@ -9,6 +9,10 @@ public class Text {
         return null;
     }
     public static <T> T text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, app.bluetooth.input.Composer p16, int p17, int p18, int p19) {
+        if (p0 != null) ((androidx.compose.runtime.ComposerBase) (Object) p16).recordText(p0);
+        return null;
+    }
+    public static <T> T showText(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, app.bluetooth.input.Composer p16, int p17, int p18, int p19) {
         return null;
     }
 }

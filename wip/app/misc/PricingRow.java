@@ -2,7 +2,7 @@
 package app.misc;
 
 public class PricingRow {
-    public PricingRow(app.compose.unit.Density p0, app.bluetooth.input.MutableState p1, int p2) {
+    public PricingRow(app.compose.unit.Density p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public PricingRow() {
     }

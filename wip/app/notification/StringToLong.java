@@ -23,6 +23,9 @@ public class StringToLong {
     public static <T> T replace(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
         return null;
     }
+    public static <T> T replaceIgnoreCase(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
+        return null;
+    }
     public static <T> T startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
         return null;
     }

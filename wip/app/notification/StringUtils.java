@@ -41,4 +41,7 @@ public class StringUtils {
     public static <T> T trim(java.lang.String p0) {
         return null;
     }
+    public static <T> T joinLines(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.notify;
 
 public class DapTraversal {
-    public DapTraversal(app.config.NotifyGroupType p0, java.util.List p1, functions.Function0 p2, functions.Function0 p3, boolean p4, app.config.CardConfig p5, functions.Function1 p6, functions.Function1 p7, functions.Function1 p8, java.util.List p9, java.util.List p10, paging.PagingItems p11, functions.Function1 p12, functions.Function1 p13, functions.Function1 p14, functions.Function1 p15, functions.Function1 p16, functions.Function1 p17, lambda.ComposableLambda p18) {
+    public DapTraversal(app.config.NotifyGroupType p0, java.util.List p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, boolean p4, app.config.CardConfig p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, java.util.List p9, java.util.List p10, paging.PagingItems p11, kotlin.jvm.functions.Function1 p12, kotlin.jvm.functions.Function1 p13, kotlin.jvm.functions.Function1 p14, kotlin.jvm.functions.Function1 p15, kotlin.jvm.functions.Function1 p16, kotlin.jvm.functions.Function1 p17, lambda.ComposableLambda p18) {
     }
     public DapTraversal() {
     }

@@ -2,7 +2,7 @@
 package app.notify;
 
 public class KeyboardEffect {
-    public KeyboardEffect(scroll.ScrollCallback p0, app.bluetooth.input.MutableState p1, java.lang.Object p2) {
+    public KeyboardEffect(scroll.ScrollCallback p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, java.lang.Object p2) {
     }
     public KeyboardEffect() {
     }

@@ -2,4 +2,8 @@
 package app.notify;
 
 public class KnowledgeAction {
+    public KnowledgeAction(android.content.Context p0, java.lang.Object p1, int p2) {
+    }
+    public KnowledgeAction() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.notify;
 
 public class PageBody {
-    public PageBody(app.support.CoroutineScope p0, app.stats.sync.CheckInService p1, int p2) {
+    public PageBody(kotlinx.coroutines.CoroutineScope p0, app.stats.sync.CheckInService p1, int p2) {
     }
     public PageBody() {
     }

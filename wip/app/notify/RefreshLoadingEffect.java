@@ -2,7 +2,7 @@
 package app.notify;
 
 public class RefreshLoadingEffect {
-    public RefreshLoadingEffect(app.bluetooth.input.MutableState p0, paging.PagingItems p1, java.lang.Object p2) {
+    public RefreshLoadingEffect(androidx.compose.runtime.SnapshotMutableStateImpl p0, paging.PagingItems p1, java.lang.Object p2) {
     }
     public RefreshLoadingEffect() {
     }

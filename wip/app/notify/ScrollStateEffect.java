@@ -2,4 +2,8 @@
 package app.notify;
 
 public class ScrollStateEffect {
+    public ScrollStateEffect(java.lang.Object p0, runtime.DerivedState p1, java.lang.Object p2) {
+    }
+    public ScrollStateEffect() {
+    }
 }

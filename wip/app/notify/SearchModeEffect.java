@@ -2,4 +2,8 @@
 package app.notify;
 
 public class SearchModeEffect {
+    public SearchModeEffect(kotlin.jvm.functions.Function1 p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, android.content.Context p2, app.image.AlertState p3, java.lang.Object p4, java.lang.Object p5) {
+    }
+    public SearchModeEffect() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.notify;
 
 public class SelectedTimeEffect {
+    public SelectedTimeEffect(boolean p0, java.util.List p1, java.lang.Object p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, java.lang.Object p4) {
+    }
+    public SelectedTimeEffect() {
+    }
 }

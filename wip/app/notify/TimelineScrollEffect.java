@@ -2,4 +2,8 @@
 package app.notify;
 
 public class TimelineScrollEffect {
+    public TimelineScrollEffect(boolean p0, lazylist.ListState p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, java.lang.Object p3, java.lang.Object p4) {
+    }
+    public TimelineScrollEffect() {
+    }
 }

@@ -2,16 +2,16 @@
 package app.restart;
 
 public class RestartHelpers {
-    public static <T> T endFlagGroup(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endFlagGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T endGroup(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T endGroups(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T endNode(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endNode(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
     public static <T> T formatCountMessage(int p0, java.lang.String p1) {
@@ -29,16 +29,16 @@ public class RestartHelpers {
     public static <T> T getTagThreshold() {
         return null;
     }
-    public static <T> T groupedStringResource(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+    public static <T> T groupedStringResource(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
         return null;
     }
-    public static <T> T rememberFlag(app.bluetooth.input.Composer p0, int p1, boolean p2, boolean p3, app.bluetooth.input.MutableState p4) {
+    public static <T> T rememberFlag(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
         return null;
     }
-    public static <T> T rememberStringRes(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+    public static <T> T rememberStringRes(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
         return null;
     }
-    public static <T> T resolveLabel(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
+    public static <T> T resolveLabel(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
         return null;
     }
     public static <T> T resolveOrDefault(java.lang.String p0, java.lang.String p1, android.content.Context p2, int p3, java.lang.String p4) {

@@ -2,4 +2,8 @@
 package app.rules3;
 
 public class PassthroughViewModel {
+    public PassthroughViewModel(java.lang.Object p0, java.lang.Object p1, app.navigation.routes2.SettingsNavLambda p2, int p3) {
+    }
+    public PassthroughViewModel() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.rules3;
 
 public class PendingSetter {
+    public PendingSetter(java.lang.Object p0, app.bluetooth.input.MutableValueState p1, int p2) {
+    }
+    public PendingSetter() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.rules3;
 
 public class ReviewTask {
+    public ReviewTask(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3) {
+    }
+    public ReviewTask() {
+    }
 }

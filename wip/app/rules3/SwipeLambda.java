@@ -2,4 +2,8 @@
 package app.rules3;
 
 public class SwipeLambda {
+    public SwipeLambda(kotlin.jvm.functions.Function1 p0, java.lang.Object p1, int p2) {
+    }
+    public SwipeLambda() {
+    }
 }

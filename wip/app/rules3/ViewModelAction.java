@@ -2,4 +2,8 @@
 package app.rules3;
 
 public class ViewModelAction {
+    public ViewModelAction(java.lang.Object p0, int p1) {
+    }
+    public ViewModelAction() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.ruleui;
 
 public class ActionButtonContent {
+    public ActionButtonContent(android.content.Context p0, app.image.AlertState p1, java.lang.Object p2, androidx.compose.runtime.SnapshotMutableStateImpl p3) {
+    }
+    public ActionButtonContent() {
+    }
 }

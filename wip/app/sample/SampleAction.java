@@ -2,7 +2,7 @@
 package app.sample;
 
 public class SampleAction {
-    public SampleAction(app.support.CoroutineScope p0, app.widget.notifyhistory.WidgetPreferenceHolder p1, app.functions.Function0 p2, app.bluetooth.input.OverlayContentRenderer p3, app.bluetooth.input.MutableIntState p4, app.bluetooth.input.MutableState p5, int p6) {
+    public SampleAction(kotlinx.coroutines.CoroutineScope p0, app.widget.notifyhistory.WidgetPreferenceHolder p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.OverlayContentRenderer p3, app.bluetooth.input.MutableIntState p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, int p6) {
     }
     public SampleAction() {
     }

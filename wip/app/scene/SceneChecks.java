@@ -2,4 +2,7 @@
 package app.scene;
 
 public class SceneChecks {
+    public static <T> T isSceneActive(java.lang.Object p0, android.content.Context p1) {
+        return null;
+    }
 }

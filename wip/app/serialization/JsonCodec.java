@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's JSON codec holder, written from the project's callers: json is the app's kotlinx Json (app.data.JsonMapParser.json). */
 package app.serialization;
 
 public class JsonCodec {
-    public static app.data.JsonMapParser json;
+    public static kotlinx.serialization.json.Json json = app.data.JsonMapParser.json;
     public <T> T decodeFromString(kotlinx.serialization.KSerializer p0, java.lang.String p1) {
         return null;
     }

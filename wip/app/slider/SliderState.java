@@ -2,4 +2,7 @@
 package app.slider;
 
 public class SliderState {
+    public static <T> T updateValue(app.slider.SliderState p0, float p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.state;
 
 public class StateLambda {
-    public StateLambda(int p0, app.misc.StateHolder p1, app.bluetooth.input.MutableState p2) {
+    public StateLambda(int p0, app.misc.StateHolder p1, androidx.compose.runtime.SnapshotMutableStateImpl p2) {
     }
     public StateLambda() {
     }

@@ -2,4 +2,8 @@
 package app.sticker;
 
 public class StickerTemplateLambda {
+    public StickerTemplateLambda(java.lang.Object p0, app.config.DanmakuConfig p1, kotlin.jvm.functions.Function1 p2, int p3) {
+    }
+    public StickerTemplateLambda() {
+    }
 }

@@ -10,7 +10,7 @@ public class CoroutineBuilders {
     public static app.support.ColorScheme defaultColorScheme() {
         return new app.support.ColorScheme();
     }
-    public static <T> T launch$default(app.support.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static <T> T launch$default(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;
     }
     /** kotlinx.coroutines' launch; mask bit 1 leaves the context and bit 2 the start option at their defaults. */
@@ -26,5 +26,8 @@ public class CoroutineBuilders {
     /** kotlinx.coroutines' runBlocking. */
     public static java.lang.Object runBlocking(kotlin.coroutines.CoroutineContext context, java.lang.Object block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+    }
+    public static <T> T launchWithDefaults(app.support.TaskScope p0, app.coroutines.IoDispatcher p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return null;
     }
 }

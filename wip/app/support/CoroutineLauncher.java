@@ -17,10 +17,13 @@ public class CoroutineLauncher {
     public static <T> T defaultScope() {
         return null;
     }
-    public static <T> T isActive(app.support.CoroutineScope p0) {
+    public static <T> T isActive(kotlinx.coroutines.CoroutineScope p0) {
         return null;
     }
     public static <T> T newContext(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T launch(app.scope.LaunchScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;
     }
 }

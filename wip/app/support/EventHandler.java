@@ -2,4 +2,8 @@
 package app.support;
 
 public class EventHandler {
+    public EventHandler(int p0, java.lang.Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    }
+    public EventHandler() {
+    }
 }

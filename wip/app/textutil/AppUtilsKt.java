@@ -2,4 +2,7 @@
 package app.textutil;
 
 public class AppUtilsKt {
+    public static <T> T concat(java.lang.String p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.transition;
 
 public class Transitions {
-    public static <T> T expand(app.functions.Function1 p0) {
+    public static <T> T expand(kotlin.jvm.functions.Function1 p0) {
         return null;
     }
     public static <T> T expandVertically(java.lang.Object p0, int p1) {
@@ -14,7 +14,7 @@ public class Transitions {
     public static <T> T fadeOut(java.lang.Object p0, int p1) {
         return null;
     }
-    public static <T> T shrink(app.functions.Function1 p0) {
+    public static <T> T shrink(kotlin.jvm.functions.Function1 p0) {
         return null;
     }
     public static <T> T shrinkVertically() {

@@ -3,5 +3,5 @@ package app.ui;
 
 public class ChipAction {
     public java.lang.Object color;
-    public functions.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ClickableLink {
-    public ClickableLink(java.lang.String p0, app.functions.Function0 p1) {
+    public ClickableLink(java.lang.String p0, kotlin.jvm.functions.Function0 p1) {
     }
     public ClickableLink() {
     }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class ControllerHolder {
-    public ControllerHolder(app.functions.Function1 p0, app.bluetooth.input.MutableState p1, int p2) {
+    public ControllerHolder(kotlin.jvm.functions.Function1 p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, int p2) {
     }
     public ControllerHolder() {
     }

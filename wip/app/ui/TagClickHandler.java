@@ -2,7 +2,7 @@
 package app.ui;
 
 public class TagClickHandler {
-    public TagClickHandler(functions.Function1 p0, java.lang.String p1, int p2) {
+    public TagClickHandler(kotlin.jvm.functions.Function1 p0, java.lang.String p1, int p2) {
     }
     public TagClickHandler() {
     }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the top bar's shared composable lambdas as the project's callers name them (the back icon's content). */
 package app.ui;
 
 public class TopBarLambdas {
-    public static java.lang.Object iconContent;
+    public static app.ui.lambda.ComposableLambda iconContent = new app.ui.lambda.ComposableLambda();
 }

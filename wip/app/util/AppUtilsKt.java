@@ -6,6 +6,9 @@ public class AppUtilsKt {
     public static <T> T appendAndBuild(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
+    public static <T> T appendAndClose(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
     public static <T> T appendAndFinish(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
@@ -25,6 +28,9 @@ public class AppUtilsKt {
         return null;
     }
     public static <T> T appendWrapped(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static <T> T combine(java.util.List p0, int p1, int p2) {
         return null;
     }
     public static <T> T combineList(java.util.List p0, int p1, int p2) {
@@ -49,6 +55,9 @@ public class AppUtilsKt {
         return null;
     }
     public static <T> T join(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+    public static <T> T joinPath(java.lang.String p0) {
         return null;
     }
     public static <T> T joinPath(java.lang.String p0, java.lang.String p1, java.lang.String p2) {

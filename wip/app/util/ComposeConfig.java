@@ -2,7 +2,7 @@
 package app.util;
 
 public class ComposeConfig {
-    public static <T> T apply(app.bluetooth.input.Composer p0) {
+    public static <T> T apply(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
     public static <T> T apply(java.lang.Object p0, app.nav.dispatch.Composer p1) {

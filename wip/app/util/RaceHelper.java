@@ -14,4 +14,34 @@ public class RaceHelper {
     public static boolean matchesText(cn.obranix.ntfh.core.database.model.RuleInfo rule, String text, int field) {
         return app.shared.AppUtilsKt.matchesField(rule, text, field);
     }
+
+    // Whether an action of the rule editor's switch grid is set up (its values are filled in), for the grid's
+    // items (app/rules4 RuleSwitchGrid): an action switched on without them has nothing to act with.
+    public static boolean isRemoveEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return rule.getRemoveDelaySec() >= 0;
+    }
+    public static boolean isTtsEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getTtsFormat().trim().isEmpty();
+    }
+    public static boolean isReplaceEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getReplaceTitle().trim().isEmpty() || !rule.getReplaceFormat().trim().isEmpty();
+    }
+    public static boolean isVibrateEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getVibrateValue().trim().isEmpty();
+    }
+    public static boolean isExecActionsEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getExecActions().isEmpty();
+    }
+    public static boolean isExecuteCommandEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getExecuteCommandText().trim().isEmpty();
+    }
+    public static boolean isWebhookEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getWebhookUrl().trim().isEmpty();
+    }
+    public static boolean isForwardEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getPhoneNumbers().isEmpty();
+    }
+    public static boolean isEmailForwardEnabled(cn.obranix.ntfh.core.database.model.RuleInfo rule) {
+        return !rule.getEmailsTo().isEmpty();
+    }
 }

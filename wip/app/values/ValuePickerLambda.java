@@ -2,7 +2,7 @@
 package app.values;
 
 public class ValuePickerLambda {
-    public ValuePickerLambda(int p0, java.util.List[] p1, app.bluetooth.input.MutableState p2) {
+    public ValuePickerLambda(int p0, java.util.List[] p1, androidx.compose.runtime.SnapshotMutableStateImpl p2) {
     }
     public ValuePickerLambda() {
     }

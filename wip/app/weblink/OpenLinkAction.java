@@ -2,4 +2,8 @@
 package app.weblink;
 
 public class OpenLinkAction {
+    public OpenLinkAction(int p0, java.lang.String p1, java.lang.Object p2, boolean p3) {
+    }
+    public OpenLinkAction() {
+    }
 }

@@ -20,4 +20,10 @@ public class ComposeHelpers {
     public static <T> T withPadding(java.lang.Object p0, int p1) {
         return null;
     }
+    public static <T> T showBalanceBanner(app.stats.ui.TodayNotificationStats p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T showLowBalanceBanner(app.stats.ui.TodayNotificationStats p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
 }

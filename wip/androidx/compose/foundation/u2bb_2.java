@@ -2,6 +2,9 @@
 package androidx.compose.foundation;
 
 public class u2bb_2 {
+    public static <T> T ʻ(float p0, ui.UiModifier p1, graphics.TextFill p2, shapes.CornerShape p3) {
+        return null;
+    }
     public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }

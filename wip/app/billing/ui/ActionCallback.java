@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class ActionCallback {
+    public ActionCallback(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public ActionCallback() {
+    }
 }

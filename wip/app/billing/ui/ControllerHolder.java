@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class ControllerHolder {
+    public ControllerHolder(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public ControllerHolder() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class DarkTheme {
+    public DarkTheme(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {
+    }
+    public DarkTheme() {
+    }
 }

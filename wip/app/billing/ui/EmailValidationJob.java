@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class EmailValidationJob {
+    public EmailValidationJob(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) {
+    }
+    public EmailValidationJob() {
+    }
 }

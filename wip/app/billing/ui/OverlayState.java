@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class OverlayState {
+    public OverlayState(java.lang.Object p0, android.content.Context p1, java.lang.Object p2, int p3) {
+    }
+    public OverlayState() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class ProfileLaunchEffect {
+    public ProfileLaunchEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {
+    }
+    public ProfileLaunchEffect() {
+    }
 }

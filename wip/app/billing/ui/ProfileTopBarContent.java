@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class ProfileTopBarContent {
-    public ProfileTopBarContent(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, functions.Func0 p4, app.navigation.routes2.NavGraphLambda p5) {
+    public ProfileTopBarContent(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, functions.Func0 p4, app.navigation.routes2.NavGraphLambda p5) {
     }
     public ProfileTopBarContent() {
     }

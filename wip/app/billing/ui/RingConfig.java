@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class RingConfig {
-    public RingConfig(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, app.support.CoroutineScope p2, app.stats.sync.CheckInService p3, int p4) {
+    public RingConfig(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, kotlinx.coroutines.CoroutineScope p2, app.stats.sync.CheckInService p3, int p4) {
     }
     public RingConfig() {
     }

@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class SettingsRingConfig {
-    public SettingsRingConfig(app.bluetooth.input.MutableState p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, app.support.CoroutineScope p4, app.stats.sync.CheckInService p5, int p6) {
+    public SettingsRingConfig(androidx.compose.runtime.SnapshotMutableStateImpl p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, kotlinx.coroutines.CoroutineScope p4, app.stats.sync.CheckInService p5, int p6) {
     }
     public SettingsRingConfig() {
     }

@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class StateSubmitJob {
+    public StateSubmitJob(java.lang.Object p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, java.lang.Object p3) {
+    }
+    public StateSubmitJob() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class SubmitCredentialsLambda {
-    public SubmitCredentialsLambda(functions.Func2 p0, app.bluetooth.input.MutableState p1, app.bluetooth.input.MutableState p2, int p3) {
+    public SubmitCredentialsLambda(functions.Func2 p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, int p3) {
     }
     public SubmitCredentialsLambda() {
     }

@@ -2,4 +2,8 @@
 package app.billing.ui;
 
 public class TripleValueJob {
+    public TripleValueJob(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) {
+    }
+    public TripleValueJob() {
+    }
 }

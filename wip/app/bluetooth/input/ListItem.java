@@ -2,4 +2,8 @@
 package app.bluetooth.input;
 
 public class ListItem {
+    public ListItem(java.lang.Object p0, int p1, android.content.Context p2, kotlin.jvm.functions.Function0 p3) {
+    }
+    public ListItem() {
+    }
 }

@@ -2,4 +2,8 @@
 package app.bluetooth.input;
 
 public class ListScrollState {
+    public ListScrollState(int p0) {
+    }
+    public ListScrollState() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.compose.helpers;
 
 public class StateHelpers {
-    public static <T> T setBooleanState(app.bluetooth.input.StateHolder p0, boolean p1) {
+    public static <T> T setBooleanState(androidx.compose.runtime.SnapshotMutableStateImpl p0, boolean p1) {
         return null;
     }
 }

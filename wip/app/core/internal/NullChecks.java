@@ -5,6 +5,9 @@ public class NullChecks {
     public static <T> T checkFieldInitialized(java.lang.String p0) {
         return null;
     }
+    public static <T> T checkParam(java.lang.String p0) {
+        return null;
+    }
     public static <T> T checkParam(java.lang.String p0, java.lang.String p1) {
         return null;
     }

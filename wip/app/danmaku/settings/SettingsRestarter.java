@@ -2,4 +2,8 @@
 package app.danmaku.settings;
 
 public class SettingsRestarter {
+    public SettingsRestarter(java.lang.String p0, java.lang.Object p1, app.ui.functions.Action p2, app.ui.functions.Action p3, app.ui.functions.Action p4, int p5) {
+    }
+    public SettingsRestarter() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.danmaku.ui;
 
 public class SectionHeader {
-    public SectionHeader(long p0, app.bluetooth.input.MutableState p1, java.lang.String p2, long p3, int p4) {
+    public SectionHeader(long p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, java.lang.String p2, long p3, int p4) {
     }
     public SectionHeader() {
     }

@@ -2,4 +2,8 @@
 package app.danmaku.ui;
 
 public class TemplateActionLambda {
+    public TemplateActionLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
+    }
+    public TemplateActionLambda() {
+    }
 }

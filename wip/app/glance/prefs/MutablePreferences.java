@@ -2,6 +2,9 @@
 package app.glance.prefs;
 
 public class MutablePreferences {
+    public <T> T put(java.lang.String p0) {
+        return null;
+    }
     public <T> T put(app.glance.prefs.PrefKey p0, java.lang.Integer p1) {
         return null;
     }

@@ -27,8 +27,9 @@ public class GlanceWidgetComposables {
     public static <T> T outlinedModifier(java.lang.Object p0, app.motion.sequence.SwipeBoxOutline p1) {
         return null;
     }
-    public static <T> T resolveLabel(app.condition.ExecuteCommandMode p0, android.content.res.Resources p1) {
-        return null;
+    /** The label of a command's run mode (the terminal's MenuActions.modeLabel). */
+    public static String resolveLabel(app.condition.ExecuteCommandMode p0, android.content.res.Resources p1) {
+        return app.common.MenuActions.modeLabel(p0, p1);
     }
     public static <T> T scrollByDp(app.bluetooth.input.MutableIntState p0, float p1) {
         return null;
@@ -49,6 +50,9 @@ public class GlanceWidgetComposables {
         return null;
     }
     public static <T> T withPaddingValues(ui.Modifier2 p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ShowStatusDialog(app.ui.bottomsheet.BottomSheetState p0, app.config.BackupConfig p1, java.lang.Object p2, android.content.Context p3, boolean p4) {
         return null;
     }
 }

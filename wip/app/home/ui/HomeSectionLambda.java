@@ -2,7 +2,7 @@
 package app.home.ui;
 
 public class HomeSectionLambda {
-    public HomeSectionLambda(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, app.bluetooth.input.MutableState p2, int p3) {
+    public HomeSectionLambda(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, int p3) {
     }
     public HomeSectionLambda() {
     }

@@ -13,7 +13,10 @@ public class Modifiers {
     public static <T> T copyWith(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) {
         return null;
     }
-    public static <T> T materialize(runtime.Composer p0, java.lang.Object p1) {
+    public static <T> T create(java.lang.Object p0, long p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) {
+        return null;
+    }
+    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
         return null;
     }
     public static <T> T textStyle(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) {

@@ -2,4 +2,8 @@
 package app.notify.compose;
 
 public class NotificationItemContent {
+    public NotificationItemContent(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, app.navigation.routes.RouteBuilderLambda p2, app.navigation.routes.RouteBuilderLambda p3, app.navigation.routes.RouteBuilderLambda p4, app.navigation.routes.RouteBuilderLambda p5, app.scene.ui.ActivityActions p6) {
+    }
+    public NotificationItemContent() {
+    }
 }

@@ -2,4 +2,7 @@
 package app.notify.model;
 
 public class NotificationType {
+    public static <T> T valueOf(java.lang.String p0) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.notify.snooze;
 
 public class SnoozeBroadcastAction {
-    public SnoozeBroadcastAction(java.util.List p0, app.functions.Function1 p1, android.content.Context p2, app.config.KeywordGroup p3) {
+    public SnoozeBroadcastAction(java.util.List p0, kotlin.jvm.functions.Function1 p1, android.content.Context p2, app.config.KeywordGroup p3) {
     }
     public SnoozeBroadcastAction() {
     }

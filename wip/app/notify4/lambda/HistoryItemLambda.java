@@ -2,7 +2,7 @@
 package app.notify4.lambda;
 
 public class HistoryItemLambda {
-    public HistoryItemLambda(int p0, app.notify4.NotifyHistoryItem p1, app.bluetooth.input.MutableState p2, boolean p3) {
+    public HistoryItemLambda(int p0, app.notify4.NotifyHistoryItem p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, boolean p3) {
     }
     public HistoryItemLambda() {
     }

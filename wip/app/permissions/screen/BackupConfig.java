@@ -2,4 +2,8 @@
 package app.permissions.screen;
 
 public class BackupConfig {
+    public BackupConfig(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public BackupConfig() {
+    }
 }

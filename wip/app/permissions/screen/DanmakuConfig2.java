@@ -2,4 +2,8 @@
 package app.permissions.screen;
 
 public class DanmakuConfig2 {
+    public DanmakuConfig2(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public DanmakuConfig2() {
+    }
 }

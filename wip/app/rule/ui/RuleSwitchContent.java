@@ -2,4 +2,8 @@
 package app.rule.ui;
 
 public class RuleSwitchContent {
+    public RuleSwitchContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    }
+    public RuleSwitchContent() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.rule.ui2;
 
 public class ExpandToggleAction {
-    public ExpandToggleAction(functions.Function1 p0, boolean p1, int p2) {
+    public ExpandToggleAction(kotlin.jvm.functions.Function1 p0, boolean p1, int p2) {
     }
     public ExpandToggleAction() {
     }

@@ -2,4 +2,7 @@
 package app.rules.coroutines;
 
 public class PagingCaching {
+    public static <T> T cachedIn(kotlinx.coroutines.flow.Flow p0, kotlinx.coroutines.CoroutineScope p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.rules.ui;
 
 public class RuleObserver {
-    public RuleObserver(app.bluetooth.input.MutableState p0, int p1) {
+    public RuleObserver(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public RuleObserver() {
     }

@@ -2,4 +2,8 @@
 package app.scene.lambda;
 
 public class SceneClickLambda {
+    public SceneClickLambda(java.lang.Object p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, int p3) {
+    }
+    public SceneClickLambda() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.scene.ui;
 
 public class AnimatedSceneContent {
-    public AnimatedSceneContent(app.pointer.PointerState p0, app.lambdas.ComposableLambda p1, app.bluetooth.input.MutableState p2, app.functions.Function0 p3) {
+    public AnimatedSceneContent(app.pointer.PointerState p0, app.lambdas.ComposableLambda p1, app.bluetooth.input.MutableState p2, kotlin.jvm.functions.Function0 p3) {
     }
     public AnimatedSceneContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
     }

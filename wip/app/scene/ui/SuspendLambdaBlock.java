@@ -2,4 +2,8 @@
 package app.scene.ui;
 
 public class SuspendLambdaBlock {
+    public SuspendLambdaBlock(java.lang.Object p0, java.lang.Object p1) {
+    }
+    public SuspendLambdaBlock() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.scene.ui2;
 
 public class Constants {
-    public Constants(constraint.Ref p0, boolean p1) {
+    public Constants(kotlin.jvm.internal.Ref p0, boolean p1) {
     }
     public Constants() {
     }

@@ -2,7 +2,7 @@
 package app.scene.ui2;
 
 public class DanmakuConfig {
-    public DanmakuConfig(constraint.Ref p0, constraint.Ref p1, constraint.CombinedRef p2, app.bluetooth.input.AnimatedFloat p3, int p4) {
+    public DanmakuConfig(kotlin.jvm.internal.Ref p0, kotlin.jvm.internal.Ref p1, constraint.CombinedRef p2, app.bluetooth.input.AnimatedFloat p3, int p4) {
     }
     public DanmakuConfig() {
     }

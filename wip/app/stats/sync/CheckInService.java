@@ -34,6 +34,16 @@ public class CheckInService {
     public <T> T fallbackItem() {
         return null;
     }
+    /** The scroll back to an item under the names app/rules3 PrefetchRulesTask (prefetchProviders) and
+     * RuleStoreSuspend (syncRules, the animated scroll) use: like check(index, offset), keeps the index in position. */
+    public Object prefetchProviders(int index, int scrollOffset) {
+        position = index;
+        return kotlin.Unit.INSTANCE;
+    }
+    public Object syncRules(int index, int scrollOffset) {
+        position = index;
+        return kotlin.Unit.INSTANCE;
+    }
     public <T> T removeEntry(int p0, int p1) {
         return null;
     }

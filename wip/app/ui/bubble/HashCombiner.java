@@ -2,6 +2,9 @@
 package app.ui.bubble;
 
 public class HashCombiner {
+    public static <T> T combine(boolean p0) {
+        return null;
+    }
     public static <T> T combine(int p0, int p1, int p2) {
         return null;
     }

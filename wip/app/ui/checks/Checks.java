@@ -11,6 +11,9 @@ public class Checks {
     public static <T> T checkNotNull(android.content.Context p0) {
         return null;
     }
+    public static <T> T checkParameterNotNull(java.lang.String p0) {
+        return null;
+    }
     public static <T> T checkParameterNotNull(app.overlay.BubbleController p0, java.lang.String p1) {
         return null;
     }

@@ -2,7 +2,22 @@
 package app.ui.compose;
 
 public class ComposableLambdas {
-    public static <T> T remember(int p0, app.ui.nav.BackButtonContent p1, app.bluetooth.input.UiComposer p2) {
+    public static <T> T composable(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
+    public static <T> T composable(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+        return null;
+    }
+    public static <T> T remember(androidx.compose.runtime.ComposerBase p0) {
+        return null;
+    }
+    public static <T> T remember(int p0, app.ui.nav.BackButtonContent p1, androidx.compose.runtime.ComposerBase p2) {
+        return null;
+    }
+    public static <T> T rememberComposableLambda(androidx.compose.runtime.Composer p0) {
+        return null;
+    }
+    public static <T> T rememberComposableLambda(int p0, app.rules3.RuleTestContent p1, androidx.compose.runtime.ComposerBase p2) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Alignment values under the names the project's callers use. */
 package app.ui.core;
 
 public class Alignments {
     public static java.lang.Object bottomCenter;
-    public static java.lang.Object centerHorizontally;
-    public static java.lang.Object centerVertically;
+    public static HorizontalAlignment centerHorizontally = new HorizontalAlignment();
+    public static VerticalAlignment centerVertically = new VerticalAlignment();
     public static java.lang.Object topStart;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Modifier companion (the empty modifier) under the name the project's callers use. */
 package app.ui.core;
 
 public class ModifierCompanion {
-    public static java.lang.Object INSTANCE;
+    public static ModifierCompanion INSTANCE = new ModifierCompanion();
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's gradient colour pair (consumed from GradientColorsLocals) as the project's callers name it: packed colours. */
 package app.ui.gradient;
 
 public class GradientColors {
     public static long end;
-    public static java.lang.Object start;
+    public static long start;
 }

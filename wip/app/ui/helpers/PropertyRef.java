@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's KProperty under the name the project's property-delegate arrays use (a property reference). */
 package app.ui.helpers;
 
-public class PropertyRef {
+public interface PropertyRef extends kotlin.reflect.KProperty {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Arrangement values under the names the project's callers use. */
 package app.ui.layout;
 
 public class Arrangements {
-    public static java.lang.Object center;
+    public static HorizontalArrangement center = new HorizontalArrangement();
     public static java.lang.Object top;
 }

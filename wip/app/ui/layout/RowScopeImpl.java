@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's RowScope instance under the name the project's callers use. */
 package app.ui.layout;
 
 public class RowScopeImpl {
-    public static java.lang.Object INSTANCE;
+    public static RowScopeImpl INSTANCE = new RowScopeImpl();
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Compose UI value type under the name the project's callers use (a marker: the stand-in composer lays nothing out). */
 package app.ui.node;
 
 public class NodeSetter {

@@ -1,12 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode constructor and setters under the names the project's callers use (markers: the stand-in composer builds no layout nodes). */
 package app.ui.node;
 
 public class NodeSetters {
-    public static java.lang.Object Constructor;
-    public static java.lang.Object SetCompositeKeyHash;
-    public static java.lang.Object SetCompositionLocalMap;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
+    public static NodeFactory Constructor = new NodeFactory();
+    public static NodeSetter SetCompositeKeyHash = new NodeSetter();
+    public static NodeSetter SetCompositionLocalMap = new NodeSetter();
+    public static NodeSetter SetMeasurePolicy = new NodeSetter();
+    public static NodeSetter SetModifier = new NodeSetter();
     public static java.lang.Object constructor;
     public static java.lang.Object factory;
     public static java.lang.Object setCompositeKeyHash;

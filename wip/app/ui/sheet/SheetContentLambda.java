@@ -2,7 +2,7 @@
 package app.ui.sheet;
 
 public class SheetContentLambda {
-    public SheetContentLambda(kotlin.jvm.functions.Function0 p0, app.navigation.routes2.NavGraphLambda p1, app.bluetooth.input.MutableState p2, app.bluetooth.input.MutableState p3, app.bluetooth.input.MutableState p4, app.bluetooth.input.MutableState p5, int p6) {
+    public SheetContentLambda(kotlin.jvm.functions.Function0 p0, app.navigation.routes2.NavGraphLambda p1, androidx.compose.runtime.SnapshotMutableStateImpl p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, androidx.compose.runtime.SnapshotMutableStateImpl p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, int p6) {
     }
     public SheetContentLambda() {
     }

@@ -1,7 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Compose helpers the project's files name app.ui.util.ComposeUtilKt, written from their callers: the
+ * members they use; the Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
 package app.ui.util;
 
 public class ComposeUtilKt {
+    public static <T> T AppViewModelHost(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5) {
+        return null;
+    }
+    public static <T> T CloudSettingsPanel(java.lang.Object p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2, boolean p3, boolean p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2bb_2 p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
+        return null;
+    }
     public static <T> T EmailList(java.util.List p0, kotlin.jvm.functions.Function1 p1, u2bbufe76.u1d35_2 p2, int p3) {
         return null;
     }
@@ -17,7 +24,13 @@ public class ComposeUtilKt {
     public static <T> T MessageContent(java.lang.Object p0, java.lang.String p1, long p2, java.util.List p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
+    public static <T> T SettingsMenu(u2bcu2d1.u640_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, int p14, androidx.compose.runtime.Composer p15, int p16, int p17) {
+        return null;
+    }
     public static <T> T SubtitleText(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        return null;
+    }
+    public static <T> T UpdateLogDialogHost(app.navigation.routes2.NavGraphLambda p0, app.navigation.routes2.NavGraphLambda p1, app.navigation.routes2.NavGraphLambda p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.navigation.routes2.NavGraphLambda p5, app.navigation.routes2.NavGraphLambda p6, app.rules3.UrlLauncher p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
         return null;
     }
     public static <T> T asListView(java.lang.Object p0) {
@@ -26,8 +39,14 @@ public class ComposeUtilKt {
     public static <T> T containsElement(java.lang.String p0, java.lang.String[] p1) {
         return null;
     }
-    public static <T> T getBooleanValue(java.lang.Object p0) {
-        return null;
+    /** The value of a MutableState<Boolean>. */
+    public static boolean getBooleanValue(java.lang.Object p0) {
+        return Boolean.TRUE.equals(((androidx.compose.runtime.MutableState) p0).getValue());
+    }
+    /** Sets a MutableState<Boolean>. */
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(java.lang.Object p0, boolean value) {
+        ((androidx.compose.runtime.MutableState) p0).setValue(Boolean.valueOf(value));
     }
     public static <T> T indexOfElement(java.lang.Object p0, java.lang.String[] p1) {
         return null;

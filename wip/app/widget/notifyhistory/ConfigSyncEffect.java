@@ -2,7 +2,7 @@
 package app.widget.notifyhistory;
 
 public class ConfigSyncEffect {
-    public ConfigSyncEffect(app.widget.notifyhistory.WidgetSettingsStore p0, app.bluetooth.input.MutableFloatState p1, app.bluetooth.input.MutableIntState p2, app.bluetooth.input.MutableState p3, java.lang.Object p4) {
+    public ConfigSyncEffect(app.widget.notifyhistory.WidgetSettingsStore p0, app.bluetooth.input.MutableFloatState p1, app.bluetooth.input.MutableIntState p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, java.lang.Object p4) {
     }
     public ConfigSyncEffect() {
     }

@@ -2,7 +2,7 @@
 package app.widget.notifyhistory;
 
 public class StateLambdas {
-    public StateLambdas(app.bluetooth.input.MutableState p0, int p1) {
+    public StateLambdas(androidx.compose.runtime.SnapshotMutableStateImpl p0, int p1) {
     }
     public StateLambdas() {
     }

@@ -309,11 +309,11 @@ class ActionLambda(
             }
 
             10 -> {
-                val context = argB as MutableState<Any?>
+                val context = argB as u2bbufe76.u2bbu2c8_2<Any?>
                 val backButton = SuspendLambdaBlock(context, 14)
 
                 val horizontalPosition = argD as Context
-                val horizontalSheetValue = argC as MutableState<Any?>
+                val horizontalSheetValue = argC as u2bbufe76.u2bbu2c8_2<Any?>
                 val horizontalImmediate = BackButtonAction(horizontalPosition, context, horizontalSheetValue, 2)
 
                 val contentFocus = FlagSetter(horizontalSheetValue, 11)

@@ -16,10 +16,10 @@ public final class CommandExecution {
     // 命令执行的结果
     public final CommandResult result;
     // 命令执行的日志
-    public final List executionLog;
+    public final List<ExecutionAttempt> executionLog;
 
     // 构造函数
-    public CommandExecution(ConditionSerializerHolder env, CommandResult result, List executionLog) {
+    public CommandExecution(ConditionSerializerHolder env, CommandResult result, List<ExecutionAttempt> executionLog) {
         // 检查环境是否为空
         Intrinsics.checkNotNullParameter(env, "env");
         // Only env is checked. result and executionLog are stored as given, but hashCode calls

@@ -2,6 +2,7 @@ package app.config
 
 /** How announcements are spoken (TtsConfig.ttsMode). */
 enum class TtsMode {
-    CUSTOM,
+    // In the stored TtsMode's order (TtsConfigSuspendLambda maps ordinal 0 to DIRECT).
     DIRECT,
+    CUSTOM,
 }

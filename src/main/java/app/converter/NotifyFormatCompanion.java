@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class NotifyFormatCompanion {
     public final KSerializer serializer() {
-        return ReplaceSpecSerializer.serializer;
+        return ReplaceSpecSerializer.INSTANCE;
     }
 }

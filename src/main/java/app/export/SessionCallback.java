@@ -11,10 +11,10 @@ import java.util.Set;
 import app.backup.NotificationScreens;
 import app.clipboard.HashConstants;
 import app.compose.screens.ComposeScreens;
-import app.prefs.IntPref;
+import app.prefs.types.IntPref;
 import app.restart.RestartHelpers;
 import app.session.HitSession;
-import app.storage.KeyValueStore;
+import app.prefs.PrefsStore;
 import app.store2.AppStore;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -43,10 +43,10 @@ public final class SessionCallback implements Function2 {
                 MainViewModel state = this.$state;
                 String s = (String) e;
                 // Reset the counter preference to 0
-                IntPref counterPref = state.xStore.counterPref;
-                ((KeyValueStore) ((HitSession) counterPref.holder).prefs).putInt(0, (String) counterPref.key);
+                IntPref counterPref = state.xStore.rsCheckFailedTimes;
+                ((PrefsStore) ((HitSession) counterPref.store).prefs).putInt(0, (String) counterPref.key);
                 String str = (s == null) ? "expired" : s;
-                state.xStore.statusMessage.setValue(str, AppStore.properties[4]);
+                state.xStore.vep.setValue(str, AppStore.properties[4]);
                 String str2 = (s == null) ? "expired" : s;
                 state.errorLiveData.setValue(str2);
                 return Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class SessionCallback implements Function2 {
                 Roles roles = (Roles) e;
                 MainViewModel vm = this.$state;
                 // Reset the counter preference to 0
-                IntPref counterPref = vm.xStore.counterPref;
-                ((KeyValueStore) ((HitSession) counterPref.holder).prefs).putInt(0, (String) counterPref.key);
+                IntPref counterPref = vm.xStore.rsCheckFailedTimes;
+                ((PrefsStore) ((HitSession) counterPref.store).prefs).putInt(0, (String) counterPref.key);
                 List<String> roleList;
                 Set roleSet;
                 if (roles != null && (roleList = roles.getRoles()) != null) {

@@ -17,6 +17,9 @@ import app.config.KeywordGroup
 import app.config.KeywordGroupConfig
 import app.config.BackupConfig
 import app.config.CardConfig
+import app.config.DanmakuAction
+import app.config.DanmakuConfig
+import app.config.TtsConfig
 import app.config.CommonConfig
 import app.config.NotificationConfig
 import app.config.NotifyGroupType
@@ -122,9 +125,8 @@ class ConfigEmitter(
 
     /**
      * Each setting takes the stored value when its has-check is true and UserData.DEFAULT's
-     * otherwise. The TTS, floating-text and bubble-action sections take UserData.DEFAULT's
-     * values (their stored messages are TtsSettings, BubbleSettings and GestureConfig /
-     * GestureSettings).
+     * otherwise (sections: TtsSettings -> TtsConfig, BubbleSettings -> DanmakuConfig, GestureConfig /
+     * GestureSettings -> the right / left DanmakuAction).
      */
     private fun buildUserData(settings: AppSettings): UserData {
         val defaults = UserData.DEFAULT
@@ -254,12 +256,107 @@ class ConfigEmitter(
             KeywordGroup(if (group.hasName()) group.getName() else "", group.getKeywordsList() as List<String>)
         })
 
+        // The settings writer (TtsConfigSuspendLambda) stores the media type under the headset key
+        // and the headset's under the media key, so both are read back crosswise.
+        val t = settings.ttsConfig
+        val td = defaults.ttsConfig
+        val tts = TtsConfig(
+            if (t.hasTtsEngine()) t.getTtsEngine() else td.ttsEngine,
+            if (t.hasTtsHeadsetMediaType()) pick(t.getTtsHeadsetMediaType(), td.ttsMediaType) else td.ttsMediaType,
+            if (t.hasTtsMediaType()) pick(t.getTtsMediaType(), td.ttsHeadsetMediaType) else td.ttsHeadsetMediaType,
+            if (t.hasTtsSoundAvoidType()) pick(t.getTtsSoundAvoidType(), td.ttsSoundAvoidType) else td.ttsSoundAvoidType,
+            if (t.hasTtsPitch()) t.getTtsPitch() else td.ttsPitch,
+            if (t.hasTtsSpeed()) t.getTtsSpeed() else td.ttsSpeed,
+            if (t.hasTtsVolume()) t.getTtsVolume() else td.ttsVolume,
+            if (t.hasTtsMode()) pick(t.getTtsMode(), td.ttsMode) else td.ttsMode,
+            if (t.hasPreferredDeviceType()) t.getPreferredDeviceType() else td.preferredDeviceType,
+            if (t.hasPreferredDeviceName()) t.getPreferredDeviceName() else td.preferredDeviceName,
+        )
+
+        // Bubble line counts below 1 are raised to 1; the colour list is used as stored.
+        val d = settings.danmakuConfig
+        val dd = defaults.danmakuConfig
+        val maxLines = if (d.hasBubbleMaxLines()) d.getBubbleMaxLines() else dd.bubbleMaxLines
+        val danmaku = DanmakuConfig(
+            if (d.hasScrollSpeed()) d.getScrollSpeed() else dd.scrollSpeed,
+            if (d.hasMarqueeSpeed()) d.getMarqueeSpeed() else dd.marqueeSpeed,
+            if (d.hasMaxLaneCount()) d.getMaxLaneCount() else dd.maxLaneCount,
+            if (d.hasMaxBubbleCount()) d.getMaxBubbleCount() else dd.maxBubbleCount,
+            if (d.hasShowStorageBox()) d.getShowStorageBox() else dd.showStorageBox,
+            if (d.hasScrollContainerLandscapePointY()) d.getScrollContainerLandscapePointY() else dd.scrollContainerLandscapePointY,
+            if (d.hasScrollContainerPortraitPointY()) d.getScrollContainerPortraitPointY() else dd.scrollContainerPortraitPointY,
+            if (d.hasBubbleLandscapePointY()) d.getBubbleLandscapePointY() else dd.bubbleLandscapePointY,
+            if (d.hasBubblePortraitPointY()) d.getBubblePortraitPointY() else dd.bubblePortraitPointY,
+            if (d.hasBubbleLandscapeLeft()) d.getBubbleLandscapeLeft() else dd.bubbleLandscapeLeft,
+            if (d.hasBubblePortraitLeft()) d.getBubblePortraitLeft() else dd.bubblePortraitLeft,
+            if (d.hasBubbleExpandFirstTime()) d.getBubbleExpandFirstTime() else dd.bubbleExpandFirstTime,
+            if (d.hasBubbleScrollTimes()) d.getBubbleScrollTimes() else dd.marqueeRepeatTimes,
+            if (d.hasBubbleAutoDismissTime()) d.getBubbleAutoDismissTime() else dd.bubbleAutoDismissTime,
+            if (d.hasBubbleAutoCollapseTime()) d.getBubbleAutoCollapseTime() else dd.bubbleAutoCollapseTime,
+            d.getBubbleDetailsBackgroundColorsList() as List<Int>,
+            if (d.hasBubbleDetailsAutoIme()) d.getBubbleDetailsAutoIme() else dd.bubbleDetailsAutoIme,
+            if (d.hasBubbleDetailsDismissAfterReply()) d.getBubbleDetailsDismissAfterReply() else dd.bubbleDetailsDismissAfterReply,
+            if (maxLines < 1) 1 else maxLines,
+            if (d.hasDisableBubbleLandscape()) d.getDisableBubbleLandscape() else dd.disableBubbleLandscape,
+            if (d.hasDisableScrollLandscape()) d.getDisableScrollLandscape() else dd.disableScrollLandscape,
+            if (d.hasDisableBubblePortrait()) d.getDisableBubblePortrait() else dd.disableBubblePortrait,
+            if (d.hasDisableScrollPortrait()) d.getDisableScrollPortrait() else dd.disableScrollPortrait,
+            if (d.hasBubbleAutoCollapseAfterMarquee()) d.getBubbleAutoCollapseAfterMarquee() else dd.bubbleAutoCollapseAfterMarquee,
+            if (d.hasBubbleAutoDismissAfterCollapse()) d.getBubbleAutoDismissAfterCollapse() else dd.bubbleAutoDismissAfterCollapse,
+            if (d.hasBubbleNotDismissWhenScreenoff()) d.getBubbleNotDismissWhenScreenoff() else dd.bubbleNotDismissWhenScreenoff,
+        )
+
+        // The right bubble's gestures are stored as GestureConfig, the left's as GestureSettings.
+        val r2 = settings.bubbleActionRight
+        val rd2 = defaults.bubbleActionRight
+        val right = DanmakuAction(
+            if (r2.hasExpandSingleClick()) pick(r2.getExpandSingleClick(), rd2.expandSingleClick) else rd2.expandSingleClick,
+            if (r2.hasExpandDoubleClick()) pick(r2.getExpandDoubleClick(), rd2.expandDoubleClick) else rd2.expandDoubleClick,
+            if (r2.hasExpandLongClick()) pick(r2.getExpandLongClick(), rd2.expandLongClick) else rd2.expandLongClick,
+            if (r2.hasExpandSwipeLeft()) pick(r2.getExpandSwipeLeft(), rd2.expandSwipeLeft) else rd2.expandSwipeLeft,
+            if (r2.hasExpandSwipeRight()) pick(r2.getExpandSwipeRight(), rd2.expandSwipeRight) else rd2.expandSwipeRight,
+            if (r2.hasExpandSwipeUp()) pick(r2.getExpandSwipeUp(), rd2.expandSwipeUp) else rd2.expandSwipeUp,
+            if (r2.hasExpandSwipeDown()) pick(r2.getExpandSwipeDown(), rd2.expandSwipeDown) else rd2.expandSwipeDown,
+            if (r2.hasCollapseSingleClick()) pick(r2.getCollapseSingleClick(), rd2.collapseSingleClick) else rd2.collapseSingleClick,
+            if (r2.hasCollapseDoubleClick()) pick(r2.getCollapseDoubleClick(), rd2.collapseDoubleClick) else rd2.collapseDoubleClick,
+            if (r2.hasCollapseLongClick()) pick(r2.getCollapseLongClick(), rd2.collapseLongClick) else rd2.collapseLongClick,
+            if (r2.hasCollapseSwipeLeft()) pick(r2.getCollapseSwipeLeft(), rd2.collapseSwipeLeft) else rd2.collapseSwipeLeft,
+            if (r2.hasCollapseSwipeRight()) pick(r2.getCollapseSwipeRight(), rd2.collapseSwipeRight) else rd2.collapseSwipeRight,
+            if (r2.hasCollapseSwipeUp()) pick(r2.getCollapseSwipeUp(), rd2.collapseSwipeUp) else rd2.collapseSwipeUp,
+            if (r2.hasCollapseSwipeDown()) pick(r2.getCollapseSwipeDown(), rd2.collapseSwipeDown) else rd2.collapseSwipeDown,
+        )
+        val l2 = settings.bubbleActionLeft
+        val ld2 = defaults.bubbleActionLeft
+        val left = DanmakuAction(
+            if (l2.hasExpandSingleClick()) pick(l2.getExpandSingleClick(), ld2.expandSingleClick) else ld2.expandSingleClick,
+            if (l2.hasExpandDoubleClick()) pick(l2.getExpandDoubleClick(), ld2.expandDoubleClick) else ld2.expandDoubleClick,
+            if (l2.hasExpandLongClick()) pick(l2.getExpandLongClick(), ld2.expandLongClick) else ld2.expandLongClick,
+            if (l2.hasExpandSwipeLeft()) pick(l2.getExpandSwipeLeft(), ld2.expandSwipeLeft) else ld2.expandSwipeLeft,
+            if (l2.hasExpandSwipeRight()) pick(l2.getExpandSwipeRight(), ld2.expandSwipeRight) else ld2.expandSwipeRight,
+            if (l2.hasExpandSwipeUp()) pick(l2.getExpandSwipeUp(), ld2.expandSwipeUp) else ld2.expandSwipeUp,
+            if (l2.hasExpandSwipeDown()) pick(l2.getExpandSwipeDown(), ld2.expandSwipeDown) else ld2.expandSwipeDown,
+            if (l2.hasCollapseSingleClick()) pick(l2.getCollapseSingleClick(), ld2.collapseSingleClick) else ld2.collapseSingleClick,
+            if (l2.hasCollapseDoubleClick()) pick(l2.getCollapseDoubleClick(), ld2.collapseDoubleClick) else ld2.collapseDoubleClick,
+            if (l2.hasCollapseLongClick()) pick(l2.getCollapseLongClick(), ld2.collapseLongClick) else ld2.collapseLongClick,
+            if (l2.hasCollapseSwipeLeft()) pick(l2.getCollapseSwipeLeft(), ld2.collapseSwipeLeft) else ld2.collapseSwipeLeft,
+            if (l2.hasCollapseSwipeRight()) pick(l2.getCollapseSwipeRight(), ld2.collapseSwipeRight) else ld2.collapseSwipeRight,
+            if (l2.hasCollapseSwipeUp()) pick(l2.getCollapseSwipeUp(), ld2.collapseSwipeUp) else ld2.collapseSwipeUp,
+            if (l2.hasCollapseSwipeDown()) pick(l2.getCollapseSwipeDown(), ld2.collapseSwipeDown) else ld2.collapseSwipeDown,
+        )
+
         val userData = UserData(
             theme, language, appearance, card, rule, notification,
-            ring, defaults.ttsConfig, email, common, backup, defaults.danmakuConfig,
-            defaults.bubbleActionRight, defaults.bubbleActionLeft, appGroups, keywordGroups,
+            ring, tts, email, common, backup, danmaku,
+            right, left, appGroups, keywordGroups,
         )
         userData.loaded = true
         return userData
     }
+
+    /**
+     * The app-side value of a stored enum value: the stored enums list their values in the app
+     * enum's order, so the ordinal picks it; UNRECOGNIZED (the last) gives [default].
+     */
+    private fun <E : Enum<E>> pick(stored: Enum<*>, default: E): E =
+        default.declaringJavaClass.enumConstants.getOrElse(stored.ordinal) { default }
 }

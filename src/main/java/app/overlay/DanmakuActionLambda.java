@@ -35,7 +35,7 @@ public final class DanmakuActionLambda implements Function2 {
     public final Object items;
     public final int count;
 
-    public DanmakuActionLambda(u2bcu2d1.u1d35_2 target, String str1, String str2, Drawable icon, PagingRepository repository, Function1 function, int i) {
+    public DanmakuActionLambda(u2bcu2d1.u1d35_2 target, String str1, String str2, Drawable icon, DanmakuStyle repository, Function1 function, int i) {
         this.kind = 0;
         this.firstRef = target;
         this.secondRef = str1;
@@ -110,7 +110,7 @@ public final class DanmakuActionLambda implements Function2 {
                 u2bbufe76.u1d35_2 composer = (u2bbufe76.u1d35_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = u2bbufe76.u2bc_2.ʿʿ(count | 1);
-                DanmakuUiKt.TitledTextRow((u2bcu2d1.u1d35_2) firstRef, (String) secondRef, (String) label, (Drawable) thirdRef, (PagingRepository) fourthRef, (Function1) items, composer, updateChangedFlags);
+                DanmakuUiKt.TitledTextRow((u2bcu2d1.u1d35_2) firstRef, (String) secondRef, (String) label, (Drawable) thirdRef, (DanmakuStyle) fourthRef, (Function1) items, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

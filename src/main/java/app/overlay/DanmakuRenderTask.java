@@ -14,12 +14,12 @@ public final class DanmakuRenderTask implements Function2 {
     public final String text;
     public final String fontName;
     public final Drawable icon;
-    public final PagingRepository style;
+    public final DanmakuStyle style;
     public final Function1 onDone;
     public final int posX;
     public final int posY;
 
-    public DanmakuRenderTask(u2bcu2d1.u1d35_2 target, String text, String fontName, Drawable icon, PagingRepository style, Function1 onDone, int posX, int posY) {
+    public DanmakuRenderTask(u2bcu2d1.u1d35_2 target, String text, String fontName, Drawable icon, DanmakuStyle style, Function1 onDone, int posX, int posY) {
         this.target = target;
         this.text = text;
         this.fontName = fontName;
@@ -39,7 +39,7 @@ public final class DanmakuRenderTask implements Function2 {
         // Bit 0 of posX is forced on before ʿʿ. posY goes to NoticeBlock unchanged as the last
         // argument.
         int updateChangedFlags = u2bbufe76.u2bc_2.ʿʿ(posX | 1);
-        PagingRepository pagingRepository = style;
+        DanmakuStyle pagingRepository = style;
         DanmakuUiKt.NoticeBlock(target, text, fontName, icon, pagingRepository, onDone, composer, updateChangedFlags, posY);
         return Unit.INSTANCE;
     }

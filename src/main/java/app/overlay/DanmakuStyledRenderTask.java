@@ -25,7 +25,7 @@ public final class DanmakuStyledRenderTask implements Function2 {
     public final int colorIndex;
     public final float alpha;
     public final boolean bold;
-    public final PagingRepository style;
+    public final DanmakuStyle style;
     public final boolean flag;
     public final Function0 action;
     public final Function1 callback;
@@ -38,7 +38,7 @@ public final class DanmakuStyledRenderTask implements Function2 {
      * isWhiteColor is stored as flag, and i, i2 and i3 as posX, posY and gap. invoke passes them
      * to NoticeCard in that order.
      */
-    public DanmakuStyledRenderTask(u2bcu2d1.u1d35_2 target, String text, String label, Drawable icon, boolean visible, boolean enabled, int level, float scale, int colorIndex, float alpha, boolean bold, PagingRepository repository, boolean isWhiteColor, Function0 function, Function1 function2, Function1 function2b, int i, int i2, int i3) {
+    public DanmakuStyledRenderTask(u2bcu2d1.u1d35_2 target, String text, String label, Drawable icon, boolean visible, boolean enabled, int level, float scale, int colorIndex, float alpha, boolean bold, DanmakuStyle repository, boolean isWhiteColor, Function0 function, Function1 function2, Function1 function2b, int i, int i2, int i3) {
         this.target = target;
         this.text = text;
         this.label = label;
@@ -69,7 +69,7 @@ public final class DanmakuStyledRenderTask implements Function2 {
         // raw.
         int updateChangedFlags = u2bbufe76.u2bc_2.ʿʿ(posX | 1);
         int updateChangedFlags2 = u2bbufe76.u2bc_2.ʿʿ(posY);
-        PagingRepository pagingRepository = style;
+        DanmakuStyle pagingRepository = style;
         int i = gap;
         DanmakuUiKt.NoticeCard(target, text, label, icon, visible, enabled, level, scale, colorIndex, alpha, bold, pagingRepository, flag, action, callback, callback2, composer, updateChangedFlags, updateChangedFlags2, i);
         return Unit.INSTANCE;

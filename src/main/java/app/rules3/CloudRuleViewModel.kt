@@ -22,7 +22,7 @@ class CloudRuleViewModel(
     private val ruleStore: RuleRepository
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(CloudRuleState())
+    @JvmField val uiState = MutableStateFlow(CloudRuleState())
     private val ruleInfoFlow = MutableStateFlow(RuleInfoDefaults.createDefaultRule())
     val ruleInfoFlowAlias = ruleInfoFlow
 

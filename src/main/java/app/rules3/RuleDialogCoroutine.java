@@ -1,5 +1,7 @@
 package app.rules3;
 
+import cn.obranix.ntfh.R;
+
 import androidx.glance.appwidget.protobuf.BlockKt;
 import app.bluetooth.input.MutableState;
 import app.billing.ui.FlagSetter;

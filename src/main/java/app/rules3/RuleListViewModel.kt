@@ -28,7 +28,7 @@ class RuleListViewModel(
      * Group mode in effect before search started, so CancelSearch can restore it. It is null
      * outside search mode.
      */
-    private var pendingGroupMode: GroupMode? = null
+    @JvmField internal var pendingGroupMode: GroupMode? = null
 
     internal val filterQuery = MutableStateFlow("")
 
@@ -37,7 +37,7 @@ class RuleListViewModel(
 
     private val debounceQuery = appContainer.dao.observeRuleStats()
 
-    private val groupModeFlow = MutableStateFlow(RuleConfig.DEFAULT)
+    @JvmField internal val groupModeFlow = MutableStateFlow(RuleConfig.DEFAULT)
 
     /**
      * Starts as an empty list until the first database emission arrives.
@@ -60,7 +60,7 @@ class RuleListViewModel(
                 initialValue = emptyList(),
             )
 
-    internal val uiState = MutableStateFlow(RuleListState())
+    @JvmField internal val uiState = MutableStateFlow(RuleListState())
 
     /**
      * Until combine first emits, this shows the current cached rules and filtered list with

@@ -1,5 +1,7 @@
 package app.rules4;
 
+import cn.obranix.ntfh.R;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

@@ -1,6 +1,7 @@
 package app.scene
 
 import app.stats.sync.CheckInService
+import app.stats.sync.scrollToItem
 
 /** Checks in with the stats service. */
 class ServiceCallJob(
@@ -8,6 +9,6 @@ class ServiceCallJob(
 ) {
     suspend operator fun invoke() {
         // Both arguments are always zero; this job passes nothing of its own.
-        repository.checkIn(0, 0)
+        repository.scrollToItem(0, 0)
     }
 }

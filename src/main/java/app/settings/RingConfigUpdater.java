@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 public final class RingConfigUpdater extends SuspendLambda implements Function2 {
     public final app.config.RingConfig $this_ringConfig;

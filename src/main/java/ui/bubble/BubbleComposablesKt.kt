@@ -168,7 +168,7 @@ import widgets.LocalThemeColors
 import widgets.OutlinedField
 
 var cachedDesKey: String? = null
-var pinIcon: ImageVector? = null
+private var pinIcon: ImageVector? = null
 var donutLargeIcon: ImageVector? = null
 var extraIconCache: ImageVector? = null
 var iconCache: ImageVector? = null

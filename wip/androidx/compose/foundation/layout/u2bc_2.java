@@ -8,7 +8,7 @@ public class u2bc_2 {
     public static <T> T ʽ(int p0, float p1, float p2, float p3, int p4) {
         return null;
     }
-    public static <T> T ˈ(ui.Modifier2 p0, functions.Function1 p1) {
+    public static <T> T ˈ(ui.Modifier2 p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
     public static <T> T ˉ(int p0) {

@@ -11,4 +11,7 @@ public class LazyListScope extends LazyListScopeBase {
     public static <T> T ᴵ(androidx.compose.foundation.lazy.LazyListScope p0, int p1, app.danmaku.ui.IdLookup p2, app.compose.internal.ComposableLambda p3, int p4) {
         return null;
     }
+    public <T> T items(int p0, app.manage.ManageBarCacheInfo p1, java.lang.Object p2, app.rules.coroutines.ComposableBlock p3) {
+        return null;
+    }
 }

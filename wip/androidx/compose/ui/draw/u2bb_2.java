@@ -5,7 +5,7 @@ public class u2bb_2 {
     public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T ʼ(java.lang.Object p0, functions.Function1 p1) {
+    public static <T> T ʼ(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
         return null;
     }
 }

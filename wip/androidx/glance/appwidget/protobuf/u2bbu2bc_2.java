@@ -37,4 +37,10 @@ public class u2bbu2bc_2 {
     public static <T> T ᐧ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    public static <T> T י(app.condition.WeekdayCondition p0, app.condition.TimeCondition p1, kotlin.jvm.functions.Function1 p2, cn.obranix.ntfh.core.database.model.Scene p3, app.notify.snooze.SnoozeKeyMapper p4) {
+        return null;
+    }
+    public static <T> T ʽ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.Object p4) {
+        return null;
+    }
 }

@@ -194,7 +194,7 @@ public abstract class DanmakuNotifications {
                 // the empty extras.
                 ModelExtras extras = owner instanceof androidx.lifecycle.u2ce_2
                         ? ((androidx.lifecycle.u2ce_2) owner).getDefaultViewModelCreationExtras() : ExtrasDefaults.empty;
-                androidx.lifecycle.u2bbu2ca_2 model = ViewModelLookup.obtain(TemplateViewModel.class, owner, factory, extras,
+                androidx.lifecycle.ViewModel model = ViewModelLookup.obtain(TemplateViewModel.class, owner, factory, extras,
                         composer);
                 composer.endGroup(false);
                 composer.endGroup(false);

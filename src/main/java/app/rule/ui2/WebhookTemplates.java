@@ -237,6 +237,11 @@ public abstract class WebhookTemplates {
         setQuickConfigContent(scope, icon, title, summary, expandable, enabled, selected, showTrailing, checkPermission, onSelectedChange, actualContent, onAction);
     }
 
+    /** setQuickConfigContent$default under the name the rule editor's switch grid (app/rules4 RuleSwitchGrid) calls. */
+    public static void addSwitchItem$default(u2cau2ca.u2ce_2 scope, u2bdu2bb.u2c6_2 icon, String title, String summary, boolean expandable, Boolean enabled, boolean selected, Object checkPermission, Object onSelectedChange, u2bcu2c9.u2bd_2 content, Function1 onAction, int defaults) {
+        setQuickConfigContent$default(scope, icon, title, summary, expandable, enabled, selected, (Function0) checkPermission, (Function1) onSelectedChange, content, onAction, defaults);
+    }
+
     /**
      * Replaces the selected range with textToInsert and collapses the cursor to just after it.
      * start and end must lie within 0..length, or substring throws

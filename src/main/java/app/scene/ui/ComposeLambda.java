@@ -19,7 +19,7 @@ import app.bluetooth.input.LocalKey;
 import app.common.ActionButtons;
 import app.effects.EffectLambda;
 import app.icons.AppIcons;
-import app.billing.ui.ButtonComposables;
+import app.material.ButtonComposables;
 import app.material.CursorCloser;
 import app.material.IconComposables;
 import app.material.LocalThemeColors;

@@ -128,7 +128,7 @@ public final class MainActivityContent implements Function2 {
                     $this$psi2.skipToGroupEnd();
                 } else {
                     int defaultMode = NtfhMainActivity.DEFAULT_MODE;
-                    String callerContext = ntfhMainActivity.getSettings().languageType.value;
+                    String callerContext = cn.obranix.ntfh.LanguageTagsKt.getTag(ntfhMainActivity.getSettings().languageType);
                     Locale locale;
                     // "FOLLOW-SYSTEM" takes the first system locale; any other value is parsed as
                     // a language tag, and forLanguageTag does not throw on an ill-formed tag.

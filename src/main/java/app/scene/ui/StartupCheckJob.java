@@ -40,7 +40,7 @@ public final class StartupCheckJob extends SuspendLambda implements Function2 {
         app.glance.widget.UiHelpersKt.throwIfFailure(obj);
         int mode = NtfhMainActivity.DEFAULT_MODE;
         NtfhMainActivity activity = this.activity;
-        boolean overlayEnabled = activity.getSettings().overlay.enabled;
+        boolean overlayEnabled = activity.getSettings().notificationConfig.isServiceFloatingShown;
         OverlayWindow overlayWindow = this.overlayWindow;
         if (overlayEnabled) {
             Context applicationContext = activity.getApplicationContext();
@@ -51,7 +51,7 @@ public final class StartupCheckJob extends SuspendLambda implements Function2 {
                 overlayWindow.show();
             } else {
                 // Without the overlay permission the overlay setting is switched off again
-                activity.getViewModel().updateConfig(NotificationConfig.copy(activity.getSettings().overlay, false, false, 0, null, 0, 125));
+                activity.getViewModel().updateConfig(NotificationConfig.copy(activity.getSettings().notificationConfig, false, false, 0, null, 0, 125));
                 // The user gets a toast. The window is hidden both here and when the setting is
                 // off, so it never stays visible without both conditions.
                 NotificationUiKt.showStringResourceToast(activity, 2131821534);

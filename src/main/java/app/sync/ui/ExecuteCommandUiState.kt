@@ -20,4 +20,31 @@ data class ExecuteCommandUiState(
     /** The output as the log view reads it. */
     @JvmField
     val logText: String = output
+
+    companion object {
+        /**
+         * copy with defaults for Java callers that pass no marker argument: each set bit of [mask]
+         * (bit 0 command ... bit 6 output) keeps that field of [state].
+         */
+        @JvmStatic
+        fun `copy$default`(
+            state: ExecuteCommandUiState,
+            command: String?,
+            mode: ExecuteCommandMode?,
+            delaySec: Int,
+            timeoutSec: Int,
+            selectedExecuteIntent: ExecuteEnvironmentState?,
+            isExecuting: Boolean,
+            output: String?,
+            mask: Int,
+        ): ExecuteCommandUiState = state.copy(
+            command = if (mask and 1 != 0) state.command else command!!,
+            mode = if (mask and 2 != 0) state.mode else mode!!,
+            delaySec = if (mask and 4 != 0) state.delaySec else delaySec,
+            timeoutSec = if (mask and 8 != 0) state.timeoutSec else timeoutSec,
+            selectedExecuteIntent = if (mask and 16 != 0) state.selectedExecuteIntent else selectedExecuteIntent,
+            isExecuting = if (mask and 32 != 0) state.isExecuting else isExecuting,
+            output = if (mask and 64 != 0) state.output else output!!,
+        )
+    }
 }

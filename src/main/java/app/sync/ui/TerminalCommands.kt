@@ -1,5 +1,7 @@
 package app.sync.ui
 
+import android.content.res.Resources
+import app.R
 import app.command.CommandExecution
 import app.command.CommandResult
 import app.command.ShellExecutor
@@ -21,3 +23,24 @@ suspend fun ShellExecutor.execute(command: String, timeoutSec: Int): CommandExec
 /** The command on one line (line breaks shown as ⏎), cut to [maxLength]. */
 fun ShellExecutor.formatCommand(maxLength: Int, command: String): String =
     ShellExecutor.summarizeCommand(maxLength, command)
+
+/**
+ * The result as the terminal prints it under its "Run as" line: the outcome, then stdout and
+ * stderr (blank output shown as the empty placeholder), then the error message when there is one.
+ */
+fun CommandResult.format(resources: Resources): String {
+    val empty = resources.getString(R.string.command_output_empty)
+    return buildString {
+        appendLine(
+            resources.getString(
+                if (isSuccess) R.string.command_result_success else R.string.command_result_failed
+            )
+        )
+        appendLine(resources.getString(R.string.command_stdout_line, stdout.ifBlank { empty }))
+        append(resources.getString(R.string.command_stderr_line, stderr.ifBlank { empty }))
+        errorMessage?.takeIf { it.isNotBlank() }?.let {
+            appendLine()
+            append(resources.getString(R.string.command_error_line, it))
+        }
+    }
+}

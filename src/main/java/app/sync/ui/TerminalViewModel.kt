@@ -22,7 +22,7 @@ class TerminalViewModel(
     val executeEnvironmentManager: ShizukuPermissionManager,
     private val resources: Resources,
 ) : ViewModel() {
-    val stateFlow = MutableStateFlow(ExecuteCommandUiState())
+    @JvmField val stateFlow = G.u2bcu2c9_2(ExecuteCommandUiState())
 
     /**
      * Local state with selectedExecuteIntent always taken from the manager; upstream stops 2 ms
@@ -56,9 +56,9 @@ class TerminalViewModel(
         val executionAttempts = execution.executionLog.ifEmpty {
             listOf(
                 ExecutionAttempt(
-                    env = execution.env,
-                    result = execution.result,
-                    success = true,
+                    execution.env,
+                    execution.result,
+                    true,
                 )
             )
         }

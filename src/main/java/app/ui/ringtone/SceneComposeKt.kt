@@ -1,3 +1,4 @@
+@file:JvmName("SceneComposeKt")
 package app.ui.ringtone
 
 import android.content.Context

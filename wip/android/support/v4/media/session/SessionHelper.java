@@ -2,7 +2,7 @@
 package android.support.v4.media.session;
 
 public class SessionHelper {
-    public static <T> T launchInScope(app.support.CoroutineScope p0, app.bluetooth.input.ListItem p1) {
+    public static <T> T launchInScope(kotlinx.coroutines.CoroutineScope p0, app.bluetooth.input.ListItem p1) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class u2bc_2 {
         p4.invoke(result);
         return null;
     }
-    public static <T> T ʻʻ(app.support.CoroutineScope p0, app.billing.ui.StateSubmitJob p1, long p2, app.backup.ValueSetter p3, app.billing.ui.CollectorInit p4, int p5) {
+    public static <T> T ʻʻ(kotlinx.coroutines.CoroutineScope p0, app.billing.ui.StateSubmitJob p1, long p2, app.backup.ValueSetter p3, app.billing.ui.CollectorInit p4, int p5) {
         return null;
     }
     public static <T> T ʽ(int p0) {
@@ -52,5 +52,11 @@ public class u2bc_2 {
                 .consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
         return (T) Boolean.valueOf(context.getResources().getConfiguration().orientation
                 == android.content.res.Configuration.ORIENTATION_LANDSCAPE);
+    }
+    public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        return null;
     }
 }

@@ -2,7 +2,9 @@ package cn.obranix.ntfh.service
 
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import app.backup2.ApplyUserDataIfIdleCoroutine
 import app.config.UserData
+import app.internal.DanmakuConfig
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
 import app.scene.ui.ActivityComponentManager
@@ -47,6 +49,10 @@ class NTFHService : NotificationListenerService() {
                 processor.observeRulesAndScenes(scope)
                 // Old history is cleaned up once per start, after a short delay.
                 scope.launch { RetryScheduler(processor).run() }
+                // Each stored settings change goes to the processor and the status notification.
+                val settings = (component.component8.get() as app.backup.BackupConfig).provide()
+                val apply = ApplyUserDataIfIdleCoroutine(DanmakuConfig(), this, null) as suspend (Any?) -> Unit
+                scope.launch { settings.collect { apply(it) } }
             }
         }
     }

@@ -18,7 +18,7 @@ class ToggleRepository(private val settings: RuleCollector) {
 
     /** The settings as UserData; emits again after each settings change. */
     private val userData: Flow<UserData> =
-        flow<Any?> { settings.delegate.store.provide().collect(ConfigEmitter(this, 4)) }.map { it as UserData }
+        settings.delegate.store.provide().map { it as UserData }
 
     /** Keeps the tile active while notification matching runs (the service is not suspended). */
     suspend fun observeServiceState(service: BaseTileService) {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's stringResource under the name the project's callers use: the string of the composition's context. */
 package com.google.android.gms.internal.measurement;
 
 public class StringResources {
@@ -8,7 +8,8 @@ public class StringResources {
     public static <T> T getString(int p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T stringResource(java.lang.Object p0, app.bluetooth.input.Composer p1) {
-        return null;
+    public static String stringResource(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+        android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerBase) (Object) p1).consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
+        return context.getString((Integer) p0);
     }
 }

@@ -21,4 +21,7 @@ public class u2beu1d54_2 {
     public static <T> T ˉˉ(java.lang.Object p0, int p1, java.lang.Object p2) {
         return null;
     }
+    public static <T> T ʾ(java.lang.Object p0, java.util.List p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        return null;
+    }
 }

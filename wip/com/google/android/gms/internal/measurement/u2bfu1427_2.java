@@ -44,4 +44,10 @@ public class u2bfu1427_2 {
     public static <T> T ﾞﾞ(int p0, java.lang.Object[] p1, app.bluetooth.input.u1d35_2 p2) {
         return (T) contextOf(p2).getString(p0, p1);
     }
+    public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T ˆ(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, java.util.List p12, java.lang.Object p13, java.lang.Object p14, kotlin.jvm.functions.Function1 p15, app.command.ExecuteEnvironmentState p16, kotlin.jvm.functions.Function0 p17, app.bluetooth.input.Composer p18, java.lang.Object p19) {
+        return null;
+    }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ContextExtKt")
 package cn.obranix.ntfh.core.common.util
 
 import android.app.Activity

@@ -91,7 +91,7 @@ data class RuleInfo(
          * "123456" in group 1, after the 码 it looks behind for. The plain \d+ extractor, listed
          * last, matches any digit run.
          */
-        val Suggestion_1 = RuleInfo(
+        @JvmField val Suggestion_1 = RuleInfo(
             id = 0,
             name = "复制验证码",
             enable = true,
@@ -117,7 +117,7 @@ data class RuleInfo(
          * Only the title is filtered here, against the listed names, and the body is accepted
          * whatever it says.
          */
-        val Suggestion_2 = RuleInfo(
+        @JvmField val Suggestion_2 = RuleInfo(
             id = 0,
             name = "微信好友消息",
             enable = true,
@@ -133,7 +133,7 @@ data class RuleInfo(
          * Calendar notifications are matched on both title and body with All, so every one of them
          * is read aloud using ttsFormat.
          */
-        val Suggestion_3 = RuleInfo(
+        @JvmField val Suggestion_3 = RuleInfo(
             id = 0,
             name = "朗读通知",
             enable = true,
@@ -150,7 +150,7 @@ data class RuleInfo(
          * A body containing any one listed symbol or word is enough to match, which is why short
          * tokens like ">" and "~" catch most promotional text from these apps.
          */
-        val Suggestion_4 = RuleInfo(
+        @JvmField val Suggestion_4 = RuleInfo(
             id = 0,
             name = "屏蔽垃圾通知",
             enable = true,
@@ -190,7 +190,7 @@ data class RuleInfo(
          * Both rule sets take one shared package, com.android.mms, and this one matches courier
          * tags in 【】 or the bare word 取件码.
          */
-        val Suggestion_5 = RuleInfo(
+        @JvmField val Suggestion_5 = RuleInfo(
             id = 0,
             name = "取件提醒",
             enable = true,
@@ -214,7 +214,7 @@ data class RuleInfo(
          * The match strings include their square brackets, so text that says only 红包 without them
          * does not match.
          */
-        val Suggestion_6 = RuleInfo(
+        @JvmField val Suggestion_6 = RuleInfo(
             id = 0,
             name = "打开红包通知",
             enable = true,

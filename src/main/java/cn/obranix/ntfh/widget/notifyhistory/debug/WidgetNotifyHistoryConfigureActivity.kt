@@ -11,7 +11,7 @@ import widget.config.WidgetConfigContent
 
 @AndroidEntryPoint
 class WidgetNotifyHistoryConfigureActivity :
-	ComponentActivity() {
+	Hilt_WidgetNotifyHistoryConfigureActivity() {
 
 	/**
 	 * Zero matches AppWidgetManager.INVALID_APPWIDGET_ID, so a missing extra and an explicit

@@ -1,5 +1,5 @@
 /* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.scene.ui;
+package ufe73u5d9.u2d1;
 
-public class ComposableUtils {
+public class ʼˏ {
 }
