@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder of the view window's controller as the project's callers name it (MainActivityContent, ListItemsBlock). */
 package app.retry;
 
 public class RetryHolder {
-    public java.lang.Object controller;
+    public app.retry.action.RetryAction controller;
 }

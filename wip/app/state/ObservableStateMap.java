@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's SnapshotStateMap<String, Boolean> under the name app.state.ObservableStateMap, written from
+ * its callers: one chain with app.prefs.PrefMap, which it extends. */
 package app.state;
 
-public class ObservableStateMap {
+public class ObservableStateMap extends app.prefs.PrefMap {
+    @SuppressWarnings("unchecked")
     public <T> T get(java.lang.String p0) {
-        return null;
+        return (T) values.get(p0);
     }
 }

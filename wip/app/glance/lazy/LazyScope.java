@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a lazy-list scope as the project's callers name it: the items (key and content pairs) its builder adds, in order. */
 package app.glance.lazy;
 
 public class LazyScope {
-    public java.lang.Object items;
+    public java.util.List<java.lang.Object> items = new java.util.ArrayList<>();
 }

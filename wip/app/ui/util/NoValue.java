@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the flow-internal "no value yet" marker as the project's callers name it. */
 package app.ui.util;
 
 public class NoValue {
-    public static java.lang.Object INSTANCE;
+    public static final NoValue INSTANCE = new NoValue();
 }

@@ -254,7 +254,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                 return new RuleEditViewModel(
                         new RuleRepository((DatabaseHolder) this.componentHolder.provider.component23.get()),
                         new RetryState((NotificationDao) this.componentHolder.provider.component24.get()),
-                        new HitSession((SceneDatabaseHolder) this.componentHolder.provider.component36.get()),
+                        new app.session.HitSession((SceneDatabaseHolder) this.componentHolder.provider.component36.get()),
                         (ShellExecutor) this.appComponent.component37.get(),
                         (ShizukuPermissionManager) this.appComponent.component0.get(),
                         (AppRepository) this.appComponent.component15.get(),

@@ -51,7 +51,7 @@ public final class StartupCheckJob extends SuspendLambda implements Function2 {
                 overlayWindow.show();
             } else {
                 // Without the overlay permission the overlay setting is switched off again
-                activity.getViewModel().updateConfig(NotificationConfig.copy(activity.getSettings().notificationConfig, false, false, 0, null, 0, 125));
+                activity.getViewModel().updateNotificationConfig(NotificationConfig.copy(activity.getSettings().notificationConfig, false, false, 0, null, 0, 125));
                 // The user gets a toast. The window is hidden both here and when the setting is
                 // off, so it never stays visible without both conditions.
                 NotificationUiKt.showStringResourceToast(activity, 2131821534);
