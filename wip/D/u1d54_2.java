@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package D;
 
 public class u1d54_2 {
-    public static java.lang.Object ʻ;
+    public static java.lang.Throwable ʻ;
 }

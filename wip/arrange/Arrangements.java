@@ -2,7 +2,7 @@
 package arrange;
 
 public class Arrangements {
-    public static java.lang.Object start;
+    public static arrange.HorizontalArrangement start;
     public static java.lang.Object TOP = "Top";
     public static <T> T spacedBy(java.lang.Object p0) {
         return null;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for UnitValue, written from the project's callers (member types set by hand). */
 package base;
 
 public class UnitValue {
-    public static java.lang.Object INSTANCE;
+    public static base.UnitValue INSTANCE;
 }

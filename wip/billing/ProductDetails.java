@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ProductDetails, written from the project's callers (member types set by hand). */
 package billing;
 
 public class ProductDetails {
     public java.lang.String description;
-    public java.lang.Object name;
+    public java.lang.String name;
     public <T> T priceInfo() {
         return null;
     }

@@ -14,7 +14,7 @@ public class Checks {
     public static <T> T checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T matchesKey(java.lang.Object p0, int p1) {
-        return null;
+    public static boolean matchesKey(java.lang.Object p0, int p1) {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Color2, written from the project's callers (member types set by hand). */
 package color;
 
 public class Color2 {
@@ -8,7 +8,7 @@ public class Color2 {
     public static int HASH_SEED;
     public static long baseColor;
     public static java.lang.Object solidColor;
-    public static java.lang.Object value;
+    public static long value;
     public static <T> T colorEquals(long p0, long p1) {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package color;
 
 public class ColorValue {
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object value;
+    public static long DEFAULT;
+    public static long value;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package drawing;
 
 public class DrawContext {
     public java.lang.Object canvas;
-    public <T> T size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for FontWeights, written from the project's callers (member types set by hand). */
 package fonts;
 
 public class FontWeights {
     public static java.lang.Object NORMAL;
-    public static java.lang.Object medium;
-    public java.lang.Object value;
+    public static fonts.FontWeights medium;
+    public int value;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Offset, written from the project's callers (member types set by hand). */
 package geometry;
 
 public class Offset {
-    public static java.lang.Object packedValue;
+    public static long packedValue;
     public Offset(long p0) {
     }
     public Offset() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package geometry;
 
 public class PackedPoint {
@@ -19,7 +19,7 @@ public class PackedPoint {
     public static <T> T pointToString(long p0) {
         return null;
     }
-    public static <T> T sameValue(long p0, java.lang.Object p1) {
-        return null;
+    public static boolean sameValue(long p0, java.lang.Object p1) {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package graphics;
 
 public class Color {
-    public static java.lang.Object TRANSPARENT;
+    public static long TRANSPARENT;
     public Color(long p0) {
     }
     public Color() {

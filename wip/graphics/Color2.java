@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Color, written from the project's callers (member types set by hand). */
 package graphics;
 
 public class Color2 {
     public static java.lang.Object ACTIVE_COLOR;
-    public static java.lang.Object DEFAULT;
-    public static java.lang.Object DEFAULT_COLOR;
+    public static long DEFAULT;
+    public static long DEFAULT_COLOR;
     public static java.lang.Object DEFAULT_TINT;
     public static java.lang.Object Dark;
     public static java.lang.Object INACTIVE_COLOR;
@@ -12,7 +12,7 @@ public class Color2 {
     public static long ON_SURFACE;
     public static long TRANSPARENT;
     public static long Unspecified;
-    public static java.lang.Object background;
+    public static long background;
     public static java.lang.Object backgroundColor;
     public static long black;
     public static java.lang.Object defaultColor;
@@ -20,10 +20,10 @@ public class Color2 {
     public static java.lang.Object primaryColor;
     public static int stability;
     public static java.lang.Object surface;
-    public static java.lang.Object textColor;
-    public static java.lang.Object unspecified;
+    public static long textColor;
+    public static long unspecified;
     public static int unspecifiedValue;
-    public java.lang.Object value;
+    public long value;
     public Color2(long p0) {
     }
     public Color2() {
@@ -37,11 +37,11 @@ public class Color2 {
     public static <T> T copyAlpha(float p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T equalsColor(long p0, long p1) {
-        return null;
+    public static boolean equalsColor(long p0, long p1) {
+        return p0 == p1;
     }
-    public static <T> T sameColor(long p0, long p1) {
-        return null;
+    public static boolean sameColor(long p0, long p1) {
+        return false;
     }
     public static <T> T withAlpha(java.lang.Object p0) {
         return null;

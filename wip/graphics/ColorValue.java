@@ -3,9 +3,9 @@ package graphics;
 
 public class ColorValue {
     public static long BLACK = 0xFF000000L;
-    public static java.lang.Object UNSPECIFIED;
+    public static long UNSPECIFIED;
     public static java.lang.Object WHITE;
-    public static java.lang.Object packed;
+    public static long packed;
     public ColorValue(long p0) {
     }
     public ColorValue() {

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package graphics;
 
 public class FontSizeHolder {
-    public static java.lang.Object DEFAULT;
+    public static graphics.ContentCallbacks DEFAULT;
     public static java.lang.Object DEFAULT_SHAPE;
     public static java.lang.Object defaultShape;
     public static <T> T of(long p0) {

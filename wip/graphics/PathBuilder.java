@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PathBuilder, written from the project's callers (member types set by hand). */
 package graphics;
 
 public class PathBuilder {
-    public java.lang.Object path;
+    public android.graphics.Path path;
     public static <T> T addRect(graphics.PathBuilder p0, java.lang.Object p1) {
         return null;
     }

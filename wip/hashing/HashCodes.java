@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package hashing;
 
 public class HashCodes {
-    public static <T> T combine(int p0, java.lang.Object p1, int p2) {
-        return null;
+    public static int combine(int p0, java.lang.Object p1, int p2) {
+        return 0;
     }
 }

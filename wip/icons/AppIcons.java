@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package icons;
 
 public class AppIcons {
@@ -15,7 +15,7 @@ public class AppIcons {
     public static vectors.IconImage audioDeviceIcon;
     public static vectors.IconImage behaviorExtraIcon;
     public static vectors.IconImage behaviorIcon;
-    public static java.lang.Object extraIcon;
+    public static vectors.IconImage extraIcon;
     public static vectors.IconImage generalIcon;
     public static vectors.IconImage historyIcon;
     public static vectors.IconImage linkIcon;

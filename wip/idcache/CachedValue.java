@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package idcache;
 
 public class CachedValue {
-    public java.lang.Object expireTime;
+    public long expireTime;
     public java.lang.Object queryArgument;
     public java.lang.Object value;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package inlining;
 
 public class InlineClasses {
-    public static <T> T isInlineClass(descriptors.ClassifierDesc p0) {
-        return null;
+    public static boolean isInlineClass(descriptors.ClassifierDesc p0) {
+        return false;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Intrinsics, written from the project's callers (member types set by hand). */
 package intrinsics;
 
 public class Intrinsics {
-    public static <T> T areEqual(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) {
+        return p0 == null ? p1 == null : p0.equals(p1);
     }
     public static <T> T checkNotNull(java.lang.Object p0) {
         return null;

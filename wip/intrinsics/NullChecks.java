@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Intrinsics checks as the callers name them (same = areEqual). */
 package intrinsics;
 
 public class NullChecks {
@@ -14,7 +14,7 @@ public class NullChecks {
     public static <T> T same(java.lang.Object p0) {
         return null;
     }
-    public static <T> T same(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static boolean same(java.lang.Object p0, java.lang.Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

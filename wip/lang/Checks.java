@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package lang;
 
 public class Checks {
-    public static <T> T areEqual(settings.Settings2 p0, java.lang.Object p1) {
-        return null;
+    public static boolean areEqual(settings.Settings2 p0, java.lang.Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
 }

@@ -4,11 +4,11 @@ package layout;
 public class Arrangements {
     public static java.lang.Object CENTER;
     public static layout.HorizontalArrangement SPACE_BETWEEN;
-    public static java.lang.Object START;
-    public static java.lang.Object TOP;
+    public static layout.StartArrangement START;
+    public static layout.VerticalArrangement TOP;
     public static java.lang.Object center;
     public static layout.SpacedArrangement spaceBetween;
-    public static java.lang.Object start;
+    public static layout.HorizontalArrangement start;
     public static java.lang.Object top;
     public static layout.SpacedArrangement spacedBy(float p0) {
         return new layout.SpacedArrangement();

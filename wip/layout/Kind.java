@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kind, written from the project's callers (member types set by hand). */
 package layout;
 
 public class Kind {
     public static java.lang.Object Animated;
     public static java.lang.Object Column;
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object Default;
+    public static layout.MeasurePolicy Default;
     public static java.lang.Object SPACE_BETWEEN;
     public static java.lang.Object START;
     public static java.lang.Object Start;

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for CompositionLocals, written from the project's callers (member types set by hand). */
 package locals;
 
 public class CompositionLocals {
     public static java.lang.Object LOCAL_DENSITY;
-    public static java.lang.Object density;
+    public static app.bluetooth.input.LocalKey density;
 }

@@ -2,7 +2,7 @@
 package logging;
 
 public class CommandRunner {
-    public static java.lang.Object INSTANCE;
+    public static logging.Logger INSTANCE = logging.Logger.instance;
     public static logging.Logger LOGGER;
     public static logging.Logger instance = logging.Logger.instance;
     public static logging.Logger logger = new logging.Logger();

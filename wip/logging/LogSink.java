@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's log sink as the project's callers name it; the shared Logger is one. */
 package logging;
 
 public class LogSink {

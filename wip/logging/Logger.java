@@ -1,7 +1,7 @@
 /* Stand-in for the app's logger (CommandRunner.logger), written from the project's callers: it writes to android.util.Log. */
 package logging;
 
-public class Logger {
+public class Logger extends LogSink {
     public <T> T log(java.lang.Object p0) {
         return null;
     }
@@ -66,5 +66,9 @@ public class Logger {
     }
     public void e(java.lang.Throwable error, java.lang.String message) {
         android.util.Log.e(TAG, String.valueOf(message), error);
+    }
+    /** log(format, args) as the project's callers name it. */
+    public void log(java.lang.String format, java.lang.Object... args) {
+        logFormat(format, args);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for MarqueeSpacings, written from the project's callers (member types set by hand). */
 package marquee;
 
 public class MarqueeSpacings {
-    public static java.lang.Object standard;
+    public static spacing.MarqueeSpacing standard;
 }

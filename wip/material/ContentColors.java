@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package material;
 
 public class ContentColors {
     public static java.lang.Object background;
-    public static java.lang.Object onPrimary;
-    public static java.lang.Object primary;
+    public static long onPrimary;
+    public static long primary;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package material;
 
 public class CursorCloser {
     public static java.lang.Object border;
     public java.lang.Object chipColor;
-    public static java.lang.Object color;
+    public static long color;
     public static java.lang.Object contentColor;
     public static java.lang.Object font;
     public static java.lang.Object primary;

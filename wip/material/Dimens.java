@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package material;
 
 public class Dimens {
     public static long onBackground;
-    public static java.lang.Object onSurface;
+    public static long onSurface;
     public static shapes.CornerShape shape;
 }

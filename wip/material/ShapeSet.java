@@ -3,8 +3,8 @@ package material;
 
 public class ShapeSet {
     public java.lang.Object defaultShape;
-    public java.lang.Object large;
+    public shapes.RoundedShape large;
     public java.lang.Object medium;
-    public java.lang.Object shape;
+    public shape.Shape shape;
     public java.lang.Object small;
 }

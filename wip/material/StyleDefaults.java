@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for StyleDefaults, written from the project's callers (member types set by hand). */
 package material;
 
 public class StyleDefaults {
-    public static java.lang.Object spacing;
+    public static float spacing;
     public static <T> T outlineModifier(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }

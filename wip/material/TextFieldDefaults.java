@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for TextFieldDefaults, written from the project's callers (member types set by hand). */
 package material;
 
 public class TextFieldDefaults {
-    public static java.lang.Object INSTANCE;
+    public static material.TextFieldDefaults INSTANCE;
     public static <T> T colors(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, androidx.compose.runtime.ComposerBase p8, int p9) {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ThemeKeys, written from the project's callers (member types set by hand). */
 package material;
 
 public class ThemeKeys {
@@ -7,6 +7,6 @@ public class ThemeKeys {
     public static java.lang.Object KEY;
     public static app.bluetooth.input.LocalKey LOCAL_TYPOGRAPHY;
     public static app.bluetooth.input.LocalKey THEME;
-    public static java.lang.Object colors;
+    public static app.bluetooth.input.LocalKey colors;
     public static app.bluetooth.input.LocalKey colorsKey;
 }

@@ -2,9 +2,9 @@
 package material;
 
 public class TypeScale {
-    public static java.lang.Object body;
+    public static text.TextStyleSpec body;
     public java.lang.Object labelSmall = "labelSmall";
-    public static java.lang.Object titleStyle;
+    public static text.TextStyle titleStyle;
 
     public java.lang.Object bodySmall = "bodySmall";
     public java.lang.Object bodyMedium = "bodyMedium";

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AlignmentLines, written from the project's callers (member types set by hand). */
 package measure;
 
 public class AlignmentLines {
-    public static java.lang.Object FirstBaseline;
+    public static layout.LineAnchor FirstBaseline;
 }

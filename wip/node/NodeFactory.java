@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's node constructor as the callers name it (also read as a NodeConstructor); a marker, since there is no node tree. */
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends node.NodeConstructor {
     public static java.lang.Object COMPANION;
 }

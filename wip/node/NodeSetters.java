@@ -1,13 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package node;
 
 public class NodeSetters {
-    public static java.lang.Object CONSTRUCTOR;
-    public static java.lang.Object SET_COMPOSITE_KEY_HASH;
-    public static java.lang.Object SET_COMPOSITION_LOCALS;
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
+    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
+    public static node.NodeSetter SET_COMPOSITION_LOCALS;
+    public static node.NodeSetter SET_KEY_HASH;
+    public static node.NodeSetter SET_LOCALS;
     public static node.NodeSetter SET_LOCAL_MAP;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MODIFIER;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PageTransitions, written from the project's callers (member types set by hand). */
 package node;
 
 public class PageTransitions {
@@ -6,10 +6,10 @@ public class PageTransitions {
     public static node.ContentSlot Actions;
     public static node.ContentSlot BLOCK;
     public static node.ContentSlot Body;
-    public static java.lang.Object CONSTRUCTOR;
+    public static node.PageAnimation CONSTRUCTOR;
     public static node.PageAnimation Constructor;
     public static app.ui.transition.PageAnimation DEFAULT_ANIMATION;
-    public static java.lang.Object Default;
+    public static node.PageAnimation Default;
     public static node.PageAnimation Enter;
     public static java.lang.Object Exit;
     public static node.ContentSlot Fade;

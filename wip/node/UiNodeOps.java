@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for UiNodeOps, written from the project's callers (member types set by hand). */
 package node;
 
 public class UiNodeOps {
-    public static java.lang.Object factory;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocals;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static node.NodeFactory factory;
+    public static node.NodeSetter setKeyHash;
+    public static node.NodeSetter setLocals;
+    public static node.NodeSetter setMeasurePolicy;
+    public static node.NodeSetter setModifier;
 }

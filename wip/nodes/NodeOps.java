@@ -2,14 +2,14 @@
 package nodes;
 
 public class NodeOps {
-    public static java.lang.Object constructor;
-    public static java.lang.Object setKeyHash;
-    public static java.lang.Object setLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
-    public static java.lang.Object CONSTRUCTOR = constructor;
-    public static java.lang.Object SET_KEY_HASH = setKeyHash;
-    public static java.lang.Object SET_LOCAL_MAP = setLocalMap;
-    public static java.lang.Object SET_MEASURE_POLICY = setMeasurePolicy;
-    public static java.lang.Object SET_MODIFIER = setModifier;
+    public static nodes.NodeFactory constructor = new nodes.NodeFactory();
+    public static nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
+    public static nodes.NodeSetter setLocalMap = new nodes.NodeSetter();
+    public static nodes.NodeSetter setMeasurePolicy = new nodes.NodeSetter();
+    public static nodes.NodeSetter setModifier = new nodes.NodeSetter();
+    public static nodes.NodeFactory CONSTRUCTOR = constructor;
+    public static nodes.NodeSetter SET_KEY_HASH = setKeyHash;
+    public static nodes.NodeSetter SET_LOCAL_MAP = setLocalMap;
+    public static nodes.NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static nodes.NodeSetter SET_MODIFIER = setModifier;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's node setter (a ComposeUiNode setter lambda) as the callers name it; a marker, since there is no node tree. */
 package nodes;
 
 public class NodeSetter {

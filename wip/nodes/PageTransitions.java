@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package nodes;
 
 public class PageTransitions {
     public static nodes.ContentSlot ContentBlock;
-    public static java.lang.Object DEFAULT_ANIMATION;
+    public static nodes.PageAnimation DEFAULT_ANIMATION;
     public static nodes.ContentSlot DEFAULT_SLOT;
     public static nodes.PageAnimation NodeFactory;
     public static java.lang.Object SET_ALIGNMENT;

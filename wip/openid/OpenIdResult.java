@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package openid;
 
 public class OpenIdResult {
-    public java.lang.Object code;
+    public int code;
     public java.lang.Object expireTime;
     public java.lang.Object value;
 }

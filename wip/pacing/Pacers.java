@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Pacers, written from the project's callers (member types set by hand). */
 package pacing;
 
 public class Pacers {
-    public static java.lang.Object DEFAULT;
+    public static pacing.Pacer DEFAULT;
 }

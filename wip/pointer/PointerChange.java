@@ -2,9 +2,9 @@
 package pointer;
 
 public class PointerChange {
-    public java.lang.Object history;
+    public java.util.List history;
     public java.lang.Object position;
-    public java.lang.Object uptime;
+    public long uptime;
     public boolean pressed;
     public boolean previousPressed;
     public boolean consumed;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package rescache;
 
 public class ColorCache {
-    public static java.lang.Object entries;
+    public static java.util.WeakHashMap entries;
     public static java.lang.Object lock;
     public static java.lang.ThreadLocal typedValues;
 }

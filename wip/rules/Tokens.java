@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Tokens, written from the project's callers (member types set by hand). */
 package rules;
 
 public class Tokens {
-    public static java.lang.Object ALL;
+    public static java.util.Collection ALL;
 }

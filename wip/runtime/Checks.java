@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package runtime;
 
 public class Checks {
-    public static <T> T areEqual(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static boolean areEqual(java.lang.String p0, java.lang.String p1) {
+        return java.util.Objects.equals(p0, p1);
     }
     public static <T> T checkNotNull(java.lang.Object p0) {
         return null;

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package runtime;
 
 public class GroupReader {
     public java.lang.Object currentEnd;
-    public java.lang.Object parent;
+    public int parent;
     public <T> T endGroup() {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ItemState, written from the project's callers (member types set by hand). */
 package scrolling;
 
 public class ItemState {
-    public java.lang.Object orientation;
+    public app.bluetooth.input.MutableValue orientation;
     public java.lang.Object scrollState;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package strings;
 
 public class StringPrefixes {
-    public static <T> T startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean startsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return false;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package strings;
 
 public class TextChecks {
-    public static <T> T isBlank(java.lang.String p0) {
-        return null;
+    public static boolean isBlank(java.lang.String p0) {
+        return p0 == null || p0.isBlank();
     }
 }

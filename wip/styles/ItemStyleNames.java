@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ItemStyleNames, written from the project's callers (member types set by hand). */
 package styles;
 
 public class ItemStyleNames {
@@ -26,8 +26,8 @@ public class ItemStyleNames {
     public static icons.ChipSelectAction STYLE_9;
     public static java.lang.Object Subtitle;
     public static java.lang.Object Title;
-    public static java.lang.Object saveStyle;
-    public static java.lang.Object sendBubbleStyle;
-    public static java.lang.Object sendDanmakuStyle;
-    public static java.lang.Object sendTestStyle;
+    public static vector.ChipSelectAction saveStyle;
+    public static vector.ChipSelectAction sendBubbleStyle;
+    public static vector.ChipSelectAction sendDanmakuStyle;
+    public static vector.ChipSelectAction sendTestStyle;
 }

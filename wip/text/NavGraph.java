@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for NavGraph, written from the project's callers (member types set by hand). */
 package text;
 
 public class NavGraph {
-    public java.lang.Object size;
+    public long size;
 }

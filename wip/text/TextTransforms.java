@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for TextTransforms, written from the project's callers (member types set by hand). */
 package text;
 
 public class TextTransforms {
-    public static java.lang.Object NONE;
+    public static text.TextTransform NONE;
 }

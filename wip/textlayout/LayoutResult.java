@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package textlayout;
 
 public class LayoutResult {
@@ -9,7 +9,7 @@ public class LayoutResult {
     public <T> T top(int p0) {
         return null;
     }
-    public <T> T valueAt(int p0) {
-        return null;
+    public double valueAt(int p0) {
+        return 0d;
     }
 }

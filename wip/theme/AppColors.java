@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package theme;
 
 public class AppColors {
-    public static java.lang.Object ACCENT;
-    public static java.lang.Object accentColor;
+    public static long ACCENT;
+    public static long accentColor;
     public static long secondaryTextColor;
-    public static java.lang.Object textColor;
+    public static long textColor;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package theme;
 
 public class ColorScheme {
-    public static java.lang.Object primary;
-    public static java.lang.Object secondary;
+    public static long primary;
+    public static long secondary;
 }

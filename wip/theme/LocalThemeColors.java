@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package theme;
 
 public class LocalThemeColors {
     public static java.lang.Object LOCAL;
     public static java.lang.Object LocalValue;
     public static java.lang.Object key;
-    public static java.lang.Object local;
+    public static app.bluetooth.input.LocalKey local;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Palette, written from the project's callers (member types set by hand). */
 package theme;
 
 public class Palette {
@@ -6,6 +6,6 @@ public class Palette {
     public static long COLOR_SECONDARY;
     public static gradient.GradientColors GRADIENT_PRIMARY;
     public static gradient.GradientColors GRADIENT_SECONDARY;
-    public static java.lang.Object PRIMARY;
-    public static java.lang.Object SECONDARY;
+    public static long PRIMARY;
+    public static long SECONDARY;
 }

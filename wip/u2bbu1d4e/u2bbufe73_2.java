@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bbu1d4e;
 
 public class u2bbufe73_2 {
@@ -18,7 +18,7 @@ public class u2bbufe73_2 {
     public static long י;
     public static java.lang.Object ـ;
     public static long ٴ;
-    public static java.lang.Object ᐧ;
+    public static long ᐧ;
     public u2bcu2d1.u2ca_2 ᐧᐧ;
     public java.lang.Object ᴵ;
     public int ᵎ;

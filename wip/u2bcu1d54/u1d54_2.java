@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u1d54_2, written from the project's callers (member types set by hand). */
 package u2bcu1d54;
 
 public class u1d54_2 {
-    public static java.lang.Object ʻ;
-    public static java.lang.Object ʼ;
-    public static java.lang.Object ˆ;
+    public static long ʻ;
+    public static long ʼ;
+    public static long ˆ;
     public static app.flow2.DisposableHandle ˋ;
     public static long ˎ;
     public u1d54_2(long p0) {

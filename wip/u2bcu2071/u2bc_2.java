@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bcu2071;
 
 public class u2bc_2 {
-    public java.lang.Object ᴵ;
-    public <T> T ˆ() {
-        return null;
+    public androidx.lifecycle.u2bbu2c9_2 ᴵ;
+    public long ˆ() {
+        return 0L;
     }
 }

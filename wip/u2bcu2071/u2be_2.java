@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bcu2071;
 
 public class u2be_2 {
@@ -8,8 +8,8 @@ public class u2be_2 {
     public <T> T ʼʾ(u2bcu1d54.u1d35u1d35_2 p0, float p1, long p2, u2bcu2071.u2c8_2 p3) {
         return null;
     }
-    public <T> T ˆ() {
-        return null;
+    public long ˆ() {
+        return 0L;
     }
     public static <T> T ᵔᵔ(u2bdu5d9.u2c6u2c6_2 p0, u2bcu1d54.u1d35u1d35_2 p1, long p2, long p3, float p4, java.lang.Object p5, int p6) {
         return null;

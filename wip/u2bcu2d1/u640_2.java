@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bcu2d1;
 
 public class u640_2 {
-    public static java.lang.Object ʻ;
+    public static u2bcu2d1.u640_2 ʻ;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2c9u1d54;
 
 public class u1427_2 {
     public java.lang.Object ʿ;
-    public java.lang.Object ˆ;
-    public java.lang.Object ˈ;
+    public int ˆ;
+    public u2c9u1d54.u2c9_2 ˈ;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2c9u1d54;
 
 public class u2cf_2 {
     public java.lang.Object ˆ;
-    public java.lang.Object ˈ;
+    public java.util.concurrent.locks.ReentrantLock ˈ;
 }

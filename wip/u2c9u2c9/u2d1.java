@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2c9u2c9;
 
 public class u2d1 {
-    public static java.lang.Object ʻ;
+    public static u2c9u2c9.u2bf_2 ʻ;
     public static java.lang.Object ʽ;
-    public static java.lang.Object ˈ;
+    public static u2c9u2c9.u2c9_2 ˈ;
     public static <T> T ˈ(float p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u674u5d9;
 
 public class u2bc_2 {
@@ -11,7 +11,7 @@ public class u2bc_2 {
     public static <T> T ⁱ() {
         return null;
     }
-    public static <T> T ﾞ(java.util.List p0) {
-        return null;
+    public static int ﾞ(java.util.List p0) {
+        return 0;
     }
 }

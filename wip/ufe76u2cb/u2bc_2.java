@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package ufe76u2cb;
 
 public class u2bc_2 {
-    public java.lang.Object ᐧ;
-    public java.lang.Object ᴵ;
-    public java.lang.Object ᵎ;
+    public int ᐧ;
+    public int ᴵ;
+    public int ᵎ;
 }

@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Alignment, written from the project's callers (member types set by hand). */
 package ui;
 
 public class Alignment {
     public static java.lang.Object CENTER;
     public static java.lang.Object CENTER_END;
     public static java.lang.Object CENTER_START;
-    public static java.lang.Object CENTER_VERTICALLY;
+    public static ui.Arrangement CENTER_VERTICALLY;
     public static ui.VerticalAlignment CenterVertically;
     public static java.lang.Object DefaultAlignment;
     public static java.lang.Object START;

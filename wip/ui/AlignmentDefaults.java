@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package ui;
 
 public class AlignmentDefaults {
-    public static java.lang.Object CENTER_VERTICALLY;
+    public static ui.VerticalAlign CENTER_VERTICALLY;
     public static java.lang.Object START;
     public static java.lang.Object boxAlignment;
     public static java.lang.Object columnAlignment;

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Alignments, written from the project's callers (member types set by hand). */
 package ui;
 
 public class Alignments {
@@ -9,20 +9,20 @@ public class Alignments {
     public static ui.VerticalAlignment CENTER_VERTICALLY;
     public static java.lang.Object LINE_ALIGNMENT;
     public static ui.CrossAlignment LOADING_ALIGNMENT;
-    public static java.lang.Object START;
+    public static ui.HorizontalAlignment START;
     public static layout.VerticalArrangement TOP;
     public static ui.Alignment TOP_CENTER;
     public static app.ui.modifier.AlignmentKey TOP_START;
     public static float bottom;
     public static java.lang.Object boxStart;
     public static ui.HorizontalAlign buttonCenter;
-    public static java.lang.Object center;
-    public static java.lang.Object centerHorizontally;
+    public static ui.BoxAlignment center;
+    public static ui.HorizontalAlignment centerHorizontally;
     public static ui.VerticalAlignment centerVertically;
     public static java.lang.Object columnStart;
     public static ui.HorizontalAlign popupCenter;
     public static ui.VerticalAlign rowCenter;
-    public static java.lang.Object start;
+    public static ui.HorizontalAlignment start;
     public static ui.Arrangement top;
     public static ui.BoxAlignment topStart;
 }

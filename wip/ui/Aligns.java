@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package ui;
 
 public class Aligns {
     public static java.lang.Object bottomCenter;
     public static java.lang.Object center;
-    public static java.lang.Object centerHorizontally;
-    public static java.lang.Object centerVertically;
+    public static ui.HorizontalAlign centerHorizontally;
+    public static ui.VerticalAlign centerVertically;
     public static java.lang.Object start;
     public static java.lang.Object top;
 }

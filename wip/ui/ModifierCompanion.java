@@ -1,12 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package ui;
 
 public class ModifierCompanion {
-    public static java.lang.Object Companion;
+    public static ui.ModifierCompanion Companion;
     public static java.lang.Object Default;
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object companion;
-    public static java.lang.Object instance;
+    public static ui.ModifierCompanion INSTANCE;
+    public static ui.ModifierCompanion companion;
+    public static ui.ModifierCompanion instance;
     public <T> T logDebug(java.lang.String p0) {
         return null;
     }

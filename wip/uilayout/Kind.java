@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kind, written from the project's callers (member types set by hand). */
 package uilayout;
 
 public class Kind {
     public static java.lang.Object CONTENT;
-    public static java.lang.Object DEFAULT;
+    public static uilayout.KindSpec DEFAULT;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package units;
 
 public class Constraints {
-    public static java.lang.Object value;
-    public static <T> T getMaxHeight(long p0) {
-        return null;
+    public static long value;
+    public static int getMaxHeight(long p0) {
+        return 0;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package vector;
 
 public class FillType {
-    public static java.lang.Object DEFAULT;
+    public static int DEFAULT;
     public static int NON_ZERO;
     public static java.lang.Object NonZero;
     public static int defaultFillType;

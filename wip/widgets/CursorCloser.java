@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for CursorCloser, written from the project's callers (member types set by hand). */
 package widgets;
 
 public class CursorCloser {
-    public static java.lang.Object accentColor;
+    public static long accentColor;
     public static java.lang.Object backgroundColor;
     public static java.lang.Object colors;
-    public static java.lang.Object contentColor;
+    public static long contentColor;
     public static java.lang.Object headerColor;
 }

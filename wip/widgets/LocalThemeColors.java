@@ -3,7 +3,7 @@ package widgets;
 
 public class LocalThemeColors {
     public static java.lang.Object CURRENT;
-    public static java.lang.Object colors;
-    public static java.lang.Object key;
+    public static app.bluetooth.input.LocalKey colors;
+    public static app.bluetooth.input.LocalKey key;
     public static final ThemeAccentColors current = new ThemeAccentColors();
 }

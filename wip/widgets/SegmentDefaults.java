@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package widgets;
 
 public class SegmentDefaults {
-    public static java.lang.Object INSTANCE;
+    public static widgets.SegmentDefaults INSTANCE;
     public static <T> T itemShape(int p0, int p1, androidx.compose.runtime.ComposerBase p2) {
         return null;
     }

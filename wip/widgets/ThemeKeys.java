@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ThemeKeys, written from the project's callers (member types set by hand). */
 package widgets;
 
 public class ThemeKeys {
-    public static java.lang.Object colorsKey;
+    public static app.bluetooth.input.LocalKey colorsKey;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package widgets;
 
 public class TopAppbarStyling {
-    public static java.lang.Object expandedHeight;
+    public static float expandedHeight;
     public static <T> T colors(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
         return null;
     }

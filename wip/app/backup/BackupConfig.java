@@ -1,7 +1,7 @@
 /* Stand-in for the settings store's data source under the name the project's files use, written from their callers: its settings flow (provide) and collect; over a DataStore when it is given one (StoreProvider.openStore). */
 package app.backup;
 
-public class BackupConfig {
+public class BackupConfig extends app.scene.data.SceneSource {
     /** The DataStore that holds the settings; null when none was given. */
     public final androidx.datastore.core.DataStore store;
 

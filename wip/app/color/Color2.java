@@ -1,19 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.color;
 
 public class Color2 {
     public static java.lang.Object BLACK;
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object UNSPECIFIED;
+    public static long UNSPECIFIED;
     public static java.lang.Object WHITE;
-    public static java.lang.Object packedValue;
-    public static java.lang.Object transparent;
+    public static long packedValue;
+    public static long transparent;
     public Color2(long p0) {
     }
     public Color2() {
     }
-    public static <T> T alpha(long p0) {
-        return null;
+    public static int alpha(long p0) {
+        return 0;
     }
     public static <T> T blue(long p0) {
         return null;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DispatcherHolder, written from the project's callers (member types set by hand). */
 package app.coroutines;
 
 public class DispatcherHolder {
-    public static java.lang.Object shared;
+    public static app.scheduling.SharedDispatcher shared;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.deque;
 
 public class EntryDeque {
-    public <T> T isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
     public <T> T iterator() {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.dropdown;
 
 public class DropdownPopupView {
-    public java.lang.Object releasable;
+    public app.danmaku.Releasable releasable;
     public java.lang.Object windowManager;
     public <T> T requestLayout() {
         return null;

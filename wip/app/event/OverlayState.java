@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.event;
 
 public class OverlayState {
@@ -6,5 +6,5 @@ public class OverlayState {
     public textlayout.LayoutResult curve;
     public java.lang.Object lastPosition;
     public java.lang.Object progress;
-    public java.lang.Object threshold;
+    public long threshold;
 }

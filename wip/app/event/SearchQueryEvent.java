@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.event;
 
 public class SearchQueryEvent {
     public app.event.OverlayState overlayState;
-    public java.lang.Object position;
+    public long position;
     public java.lang.Object query;
     public <T> T clearOverlay() {
         return null;

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.geometry;
 
 public class AppGroupConfig {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
+    public float bottom;
+    public float left;
     public float right;
-    public java.lang.Object top;
+    public float top;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.geometry;
 
 public class Bounds {
-    public java.lang.Object bottom;
+    public float bottom;
     public float left;
-    public java.lang.Object top;
+    public float top;
     public Bounds(float p0, float p1, float p2, float p3) {
     }
     public Bounds() {

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.geometry;
 
 public class PackedPoint {
     public static long bits;
-    public java.lang.Object packed;
-    public static java.lang.Object packedValue;
+    public long packed;
+    public static long packedValue;
     public PackedPoint(long p0) {
     }
     public PackedPoint() {

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for GridTable, written from the project's callers (member types set by hand). */
 package app.grid;
 
 public class GridTable {
-    public java.lang.Object size;
+    public int size;
     public <T> T spanLength(int p0) {
         return null;
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.history;
 
 public class Entry {
     public java.lang.Object content;
     public java.lang.Object formattedTime;
-    public java.lang.Object title;
+    public java.lang.String title;
 }

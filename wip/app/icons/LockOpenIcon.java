@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for LockOpenIcon, written from the project's callers (member types set by hand). */
 package app.icons;
 
 public class LockOpenIcon {
-    public static java.lang.Object cached;
+    public static app.vector.ChipSelectAction cached;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.jobs;
 
 public class JobHelper {
-    public static java.lang.Object TAG;
+    public static java.lang.String TAG;
     public static <T> T cancelJob(android.app.job.JobScheduler p0, int p1) {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for OffsetNode, written from the project's callers (member types set by hand). */
 package app.layout;
 
 public class OffsetNode {
     public float offset;
-    public java.lang.Object rtlAware;
+    public boolean rtlAware;
 }

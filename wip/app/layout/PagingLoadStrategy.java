@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PagingLoadStrategy, written from the project's callers (member types set by hand). */
 package app.layout;
 
 public class PagingLoadStrategy {
-    public java.lang.Object rtlAware;
+    public boolean rtlAware;
     public java.lang.Object x;
     public java.lang.Object y;
 }

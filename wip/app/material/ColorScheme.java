@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ColorScheme, written from the project's callers (member types set by hand). */
 package app.material;
 
 public class ColorScheme {
-    public static java.lang.Object primary;
+    public static app.color.ColorHolder primary;
 }

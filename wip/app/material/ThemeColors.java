@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.material;
 
 public class ThemeColors {
-    public static java.lang.Object primary;
-    public static java.lang.Object secondary;
+    public static app.text.TextStyle primary;
+    public static app.text.TextStyle secondary;
     public static java.lang.Object textColor;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.model;
 
 public class CommonConfig {
     public java.lang.Object authenticationTimeout;
-    public static java.lang.Object bits;
+    public static long bits;
     public java.lang.Object isAppManageMode;
     public java.lang.Object isAppMuteEnabled;
     public java.lang.Object isAuthenticationEnabled;

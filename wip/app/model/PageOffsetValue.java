@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.model;
 
 public class PageOffsetValue {
-    public static java.lang.Object offset;
+    public static float offset;
     public PageOffsetValue(float p0) {
     }
     public PageOffsetValue() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.modifier;
 
 public class Alignment {
@@ -7,7 +7,7 @@ public class Alignment {
     public static app.modifier.HorizontalAlignment END;
     public static java.lang.Object TOP_START;
     public static java.lang.Object center;
-    public static java.lang.Object centerHorizontally;
+    public static app.modifier.HorizontalAlignment centerHorizontally;
     public static java.lang.Object horizontalStart;
     public static java.lang.Object start;
     public static u2bcu2d1.u2c9_2 ʻʻ;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.modifier;
 
 public class ModifierCompanion {
     public static java.lang.Object Companion;
-    public static java.lang.Object Default;
-    public static java.lang.Object INSTANCE;
+    public static app.modifier.ModifierCompanion Default;
+    public static app.modifier.ModifierCompanion INSTANCE;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.node;
 
 public class PageTransitions {
-    public static java.lang.Object CONSTRUCTOR;
+    public static app.node.PageAnimation CONSTRUCTOR;
     public static app.compose.transition.PageAnimation CreateNode;
     public static app.node.ContentSlot RestartBlock;
     public static app.node.ContentSlot SET_COMPOSITE_KEY;
@@ -12,11 +12,11 @@ public class PageTransitions {
     public static app.node.ContentSlot SetCompositionLocals;
     public static java.lang.Object SetMeasurePolicy;
     public static java.lang.Object SetModifier;
-    public static java.lang.Object constructor;
+    public static app.node.PageAnimation constructor;
     public static java.lang.Object defaultAnimation;
     public static java.lang.Object nodeFactory;
     public static java.lang.Object setAlignment;
-    public static java.lang.Object setCompositeKeyHash;
+    public static app.node.ContentSlot setCompositeKeyHash;
     public static java.lang.Object setCompositionContext;
     public static app.node.ContentSlot setContentSlot;
     public static app.node.NodeUpdater setDrawingUpdate;

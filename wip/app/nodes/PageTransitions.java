@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nodes;
 
 public class PageTransitions {
-    public static java.lang.Object constructor;
-    public static java.lang.Object setCompositeKeyHash;
-    public static java.lang.Object setLocalMap;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static app.nodes.PageAnimation constructor;
+    public static app.nodes.ContentSlot setCompositeKeyHash;
+    public static app.nodes.ContentSlot setLocalMap;
+    public static app.nodes.ContentSlot setMeasurePolicy;
+    public static app.nodes.ContentSlot setModifier;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.notification;
 
 public class StringToLong {
@@ -8,8 +8,8 @@ public class StringToLong {
     public static <T> T convert(java.lang.String p0, java.lang.String p1, boolean p2) {
         return null;
     }
-    public static <T> T endsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static boolean endsWith(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return false;
     }
     public static <T> T ensureLoaded() {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.palette;
 
 public class Palette {
-    public static java.lang.Object outline;
-    public static java.lang.Object primary;
+    public static long outline;
+    public static long primary;
     public static long surfaceTone;
 }

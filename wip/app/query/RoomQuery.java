@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RoomQuery, written from the project's callers (member types set by hand). */
 package app.query;
 
 public class RoomQuery {
     public java.lang.Object bindArgs;
-    public java.lang.Object sql;
+    public java.lang.String sql;
 }

@@ -1,18 +1,18 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.scrollstate;
 
 public class ScrollDragState {
     public java.lang.Object currentItem;
     public java.lang.Object itemsState;
-    public java.lang.Object job;
-    public java.lang.Object pendingScroll;
-    public java.lang.Object reverse;
+    public app.scroll.ScrollJob job;
+    public float pendingScroll;
+    public boolean reverse;
     public java.lang.Object stateFlow;
-    public <T> T canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return false;
     }
-    public <T> T canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return false;
     }
     public <T> T fallbackItem() {
         return null;

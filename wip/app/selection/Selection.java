@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.selection;
 
 public class Selection {
-    public java.lang.Object pendingItems;
-    public java.lang.Object session;
+    public uff9e.u1427u1427_2 pendingItems;
+    public app.session.Session session;
     public <T> T getCoroutineScope() {
         return null;
     }

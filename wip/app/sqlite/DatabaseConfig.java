@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.sqlite;
 
 public class DatabaseConfig {
@@ -6,6 +6,6 @@ public class DatabaseConfig {
     public java.lang.Object callback;
     public java.lang.Object context;
     public java.lang.Object name;
-    public java.lang.Object useNoBackupDir;
+    public boolean useNoBackupDir;
     public java.lang.Object writeAheadLogging;
 }

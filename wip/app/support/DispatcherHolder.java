@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.support;
 
 public class DispatcherHolder {
-    public static java.lang.Object INSTANCE;
+    public static app.coroutines.DispatcherProvider INSTANCE;
     public static app.dispatch.DefaultDispatcher defaultDispatcher;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.support;
 
 public class HomeViewModel {
-    public static java.lang.Object busy;
-    public static java.lang.Object failed;
-    public static java.lang.Object loading;
+    public static G.u2bcu2c9_2 busy;
+    public static G.u2bcu2c9_2 failed;
+    public static G.u2bcu2c9_2 loading;
 }

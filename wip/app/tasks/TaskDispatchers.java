@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for TaskDispatchers, written from the project's callers (member types set by hand). */
 package app.tasks;
 
 public class TaskDispatchers {
-    public static java.lang.Object standard;
+    public static app.dispatch.TaskDispatcher standard;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.text;
 
 public class Globals {
-    public java.lang.Object fontFamily;
-    public java.lang.Object fontStyle;
-    public java.lang.Object fontSynthesis;
-    public java.lang.Object fontWeight;
+    public app.text.font.FontFamily fontFamily;
+    public app.text.font.FontStyleValue fontStyle;
+    public app.text.font.TextDirectionValue fontSynthesis;
+    public app.text.font.FontWeight fontWeight;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.theme;
 
 public class CursorCloser {
@@ -7,12 +7,12 @@ public class CursorCloser {
     public static graphics.Color2 color;
     public static long containerColor;
     public static long contentColor;
-    public static java.lang.Object darkTheme;
-    public static java.lang.Object defaultColor;
+    public static long darkTheme;
+    public static long defaultColor;
     public static long iconTint;
     public static long packedValue;
     public static long primary;
     public static long secondary;
     public static int size;
-    public static java.lang.Object value;
+    public static long value;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.theme;
 
 public class Dimens {
@@ -6,5 +6,5 @@ public class Dimens {
     public static app.shape.RoundedShape buttonShape;
     public static java.lang.Object card;
     public static java.lang.Object cardShape;
-    public static java.lang.Object value;
+    public static app.graphics.Shape value;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.theme;
 
 public class ThemeColors {
@@ -7,7 +7,7 @@ public class ThemeColors {
     public static java.lang.Object LocalContext;
     public static text.TextStyleSpec body;
     public static style.TextStyle bodyStyle;
-    public static java.lang.Object caption;
+    public static app.nav.dispatch.Modifiers caption;
     public static java.lang.Object itemBackground;
     public static java.lang.Object panelBackground;
     public static java.lang.Object primary;

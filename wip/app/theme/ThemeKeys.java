@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ThemeKeys, written from the project's callers (member types set by hand). */
 package app.theme;
 
 public class ThemeKeys {
     public static app.bluetooth.input.LocalKey COLORS;
     public static java.lang.Object Companion;
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object KEY;
+    public static app.theme.ThemeKeys INSTANCE;
+    public static app.bluetooth.input.LocalKey KEY;
     public static java.lang.Object ROW_KEY;
     public static java.lang.Object key;
     public static app.bluetooth.input.LocalKey styles;

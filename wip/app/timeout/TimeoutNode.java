@@ -1,16 +1,16 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.timeout;
 
 public class TimeoutNode {
     public static java.lang.Object IDLE_MILLIS;
-    public static java.lang.Object IDLE_THRESHOLD_NANOS;
+    public static long IDLE_THRESHOLD_NANOS;
     public static java.lang.Object condition;
     public static app.timeout.TimeoutNode head;
-    public static java.lang.Object lock;
+    public static java.util.concurrent.locks.ReentrantLock lock;
     public app.timeout.TimeoutNode next;
     public java.lang.Object state;
-    public java.lang.Object timeoutAt;
-    public <T> T deadlineNanos() {
-        return null;
+    public long timeoutAt;
+    public long deadlineNanos() {
+        return 0L;
     }
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.transition;
 
 public class NodeTransitionLists {
-    public static java.lang.Object nodeFactory;
+    public static app.transition.EnterTransition nodeFactory;
     public static app.transition.NodeSetter setClampedIndex;
-    public static java.lang.Object setKeyHash;
+    public static app.transition.NodeSetter setKeyHash;
     public static app.transition.NodeSetter setPageDirection;
     public static app.transition.NodeSetter setPageMode;
 }

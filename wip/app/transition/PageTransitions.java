@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.transition;
 
 public class PageTransitions {
-    public static java.lang.Object nodeFactory;
+    public static app.transition.PageAnimation nodeFactory;
     public static app.transition.ContentSlot setContent;
-    public static java.lang.Object setDensity;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static app.transition.ContentSlot setDensity;
+    public static app.transition.ContentSlot setMeasurePolicy;
+    public static app.transition.ContentSlot setModifier;
 }

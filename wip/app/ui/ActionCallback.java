@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.ui;
 
 public class ActionCallback {
     public app.chips.ChipSelectAction action;
-    public java.lang.Object color;
+    public app.graphics.Color2 color;
     public java.lang.String text;
 }

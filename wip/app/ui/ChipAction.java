@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.ui;
 
 public class ChipAction {
-    public java.lang.Object color;
+    public graphics.Color2 color;
     public kotlin.jvm.functions.Function0 onClick;
 }

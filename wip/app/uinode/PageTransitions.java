@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.uinode;
 
 public class PageTransitions {
-    public static java.lang.Object constructor;
-    public static java.lang.Object setCompositeKeyHash;
+    public static app.uinode.NodeConstructor constructor;
+    public static app.uinode.KeyHashSetter setCompositeKeyHash;
     public static java.lang.Object setCompositionContext;
     public static java.lang.Object setCompositionLocalMap;
     public static java.lang.Object setMeasurePolicy;

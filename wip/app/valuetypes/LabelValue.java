@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.valuetypes;
 
 public class LabelValue {
-    public static java.lang.Object value;
+    public static int value;
     public LabelValue(java.lang.Object p0) {
     }
     public LabelValue() {

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for FillType, written from the project's callers (member types set by hand). */
 package app.vector;
 
 public class FillType {
-    public static java.lang.Object DEFAULT;
+    public static int DEFAULT;
     public static int FILL_DEFAULT;
 }

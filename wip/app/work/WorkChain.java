@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.work;
 
 public class WorkChain {
     public app.work.WorkEnvironment environment;
-    public java.lang.Object ids;
+    public java.util.Collection ids;
     public static <T> T collectPrerequisites(app.work.WorkChain p0) {
         return null;
     }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.work;
 
 public class WorkEnvironment {
     public java.lang.Object context;
-    public java.lang.Object database;
+    public androidx.work.impl.WorkDatabase database;
     public app.compose.screens.TaskRunner executor;
     public java.lang.Object scheduleId;
 }

@@ -5,8 +5,8 @@ public class ComposeHelpers {
     public static <T> T dpPadding(int p0) {
         return null;
     }
-    public static <T> T halvePackedSize(long p0) {
-        return null;
+    public static long halvePackedSize(long p0) {
+        return 0L;
     }
     public static kotlin.coroutines.CoroutineContext plusElementOrKeep(app.scope.IoDispatcher p0, app.support.ColorScheme p1) {
         return p0.plus(p1);

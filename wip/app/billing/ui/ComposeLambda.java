@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class ComposeLambda {
-    public static java.lang.Object DEFAULT;
+    public static app.billing.ui.ComposeLambda DEFAULT;
     public static app.billing.ui.ComposeLambda LAMBDA_A;
     public static app.billing.ui.ComposeLambda LAMBDA_B;
     public static app.billing.ui.ComposeLambda TITLE_BAR;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DeleteRulesEvent, written from the project's callers (member types set by hand). */
 package app.bluetooth.input;
 
 public class DeleteRulesEvent {
     public java.lang.Object failure;
     public java.util.concurrent.locks.ReentrantLock lock;
-    public java.lang.Object stateFlow;
+    public app.flow.StateFlowHolder stateFlow;
 }

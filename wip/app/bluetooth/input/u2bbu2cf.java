@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.bluetooth.input;
 
 public class u2bbu2cf {
-    public <T> T ˊ() {
-        return null;
+    public int ˊ() {
+        return 0;
     }
     public <T> T ˋ(int p0) {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.card.style;
 
 public class ItemStyleNames {
-    public static java.lang.Object FIRST;
-    public static java.lang.Object SECOND;
-    public static java.lang.Object THIRD;
+    public static long FIRST;
+    public static long SECOND;
+    public static long THIRD;
 }

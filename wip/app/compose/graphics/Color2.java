@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.compose.graphics;
 
 public class Color2 {
-    public static java.lang.Object value;
+    public static long value;
     public Color2(long p0) {
     }
     public Color2() {

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kind, written from the project's callers (member types set by hand). */
 package app.compose.layout;
 
 public class Kind {
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object NONE;
+    public static app.compose.layout.LayoutTag NONE;
     public static java.lang.Object ROW;
     public static java.lang.Object Row;
     public static app.compose.layout.KindSpec Stack;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Alignment, written from the project's callers (member types set by hand). */
 package app.compose.modifier;
 
 public class Alignment {
     public static java.lang.Object CENTER;
-    public static java.lang.Object CenterVertically;
+    public static app.compose.modifier.Arrangement CenterVertically;
     public static app.compose.modifier.AlignmentKey TopStart;
 }

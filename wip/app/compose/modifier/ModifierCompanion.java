@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ModifierCompanion, written from the project's callers (member types set by hand). */
 package app.compose.modifier;
 
 public class ModifierCompanion {
-    public static java.lang.Object Companion;
-    public static java.lang.Object INSTANCE;
+    public static app.compose.modifier.ModifierCompanion Companion;
+    public static app.compose.modifier.ModifierCompanion INSTANCE;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PageTransitions, written from the project's callers (member types set by hand). */
 package app.compose.transition;
 
 public class PageTransitions {
-    public static java.lang.Object CreateNode;
-    public static java.lang.Object SetKeyHash;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
+    public static app.compose.transition.PageAnimation CreateNode;
+    public static app.compose.transition.ContentSlot SetKeyHash;
+    public static app.compose.transition.ContentSlot SetMeasurePolicy;
+    public static app.compose.transition.ContentSlot SetModifier;
     public static app.compose.transition.ContentSlot SetScope;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.compose.ui;
 
 public class Alignment {
-    public static java.lang.Object CENTER;
-    public static java.lang.Object Center;
+    public static app.compose.ui.Alignment CENTER;
+    public static app.compose.ui.Arrangement Center;
     public static java.lang.Object Start;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PageTransitions, written from the project's callers (member types set by hand). */
 package app.compose.ui;
 
 public class PageTransitions {
-    public static java.lang.Object contentSlot;
+    public static app.compose.ui.ContentSlot contentSlot;
     public static java.lang.Object measurePolicy;
     public static java.lang.Object modifierUpdater;
-    public static java.lang.Object pageAnimation;
+    public static app.compose.ui.PageAnimation pageAnimation;
     public static java.lang.Object scopeUpdater;
 }

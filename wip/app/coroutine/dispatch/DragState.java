@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DragState, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class DragState {
-    public java.lang.Object orientation;
+    public app.coroutine.dispatch.DragAxis orientation;
     public boolean reversed;
 }

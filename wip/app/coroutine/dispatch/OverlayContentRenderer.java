@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class OverlayContentRenderer {
-    public static <T> T isNear(float p0) {
-        return null;
+    public static boolean isNear(float p0) {
+        return false;
     }
 }

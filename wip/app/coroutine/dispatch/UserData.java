@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for UserData, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class UserData {
-    public static java.lang.Object packedValue;
+    public static long packedValue;
 }

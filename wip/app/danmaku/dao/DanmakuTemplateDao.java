@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DanmakuTemplateDao, written from the project's callers (member types set by hand). */
 package app.danmaku.dao;
 
 public class DanmakuTemplateDao {
-    public java.lang.Object converters;
+    public app.converters.BrushConverters converters;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
 public class AppAppearance {
-    public java.lang.Object layout;
-    public java.lang.Object text;
+    public ui.text.layout.SelectionLayout layout;
+    public java.lang.CharSequence text;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
 public class CommonConfig {
     public java.lang.String input;
-    public java.lang.Object value;
+    public java.lang.String value;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
 public class Globals {
-    public java.lang.Object backgroundColor;
+    public long backgroundColor;
     public java.lang.Object baseValue;
     public ui.text.style.BaselineShift baselineShift;
     public java.lang.Object colorArgb;

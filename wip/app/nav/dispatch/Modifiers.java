@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
 public class Modifiers {
-    public java.lang.Object style;
+    public app.text.Globals style;
     public Modifiers(java.lang.Object p0, long p1, java.lang.Object p2, long p3, int p4, long p5, int p6) {
     }
     public Modifiers() {

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for TextMeasureResult, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
 public class TextMeasureResult {
-    public java.lang.Object size;
+    public long size;
 }

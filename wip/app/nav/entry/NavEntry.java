@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.entry;
 
 public class NavEntry {
     public java.lang.Object destination;
     public java.lang.Object id;
-    public java.lang.Object stateHolder;
+    public app.nav.state.StateHolder stateHolder;
 }

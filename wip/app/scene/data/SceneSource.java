@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in: the settings data source (component8, app.backup.BackupConfig) under the name ProviderFactory casts it to; BackupConfig extends it. */
 package app.scene.data;
 
 public class SceneSource {

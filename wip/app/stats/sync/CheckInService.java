@@ -11,7 +11,7 @@ public class CheckInService {
     public java.lang.Object layout;
     public float pendingScroll;
     public long position;
-    public java.lang.Object reverse;
+    public boolean reverse;
     public androidx.compose.runtime.MutableState<Boolean> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public app.flow.StateFlowHolder stateFlow;
     public java.lang.Object task;
@@ -22,11 +22,11 @@ public class CheckInService {
     public <T> T applyDelta(float p0, java.lang.Object p1) {
         return null;
     }
-    public <T> T canScrollBackward() {
-        return null;
+    public boolean canScrollBackward() {
+        return false;
     }
-    public <T> T canScrollForward() {
-        return null;
+    public boolean canScrollForward() {
+        return false;
     }
     public <T> T checkIn(java.lang.Object p0, java.lang.Object p1, app.stats.sync.DelegatingContinuation p2) {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Color2, written from the project's callers (member types set by hand). */
 package app.stats.sync;
 
 public class Color2 {
-    public static java.lang.Object value;
+    public static long value;
     public Color2(long p0) {
     }
     public Color2() {

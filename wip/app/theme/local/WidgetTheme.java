@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.theme.local;
 
 public class WidgetTheme {
-    public static java.lang.Object COLORS;
+    public static app.bluetooth.input.LocalKey COLORS;
 }

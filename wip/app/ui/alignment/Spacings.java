@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Spacings, written from the project's callers (member types set by hand). */
 package app.ui.alignment;
 
 public class Spacings {
-    public static java.lang.Object standard;
+    public static app.ui.alignment.Spacing standard;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Intrinsics, written from the project's callers (member types set by hand). */
 package app.ui.checks;
 
 public class Checks {
-    public static <T> T areEqual(java.lang.Object p0, int p1) {
-        return null;
+    public static boolean areEqual(java.lang.Object p0, int p1) {
+        return p0 != null && p0.equals(p1);
     }
     public static <T> T checkExpressionNotNull(java.lang.String p0, java.lang.String p1) {
         return null;

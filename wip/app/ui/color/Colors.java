@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Colors, written from the project's callers (member types set by hand). */
 package app.ui.color;
 
 public class Colors {
-    public static java.lang.Object foreground;
+    public static long foreground;
     public static <T> T withAlpha(float p0, long p1) {
         return null;
     }

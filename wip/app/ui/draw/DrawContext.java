@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DrawContext, written from the project's callers (member types set by hand). */
 package app.ui.draw;
 
 public class DrawContext {
-    public java.lang.Object canvas;
+    public androidx.lifecycle.u2bbu2c9_2 canvas;
     public <T> T size() {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.ui.gradient;
 
 public class ColorPalette {
@@ -18,23 +18,23 @@ public class ColorPalette {
     public static java.lang.Object Primary;
     public static app.ui.lambda.ComposableContent TITLE;
     public static java.lang.Object accent;
-    public static java.lang.Object accentColor;
+    public static long accentColor;
     public static long background;
     public static long base;
     public static java.lang.Object checkedColor;
     public static long confirmColor;
     public static long container;
-    public static java.lang.Object disabled;
-    public static java.lang.Object focused;
+    public static long disabled;
+    public static long focused;
     public static long highlight;
-    public static java.lang.Object hovered;
+    public static long hovered;
     public static long info;
     public static long neutral;
     public static long onContainer;
     public static long onPrimary;
     public static long onSurface;
     public static long outline;
-    public static java.lang.Object primary;
+    public static long primary;
     public static long primaryColor;
     public static long primaryText;
     public static long primaryTone;

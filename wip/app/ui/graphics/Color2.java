@@ -5,7 +5,7 @@ public class Color2 {
     public static long Black;
     public static long Muted;
     public static java.lang.Object Unspecified;
-    public static java.lang.Object value;
+    public static long value;
     public Color2(long p0) {
     }
     public Color2() {

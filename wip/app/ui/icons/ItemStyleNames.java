@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ItemStyleNames, written from the project's callers (member types set by hand). */
 package app.ui.icons;
 
 public class ItemStyleNames {
     public static java.lang.Object Add;
-    public static java.lang.Object Delete;
+    public static app.ui.vector.IconType Delete;
     public static java.lang.Object Filled;
     public static java.lang.Object Outlined;
     public static java.lang.Object Save;

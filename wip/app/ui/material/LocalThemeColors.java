@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for LocalThemeColors, written from the project's callers (member types set by hand). */
 package app.ui.material;
 
 public class LocalThemeColors {
     public static java.lang.Object CURSOR_CLOSER;
-    public static java.lang.Object current;
+    public static app.bluetooth.input.LocalKey current;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ThemeColors, written from the project's callers (member types set by hand). */
 package app.ui.material;
 
 public class ThemeColors {
     public static app.nav.dispatch.Modifiers modifiers;
-    public static java.lang.Object textColor;
-    public static java.lang.Object textStyle;
+    public static app.nav.dispatch.Modifiers textColor;
+    public static app.nav.dispatch.Modifiers textStyle;
 }

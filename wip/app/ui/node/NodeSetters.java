@@ -7,11 +7,11 @@ public class NodeSetters {
     public static NodeSetter SetCompositionLocalMap = new NodeSetter();
     public static NodeSetter SetMeasurePolicy = new NodeSetter();
     public static NodeSetter SetModifier = new NodeSetter();
-    public static java.lang.Object constructor;
-    public static java.lang.Object factory;
-    public static java.lang.Object setCompositeKeyHash;
+    public static app.ui.node.NodeFactory constructor;
+    public static app.ui.node.NodeFactory factory;
+    public static app.ui.node.KeyHashSetter setCompositeKeyHash;
     public static java.lang.Object setCompositionLocalMap;
-    public static java.lang.Object setKeyHash;
+    public static app.ui.node.KeyHashSetter setKeyHash;
     public static java.lang.Object setLocals;
     public static java.lang.Object setMeasurePolicy;
     public static java.lang.Object setModifier;

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.ui.node;
 
 public class PageTransitions {
-    public static java.lang.Object Content;
-    public static java.lang.Object Default;
+    public static app.ui.node.ContentSlot Content;
+    public static app.ui.node.PageAnimation Default;
     public static java.lang.Object Density;
     public static java.lang.Object ICON;
     public static java.lang.Object LABEL;
@@ -14,7 +14,7 @@ public class PageTransitions {
     public static java.lang.Object TRAILING;
     public static java.lang.Object blur;
     public static java.lang.Object collapse;
-    public static java.lang.Object constructor;
+    public static app.ui.node.PageAnimation constructor;
     public static java.lang.Object contentSlot;
     public static java.lang.Object defaultAnimation;
     public static java.lang.Object expand;

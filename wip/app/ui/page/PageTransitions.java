@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PageTransitions, written from the project's callers (member types set by hand). */
 package app.ui.page;
 
 public class PageTransitions {
@@ -10,6 +10,6 @@ public class PageTransitions {
     public static app.ui.page.PageAnimation fadeAnimation;
     public static java.lang.Object slotA;
     public static java.lang.Object slotB;
-    public static java.lang.Object slotC;
+    public static app.ui.page.ContentSlot slotC;
     public static java.lang.Object slotD;
 }

@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.ui.theme;
 
 public class ThemeColors {
-    public static java.lang.Object bodyStyle;
-    public static java.lang.Object labelStyle;
+    public static app.nav.dispatch.Modifiers bodyStyle;
+    public static app.nav.dispatch.Modifiers labelStyle;
     public static java.lang.Object subtextColor;
     public static java.lang.Object textColor;
-    public static java.lang.Object titleStyle;
+    public static app.nav.dispatch.Modifiers titleStyle;
 }

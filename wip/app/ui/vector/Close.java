@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Close, written from the project's callers (member types set by hand). */
 package app.ui.vector;
 
 public class Close {
-    public static java.lang.Object INSTANCE;
+    public static app.ui.vector.Close INSTANCE;
 }

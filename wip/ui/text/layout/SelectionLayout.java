@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package ui.text.layout;
 
 public class SelectionLayout {
     public java.lang.Object selection;
-    public java.lang.Object topOffset;
+    public int topOffset;
 }

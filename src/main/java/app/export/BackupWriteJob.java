@@ -13,7 +13,7 @@ import app.condition.LambdaDispatcher;
 import app.log.CommandRunner;
 import app.remote.BackupClient;
 import app.rules.RuleLoader;
-import app.rules.VepDatabaseOps;
+import app.rules.DatabaseHolder;
 import app.serialization.JsonCodec;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         MainViewModel vm = this.state;
-        VepDatabaseOps repository = vm.ruleRepository.dao;
+        DatabaseHolder repository = vm.ruleRepository.dao;
         RuleLoader loader = new RuleLoader(repository, 1);
         List rules = (List) DBUtil.performBlocking(repository.database, true, false, loader);
         u2bcu2c9_2 downloadState = vm.downloadState;

@@ -4,41 +4,41 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class BubbleBehaviorBuilder extends GeneratedMessageLite.Builder {
     public final boolean isCollapsed() {
-        return (boolean) ((DanmakuStyle) this.instance).hasColorFull();
+        return (boolean) ((DanmakuStyle) this.instance).hasIsColorFull();
     }
 
     public final boolean isExpanded() {
-        return (boolean) ((DanmakuStyle) this.instance).hasFlat();
+        return (boolean) ((DanmakuStyle) this.instance).hasIsFlat();
     }
 
     public final boolean isPinned() {
-        return (boolean) ((DanmakuStyle) this.instance).hasReverseSwipeMode();
+        return (boolean) ((DanmakuStyle) this.instance).hasIsReverseSwipeMode();
     }
 
     public final boolean isDismissed() {
-        return (boolean) ((DanmakuStyle) this.instance).hasSimple();
+        return (boolean) ((DanmakuStyle) this.instance).hasIsSimple();
     }
 
     public final void clearExpanded() {
         // copyOnWrite has to run before each mutation so the message this builder was created from
         // is never modified. Every setter and clearer here calls it first.
         copyOnWrite();
-        DanmakuStyle.setColorFull((DanmakuStyle) this.instance);
+        DanmakuStyle.setIsColorFull((DanmakuStyle) this.instance);
     }
 
     public final void clearPinned() {
         copyOnWrite();
-        DanmakuStyle.setFlat((DanmakuStyle) this.instance);
+        DanmakuStyle.setIsFlat((DanmakuStyle) this.instance);
     }
 
     public final void setCollapsed(boolean value) {
         copyOnWrite();
-        DanmakuStyle.setReverseSwipeMode((DanmakuStyle) this.instance, (boolean) value);
+        DanmakuStyle.setIsReverseSwipeMode((DanmakuStyle) this.instance, (boolean) value);
     }
 
     public final void setPinned(boolean value) {
         copyOnWrite();
-        DanmakuStyle.setSimple((DanmakuStyle) this.instance, (boolean) value);
+        DanmakuStyle.setIsSimple((DanmakuStyle) this.instance, (boolean) value);
     }
 
     public BubbleBehaviorBuilder(GeneratedMessageLite defaultInstance) {

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class SettingsBuilder extends GeneratedMessageLite.Builder {
     public final void setSettings(KeywordRule value) {
         copyOnWrite();
-        GroupList.addGroup((GroupList) this.instance, value);
+        GroupList.addGroups((GroupList) this.instance, value);
     }
 
     public SettingsBuilder(GeneratedMessageLite message) {

@@ -1,12 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package android.support.v4.media;
 
 public class MatchRuleComposables {
     public static <T> T RuleActionsPanel(layout.Modifier2 p0, app.stats.sync.CheckInService p1, paging.ActionCallbacks p2, functions.Callback1 p3, boolean p4, functions.Callback1 p5, functions.Callback1 p6, androidx.compose.runtime.ComposerBase p7, java.lang.Object p8) {
         return null;
     }
-    public static <T> T checkPermissionGranted(android.content.Context p0, java.lang.String p1) {
-        return null;
+    public static int checkPermissionGranted(android.content.Context p0, java.lang.String p1) {
+        return 0;
     }
     public static <T> T requireNonNegative(int p0, java.lang.String p1) {
         return null;

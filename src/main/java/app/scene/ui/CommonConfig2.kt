@@ -35,7 +35,7 @@ import app.prefs2.AppPreferences
 import app.prefs2.SensitiveAlertSettings
 import app.rules.DatabaseHolder
 import app.rules.DatabaseHolder2
-import app.rules.SceneDatabaseHolder
+import app.backup.BackupConfig as SceneDatabaseHolder
 import app.service.purchase.PurchaseService
 import app.session.ExpiredNotificationCleaner
 import app.stats.ui.WidgetRepository
