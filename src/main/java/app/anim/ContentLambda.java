@@ -1,14 +1,25 @@
 package app.anim;
 
+import androidx.compose.ui.Modifier;
+import androidx.glance.appwidget.protobuf.EmptyState;
+import app.bluetooth.input.ComposeHelpers;
+import app.bluetooth.input.Composer;
 import app.config.CommonConfig;
 import app.config.UserData;
 import app.export.MainViewModel;
+import app.notify.model.GroupItemModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Action that turns off one flag in the user's common config. Kind 0 clears the first flag and any
  * other kind clears the second.
+ *
+ * Captures the arguments for EmptyState.GroupContent and replays them, in this order, on every
+ * invocation.
  */
-public final class ContentLambda implements ufe76u2bd.u2bb_2 {
+public final class ContentLambda implements ufe76u2bd.u2bb_2, Function2 {
     public final MainViewModel owner;
     public final UserData scope;
     public final int kind;
@@ -17,6 +28,12 @@ public final class ContentLambda implements ufe76u2bd.u2bb_2 {
         this.kind = i;
         this.owner = mainViewModel;
         this.scope = userData;
+        this.duration = 0L;
+        this.item = null;
+        this.value = null;
+        this.visit = null;
+        this.unset = null;
+        this.write = null;
     }
 
     // The copy mask keeps every field except the first flag (kind 0) or the second flag, which become false.
@@ -39,5 +56,38 @@ public final class ContentLambda implements ufe76u2bd.u2bb_2 {
                 mainViewModel2.updateCommonConfig(copy$default2);
                 return ufe73u2d1.u1427u1427_2.ʻ;
         }
+    }
+
+    public final long duration;
+    public final GroupItemModel item;
+    public final Modifier value;
+    public final ClickLambda visit;
+    public final Function0 unset;
+    public final ClickLambda write;
+
+    /**
+     * The trailing int is not stored. visit and write keep the two click lambdas in argument
+     * order.
+     */
+    public ContentLambda(Modifier modifier, long duration, GroupItemModel groupItemModel, Function0 function0, ClickLambda clickLambda, ClickLambda clickLambda2, int i) {
+        this.value = modifier;
+        this.duration = duration;
+        this.item = groupItemModel;
+        this.unset = function0;
+        this.visit = clickLambda;
+        this.write = clickLambda2;
+        this.kind = 0;
+        this.owner = null;
+        this.scope = null;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming Integer is only checked for type. GroupContent receives changedFlags(1)
+        // rather than that value.
+        EmptyState.GroupContent(this.value, this.duration, this.item, this.unset, this.visit, this.write, $composer, ComposeHelpers.changedFlags(1));
+        return Unit.INSTANCE;
     }
 }
