@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand; methods that the implementing classes override added by hand). */
 package D;
 
 public class u2cf_2 {
@@ -6,4 +6,6 @@ public class u2cf_2 {
     }
     public u2cf_2() {
     }
+    public java.lang.Throwable ᐧ(D.u2bbu1d35_2 p0) { return null; }
+    public java.lang.String ﾞﾞ() { return null; }
 }

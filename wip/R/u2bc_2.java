@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bc_2, written from the project's callers (supertypes set by hand). */
 package R;
 
-public class u2bc_2 {
+public class u2bc_2 extends U.u2071_2 {
     public <T> T ʻ(Q.u2c8_2 p0) {
         return null;
     }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a serializer of the serialization library (a KSerializer, O.u2bb_2), written from the project's callers. */
 package S;
 
-public class u1d62u1d62_2 {
-    public static java.lang.Object ʻ;
+public class u1d62u1d62_2 extends O.u2bb_2 {
+    public static S.u1d62u1d62_2 ʻ;
 }

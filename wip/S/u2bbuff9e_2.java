@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bbuff9e_2, written from the project's callers (member types set by hand). */
 package S;
 
-public class u2bbuff9e_2 {
-    public static java.lang.Object ʻ;
+public class u2bbuff9e_2 extends O.u2bb_2 {
+    public static S.u2bbuff9e_2 ʻ;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for OverlayContentRenderer, written from the project's callers (member types set by hand). */
 package animation;
 
 public class OverlayContentRenderer {
-    public <T> T getOffset() {
-        return null;
+    public float getOffset() {
+        return 0f;
     }
 }

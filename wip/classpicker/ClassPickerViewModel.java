@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package classpicker;
 
-public class ClassPickerViewModel {
+public class ClassPickerViewModel extends androidx.lifecycle.u2bbu2ca_2 {
     public java.lang.Object uiState;
 }

@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package colorutil;
 
 public class ColorStrings {
     public static <T> T parseHex(java.lang.String p0) {
         return null;
     }
-    public static <T> T toHex(long p0) {
+    public static java.lang.String toHex(long p0) {
         return null;
     }
 }

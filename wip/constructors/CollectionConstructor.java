@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package constructors;
 
-public class CollectionConstructor {
+public class CollectionConstructor implements com.google.gson.internal.ObjectConstructor {
     public CollectionConstructor(int p0) {
     }
     public CollectionConstructor() {
     }
+    public java.lang.Object construct() { return null; }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package descriptors;
 
-public class ClassDecl {
-    public <T> T kind() {
-        return null;
+public class ClassDecl extends descriptors.ClassifierDecl {
+    public int kind() {
+        return 0;
     }
 }

@@ -1,14 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package descriptors;
 
-public class TypeParam {
+public class TypeParam extends descriptors.ClassifierDecl {
     public <T> T defaultType() {
         return null;
     }
     public <T> T getUpperBounds() {
         return null;
     }
-    public <T> T varianceKind() {
-        return null;
+    public int varianceKind() {
+        return 0;
     }
 }

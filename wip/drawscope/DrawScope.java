@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DrawScope, written from the project's callers (member types set by hand). */
 package drawscope;
 
 public class DrawScope {
@@ -17,7 +17,7 @@ public class DrawScope {
     public <T> T getDrawContext() {
         return null;
     }
-    public <T> T getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package emoji;
 
 public class MetadataList {
     public java.lang.Object buffer;
     public java.lang.Object position;
     public java.lang.Object vtableSize;
-    public java.lang.Object vtableStart;
+    public int vtableStart;
 }

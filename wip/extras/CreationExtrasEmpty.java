@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle's empty creation extras (CreationExtras.Empty) as the callers name it. */
 package extras;
 
 public class CreationExtrasEmpty {
-    public static java.lang.Object EMPTY;
-    public static java.lang.Object INSTANCE;
+    public static androidx.lifecycle.viewmodel.CreationExtras EMPTY = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+    public static androidx.lifecycle.viewmodel.CreationExtras INSTANCE = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Callback0, written from the project's callers (members added by hand). */
 package functions;
 
-public interface Callback0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
+    default java.lang.Object invoke() {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Callback2, written from the project's callers (members added by hand). */
 package functions;
 
 public interface Callback2 {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
 }

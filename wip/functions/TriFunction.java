@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package functions;
 
 public interface TriFunction {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        return null;
+    }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for PackedPoint, written from the project's callers (member types set by hand). */
 package geometry;
 
 public class PackedPoint {
     public java.lang.Object packed;
-    public static java.lang.Object value;
+    public static long value;
     public static <T> T add(java.lang.Object p0, long p1) {
         return null;
     }
@@ -13,8 +13,8 @@ public class PackedPoint {
     public static <T> T pointEquals(long p0) {
         return null;
     }
-    public static <T> T pointEquals(long p0, long p1) {
-        return null;
+    public static boolean pointEquals(long p0, long p1) {
+        return false;
     }
     public static <T> T pointToString(long p0) {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Size, written from the project's callers (member types set by hand). */
 package geometry;
 
 public class Size {
-    public static <T> T minDimension(java.lang.Object p0) {
-        return null;
+    public static float minDimension(java.lang.Object p0) {
+        return 0f;
     }
 }

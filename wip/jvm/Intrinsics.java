@@ -8,7 +8,9 @@ public class Intrinsics {
     public static <T> T checkNotNullParameter(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T ʾ(com.google.protobuf.GeneratedMessageLite p0, java.lang.String p1) {
+    /** checkNotNullExpressionValue. */
+    public static <T> T ʾ(java.lang.Object p0, java.lang.String p1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(p0, p1);
         return null;
     }
 }

@@ -1,5 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package measure;
 
 public interface ActionCallback {
+    default int getLineCount() {
+        return 0;
+    }
+    default int getScrollOffset() {
+        return 0;
+    }
+    default void invalidate() {
+        
+    }
+    default java.util.Map getItemsMap() {
+        return null;
+    }
 }

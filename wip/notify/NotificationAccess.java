@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a notification-permission check written from the project's callers: holds the context's NotificationManagerCompat. */
 package notify;
 
 public class NotificationAccess {
-    public static java.lang.Object manager;
+    public androidx.core.app.NotificationManagerCompat manager;
     public NotificationAccess(android.content.Context p0) {
+        manager = androidx.core.app.NotificationManagerCompat.from(p0);
     }
     public NotificationAccess() {
     }

@@ -3,6 +3,6 @@ package openid;
 
 public class OpenIdResult {
     public int code;
-    public java.lang.Object expireTime;
+    public long expireTime;
     public java.lang.Object value;
 }

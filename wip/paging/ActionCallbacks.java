@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ActionCallbacks, written from the project's callers (member types set by hand). */
 package paging;
 
 public class ActionCallbacks {
@@ -6,7 +6,7 @@ public class ActionCallbacks {
     public <T> T getItem(int p0) {
         return null;
     }
-    public <T> T getStatusCode() {
-        return null;
+    public int getStatusCode() {
+        return 0;
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's KType under the name the project's Java files use (reflectutil.ProjectedType), written from their callers. */
 package reflectutil;
 
-public class ProjectedType {
+public interface ProjectedType extends kotlin.reflect.KType {
 }

@@ -3,6 +3,6 @@ package rescache;
 
 public class CacheEntry {
     public java.lang.Object configuration;
-    public java.lang.Object themeHash;
+    public int themeHash;
     public android.content.res.ColorStateList value;
 }

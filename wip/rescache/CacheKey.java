@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package rescache;
 
 public class CacheKey {
-    public java.lang.Object resources;
+    public android.content.res.Resources resources;
     public CacheKey(android.content.res.Resources p0, android.content.res.Resources.Theme p1) {
     }
     public CacheKey() {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class GroupReader {
-    public java.lang.Object currentEnd;
+    public int currentEnd;
     public int parent;
     public <T> T endGroup() {
         return null;

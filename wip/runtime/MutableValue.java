@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for MutableValue, written from the project's callers (supertypes set by hand). */
 package runtime;
 
-public class MutableValue {
+public class MutableValue extends runtime.ValueState {
     public <T> T getValue() {
         return null;
     }

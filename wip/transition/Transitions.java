@@ -1,23 +1,23 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's enter/exit transitions as the project's callers name them: they return transitions.EnterSpec/ExitSpec. */
 package transition;
 
 public class Transitions {
-    public static <T> T enter(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    public static transitions.EnterSpec enter(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
+        return new transitions.EnterSpec("enter");
     }
-    public static <T> T exit(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
-        return null;
+    public static transitions.ExitSpec exit(animation.TweenSpec p0, kotlin.jvm.functions.Function1 p1) {
+        return new transitions.ExitSpec("exit");
     }
-    public static <T> T expandVertically(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.EnterSpec expandVertically(java.lang.Object p0, int p1) {
+        return new transitions.EnterSpec("expandVertically");
     }
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.EnterSpec fadeIn(java.lang.Object p0, int p1) {
+        return new transitions.EnterSpec("fadeIn");
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.ExitSpec fadeOut(java.lang.Object p0, int p1) {
+        return new transitions.ExitSpec("fadeOut");
     }
-    public static <T> T shrinkVertically() {
-        return null;
+    public static transitions.ExitSpec shrinkVertically() {
+        return new transitions.ExitSpec("shrinkVertically");
     }
 }

@@ -8,7 +8,7 @@ public class ReflectType {
     public <T> T attributes() {
         return null;
     }
-    public <T> T constructor() {
+    public types.TypeCtor constructor() {
         return null;
     }
     public annotations.Annotations getAnnotations() {

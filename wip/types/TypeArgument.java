@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package types;
 
 public class TypeArgument {
-    public <T> T isStar() {
-        return null;
+    public boolean isStar() {
+        return false;
     }
-    public <T> T type() {
+    public types.ReflectType type() {
         return null;
     }
 }

@@ -1,5 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin reflection's type constructor (TypeConstructor) as the callers name it: its declaration, parameters and built-ins. */
 package types;
 
 public class TypeCtor {
+    public descriptors.ClassifierDecl declarationDescriptor() {
+        return null;
+    }
+    public java.util.List<descriptors.TypeParam> getParameters() {
+        return java.util.Collections.emptyList();
+    }
+    public builtins.BuiltInTypes builtIns() {
+        return null;
+    }
 }

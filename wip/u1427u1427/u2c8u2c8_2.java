@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's ExitTransition under the name the project's files use, written from the callers (ʻ = plus). */
 package u1427u1427;
 
 public class u2c8u2c8_2 {
+    public u2c8u2c8_2 ʻ(u2c8u2c8_2 p0) {
+        return this;
+    }
 }

@@ -5,7 +5,7 @@ public class u2bc_2 {
     public static <T> T ʻʻ(java.lang.Object p0) {
         return null;
     }
-    public static <T> T ʻʻ(java.lang.Object p0, app.bluetooth.input.u1d35_2 p1, u2bdu5d9.u2c8_2 p2) {
+    public static <T> T ʻʻ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, u2bdu5d9.u2c8_2 p2) {
         return null;
     }
     public static <T> T ʼ(app.bluetooth.input.u2bcu2bb_2[] p0, java.lang.Object p1, app.bluetooth.input.u1d35_2 p2, int p3) {

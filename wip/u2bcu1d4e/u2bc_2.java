@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bc_2, written from the project's callers (member types set by hand). */
 package u2bcu1d4e;
 
 public class u2bc_2 {
-    public java.lang.Object ʻ;
+    public long ʻ;
 }

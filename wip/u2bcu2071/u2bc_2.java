@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for u2bc_2, written from the project's callers (supertypes set by hand). */
 package u2bcu2071;
 
-public class u2bc_2 {
+public class u2bc_2 extends app.ui.draw.DrawContext {
     public androidx.lifecycle.u2bbu2c9_2 ᴵ;
     public long ˆ() {
         return 0L;

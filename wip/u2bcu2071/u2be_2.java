@@ -1,7 +1,7 @@
 /* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bcu2071;
 
-public class u2be_2 {
+public class u2be_2 extends drawscope.DrawingScope {
     public <T> T ʻʽ() {
         return null;
     }

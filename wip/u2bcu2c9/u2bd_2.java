@@ -2,7 +2,7 @@
  * the body and composes it when invoked as a (Composer, changed) function. */
 package u2bcu2c9;
 
-public class u2bd_2 implements kotlin.jvm.functions.Function2 {
+public class u2bd_2 extends app.ui.compose.ComposableLambda implements kotlin.jvm.functions.Function2 {
     /** The composable body: a (Composer, changed) function; null for the no-argument form. */
     public final java.lang.Object block;
 

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u1d35_2, written from the project's callers (supertypes set by hand). */
 package u2bcu2d1;
 
-public class u1d35_2 {
+public class u1d35_2 extends ui.UiModifier {
     public <T> T ˈ(androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement p0) {
         return null;
     }

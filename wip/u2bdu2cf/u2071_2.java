@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2071_2, written from the project's callers (member types set by hand). */
 package u2bdu2cf;
 
 public class u2071_2 {
-    public <T> T ˏˏ() {
-        return null;
+    public long ˏˏ() {
+        return 0L;
     }
 }

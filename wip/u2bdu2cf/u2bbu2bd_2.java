@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bbu2bd_2, written from the project's callers (member types set by hand). */
 package u2bdu2cf;
 
 public class u2bbu2bd_2 {
-    public java.lang.Object ᐧ;
+    public int ᐧ;
     public java.lang.Object ᴵ;
 }

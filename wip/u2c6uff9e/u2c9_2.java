@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2c9_2, written from the project's callers (member types set by hand). */
 package u2c6uff9e;
 
 public class u2c9_2 {
-    public static java.lang.Object ʼ;
+    public static app.bluetooth.input.u2bdu5d9_2 ʼ;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Arrangement.HorizontalOrVertical under the name the project's files use (a horizontal arrangement too). */
 package u2c9u2c9;
 
-public class u2c9_2 {
+public class u2c9_2 extends u2c9u2c9.u2bf_2 {
 }

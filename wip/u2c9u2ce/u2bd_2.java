@@ -2,7 +2,7 @@
  * loaded items (the state ʽ), their count (ʽ()) and the item at an index (ʼ(index)). */
 package u2c9u2ce;
 
-public class u2bd_2<T> {
+public class u2bd_2<T> extends paging.ActionCallbacks {
     public final androidx.compose.runtime.MutableState<u2c9u2cb.uff9e_2<T>> ʽ =
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new u2c9u2cb.uff9e_2<T>(new java.util.ArrayList<T>()),
                     androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Color companion colors under the name the project's files use (packed color values; Unspecified, as the plain renderer draws no color). */
 package u2cfu2ce;
 
 public class u2bd_2 {
-    public static java.lang.Object ʿ;
-    public static java.lang.Object ˑ;
+    public static long ʿ = 16L;
+    public static long ˑ = 16L;
 }

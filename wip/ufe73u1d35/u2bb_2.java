@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bb_2, written from the project's callers (member types set by hand). */
 package ufe73u1d35;
 
 public class u2bb_2 {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+    public static ufe73u1d35.u2bb_2 COROUTINE_SUSPENDED;
 }

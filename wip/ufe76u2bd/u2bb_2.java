@@ -1,8 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's Function0 under the name the project's files use (the no-argument lambda, ʻ = invoke); written from the callers. */
 package ufe76u2bd;
 
-public interface u2bb_2 {
+public interface u2bb_2 extends kotlin.jvm.functions.Function0 {
     public default <T> T ʻ() {
         return null;
+    }
+    @Override
+    public default java.lang.Object invoke() {
+        return ʻ();
     }
 }

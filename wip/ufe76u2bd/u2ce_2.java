@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's Function1 under the name the project's files use (the one-argument lambda); written from the callers. */
 package ufe76u2bd;
 
-public interface u2ce_2 {
-    public default <T> T invoke(java.lang.Object p0) {
-        return null;
-    }
+public interface u2ce_2 extends kotlin.jvm.functions.Function1, functions.Lambda1 {
 }

@@ -4,7 +4,50 @@ package ufe76u2be;
 public class uff9e_2 {
     public static java.lang.Object ʻ;
     /** The KType of the class (Reflection.typeOf). */
-    public static kotlin.reflect.KType ʻ(java.lang.Class c) {
-        return kotlin.jvm.internal.Reflection.typeOf(c);
+    public static reflectutil.ProjectedType ʻ(java.lang.Class c) {
+        return new TypeOf(kotlin.jvm.internal.Reflection.typeOf(c));
+    }
+    /**
+     * The type of a list of the projection's type (Reflection.typeOf(List.class, invariant(type))):
+     * its callers (the rule backup and export) serialize a List of rules.
+     */
+    public static kotlin.reflect.KType ʼ(reflectutil.TypeProjectionValue projection) {
+        return kotlin.jvm.internal.Reflection.typeOf(java.util.List.class,
+                kotlin.reflect.KTypeProjection.Companion.invariant(projection.type));
+    }
+    /** A KType under the ProjectedType name, handing every call on to the real one. */
+    static final class TypeOf implements reflectutil.ProjectedType {
+        private final kotlin.reflect.KType type;
+        TypeOf(kotlin.reflect.KType type) {
+            this.type = type;
+        }
+        @Override
+        public kotlin.reflect.KClassifier getClassifier() {
+            return type.getClassifier();
+        }
+        @Override
+        public java.util.List<kotlin.reflect.KTypeProjection> getArguments() {
+            return type.getArguments();
+        }
+        @Override
+        public boolean isMarkedNullable() {
+            return type.isMarkedNullable();
+        }
+        @Override
+        public java.util.List<java.lang.annotation.Annotation> getAnnotations() {
+            return type.getAnnotations();
+        }
+        @Override
+        public boolean equals(Object other) {
+            return type.equals(other instanceof TypeOf ? ((TypeOf) other).type : other);
+        }
+        @Override
+        public int hashCode() {
+            return type.hashCode();
+        }
+        @Override
+        public String toString() {
+            return type.toString();
+        }
     }
 }

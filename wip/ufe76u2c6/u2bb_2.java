@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's math helpers (roundToInt), written from the project's callers. */
 package ufe76u2c6;
 
 public class u2bb_2 {
@@ -8,7 +8,7 @@ public class u2bb_2 {
     public static <T> T ᵔᵔ(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
-    public static <T> T ᵢᵢ(java.lang.Object p0) {
-        return null;
+    public static int ᵢᵢ(float p0) {
+        return Math.round(p0);
     }
 }

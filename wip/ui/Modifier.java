@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package ui;
 
-public class Modifier {
+public class Modifier extends ui.Modifier2 {
     public <T> T then(androidx.compose.foundation.layout.LayoutWeightElement p0) {
         return null;
     }

@@ -1,7 +1,7 @@
 /* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package ui;
 
-public class ModifierCompanion {
+public class ModifierCompanion extends ui.Modifier {
     public static ui.ModifierCompanion Companion;
     public static java.lang.Object Default;
     public static ui.ModifierCompanion INSTANCE;

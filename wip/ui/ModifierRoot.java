@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Modifier companion (the empty modifier), written from the project's callers. */
 package ui;
 
-public class ModifierRoot {
-    public static java.lang.Object INSTANCE;
+public class ModifierRoot extends ui.UiModifier {
+    public static ui.ModifierRoot INSTANCE;
 }

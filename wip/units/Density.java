@@ -1,11 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Density, written from the project's callers (member types set by hand). */
 package units;
 
-public class Density {
+public class Density implements androidx.compose.ui.unit.Density {
     public <T> T roundToPx(float p0) {
         return null;
     }
-    public <T> T toPx(java.lang.Object p0) {
-        return null;
+    public float toPx(java.lang.Object p0) {
+        return 0f;
     }
+    public float getDensity() { return 0f; }
+    public float getFontScale() { return 0f; }
 }

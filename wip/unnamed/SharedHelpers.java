@@ -8,8 +8,8 @@ public class SharedHelpers {
     public static <T> T applyKeyHash(int p0, runtime.UiComposer p1, int p2, node.KeyHashSetter p3) {
         return null;
     }
-    public static <T> T hashCombine(int p0, java.lang.String p1, int p2) {
-        return null;
+    public static int hashCombine(int p0, java.lang.String p1, int p2) {
+        return 0;
     }
     public static <T> T rememberedValueInGroup(int p0, runtime.UiComposer p1, boolean p2) {
         return null;

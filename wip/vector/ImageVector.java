@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ImageVector, written from the project's callers (supertypes set by hand). */
 package vector;
 
-public class ImageVector {
+public class ImageVector extends graphicsvector.ChipSelectAction {
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2be_2, written from the project's callers (member types set by hand). */
 package w0;
 
 public class u2be_2 {
-    public static java.lang.Object ʻ;
+    public static w0.u2bc_2 ʻ;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a merged holder (a draw context with its density, direction, canvas, size and layer; tinted attributes; a string preference over a preference store holder: ᐧᐧ reads it, setValue / ˎˎ write it), written from the project's callers. */
 package androidx.lifecycle;
 
-public class u2bbu2c9_2 {
+public class u2bbu2c9_2 extends app.drawing.DrawTransform {
     public int ᴵ;
     /** The string preference's store holder, key and default. */
     private app.session.HitSession prefHolder;

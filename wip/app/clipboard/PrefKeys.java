@@ -14,10 +14,16 @@ public class PrefKeys {
     public static app.scene.ui.ValidationLambda icon;
     public static java.lang.Object isEngineAvailable;
     public static java.lang.Object nonEmptyValidator;
-    public static java.lang.Object replaceFormatValidator;
+    /** A replace format is usable when it is not blank. */
+    public static kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> replaceFormatValidator =
+            v -> v instanceof java.lang.String && !((java.lang.String) v).trim().isEmpty();
     public static app.scene.ui.ValidationLambda validator;
-    public static java.lang.Object webhookBodyValidator;
-    public static java.lang.Object webhookUrlValidator;
+    /** A webhook body is usable when it is not blank. */
+    public static kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> webhookBodyValidator =
+            v -> v instanceof java.lang.String && !((java.lang.String) v).trim().isEmpty();
+    /** A webhook URL is usable when it is an http or https address. */
+    public static kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> webhookUrlValidator =
+            v -> v instanceof java.lang.String && (((java.lang.String) v).trim().startsWith("http://") || ((java.lang.String) v).trim().startsWith("https://"));
     /** Whether a configured TTS engine name can be used: a blank name means the system default. */
     public static boolean isValidEngine(java.lang.String engine) {
         return engine != null && !engine.trim().isEmpty();

@@ -15,16 +15,16 @@ public class Color2 {
     public static int alpha(long p0) {
         return 0;
     }
-    public static <T> T blue(long p0) {
-        return null;
+    public static float blue(long p0) {
+        return 0f;
     }
     public static <T> T copy(float p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T green(long p0) {
-        return null;
+    public static float green(long p0) {
+        return 0f;
     }
-    public static <T> T red(long p0) {
-        return null;
+    public static float red(long p0) {
+        return 0f;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for CombinedContext, written from the project's callers (supertypes set by hand). */
 package app.context;
 
-public class CombinedContext {
+public class CombinedContext extends app.context.Context {
     public CombinedContext(java.lang.Object p0, app.context.Context p1) {
     }
     public CombinedContext() {

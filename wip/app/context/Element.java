@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Element, written from the project's callers (supertypes set by hand). */
 package app.context;
 
-public class Element {
+public class Element extends app.context.Context {
     public <T> T getKey() {
         return null;
     }

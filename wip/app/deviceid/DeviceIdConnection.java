@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.deviceid;
 
-public class DeviceIdConnection {
+public class DeviceIdConnection implements android.content.ServiceConnection {
     public DeviceIdConnection(int p0) {
     }
     public DeviceIdConnection() {
@@ -9,4 +9,6 @@ public class DeviceIdConnection {
     public <T> T getBinder() {
         return null;
     }
+    public void onServiceConnected(android.content.ComponentName p0, android.os.IBinder p1) {}
+    public void onServiceDisconnected(android.content.ComponentName p0) {}
 }

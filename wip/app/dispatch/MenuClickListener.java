@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.dispatch;
 
-public class MenuClickListener {
+public class MenuClickListener implements android.view.MenuItem.OnMenuItemClickListener {
     public MenuClickListener(int p0, android.content.Context p1, android.view.textclassifier.TextClassification p2) {
     }
     public MenuClickListener() {
     }
+    public boolean onMenuItemClick(android.view.MenuItem p0) { return false; }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ComposingTextCommand (a text edit command, app.editing.TextEditCommand), written from the project's callers. */
 package app.editing;
 
-public class ComposingTextCommand {
+public class ComposingTextCommand extends app.editing.TextEditCommand {
     public java.lang.Object newCursorPosition;
     public java.lang.Object text;
 }

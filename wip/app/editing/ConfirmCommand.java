@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ConfirmCommand (a text edit command, app.editing.TextEditCommand), written from the project's callers. */
 package app.editing;
 
-public class ConfirmCommand {
+public class ConfirmCommand extends app.editing.TextEditCommand {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DeleteAllEdit (a text edit command, app.editing.TextEditCommand), written from the project's callers. */
 package app.editing;
 
-public class DeleteAllEdit {
+public class DeleteAllEdit extends app.editing.TextEditCommand {
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ComposableContent, written from the project's callers (members added by hand). */
 package app.functions;
 
 public interface ComposableContent {
+    default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DragTracker, written from the project's callers (member types set by hand). */
 package app.gesture;
 
 public class DragTracker {
@@ -7,8 +7,8 @@ public class DragTracker {
     public <T> T applyOffset(long p0, boolean p1) {
         return null;
     }
-    public <T> T isInitialized() {
-        return null;
+    public boolean isInitialized() {
+        return false;
     }
     public <T> T updateOffset(long p0) {
         return null;

@@ -1,5 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.net;
 
 public interface ResumeSink {
+    default void resumeWith(app.net.ResumeResult result) {
+        
+    }
+    default void onFailure(app.task.TaskHandle taskHandle, java.io.IOException iOException) {
+        
+    }
 }

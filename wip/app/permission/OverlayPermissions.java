@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for OverlayPermissions, written from the project's callers (member types set by hand). */
 package app.permission;
 
 public class OverlayPermissions {
-    public static <T> T hasOverlayPermission(android.content.Context p0) {
-        return null;
+    public static boolean hasOverlayPermission(android.content.Context p0) {
+        return false;
     }
     public static <T> T openOverlayPermissionSettings(android.content.Context p0) {
         return null;

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PreferenceKey, written from the project's callers (supertypes set by hand). */
 package app.prefs;
 
-public class PreferenceKey {
+public class PreferenceKey extends u2c6u674.u2bf_2 {
     public PreferenceKey(java.lang.String p0) {
     }
     public PreferenceKey() {

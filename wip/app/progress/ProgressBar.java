@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.progress;
 
 public class ProgressBar {
@@ -6,8 +6,8 @@ public class ProgressBar {
     public <T> T clamp(int p0) {
         return null;
     }
-    public <T> T getRange() {
-        return null;
+    public float getRange() {
+        return 0f;
     }
     public <T> T getValue() {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RandomSource, written from the project's callers (member types set by hand). */
 package app.random;
 
 public class RandomSource {
-    public <T> T nextFloat() {
-        return null;
+    public float nextFloat() {
+        return 0f;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RuleList, written from the project's callers (supertypes set by hand). */
 package app.rule;
 
-public class RuleList {
+public class RuleList extends app.state.RuleList {
     public <T> T add(danmaku.DanmakuData p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RuleList, written from the project's callers (member types set by hand). */
 package app.rules;
 
 public class RuleList {
@@ -11,8 +11,8 @@ public class RuleList {
     public <T> T get(int p0) {
         return null;
     }
-    public <T> T isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
     public <T> T listIterator() {
         return null;

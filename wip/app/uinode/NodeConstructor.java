@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for NodeConstructor, written from the project's callers (supertypes set by hand). */
 package app.uinode;
 
-public class NodeConstructor {
+public class NodeConstructor extends app.uinode.PageAnimation {
 }

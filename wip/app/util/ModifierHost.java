@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ModifierHost, written from the project's callers (member types set by hand). */
 package app.util;
 
 public class ModifierHost {
-    public <T> T getKind() {
-        return null;
+    public int getKind() {
+        return 0;
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ActionCallback, written from the project's callers (members added by hand). */
 package app.bluetooth.input;
 
 public interface ActionCallback {
+    default void run() {
+        
+    }
 }

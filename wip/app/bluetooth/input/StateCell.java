@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.bluetooth.input;
 
-public class StateCell {
+public class StateCell extends app.bluetooth.input.AnimatedFloat {
     public <T> T getValue() {
         return null;
     }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for TimeBase, written from the project's callers (member types set by hand). */
 package app.bluetooth.input;
 
 public class TimeBase {
-    public <T> T getBaseTime() {
-        return null;
+    public long getBaseTime() {
+        return 0L;
     }
     public <T> T setBaseTime(long p0) {
         return null;

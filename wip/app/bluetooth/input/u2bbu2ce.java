@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bbu2ce, written from the project's callers (member types set by hand). */
 package app.bluetooth.input;
 
 public class u2bbu2ce {
-    public <T> T ˊ() {
-        return null;
+    public float ˊ() {
+        return 0f;
     }
     public <T> T ˋ(java.lang.Object p0) {
         return null;

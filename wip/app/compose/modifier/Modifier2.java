@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Modifier2, written from the project's callers (supertypes set by hand). */
 package app.compose.modifier;
 
-public class Modifier2 {
+public class Modifier2 extends app.modifier.Modifier2 {
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class UnitConverter {
@@ -9,7 +9,7 @@ public class UnitConverter {
     public <T> T scaleOf(java.lang.Object p0, long p1, int p2) {
         return null;
     }
-    public <T> T toDensity(java.lang.Object p0) {
-        return null;
+    public float toDensity(java.lang.Object p0) {
+        return 0f;
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Action, written from the project's callers (supertypes set by hand). */
 package app.danmaku.action;
 
-public class Action {
+public class Action extends app.danmaku.action.Item {
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.nav.dispatch;
 
-public class Modifiers {
+public class Modifiers extends app.nav.dispatch.TextStyle {
     public app.text.Globals style;
     public Modifiers(java.lang.Object p0, long p1, java.lang.Object p2, long p3, int p4, long p5, int p6) {
     }

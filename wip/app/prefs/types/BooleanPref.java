@@ -1,7 +1,7 @@
 /* Stand-in for the app's boolean preference delegate, written from its callers (AppStore): its key in the store's preference holder; `!pref` (not) reads it negated. */
 package app.prefs.types;
 
-public class BooleanPref {
+public class BooleanPref extends preference.BooleanPref {
     public java.lang.Object key;
     public java.lang.Object store;
 

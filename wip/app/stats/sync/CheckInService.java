@@ -3,7 +3,8 @@
 package app.stats.sync;
 
 public class CheckInService {
-    public java.lang.Object counters;
+    /** The first visible item's index (first) and scroll offset (second), which AppSelectorStateCheck reads. */
+    public final Counters counters = new Counters();
     public java.lang.Object currentItem;
     public java.lang.Object dragging;
     public app.bluetooth.input.MutableValue items;
@@ -14,7 +15,8 @@ public class CheckInService {
     public boolean reverse;
     public androidx.compose.runtime.MutableState<Boolean> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public app.flow.StateFlowHolder stateFlow;
-    public java.lang.Object task;
+    /** The list's pending-work task, which AppSelectorStateCheck runs. */
+    public Task task = () -> kotlin.Unit.INSTANCE;
     public CheckInService(int p0, int p1) {
     }
     public CheckInService() {
@@ -49,5 +51,13 @@ public class CheckInService {
     }
     public <T> T setCurrent(app.stats.sync.SyncItem p0, java.lang.Object p1, boolean p2) {
         return null;
+    }
+    public static final class Counters {
+        public final java.util.concurrent.atomic.AtomicInteger first = new java.util.concurrent.atomic.AtomicInteger();
+        public final java.util.concurrent.atomic.AtomicInteger second = new java.util.concurrent.atomic.AtomicInteger();
+    }
+
+    public interface Task {
+        Object run();
     }
 }

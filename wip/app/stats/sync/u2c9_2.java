@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.stats.sync;
 
-public class u2c9_2 {
+public class u2c9_2 extends lazylist.ListScope {
     public static <T> T ٴ(app.stats.sync.u2c9_2 p0, java.lang.Object p1, u2bcu2c9.u2bd_2 p2, int p3) {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.theme.keys;
 
-public class BitmapIcon {
+public class BitmapIcon extends app.theme.keys.IconSource {
     public BitmapIcon(android.graphics.Bitmap p0) {
     }
     public BitmapIcon() {

@@ -3,7 +3,7 @@ package app.ui.draw;
 
 public class DrawContext {
     public androidx.lifecycle.u2bbu2c9_2 canvas;
-    public <T> T size() {
-        return null;
+    public long size() {
+        return 0L;
     }
 }

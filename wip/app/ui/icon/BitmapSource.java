@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.ui.icon;
 
-public class BitmapSource {
+public class BitmapSource extends app.ui.icon.ImageSource {
     public BitmapSource(android.graphics.Bitmap p0) {
     }
     public BitmapSource() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's notify-view helpers (spacers and the like), written from the project's callers; member types set by hand where callers need them. */
 package app.ui.notify;
 
 public class NotifyViews {
@@ -84,6 +84,9 @@ public class NotifyViews {
         return null;
     }
     public static <T> T widthSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+        return null;
+    }
+    public static <T> T widthSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return null;
     }
 }

@@ -1,17 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's enter/exit transitions as the project's callers name them: they return transitions.EnterSpec/ExitSpec. */
 package app.ui.transition;
 
 public class TransitionHelpers {
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.EnterSpec fadeIn(java.lang.Object p0, int p1) {
+        return new transitions.EnterSpec("fadeIn");
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.ExitSpec fadeOut(java.lang.Object p0, int p1) {
+        return new transitions.ExitSpec("fadeOut");
     }
-    public static <T> T slideIn(java.lang.Object p0, int p1) {
-        return null;
+    public static transitions.EnterSpec slideIn(java.lang.Object p0, int p1) {
+        return new transitions.EnterSpec("slideIn");
     }
-    public static <T> T slideOut() {
-        return null;
+    public static transitions.ExitSpec slideOut() {
+        return new transitions.ExitSpec("slideOut");
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Action, written from the project's callers (supertypes set by hand). */
 package app.widget.action;
 
-public class Action {
+public class Action extends u2c8u2bd.u2c6_2 {
 }

@@ -53,7 +53,7 @@ import app.ui.util.CollectionsKt;
 import compose.ComposeHelpers;
 import danmaku.DanmakuData;
 import app.overlay.DanmakuStyle;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import factory.ViewModelFactory;
 import fields.FieldSlotLambda;

@@ -15,7 +15,7 @@ import app.common.CommonUtils;
 import app.common.SettingsComposables;
 import app.ui.compose.FlowUtilsKt;
 import creation.ViewModelHelpers;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 import functions.ComposableContent;
 import kotlin.jvm.functions.Function0;

@@ -43,6 +43,8 @@ class UserData(
     val appearance: AppAppearanceConfig get() = appAppearanceConfig
     val card: CardConfig get() = cardConfig
     val rule: RuleConfig get() = ruleConfig
+    /** The rule settings that new rules and hits start from. */
+    val defaults: RuleConfig get() = ruleConfig
     val notification: NotificationConfig get() = notificationConfig
     val summaryConfig: NotificationConfig get() = notificationConfig
     val ring: RingConfig get() = ringConfig

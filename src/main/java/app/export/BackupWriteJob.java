@@ -2,7 +2,7 @@ package app.export;
 
 import G.u2bcu2c9_2;
 
-import androidx.room.util.DBUtil;
+import androidx.room.util.RoomConnectionUtil;
 
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 
@@ -11,7 +11,7 @@ import java.util.List;
 import app.clipboard.AppUtilsKt;
 import app.condition.LambdaDispatcher;
 import app.log.CommandRunner;
-import app.remote.BackupClient;
+import app.util.AppHelper;
 import app.rules.RuleLoader;
 import app.rules.DatabaseHolder;
 import app.serialization.JsonCodec;
@@ -61,7 +61,7 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
         MainViewModel vm = this.state;
         DatabaseHolder repository = vm.ruleRepository.dao;
         RuleLoader loader = new RuleLoader(repository, 1);
-        List rules = (List) DBUtil.performBlocking(repository.database, true, false, loader);
+        List rules = (List) RoomConnectionUtil.performBlocking(repository.database, true, false, loader);
         u2bcu2c9_2 downloadState = vm.downloadState;
         if (rules.isEmpty()) {
             BackupState s = BackupState.BACKUP_DONE;
@@ -77,7 +77,7 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
         byte[] data = jsonStr.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
 
-        BackupClient helper = AppUtilsKt.retryCounter;
+        AppHelper helper = AppUtilsKt.retryCounter;
         helper.setCredentials(this.cachePrefix, this.cacheDir);
         // Remove the oldest files while the folder is full
         while (true) {
@@ -92,7 +92,7 @@ public final class BackupWriteJob extends SuspendLambda implements Function2 {
 
         int success = 0;
         try {
-            helper.getStorage().write(this.pattern, data);
+            helper.getStorage().writeBytes(this.pattern, data);
             success = 1;
         } catch (Exception error) {
             CommandRunner.INSTANCE.fail(error);

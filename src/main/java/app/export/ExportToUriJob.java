@@ -5,7 +5,7 @@ import G.u2bcu2c9_2;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import androidx.room.util.DBUtil;
+import androidx.room.util.RoomConnectionUtil;
 
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 
@@ -62,7 +62,7 @@ public final class ExportToUriJob extends SuspendLambda implements Function2 {
         MainViewModel vm = this.state;
         DatabaseHolder repository = vm.ruleRepository.dao;
         RuleLoader loader = new RuleLoader(repository, 1);
-        List rules = (List) DBUtil.performBlocking(repository.database, true, false, loader);
+        List rules = (List) RoomConnectionUtil.performBlocking(repository.database, true, false, loader);
         u2bcu2c9_2 downloadState = vm.downloadState;
         if (rules.isEmpty()) {
             BackupState backupState = BackupState.BACKUP_DONE;

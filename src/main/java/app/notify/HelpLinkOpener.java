@@ -1,5 +1,6 @@
 package app.notify;
 
+import cn.obranix.ntfh.R;
 import android.content.Context;
 
 import app.notify.model.BrowserData;

@@ -6,7 +6,11 @@ import app.config.AppGroupConfig
 import app.config.KeywordGroup
 import app.config.KeywordGroupConfig
 import app.config.UserData
+import app.settings.AppSettings
+import app.settings.AppSettingsBuilder
 import app.settings.BubbleColorCollector
+import app.settings.GroupListBuilder
+import app.settings.NotifyGroupList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -38,12 +42,22 @@ class SceneRepository(@JvmField val backupConfig: Any) {
     }
 
     /**
-     * Stores [groups] as the app groups. The tree's only app-group updater
-     * (app.settings.AddAppGroupsContinuation) takes another shape of groups (name and gestures), so
-     * this has no writer yet.
+     * Stores [groups] as the app groups (NotifyGroupList, one stored AppGroup of name and packages
+     * each; app.settings.AddAppGroupsContinuation takes another shape of groups).
      */
     suspend fun collectScenes(groups: AppGroupConfig) {
-        TODO("no settings updater takes an AppGroupConfig yet: $groups")
+        val block: suspend (Any?) -> Any? = { stored ->
+            val list = (stored as AppSettings).appGroupConfig.toBuilder() as GroupListBuilder
+            list.clearGroups()
+            for (group in groups.groups as List<AppGroup>) {
+                list.addGroup(app.settings.AppGroup().also {
+                    app.settings.AppGroup.setName(it, group.name)
+                    app.settings.AppGroup.addAllPkgs(it, group.packages)
+                })
+            }
+            (stored.toBuilder() as AppSettingsBuilder).apply { setAppGroupConfig(list.build() as NotifyGroupList) }.build()
+        }
+        update(block)
     }
 
     private suspend fun update(block: Any) {

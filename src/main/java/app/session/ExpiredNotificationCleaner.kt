@@ -20,10 +20,10 @@ class ExpiredNotificationCleaner(
     @JvmField val context: Context,
     @JvmField val database: NtfhDatabase,
     val dispatcher: AppStore,
-    val store: HitContext,
+    @JvmField val store: HitContext,
     @JvmField val ioScope: CoroutineScope,
     val mainScope: CoroutineScope,
-    val sink: AppContextHolder,
+    @JvmField val sink: AppContextHolder,
     @JvmField val repository: MmkvStatsStore,
     @JvmField val logger: LogBuffer
 ) {
@@ -98,7 +98,7 @@ class ExpiredNotificationCleaner(
          * Texts shown when sensitive notification content is hidden: English, simplified and
          * traditional Chinese.
          */
-        val hiddenMarkers = listOf(
+        @JvmField val hiddenMarkers = listOf(
             // EN
             "sensitive notification content hidden",
             // ZH-CN

@@ -180,7 +180,7 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                 ArrayList resolveReplyTargets = AppUtilsKt.resolveReplyTargets(ruleInfo,
                         expiredNotificationProcessor2.settings.getDefaults());
                 Date date = new Date();
-                HitContext hitContext = expiredNotificationProcessor2.repository;
+                HitContext hitContext = expiredNotificationProcessor2.store;
                 String appName = hitContext.getAppName(this.$packageName);
                 long slotCount = RestartHelpers.getSlotCount();
                 String str2 = this.$packageName;
@@ -255,13 +255,13 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                 if (rule.getNeedVibrate()) {
                     boolean vibrateForceSilent = rule.getNeedVibrateForce();
                     String vibratePattern = rule.getVibrateValue();
-                    ServiceLocator sv = SystemHelpers.sv;
+                    ServiceLocator sv = app.clipboard.AppUtilsKt.sv;
                     if (sv == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sv");
                     }
                     NotificationManager nm = sv.getNotificationManager();
                     if (nm == null || nm.getCurrentInterruptionFilter() != 2) {
-                        ServiceLocator sv2 = SystemHelpers.sv;
+                        ServiceLocator sv2 = app.clipboard.AppUtilsKt.sv;
                         if (sv2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("sv");
                         }

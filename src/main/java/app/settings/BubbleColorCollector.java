@@ -34,11 +34,11 @@ public final class BubbleColorCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GroupListBuilder groupList = GroupList.newBuilder();
+        SettingsBuilder groupList = GroupList.newBuilder();
         Iterator iterator = ((Iterable) this.request.groups).iterator();
         while (iterator.hasNext()) {
             KeywordGroup groupModel = (KeywordGroup) iterator.next();
-            KeywordRuleBuilder newBuilder =
+            GroupListBuilder2 newBuilder =
                     KeywordRule.newBuilder();
             newBuilder.addGroupName(groupModel.name);
             newBuilder.addAllGroups(groupModel.keywords);

@@ -66,9 +66,9 @@ public final class DanmakuConfigSuspend extends SuspendLambda implements Functio
         bubbleSettings.setDisableScrollLandscape(danmakuConfig.disableScrollLandscape);
         bubbleSettings.setDisableBubblePortrait(danmakuConfig.disableBubblePortrait);
         bubbleSettings.setDisableScrollPortrait(danmakuConfig.disableScrollPortrait);
-        bubbleSettings.setBubbleAppearance(danmakuConfig.bubbleAppearance);
-        bubbleSettings.setBubbleLayout(danmakuConfig.bubbleLayout);
-        bubbleSettings.setBubbleTheme(danmakuConfig.bubbleTheme);
+        bubbleSettings.setBubbleAutoCollapseAfterMarquee(danmakuConfig.bubbleAutoCollapseAfterMarquee);
+        bubbleSettings.setBubbleAutoDismissAfterCollapse(danmakuConfig.bubbleAutoDismissAfterCollapse);
+        bubbleSettings.setBubbleNotDismissWhenScreenoff(danmakuConfig.bubbleNotDismissWhenScreenoff);
         settingsBuilder.setDanmakuConfig((app.settings.BubbleSettings) bubbleSettings.ʻ());
         return (app.settings.AppSettings) settingsBuilder.ʻ();
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for WithAlignmentLineElement, written from the project's callers (supertypes set by hand). */
 package androidx.compose.foundation.layout;
 
-public class WithAlignmentLineElement {
+public class WithAlignmentLineElement extends composeui.Modifier2 {
     public WithAlignmentLineElement(layout.LineAnchor p0) {
     }
     public WithAlignmentLineElement() {

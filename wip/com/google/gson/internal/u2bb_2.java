@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package com.google.gson.internal;
 
-public class u2bb_2 {
+public class u2bb_2 implements com.google.gson.internal.ObjectConstructor {
     public u2bb_2(java.lang.String p0, int p1) {
     }
     public u2bb_2() {
     }
+    public java.lang.Object construct() { return null; }
 }

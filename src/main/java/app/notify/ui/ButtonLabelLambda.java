@@ -1,5 +1,6 @@
 package app.notify.ui;
 
+import cn.obranix.ntfh.R;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import material.TextKt;

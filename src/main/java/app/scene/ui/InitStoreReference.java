@@ -27,8 +27,8 @@ public final class InitStoreReference extends FunctionReferenceImpl implements F
         List list = app.scene.ui.StartupInitializers.initializers;
         Application app1 = MenuActions.getApplication();
         AppStore appStore = new AppStore(app1);
-        // Each call replaces cachedValue with a new AppStore.
-        ComposeScreens.cachedValue = appStore;
+        // Each call replaces the app's store (read as secureStore and as cachedValue) with a new AppStore.
+        ComposeScreens.secureStore = ComposeScreens.cachedValue = appStore;
         return Unit.INSTANCE;
     }
 

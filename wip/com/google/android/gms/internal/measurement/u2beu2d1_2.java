@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2beu2d1_2, written from the project's callers (member types set by hand). */
 package com.google.android.gms.internal.measurement;
 
 public class u2beu2d1_2 {
-    public static java.lang.Object ˆ;
+    public static vector.ChipSelectAction ˆ;
     public static <T> T ʼ(int p0, int p1, java.lang.Object p2) {
         return null;
     }

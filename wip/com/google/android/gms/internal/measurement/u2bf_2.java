@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package com.google.android.gms.internal.measurement;
 
-public class u2bf_2 {
+public class u2bf_2 extends com.google.android.gms.internal.measurement.u640_2 {
     public <T> T ᵢ() {
         return null;
     }

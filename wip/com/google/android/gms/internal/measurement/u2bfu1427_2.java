@@ -44,6 +44,10 @@ public class u2bfu1427_2 {
     public static <T> T ﾞﾞ(int p0, java.lang.Object[] p1, app.bluetooth.input.u1d35_2 p2) {
         return (T) contextOf(p2).getString(p0, p1);
     }
+    /** stringResource with format arguments, for callers that hold another composer name. */
+    public static String ﾞﾞ(int p0, java.lang.Object[] p1, androidx.compose.runtime.ComposerBase p2) {
+        return contextOf(p2).getString(p0, p1);
+    }
     public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
         return null;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package com.google.android.gms.internal.measurement;
 
-public class u2c8_2 {
+public class u2c8_2 extends com.google.android.gms.internal.measurement.u640_2 {
 }

@@ -542,3 +542,24 @@ fun Context.startActivitySafely(intent: Intent): Boolean {
         false
     }
 }
+
+/** App labels already looked up by getAppName, keyed by package name. */
+@JvmField
+val linkedMap = LinkedHashMap<String, String>()
+
+/** The app's label, or the package name when it can't be resolved. */
+fun Context.getAppName(packageName: String): String = linkedMap.getOrPut(packageName) {
+    try {
+        packageManager.getApplicationLabel(packageManager.getApplicationInfo(packageName, 0)).toString()
+    } catch (e: Exception) {
+        packageName
+    }
+}
+
+/** copyToClipboard as the Java callers call it: a label and an on-copied callback in either order, then the default mask. */
+@Suppress("UNCHECKED_CAST")
+fun copyToClipboard(context: Context, text: String?, first: Any?, second: Any?, mask: Int) {
+    val label = first as? String ?: second as? String ?: "copied text"
+    val onSuccess = (first as? Function1<Context, Unit>) ?: (second as? Function1<Context, Unit>)
+    context.copyToClipboard(text, label, false, null, onSuccess)
+}
