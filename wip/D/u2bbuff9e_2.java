@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the job that AppContextHolder keeps (cachedValue), under the name its file uses: the app.support.FlowCollector job type. */
 package D;
 
-public class u2bbuff9e_2 {
+public class u2bbuff9e_2 extends app.support.FlowCollector {
 }

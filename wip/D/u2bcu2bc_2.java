@@ -16,7 +16,7 @@ public class u2bcu2bc_2 {
     public static <T> T ﾞ(int p0) {
         return null;
     }
-    public static <T> T ﾞ(androidx.lifecycle.u1d4e_2 p0, java.lang.Object p1, java.lang.Object p2, app.backup.DeleteBackupCoroutine p3, int p4) {
+    public static <T> T ﾞ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;
     }
 }

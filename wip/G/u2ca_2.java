@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package G;
 
 public class u2ca_2 {
-    public static java.lang.Object ᴵ;
+    public static G.u2cb_2 ᴵ;
 }

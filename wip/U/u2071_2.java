@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2071_2, written from the project's callers (members added by hand). */
 package U;
 
 public class u2071_2 {
@@ -24,6 +24,12 @@ public class u2071_2 {
         return null;
     }
     public <T> T ﾞ(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, java.lang.String p2) {
+        return null;
+    }
+    public static <T> T ᵎ(Q.u2c8_2 p0, int p1, long p2) {
+        return null;
+    }
+    public <T> T ﾞ(Q.u2c8_2 p0, int p1, java.lang.String p2) {
         return null;
     }
 }

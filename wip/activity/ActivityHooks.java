@@ -2,10 +2,10 @@
 package activity;
 
 public class ActivityHooks {
-    public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.ComposerBase p2, int p3, int p4) {
+    public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         return null;
     }
-    public static <T> T collectFlowState(androidx.lifecycle.MutableLiveData p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T collectFlowState(androidx.lifecycle.MutableLiveData p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package activity;
 
 public class Launchers {
-    public static <T> T remember(util.ActivityContract p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(util.ActivityContract p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

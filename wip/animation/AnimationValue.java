@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AnimationValue, written from the project's callers (members added by hand). */
 package animation;
 
 public class AnimationValue {
@@ -6,4 +6,5 @@ public class AnimationValue {
     }
     public AnimationValue() {
     }
+    public java.lang.Object exposureEnd$delegate;
 }

@@ -2,10 +2,10 @@
 package animation;
 
 public class Animations {
-    public static <T> T animateFloat(animation.LoopingTransition p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T animateFloat(animation.LoopingTransition p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
-    public static <T> T rememberLooping(java.lang.String p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T rememberLooping(java.lang.String p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
     public static <T> T repeatForever(animation.DurationSpec p0, long p1, int p2) {

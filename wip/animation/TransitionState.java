@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package animation;
 
 public class TransitionState {
-    public java.lang.Object state;
+    public androidx.compose.runtime.SnapshotMutableStateImpl state;
     public TransitionState(boolean p0) {
     }
     public TransitionState() {

@@ -1,26 +1,26 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose animation's enter/exit transition builders as the callers name them (the int is the defaults mask); each gives a transition marker. */
 package animation;
 
 public class Transitions {
-    public static <T> T expand(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.EnterSpec expand(java.lang.Object p0, int p1) {
+        return new animation.EnterSpec();
     }
-    public static <T> T expandIn(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.EnterSpec expandIn(java.lang.Object p0, int p1) {
+        return new animation.EnterSpec();
     }
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.EnterSpec fadeIn(java.lang.Object p0, int p1) {
+        return new animation.EnterSpec();
     }
-    public static <T> T fadeOut() {
-        return null;
+    public static animation.ExitSpec fadeOut() {
+        return new animation.ExitSpec();
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.ExitSpec fadeOut(java.lang.Object p0, int p1) {
+        return new animation.ExitSpec();
     }
-    public static <T> T shrink(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.ExitSpec shrink(java.lang.Object p0, int p1) {
+        return new animation.ExitSpec();
     }
-    public static <T> T shrinkOut() {
-        return null;
+    public static animation.ExitSpec shrinkOut() {
+        return new animation.ExitSpec();
     }
 }

@@ -2,7 +2,7 @@
 package animation;
 
 public class VisibilityAnimations {
-    public static <T> T animatedVisibility(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T animatedVisibility(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

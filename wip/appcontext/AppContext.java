@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package appcontext;
 
 public class AppContext {
-    public static <T> T get() {
+    public static android.content.Context get() {
         return null;
     }
 }

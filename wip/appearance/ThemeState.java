@@ -2,7 +2,7 @@
 package appearance;
 
 public class ThemeState {
-    public static <T> T isDarkMode(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T isDarkMode(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

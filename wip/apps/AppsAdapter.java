@@ -2,7 +2,7 @@
 package apps;
 
 public class AppsAdapter {
-    public static <T> T SearchHitItem(app.appinfo.AppInfo p0, java.lang.String p1, java.lang.Object p2, functions.Lambda1 p3, functions.Lambda0 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T SearchHitItem(app.appinfo.AppInfo p0, java.lang.String p1, java.lang.Object p2, functions.Lambda1 p3, functions.Lambda0 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package arrange;
 
 public class RowPolicies {
-    public static <T> T rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rowPolicy(java.lang.Object p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package avatar;
 
 public class CustorAvatarKt {
-    public static <T> T avatar(int p0, java.lang.String p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T avatar(int p0, java.lang.String p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

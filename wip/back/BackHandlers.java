@@ -2,7 +2,7 @@
 package back;
 
 public class BackHandlers {
-    public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.ComposerBase p2, int p3, int p4) {
+    public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         return null;
     }
 }

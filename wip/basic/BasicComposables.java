@@ -2,10 +2,10 @@
 package basic;
 
 public class BasicComposables {
-    public static <T> T horizontalSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T horizontalSpacer(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
-    public static <T> T verticalSpacer(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T verticalSpacer(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -1,5 +1,9 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
+/* Stand-in for a no-argument lambda marker as the callers name it (a Function0 that does nothing). */
 package basics;
 
-public class FunctionMarker extends functions.Lambda0 {
+public class FunctionMarker implements functions.Lambda0 {
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,7 +5,7 @@ public class PageStates {
     public static <T> T boxMeasurePolicy(java.lang.Object p0, boolean p1) {
         return null;
     }
-    public static <T> T showSurface(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T showSurface(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

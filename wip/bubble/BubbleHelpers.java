@@ -2,7 +2,7 @@
 package bubble;
 
 public class BubbleHelpers {
-    public static <T> T showFormatInputField(modifier.Modifier2 p0, long p1, kotlin.jvm.functions.Function0 p2, danmaku.DanmakuData p3, androidx.compose.runtime.ComposerBase p4, java.lang.Object p5) {
+    public static <T> T showFormatInputField(modifier.Modifier2 p0, long p1, kotlin.jvm.functions.Function0 p2, danmaku.DanmakuData p3, androidx.compose.runtime.Composer p4, java.lang.Object p5) {
         return null;
     }
 }

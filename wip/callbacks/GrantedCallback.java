@@ -1,5 +1,5 @@
 /* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package callbacks;
 
-public class GrantedCallback extends functions.ValueCallback {
+public class GrantedCallback implements functions.ValueCallback {
 }

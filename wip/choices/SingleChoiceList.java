@@ -2,7 +2,7 @@
 package choices;
 
 public class SingleChoiceList {
-    public static <T> T render(java.lang.Object p0, java.util.List p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T render(java.lang.Object p0, java.util.List p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

@@ -1,6 +1,16 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
+/* Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) under the name the callers use: an empty, read-only list. */
 package collections;
 
-public class EmptyList {
-    public static java.util.List INSTANCE;
+public final class EmptyList extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -2,7 +2,7 @@
 package column;
 
 public class PageRecords {
-    public static <T> T createMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T createMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

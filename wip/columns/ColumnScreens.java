@@ -2,7 +2,7 @@
 package columns;
 
 public class ColumnScreens {
-    public static <T> T showColumn(modifier.Modifier2 p0, java.lang.String p1, androidx.compose.runtime.ComposerBase p2, java.lang.Object p3, int p4) {
+    public static <T> T showColumn(modifier.Modifier2 p0, java.lang.String p1, androidx.compose.runtime.Composer p2, java.lang.Object p3, int p4) {
         return null;
     }
 }

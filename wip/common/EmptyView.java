@@ -2,7 +2,7 @@
 package common;
 
 public class EmptyView {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package common;
 
 public class Screens {
-    public static <T> T scaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, functions.Lambda0 p3, java.lang.Object p4, java.lang.Object p5, int p6, java.lang.Object p7, androidx.compose.runtime.ComposerBase p8, int p9, int p10) {
+    public static <T> T scaffold(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, functions.Lambda0 p3, java.lang.Object p4, java.lang.Object p5, int p6, java.lang.Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return null;
     }
 }

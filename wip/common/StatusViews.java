@@ -2,13 +2,13 @@
 package common;
 
 public class StatusViews {
-    public static <T> T empty(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T empty(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
-    public static <T> T loading(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3, int p4) {
+    public static <T> T loading(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         return null;
     }
-    public static <T> T status(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T status(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package components;
 
 public class EditorPanels {
-    public static <T> T editorPanel(state.PanelState p0, functions.Func1 p1, ui.Modifier p2, java.lang.String p3, boolean p4, composable.ComposableLambda p5, int p6, int p7, java.lang.Object p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T editorPanel(state.PanelState p0, functions.Func1 p1, ui.Modifier p2, java.lang.String p3, boolean p4, composable.ComposableLambda p5, int p6, int p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class UiKit {
     public static <T> T clip(ui.ModifierCompanion p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T confirmDialog(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, icons.Icon p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, androidx.compose.runtime.ComposerBase p14, int p15, int p16, int p17) {
+    public static <T> T confirmDialog(java.lang.Object p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, icons.Icon p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package composable;
 
 public class ComposableBlock {
-    public <T> T invoke(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public <T> T invoke(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package composable;
 
 public class ComposableBlocks {
     public static <T> T rememberBlock(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
-    public static <T> T rememberBlock(int p0, menu.MenuItemContent p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T rememberBlock(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
         return null;
     }
 }

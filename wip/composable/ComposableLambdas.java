@@ -2,19 +2,19 @@
 package composable;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T rememberLambda(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberLambda(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static <T> T rememberLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T rememberLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

@@ -6,10 +6,10 @@ public class ComposableLambda {
     }
     public ComposableLambda() {
     }
-    public <T> T invoke(androidx.compose.runtime.ComposerBase p0, int p1) {
+    public <T> T invoke(androidx.compose.runtime.Composer p0, int p1) {
         return null;
     }
-    public <T> T invoke(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Integer p2) {
+    public <T> T invoke(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Integer p2) {
         return null;
     }
 }

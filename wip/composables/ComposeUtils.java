@@ -2,7 +2,7 @@
 package composables;
 
 public class ComposeUtils {
-    public static <T> T composableLambdaInstance(int p0, app.scene.ui.MainActivityContent p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T composableLambdaInstance(int p0, app.scene.ui.MainActivityContent p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

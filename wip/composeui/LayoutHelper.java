@@ -2,10 +2,10 @@
 package composeui;
 
 public class LayoutHelper {
-    public static <T> T layoutModifier(androidx.compose.runtime.ComposerBase p0, composeui.Modifier2 p1) {
+    public static <T> T layoutModifier(androidx.compose.runtime.Composer p0, composeui.Modifier2 p1) {
         return null;
     }
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package composeui;
 
 public class ScrollComposeFile {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, composeui.Modifier p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, composeui.Modifier p1) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package composition;
 
 public class Anchor {
-    public java.lang.Object key;
+    public java.lang.Integer key;
     public int slot;
     public Anchor(int p0, java.lang.Object p1) {
     }

@@ -2,10 +2,10 @@
 package composition;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

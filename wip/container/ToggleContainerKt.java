@@ -2,7 +2,7 @@
 package container;
 
 public class ToggleContainerKt {
-    public static <T> T ToggleContainer(boolean p0, toggle.ToggleScope p1, toggle.ActionFunction p2, kotlin.jvm.functions.Function0 p3, composable.ComposableLambdaImpl p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T ToggleContainer(boolean p0, toggle.ToggleScope p1, toggle.ActionFunction p2, kotlin.jvm.functions.Function0 p3, composable.ComposableLambdaImpl p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

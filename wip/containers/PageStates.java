@@ -2,7 +2,7 @@
 package containers;
 
 public class PageStates {
-    public static <T> T Box(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T Box(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
     public static <T> T rememberPolicy(ui.Alignment p0, boolean p1) {

@@ -2,7 +2,7 @@
 package dialog;
 
 public class OptionDialog {
-    public static <T> T show(java.util.List p0, java.lang.String p1, boolean p2, java.lang.Object p3, java.lang.Object p4, boolean p5, functions.Lambda0 p6, androidx.compose.runtime.ComposerBase p7, int p8) {
+    public static <T> T show(java.util.List p0, java.lang.String p1, boolean p2, java.lang.Object p3, java.lang.Object p4, boolean p5, functions.Lambda0 p6, androidx.compose.runtime.Composer p7, int p8) {
         return null;
     }
 }

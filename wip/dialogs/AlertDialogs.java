@@ -2,10 +2,10 @@
 package dialogs;
 
 public class AlertDialogs {
-    public static <T> T show(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.ComposerBase p12, int p13, int p14, int p15) {
+    public static <T> T show(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
         return null;
     }
-    public static <T> T showAlert(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.ComposerBase p12, int p13, int p14, int p15) {
+    public static <T> T showAlert(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package dialogs;
 
 public class RuleDialogs {
-    public static <T> T packagePickerDialog(android.content.Context p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T packagePickerDialog(android.content.Context p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
-    public static <T> T rememberAlertState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberAlertState(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static <T> T ruleActionsSheet(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, androidx.compose.runtime.ComposerBase p8, int p9) {
+    public static <T> T ruleActionsSheet(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, androidx.compose.runtime.Composer p8, int p9) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package draw;
 
 public class RouteSheet {
-    public static <T> T show(java.lang.Object p0, boolean p1, navigation.Route p2, functions.Listener p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T show(java.lang.Object p0, boolean p1, navigation.Route p2, functions.Listener p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package drawable;
 
 public class DrawablePainters {
-    public static <T> T rememberDrawablePainter(android.graphics.drawable.Drawable p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberDrawablePainter(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

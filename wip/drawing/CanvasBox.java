@@ -2,7 +2,7 @@
 package drawing;
 
 public class CanvasBox {
-    public static <T> T canvas(ui.UiModifier p0, functions.Lambda1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T canvas(ui.UiModifier p0, functions.Lambda1 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

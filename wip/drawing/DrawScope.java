@@ -26,4 +26,7 @@ public class DrawScope {
     public long getSize() {
         return 0L;
     }
+    public static <T> T drawCircle(drawing.DrawScope p0, java.lang.Object p1, float p2, long p3, java.lang.Object p4, int p5) {
+        return null;
+    }
 }

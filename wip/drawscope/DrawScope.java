@@ -20,4 +20,7 @@ public class DrawScope {
     public long getSize() {
         return 0L;
     }
+    public static <T> T drawLine(drawscope.DrawScope p0, java.lang.Object p1, long p2, long p3, float p4, int p5, int p6) {
+        return null;
+    }
 }

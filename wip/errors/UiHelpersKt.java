@@ -2,7 +2,7 @@
 package errors;
 
 public class UiHelpersKt {
-    public static <T> T ErrorScreen(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T ErrorScreen(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

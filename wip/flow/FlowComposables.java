@@ -2,7 +2,7 @@
 package flow;
 
 public class FlowComposables {
-    public static <T> T FlowScreen(helpers.HelperContext p0, modifier.Modifier2 p1, flow.FlowController p2, flow.FlowSession p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T FlowScreen(helpers.HelperContext p0, modifier.Modifier2 p1, flow.FlowController p2, flow.FlowSession p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

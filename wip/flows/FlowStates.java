@@ -2,10 +2,10 @@
 package flows;
 
 public class FlowStates {
-    public static <T> T collectAsState(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T collectAsState(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    public static <T> T rememberBottomSheetState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberBottomSheetState(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package flowstate;
 
 public class StateCollectors {
-    public static <T> T collect(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T collect(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

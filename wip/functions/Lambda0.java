@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Function0 under the name the callers use (a no-argument lambda). */
 package functions;
 
-public class Lambda0 {
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a one-argument callback under the name the callers use: a Function1 (so any Function1 stand-in goes where it is taken); the default does nothing. */
 package functions;
 
-public class ValueCallback {
-    public <T> T invoke(java.lang.Object p0) {
-        return null;
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
+    @Override
+    default java.lang.Object invoke(java.lang.Object p0) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package gestures;
 
 public class Gestures {
-    public static <T> T withClick(ui.ModifierCompanion p0, functions.Lambda0 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T withClick(ui.ModifierCompanion p0, functions.Lambda0 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,12 +2,12 @@
 package graphics;
 
 public class Color2 {
-    public static java.lang.Object ACTIVE_COLOR;
+    public static long ACTIVE_COLOR;
     public static long DEFAULT;
     public static long DEFAULT_COLOR;
     public static java.lang.Object DEFAULT_TINT;
     public static java.lang.Object Dark;
-    public static java.lang.Object INACTIVE_COLOR;
+    public static long INACTIVE_COLOR;
     public static java.lang.Object Light;
     public static long ON_SURFACE;
     public static long TRANSPARENT;
@@ -47,6 +47,9 @@ public class Color2 {
         return null;
     }
     public static <T> T withAlpha(float p0, long p1) {
+        return null;
+    }
+    public static <T> T withAlpha(float p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class VectorPainters {
-    public static <T> T rememberIcon(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberIcon(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public class GridState {
     }
     public GridState() {
     }
-    public <T> T span() {
-        return null;
+    public long span() {
+        return 0L;
     }
 }

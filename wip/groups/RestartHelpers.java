@@ -2,25 +2,25 @@
 package groups;
 
 public class RestartHelpers {
-    public static <T> T closeAndRead(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, runtime.ValueState p4) {
+    public static <T> T closeAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, runtime.ValueState p4) {
         return null;
     }
-    public static <T> T closeGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T closeGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T endGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T endGroupsAndRead(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
+    public static <T> T endGroupsAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
         return null;
     }
-    public static <T> T finishCard(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T finishCard(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T finishGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T finishGroup(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
-    public static <T> T observeVisibility(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
+    public static <T> T observeVisibility(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
         return null;
     }
 }

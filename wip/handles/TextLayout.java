@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package handles;
 
 public class TextLayout {
-    public java.lang.Object curve;
-    public <T> T get(java.lang.Object p0) {
-        return null;
+    public textlayout.LayoutResult curve;
+    public long get(java.lang.Object p0) {
+        return 0L;
     }
 }

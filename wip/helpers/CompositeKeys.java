@@ -2,7 +2,7 @@
 package helpers;
 
 public class CompositeKeys {
-    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.ContentSlot p3) {
+    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, node.ContentSlot p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package helpers;
 
 public class MatchAppModeEditor {
-    public static <T> T show(java.lang.Object p0, java.util.ArrayList p1, functions.Lambda1 p2, functions.Lambda1 p3, functions.Lambda0 p4, functions.Lambda0 p5, androidx.compose.runtime.ComposerBase p6, int p7) {
+    public static <T> T show(java.lang.Object p0, java.util.ArrayList p1, functions.Lambda1 p2, functions.Lambda1 p3, functions.Lambda0 p4, functions.Lambda0 p5, androidx.compose.runtime.Composer p6, int p7) {
         return null;
     }
     public static <T> T step(ranges.IntSpan p0, int p1) {

@@ -23,8 +23,8 @@ public class RestartHelpers {
     public static <T> T resolveString(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
         return null;
     }
-    public static <T> T restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {
-        return null;
+    public static boolean restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {
+        return false;
     }
 
     /**

@@ -2,7 +2,7 @@
 package host;
 
 public class ContentHost {
-    public <T> T render(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public <T> T render(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

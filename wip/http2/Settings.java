@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package http2;
 
 public class Settings {
     public <T> T merge(http2.Settings p0) {
         return null;
     }
-    public <T> T size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

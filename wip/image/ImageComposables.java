@@ -2,7 +2,7 @@
 package image;
 
 public class ImageComposables {
-    public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.UiModifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.UiModifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package image;
 
 public class PainterScope {
-    public static <T> T ApplySemantics(theme.BitmapPainter p0, java.lang.String p1, java.lang.Object p2, int p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T ApplySemantics(theme.BitmapPainter p0, java.lang.String p1, java.lang.Object p2, int p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package importer;
 
 public class ImporterScreens {
-    public static <T> T TextBar(app.navigation.routes2.NavGraphLambda p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T TextBar(app.navigation.routes2.NavGraphLambda p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package json;
 
 public class JsonFormat {
-    public java.lang.Object settings;
+    public json.JsonSettings settings;
 }

@@ -2,13 +2,13 @@
 package lambda;
 
 public class ComposableLambdas {
-    public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T remember(int p0, widgets.InlineIconContent p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(int p0, widgets.InlineIconContent p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

@@ -5,10 +5,10 @@ public class ComposableLambdas {
     public static <T> T composableLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T create(int p0, app.scene.ui.AnimatedSceneContent p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T create(int p0, app.scene.ui.AnimatedSceneContent p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
     public static <T> T rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) {

@@ -2,7 +2,7 @@
 package lambdas;
 
 public class ItemContent {
-    public <T> T render(int p0, java.lang.Object p1, functions.Action0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public <T> T render(int p0, java.lang.Object p1, functions.Action0 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

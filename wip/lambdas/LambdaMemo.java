@@ -2,7 +2,7 @@
 package lambdas;
 
 public class LambdaMemo {
-    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

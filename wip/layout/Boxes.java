@@ -2,7 +2,7 @@
 package layout;
 
 public class Boxes {
-    public static <T> T box(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T box(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
     public static <T> T boxPolicy(java.lang.Object p0, boolean p1) {

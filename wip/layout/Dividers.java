@@ -2,7 +2,7 @@
 package layout;
 
 public class Dividers {
-    public static <T> T divider(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T divider(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

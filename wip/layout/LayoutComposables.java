@@ -2,10 +2,10 @@
 package layout;
 
 public class LayoutComposables {
-    public static <T> T flowRow(ui.UiModifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T flowRow(ui.UiModifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T spacer(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T spacer(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

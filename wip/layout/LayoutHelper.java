@@ -2,7 +2,7 @@
 package layout;
 
 public class LayoutHelper {
-    public static <T> T combine(androidx.compose.runtime.ComposerBase p0, layout.Modifier2 p1) {
+    public static <T> T combine(androidx.compose.runtime.Composer p0, layout.Modifier2 p1) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class RowLayout {
     public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
-    public static <T> T rowPolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rowPolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

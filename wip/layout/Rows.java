@@ -2,7 +2,7 @@
 package layout;
 
 public class Rows {
-    public static <T> T rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

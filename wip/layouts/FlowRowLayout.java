@@ -2,7 +2,7 @@
 package layouts;
 
 public class FlowRowLayout {
-    public static <T> T flowRow(ui.Modifier2 p0, layouts.PageSpec p1, layouts.PageSpec p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T flowRow(ui.Modifier2 p0, layouts.PageSpec p1, layouts.PageSpec p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
 }

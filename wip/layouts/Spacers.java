@@ -2,7 +2,7 @@
 package layouts;
 
 public class Spacers {
-    public static <T> T space(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T space(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

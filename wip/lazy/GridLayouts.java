@@ -2,7 +2,7 @@
 package lazy;
 
 public class GridLayouts {
-    public static <T> T verticalGrid(gridlayout.GridColumns p0, modifier.Modifier p1, java.lang.Object p2, layout.OverlayContentRenderer p3, layout.PageSpec p4, layout.PageSpec p5, java.lang.Object p6, boolean p7, java.lang.Object p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11, int p12) {
+    public static <T> T verticalGrid(gridlayout.GridColumns p0, modifier.Modifier p1, java.lang.Object p2, layout.OverlayContentRenderer p3, layout.PageSpec p4, layout.PageSpec p5, java.lang.Object p6, boolean p7, java.lang.Object p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
         return null;
     }
 }

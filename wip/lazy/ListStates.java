@@ -2,7 +2,7 @@
 package lazy;
 
 public class ListStates {
-    public static <T> T rememberListState(int p0, androidx.compose.runtime.ComposerBase p1, int p2, int p3) {
+    public static <T> T rememberListState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package lazygrid;
 
 public class GridLayoutKt {
-    public static <T> T selectDimension(boolean p0, gridlayout.GridState p1, int p2) {
-        return null;
+    public static int selectDimension(boolean p0, gridlayout.GridState p1, int p2) {
+        return 0;
     }
 }

@@ -2,7 +2,7 @@
 package listcontent;
 
 public class RingListContent {
-    public static <T> T ringSelector(gridlayout.GridColumns p0, ui.UiModifier p1, gridlayout.NotificationConfig p2, arrangement.PaddingSpec p3, arrangement.VerticalSpacing p4, arrangement.HorizontalSpacing p5, gestures.FlingSpec p6, boolean p7, scroll.ScrollEffect p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11, int p12) {
+    public static <T> T ringSelector(gridlayout.GridColumns p0, ui.UiModifier p1, gridlayout.NotificationConfig p2, arrangement.PaddingSpec p3, arrangement.VerticalSpacing p4, arrangement.HorizontalSpacing p5, gestures.FlingSpec p6, boolean p7, scroll.ScrollEffect p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package lists;
 
 public class ItemList {
-    public static <T> T show(ui.Modifier p0, java.util.List p1, java.lang.Object p2, lambdas.ComposableLambda p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T show(ui.Modifier p0, java.util.List p1, java.lang.Object p2, lambdas.ComposableLambda p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

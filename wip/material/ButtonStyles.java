@@ -3,7 +3,7 @@ package material;
 
 public class ButtonStyles {
     public static layout.InnerPadding CONTENT_PADDING;
-    public static <T> T colors(java.lang.Object p0, long p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T colors(java.lang.Object p0, long p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class Cards {
-    public static <T> T cardColors(long p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T cardColors(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

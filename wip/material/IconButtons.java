@@ -2,7 +2,7 @@
 package material;
 
 public class IconButtons {
-    public static <T> T ActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T ActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package material;
 
 public class LayoutDefaults {
     public static float buttonSpacing;
-    public static <T> T rememberBorderStroke(long p0, long p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3) {
+    public static <T> T rememberBorderStroke(long p0, long p1, java.lang.Object p2, androidx.compose.runtime.Composer p3) {
         return null;
     }
-    public static <T> T rememberBrush(long p0, java.lang.Object p1, int p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T rememberBrush(long p0, java.lang.Object p1, int p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package material;
 
 public class MessageMethods {
-    public static <T> T mutableIntState(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T mutableIntState(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
-    public static <T> T rememberIntState(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberIntState(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

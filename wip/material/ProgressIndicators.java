@@ -2,7 +2,7 @@
 package material;
 
 public class ProgressIndicators {
-    public static <T> T circular(java.lang.Object p0, java.lang.Object p1, int p2, long p3, int p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T circular(java.lang.Object p0, java.lang.Object p1, int p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class RadioButtons {
-    public static <T> T radioButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T radioButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ScaffoldLayout {
-    public static <T> T scaffold(ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.ComposerBase p10, int p11, int p12) {
+    public static <T> T scaffold(ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5, long p6, long p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
         return null;
     }
 }

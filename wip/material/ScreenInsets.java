@@ -2,7 +2,7 @@
 package material;
 
 public class ScreenInsets {
-    public static <T> T navigationInsets(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T navigationInsets(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class SegmentedButton {
-    public static <T> T render(material.SegmentedRowScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, shapes.RoundedShape p3, java.lang.Object p4, boolean p5, java.lang.Object p6, border.Stroke p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.ComposerBase p10, int p11, int p12) {
+    public static <T> T render(material.SegmentedRowScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, shapes.RoundedShape p3, java.lang.Object p4, boolean p5, java.lang.Object p6, border.Stroke p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
         return null;
     }
 }

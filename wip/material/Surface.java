@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Surface, written from the project's callers (members added by hand). */
 package material;
 
 public class Surface {
@@ -9,6 +9,9 @@ public class Surface {
         return null;
     }
     public static <T> T surface(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, boolean p2, java.lang.Object p3, composable.ComposableLambda p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+        return null;
+    }
+    public static <T> T surface(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

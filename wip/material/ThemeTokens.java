@@ -3,7 +3,7 @@ package material;
 
 public class ThemeTokens {
     public static float DEFAULT_SIZE;
-    public static <T> T resolve(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T resolve(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

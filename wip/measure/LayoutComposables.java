@@ -2,7 +2,7 @@
 package measure;
 
 public class LayoutComposables {
-    public static <T> T layout(java.lang.Object p0, java.lang.Object p1, measure.MeasureRule p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T layout(java.lang.Object p0, java.lang.Object p1, measure.MeasureRule p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

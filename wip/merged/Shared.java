@@ -2,7 +2,7 @@
 package merged;
 
 public class Shared {
-    public static <T> T keywordEditor(editor.EditorState p0, functions.Callback p1, ui.Modifier2 p2, java.lang.String p3, boolean p4, lambdas.ComposableLambda p5, int p6, int p7, functions.Callback p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T keywordEditor(editor.EditorState p0, functions.Callback p1, ui.Modifier2 p2, java.lang.String p3, boolean p4, lambdas.ComposableLambda p5, int p6, int p7, functions.Callback p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
     public static <T> T throwOnFailure(java.lang.Object p0) {

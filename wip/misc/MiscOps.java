@@ -5,7 +5,7 @@ public class MiscOps {
     public static <T> T concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
-    public static <T> T rememberRequester(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberRequester(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package modifier;
 
 public class ComposedModifiers {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, modifier.Modifier2 p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, modifier.Modifier2 p1) {
         return null;
     }
 }

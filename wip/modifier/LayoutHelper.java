@@ -3,7 +3,7 @@ package modifier;
 
 public class LayoutHelper {
     public static java.lang.Object defaultAlignment;
-    public static <T> T materializeModifier(androidx.compose.runtime.ComposerBase p0, modifier.Modifier2 p1) {
+    public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, modifier.Modifier2 p1) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package music;
 
 public class MusicScreensKt {
-    public static <T> T musicDialog(ui.Modifier p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T musicDialog(ui.Modifier p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
-    public static <T> T musicScreen(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T musicScreen(ui.Modifier p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
-    public static <T> T musicTemplate(ui.Modifier p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T musicTemplate(ui.Modifier p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

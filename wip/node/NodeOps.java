@@ -2,7 +2,7 @@
 package node;
 
 public class NodeOps {
-    public static node.NodeConstructor CONSTRUCTOR;
+    public static node.NodeFactory CONSTRUCTOR;
     public static node.NodeSetter SET_COMPOSITE_KEY_HASH;
     public static node.NodeSetter SET_COMPOSITION_LOCALS;
     public static node.NodeSetter SET_KEY_HASH;

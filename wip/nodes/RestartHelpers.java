@@ -2,7 +2,7 @@
 package nodes;
 
 public class RestartHelpers {
-    public static <T> T endNodes(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endNodes(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
 }

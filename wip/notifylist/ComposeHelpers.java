@@ -2,7 +2,7 @@
 package notifylist;
 
 public class ComposeHelpers {
-    public static <T> T showValueTextField(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, boolean p5, boolean p6, view.ViewCallback p7, app.navigation.routes.RouteBuilderLambda p8, androidx.compose.runtime.ComposerBase p9, int p10) {
+    public static <T> T showValueTextField(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, boolean p5, boolean p6, view.ViewCallback p7, app.navigation.routes.RouteBuilderLambda p8, androidx.compose.runtime.Composer p9, int p10) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package owners;
 
 public class ViewModelStoreOwners {
-    public static <T> T current(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T current(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package paging;
 
-public class PagingItems {
-    public <T> T getItemCount() {
-        return null;
+public class PagingItems extends app.ui.callbacks.ActionCallbacks {
+    public int getItemCount() {
+        return 0;
     }
     public <T> T getLoadState() {
         return null;

@@ -2,7 +2,7 @@
 package paging;
 
 public class PagingItemsKt {
-    public static <T> T collectAsPagingItems(G.u2cb_2 p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T collectAsPagingItems(G.u2cb_2 p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package painter;
 
 public class DrawablePainters {
-    public static <T> T painterOf(android.graphics.drawable.Drawable p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T painterOf(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

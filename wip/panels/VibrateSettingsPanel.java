@@ -2,7 +2,7 @@
 package panels;
 
 public class VibrateSettingsPanel {
-    public static <T> T renderVibrateSettings(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T renderVibrateSettings(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -14,7 +14,7 @@ public class RaceHelper {
     public static <T> T getInstance(android.content.Context p0) {
         return null;
     }
-    public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
     public static <T> T ᵔ(android.content.Context p0) {

@@ -2,7 +2,7 @@
 package remember;
 
 public class RememberHelper {
-    public static <T> T rememberWithKeys(java.lang.Object[] p0, state.RetryState p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T rememberWithKeys(java.lang.Object[] p0, state.RetryState p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class RestartHelpers {
     public static <T> T getMaxCount() {
         return null;
     }
-    public static <T> T rememberChanged(androidx.compose.runtime.ComposerBase p0, boolean p1, int p2, android.content.Context p3) {
+    public static <T> T rememberChanged(androidx.compose.runtime.Composer p0, boolean p1, int p2, android.content.Context p3) {
         return null;
     }
 }

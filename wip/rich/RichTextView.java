@@ -2,7 +2,7 @@
 package rich;
 
 public class RichTextView {
-    public static <T> T show(text.StyledText p0, java.lang.Object p1, functions.Lambda2 p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T show(text.StyledText p0, java.lang.Object p1, functions.Lambda2 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package rules;
 
 public class RuleCards {
-    public static <T> T ruleCard(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6) {
+    public static <T> T ruleCard(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6) {
         return null;
     }
 }

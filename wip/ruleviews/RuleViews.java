@@ -2,7 +2,7 @@
 package ruleviews;
 
 public class RuleViews {
-    public static <T> T actionBar(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T actionBar(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
     public static <T> T isActive(java.lang.Object p0) {

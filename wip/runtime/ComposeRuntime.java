@@ -11,7 +11,7 @@ public class ComposeRuntime {
     public static <T> T mutableStateOf(java.lang.Boolean p0) {
         return null;
     }
-    public static <T> T updateNode(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T updateNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

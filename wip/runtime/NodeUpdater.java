@@ -2,10 +2,10 @@
 package runtime;
 
 public class NodeUpdater {
-    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, node.NodeSetter p2) {
+    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, node.NodeSetter p2) {
         return null;
     }
-    public static <T> T update(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, node.NodeSetter p2) {
+    public static <T> T update(java.lang.Object p0, androidx.compose.runtime.Composer p1, node.NodeSetter p2) {
         return null;
     }
 }

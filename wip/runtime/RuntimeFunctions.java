@@ -2,13 +2,13 @@
 package runtime;
 
 public class RuntimeFunctions {
-    public static <T> T launchedEffect(base.UnitValue p0, functions.Callback p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T launchedEffect(base.UnitValue p0, functions.Callback p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
     public static <T> T mutableValueOf(java.lang.String p0) {
         return null;
     }
-    public static <T> T setNode(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T setNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package saveable;
 
 public class Saveables {
-    public static <T> T rememberSaveable(java.lang.Object[] p0, functions.Func0 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberSaveable(java.lang.Object[] p0, functions.Func0 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

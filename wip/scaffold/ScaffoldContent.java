@@ -2,7 +2,7 @@
 package scaffold;
 
 public class ScaffoldContent {
-    public static <T> T scaffold(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T scaffold(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

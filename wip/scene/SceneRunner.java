@@ -2,7 +2,7 @@
 package scene;
 
 public class SceneRunner {
-    public static <T> T run(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T run(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package scenes;
 
 public class SceneRows {
-    public static <T> T sceneRow(java.lang.Object p0, java.lang.Object p1, functions.Action1 p2, functions.Action1 p3, functions.Action1 p4, functions.Action1 p5, androidx.compose.runtime.ComposerBase p6, int p7) {
+    public static <T> T sceneRow(java.lang.Object p0, java.lang.Object p1, functions.Action1 p2, functions.Action1 p3, functions.Action1 p4, functions.Action1 p5, androidx.compose.runtime.Composer p6, int p7) {
         return null;
     }
 }

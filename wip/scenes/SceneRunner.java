@@ -2,7 +2,7 @@
 package scenes;
 
 public class SceneRunner {
-    public static <T> T SelectableChip(java.lang.String p0, java.lang.Boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T SelectableChip(java.lang.String p0, java.lang.Boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

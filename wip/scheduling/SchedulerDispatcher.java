@@ -1,5 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.coroutines' scheduler dispatcher under the name the project's files use: it hands each task to Dispatchers.IO. */
 package scheduling;
 
-public class SchedulerDispatcher {
+public class SchedulerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+    @Override
+    public void dispatch(kotlin.coroutines.CoroutineContext context, java.lang.Runnable block) {
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(context, block);
+    }
 }

@@ -2,10 +2,10 @@
 package scroll;
 
 public class ScrollHelpers {
-    public static <T> T SceneConditionEditor(java.lang.Object p0, app.condition.NetworkCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T SceneConditionEditor(java.lang.Object p0, app.condition.NetworkCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
-    public static <T> T rememberScrollState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static <T> T scrollableModifier(java.lang.Object p0, java.lang.Object p1, boolean p2) {

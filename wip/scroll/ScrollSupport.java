@@ -2,7 +2,7 @@
 package scroll;
 
 public class ScrollSupport {
-    public static <T> T rememberScrollState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static <T> T verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {

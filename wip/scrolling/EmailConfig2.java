@@ -2,7 +2,7 @@
 package scrolling;
 
 public class EmailConfig2 {
-    public static <T> T rememberState(int p0, androidx.compose.runtime.ComposerBase p1, int p2, int p3) {
+    public static <T> T rememberState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package selection;
 
 public class SelectionControllers {
-    public <T> T rememberSelectionController(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public <T> T rememberSelectionController(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

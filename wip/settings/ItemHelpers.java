@@ -8,7 +8,7 @@ public class ItemHelpers {
     public static <T> T mutableListOf(common.LabeledValue[] p0) {
         return null;
     }
-    public static <T> T textRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, boolean p6, boolean p7, java.lang.Object p8, functions.Action0 p9, androidx.compose.runtime.ComposerBase p10, int p11, int p12, int p13) {
+    public static <T> T textRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, boolean p6, boolean p7, java.lang.Object p8, functions.Action0 p9, androidx.compose.runtime.Composer p10, int p11, int p12, int p13) {
         return null;
     }
     public static <T> T throwIndexOverflow() {

@@ -2,10 +2,10 @@
 package settings;
 
 public class ListRows {
-    public static <T> T entryRow(java.lang.Object p0, vectors.IconImage p1, vectors.IconImage p2, graphics.ColorValue p3, float p4, java.lang.Object p5, java.lang.String p6, functions.Action0 p7, functions.Action0 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T entryRow(java.lang.Object p0, vectors.IconImage p1, vectors.IconImage p2, graphics.ColorValue p3, float p4, java.lang.Object p5, java.lang.String p6, functions.Action0 p7, functions.Action0 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
-    public static <T> T loading(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T loading(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

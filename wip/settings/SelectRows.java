@@ -2,7 +2,7 @@
 package settings;
 
 public class SelectRows {
-    public static <T> T selectRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.String p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, functions.Action1 p10, androidx.compose.runtime.ComposerBase p11, int p12, int p13) {
+    public static <T> T selectRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, boolean p4, java.lang.Object p5, java.lang.String p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, functions.Action1 p10, androidx.compose.runtime.Composer p11, int p12, int p13) {
         return null;
     }
 }

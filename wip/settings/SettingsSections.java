@@ -2,7 +2,7 @@
 package settings;
 
 public class SettingsSections {
-    public static <T> T SettingsSection(layout.InnerPadding p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T SettingsSection(layout.InnerPadding p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class SwitchRows {
     public static <T> T chevronIcon() {
         return null;
     }
-    public static <T> T switchRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, java.lang.String p4, boolean p5, java.lang.Object p6, functions.Action1 p7, androidx.compose.runtime.ComposerBase p8, int p9, int p10) {
+    public static <T> T switchRow(java.lang.Object p0, vectors.IconImage p1, float p2, java.lang.String p3, java.lang.String p4, boolean p5, java.lang.Object p6, functions.Action1 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package shared;
 
 public class CacheInvalidator {
-    public static <T> T cachedValue(int p0, androidx.compose.runtime.ComposerBase p1, boolean p2) {
+    public static <T> T cachedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
         return null;
     }
-    public static <T> T setIfChanged(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.HashSetter p3) {
+    public static <T> T setIfChanged(int p0, androidx.compose.runtime.Composer p1, int p2, node.HashSetter p3) {
         return null;
     }
 }

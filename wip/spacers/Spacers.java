@@ -2,7 +2,7 @@
 package spacers;
 
 public class Spacers {
-    public static <T> T vertical(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T vertical(float p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package spacing;
 
 public class Spacers {
-    public static <T> T heightSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T heightSpacer(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
     public static <T> T vertical(int p0, java.lang.Object p1, int p2) {

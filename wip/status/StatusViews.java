@@ -2,7 +2,7 @@
 package status;
 
 public class StatusViews {
-    public static <T> T StatusSection(ui.Modifier p0, snooze.SnoozeStatus p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T StatusSection(ui.Modifier p0, snooze.SnoozeStatus p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package strings;
 
 public class StringFormatter {
-    public static <T> T format(java.lang.String p0, java.lang.String p1, androidx.compose.runtime.ComposerBase p2, java.lang.Object[] p3) {
+    public static <T> T format(java.lang.String p0, java.lang.String p1, androidx.compose.runtime.Composer p2, java.lang.Object[] p3) {
         return null;
     }
 }

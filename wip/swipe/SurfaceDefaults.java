@@ -3,7 +3,7 @@ package swipe;
 
 public class SurfaceDefaults {
     public static float DEFAULT_ALPHA;
-    public static <T> T ContainerSurface(swipe.AnimationHolder p0, java.lang.Object p1, ui.Modifier2 p2, boolean p3, boolean p4, boolean p5, lambdas.ComposableLambda p6, androidx.compose.runtime.ComposerBase p7, int p8) {
+    public static <T> T ContainerSurface(swipe.AnimationHolder p0, java.lang.Object p1, ui.Modifier2 p2, boolean p3, boolean p4, boolean p5, lambdas.ComposableLambda p6, androidx.compose.runtime.Composer p7, int p8) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package swipe;
 
 public class SwipeBox {
-    public static <T> T SwipeableActionsBox(ui.Modifier p0, swipe.SwipeAction p1, swipe.SwipeAction p2, boolean p3, float p4, java.lang.Object p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T SwipeableActionsBox(ui.Modifier p0, swipe.SwipeAction p1, swipe.SwipeAction p2, boolean p3, float p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
-    public static <T> T swipeBox(java.lang.Object p0, swipe.SwipeAction p1, swipe.SwipeAction p2, boolean p3, float p4, java.lang.Object p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T swipeBox(java.lang.Object p0, swipe.SwipeAction p1, swipe.SwipeAction p2, boolean p3, float p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
 }

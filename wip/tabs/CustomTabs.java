@@ -2,7 +2,7 @@
 package tabs;
 
 public class CustomTabs {
-    public static <T> T rememberLauncher(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberLauncher(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

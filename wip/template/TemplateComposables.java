@@ -2,7 +2,7 @@
 package template;
 
 public class TemplateComposables {
-    public static <T> T showTemplate(layout.Modifier2 p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T showTemplate(layout.Modifier2 p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

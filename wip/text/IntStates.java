@@ -2,7 +2,7 @@
 package text;
 
 public class IntStates {
-    public static <T> T intState(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T intState(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package textlayout;
 
 public class Easing {
-    public <T> T lineBottom(int p0) {
-        return null;
+    public float lineBottom(int p0) {
+        return 0f;
     }
     public <T> T lineOf(int p0) {
         return null;

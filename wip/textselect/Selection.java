@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package textselect;
 
 public class Selection {
     public java.lang.Object mapper;
     public handles.Scroller scroller;
-    public java.lang.Object state;
+    public app.bluetooth.input.MutableState state;
     public <T> T anchor() {
         return null;
     }

@@ -2,7 +2,7 @@
 package textwidgets;
 
 public class TextWidgets {
-    public static <T> T clickableText(richtext.StyledText p0, java.lang.Object p1, functions.Action2 p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T clickableText(richtext.StyledText p0, java.lang.Object p1, functions.Action2 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
     public static <T> T localIcon() {

@@ -2,7 +2,7 @@
 package theme;
 
 public class Cards {
-    public static <T> T card(ui.UiModifier p0, float p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T card(ui.UiModifier p0, float p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package theme;
 
 public class Components {
-    public static <T> T IconButton(functions.Lambda0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, composable.ComposableLambda p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T IconButton(functions.Lambda0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, composable.ComposableLambda p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
-    public static <T> T cardColors(long p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T cardColors(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

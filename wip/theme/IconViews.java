@@ -2,10 +2,10 @@
 package theme;
 
 public class IconViews {
-    public static <T> T drawIcon(painter.PainterHolder p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T drawIcon(painter.PainterHolder p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
-    public static <T> T drawIconByName(java.lang.Object p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T drawIconByName(java.lang.Object p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

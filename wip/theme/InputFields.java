@@ -2,7 +2,7 @@
 package theme;
 
 public class InputFields {
-    public static <T> T textField(java.lang.String p0, kotlin.jvm.functions.Function1 p1, androidx.compose.foundation.layout.LayoutWeightElement p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, boolean p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, boolean p13, int p14, int p15, java.lang.Object p16, java.lang.Object p17, androidx.compose.runtime.ComposerBase p18, int p19, int p20, int p21) {
+    public static <T> T textField(java.lang.String p0, kotlin.jvm.functions.Function1 p1, androidx.compose.foundation.layout.LayoutWeightElement p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, boolean p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, boolean p13, int p14, int p15, java.lang.Object p16, java.lang.Object p17, androidx.compose.runtime.Composer p18, int p19, int p20, int p21) {
         return null;
     }
 }

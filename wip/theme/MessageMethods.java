@@ -2,7 +2,7 @@
 package theme;
 
 public class MessageMethods {
-    public static <T> T createIntState(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T createIntState(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

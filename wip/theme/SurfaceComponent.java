@@ -2,7 +2,7 @@
 package theme;
 
 public class SurfaceComponent {
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T render(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package timing;
 
 public class DelayedRunner {
-    public static <T> T runDelayed(long p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, composable.ComposableLambda p3, androidx.compose.runtime.ComposerBase p4, java.lang.Object p5) {
+    public static <T> T runDelayed(long p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, composable.ComposableLambda p3, androidx.compose.runtime.Composer p4, java.lang.Object p5) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package titles;
 
 public class SectionTitles {
-    public static <T> T title(java.lang.String p0, float p1, float p2, java.lang.Object p3, long p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T title(java.lang.String p0, float p1, float p2, java.lang.Object p3, long p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package toggles;
 
 public class ButtonDefaults {
-    public static <T> T TextToggleButtonWithColor(androidx.compose.foundation.layout.LayoutWeightElement p0, java.lang.String p1, boolean p2, boolean p3, long p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T TextToggleButtonWithColor(androidx.compose.foundation.layout.LayoutWeightElement p0, java.lang.String p1, boolean p2, boolean p3, long p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's EnterTransition as the project's callers name it: the names of the effects it joins. */
 package transitions;
 
-public class EnterSpec {
+public class EnterSpec extends transition.EnterTransition {
     public final java.util.List<java.lang.Object> effects = new java.util.ArrayList<>();
 
     public EnterSpec() {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ExitTransition as the project's callers name it: the names of the effects it joins. */
 package transitions;
 
-public class ExitSpec {
+public class ExitSpec extends transition.ExitTransition {
     public final java.util.List<java.lang.Object> effects = new java.util.ArrayList<>();
 
     public ExitSpec() {

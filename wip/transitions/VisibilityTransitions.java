@@ -1,17 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose animation's enter/exit transition builders as the callers name them (the int is the defaults mask); each gives a transition marker. */
 package transitions;
 
 public class VisibilityTransitions {
-    public static <T> T expandSpec(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.EnterSpec expandSpec(java.lang.Object p0, int p1) {
+        return new animation.EnterSpec();
     }
-    public static <T> T fadeInSpec(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.EnterSpec fadeInSpec(java.lang.Object p0, int p1) {
+        return new animation.EnterSpec();
     }
-    public static <T> T fadeOutSpec(java.lang.Object p0, int p1) {
-        return null;
+    public static animation.ExitSpec fadeOutSpec(java.lang.Object p0, int p1) {
+        return new animation.ExitSpec();
     }
-    public static <T> T shrinkSpec() {
-        return null;
+    public static animation.ExitSpec shrinkSpec() {
+        return new animation.ExitSpec();
     }
 }

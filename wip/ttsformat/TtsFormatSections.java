@@ -2,7 +2,7 @@
 package ttsformat;
 
 public class TtsFormatSections {
-    public static <T> T showTtsFormatSection(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5) {
+    public static <T> T showTtsFormatSection(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5) {
         return null;
     }
 }

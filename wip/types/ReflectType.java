@@ -1,7 +1,7 @@
 /* Stand-in for Kotlin reflection's type (KotlinType) under the name the project's files use, written from their callers (android/support/v4/media/u2bb_2.java, app/shared/AppUtilsKt.kt): its arguments, annotations and constructor; subclasses give them. */
 package types;
 
-public class ReflectType {
+public class ReflectType extends types.TypeRef {
     public java.util.List<reflect.TypeArgument> arguments() {
         return java.util.Collections.emptyList();
     }

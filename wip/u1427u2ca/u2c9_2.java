@@ -5,7 +5,7 @@ public class u2c9_2 {
     public static <T> T ʼʼ(int p0) {
         return null;
     }
-    public static <T> T ˆ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T ˆ(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
     public static <T> T ᴵᴵ() {

@@ -2,7 +2,7 @@
 package u1427u640;
 
 public class u2bd_2 {
-    public static <T> T ʻ(android.graphics.drawable.Drawable p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T ʻ(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

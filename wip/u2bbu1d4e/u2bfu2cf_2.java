@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bfu2cf_2, written from the project's callers (members added by hand). */
 package u2bbu1d4e;
 
 public class u2bfu2cf_2 {
@@ -15,6 +15,9 @@ public class u2bfu2cf_2 {
         return null;
     }
     public static <T> T י(int p0, int p1) {
+        return null;
+    }
+    public static <T> T ˊ(ufe76u2bd.u2bb_2 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

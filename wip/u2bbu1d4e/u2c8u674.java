@@ -2,7 +2,7 @@
 package u2bbu1d4e;
 
 public class u2c8u674 {
-    public static <T> T ʽ(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T ʽ(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

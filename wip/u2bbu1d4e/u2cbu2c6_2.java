@@ -3,13 +3,13 @@ package u2bbu1d4e;
 
 public class u2cbu2c6_2 {
     public static java.lang.Object ʻ;
-    public static <T> T ʻ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T ʻ(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
     public static <T> T ʾ(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static <T> T ʾ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T ʾ(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

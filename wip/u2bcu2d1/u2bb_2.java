@@ -5,7 +5,7 @@ public class u2bb_2 {
     public static <T> T ʽ(java.lang.Object p0) {
         return null;
     }
-    public static <T> T ʽ(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T ʽ(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

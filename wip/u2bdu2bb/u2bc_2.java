@@ -2,7 +2,7 @@
 package u2bdu2bb;
 
 public class u2bc_2 {
-    public static <T> T ʽ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T ʽ(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

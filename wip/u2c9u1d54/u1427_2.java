@@ -2,7 +2,7 @@
 package u2c9u1d54;
 
 public class u1427_2 {
-    public java.lang.Object ʿ;
+    public java.util.concurrent.atomic.AtomicBoolean ʿ;
     public int ˆ;
     public u2c9u1d54.u2c9_2 ˈ;
 }

@@ -2,6 +2,6 @@
 package u2c9u1d54;
 
 public class u2cf_2 {
-    public java.lang.Object ˆ;
+    public java.util.Map ˆ;
     public java.util.concurrent.locks.ReentrantLock ˈ;
 }

@@ -5,7 +5,7 @@ public class u1d62_2 {
     public static <T> T ʻ(int p0) {
         return null;
     }
-    public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ComposedModifierKt {
-    public static <T> T materializeModifier(androidx.compose.runtime.ComposerBase p0, ui.Modifier p1) {
+    public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, ui.Modifier p1) {
         return null;
     }
 }

@@ -2,28 +2,28 @@
 package ui;
 
 public class LayoutHelper {
-    public static <T> T applyModifier(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T applyModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T combine(androidx.compose.runtime.ComposerBase p0, ui.Modifier2 p1) {
+    public static <T> T combine(androidx.compose.runtime.Composer p0, ui.Modifier2 p1) {
         return null;
     }
-    public static <T> T composedModifier(androidx.compose.runtime.ComposerBase p0, ui.Modifier2 p1) {
+    public static <T> T composedModifier(androidx.compose.runtime.Composer p0, ui.Modifier2 p1) {
         return null;
     }
-    public static <T> T fillWidth(androidx.compose.runtime.ComposerBase p0, ui.ModifierCompanion p1) {
+    public static <T> T fillWidth(androidx.compose.runtime.Composer p0, ui.ModifierCompanion p1) {
         return null;
     }
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T materializeModifier(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T modifierFor(androidx.compose.runtime.ComposerBase p0, ui.Modifier p1) {
+    public static <T> T modifierFor(androidx.compose.runtime.Composer p0, ui.Modifier p1) {
         return null;
     }
-    public static <T> T rememberModifier(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T rememberModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class Modifiers {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

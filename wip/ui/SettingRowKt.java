@@ -2,7 +2,7 @@
 package ui;
 
 public class SettingRowKt {
-    public static <T> T settingRow(java.lang.Object p0, chips.ChipSelectAction p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.String p5, java.lang.String p6, ufe76u2bd.u2bb_2 p7, ufe76u2bd.u2bb_2 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T settingRow(java.lang.Object p0, chips.ChipSelectAction p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.String p5, java.lang.String p6, ufe76u2bd.u2bb_2 p7, ufe76u2bd.u2bb_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package uicore;
 
 public class LayoutHelper {
-    public static <T> T rememberLayoutPolicy(androidx.compose.runtime.ComposerBase p0, uicore.Modifier2 p1) {
+    public static <T> T rememberLayoutPolicy(androidx.compose.runtime.Composer p0, uicore.Modifier2 p1) {
         return null;
     }
 }

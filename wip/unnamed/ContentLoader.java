@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ContentLoader {
-    public static <T> T loadContent(int p0, androidx.compose.runtime.ComposerBase p1, int p2, app.ui.transition.ContentSlot p3) {
+    public static <T> T loadContent(int p0, androidx.compose.runtime.Composer p1, int p2, app.ui.transition.ContentSlot p3) {
         return null;
     }
 }

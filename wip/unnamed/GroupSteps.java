@@ -2,10 +2,10 @@
 package unnamed;
 
 public class GroupSteps {
-    public static <T> T nextGroupValue(int p0, androidx.compose.runtime.ComposerBase p1, boolean p2) {
+    public static <T> T nextGroupValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
         return null;
     }
-    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.NodeSetter p3) {
+    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class Helpers {
     public static <T> T appendLast(java.lang.StringBuilder p0, int p1, java.lang.String p2) {
         return null;
     }
-    public static <T> T ensureKeyed(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.KeyHashSetter p3) {
+    public static <T> T ensureKeyed(int p0, androidx.compose.runtime.Composer p1, int p2, node.KeyHashSetter p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyHashHelper {
-    public static <T> T apply(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.NodeSetter p3) {
+    public static <T> T apply(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class KeyHashUpdater {
-    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.ComposerBase p1, int p2, app.ui.node.NodeSetter p3) {
+    public static <T> T updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, app.ui.node.NodeSetter p3) {
         return null;
     }
 }

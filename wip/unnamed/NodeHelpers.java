@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeHelpers {
-    public static <T> T applyKeyHash(int p0, androidx.compose.runtime.ComposerBase p1, int p2, node.NodeSetter p3) {
+    public static <T> T applyKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
         return null;
     }
 }

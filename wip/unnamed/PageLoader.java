@@ -53,7 +53,7 @@ public class PageLoader {
     public static <T> T createNode(u2bdu5d9.u2c8_2 p0) {
         return null;
     }
-    public static <T> T createNode(int p0, app.bluetooth.input.u1d35_2 p1, int p2, u2bdu5d9.u2c8_2 p3) {
+    public static <T> T createNode(int p0, androidx.compose.runtime.ComposerBase p1, int p2, u2bdu5d9.u2c8_2 p3) {
         return null;
     }
     public static <T> T ensureCompositionKey(int p0, app.bluetooth.input.ComposerState p1, int p2, app.ui.node.ContentSlot p3) {

@@ -2,10 +2,10 @@
 package util;
 
 public class GroupHelpers {
-    public static <T> T endAndRead(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
+    public static <T> T endAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
         return null;
     }
-    public static <T> T endGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package vector;
 
 public class ImageVectorHelper {
-    public static <T> T rememberImageVector(graphicsvector.ChipSelectAction p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberImageVector(graphicsvector.ChipSelectAction p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package vector;
 
 public class PainterFactory {
-    public static <T> T rememberVectorPainter(vector.ImageVector p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberVectorPainter(vector.ImageVector p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

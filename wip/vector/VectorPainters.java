@@ -2,7 +2,7 @@
 package vector;
 
 public class VectorPainters {
-    public static <T> T rememberPainter(vector.VectorIcon p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberPainter(vector.VectorIcon p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

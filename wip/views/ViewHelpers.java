@@ -5,7 +5,7 @@ public class ViewHelpers {
     public static <T> T readFlag(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
         return null;
     }
-    public static <T> T spacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T spacer(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

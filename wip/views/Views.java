@@ -2,13 +2,13 @@
 package views;
 
 public class Views {
-    public static <T> T horizontalSpace(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T horizontalSpace(float p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
-    public static <T> T image(java.lang.Object p0, java.lang.Object p1, ui.Modifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T image(java.lang.Object p0, java.lang.Object p1, ui.Modifier p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T verticalSpace(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T verticalSpace(float p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

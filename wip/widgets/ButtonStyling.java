@@ -2,10 +2,10 @@
 package widgets;
 
 public class ButtonStyling {
-    public static <T> T border(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T border(androidx.compose.runtime.Composer p0) {
         return null;
     }
-    public static <T> T colors(java.lang.Object p0, long p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T colors(java.lang.Object p0, long p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

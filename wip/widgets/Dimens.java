@@ -3,7 +3,7 @@ package widgets;
 
 public class Dimens {
     public static float DEFAULT_SPACING;
-    public static <T> T cardStyle(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T cardStyle(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package widgets;
 
 public class IconViews {
-    public static <T> T painterIcon(vector.IconPainter p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T painterIcon(vector.IconPainter p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
-    public static <T> T vectorIcon(java.lang.Object p0, java.lang.Object p1, ui.Modifier p2, long p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T vectorIcon(java.lang.Object p0, java.lang.Object p1, ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -2,19 +2,19 @@
 package widgets;
 
 public class ToggleButtons {
-    public static <T> T ConditionActionButtons(int p0, androidx.compose.runtime.ComposerBase p1, ui.Modifier2 p2, kotlin.jvm.functions.Function0 p3, boolean p4) {
+    public static <T> T ConditionActionButtons(int p0, androidx.compose.runtime.Composer p1, ui.Modifier2 p2, kotlin.jvm.functions.Function0 p3, boolean p4) {
         return null;
     }
-    public static <T> T IconLabelButton(chips.ChipSelectAction p0, long p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T IconLabelButton(chips.ChipSelectAction p0, long p1, java.lang.String p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
-    public static <T> T TextToggleButton(ui.Modifier2 p0, java.lang.String p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T TextToggleButton(ui.Modifier2 p0, java.lang.String p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
-    public static <T> T TextToggleButtonCompact(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T TextToggleButtonCompact(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
-    public static <T> T TextToggleButtonWithColor(ui.Modifier2 p0, java.lang.String p1, boolean p2, boolean p3, long p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.ComposerBase p6, int p7, int p8) {
+    public static <T> T TextToggleButtonWithColor(ui.Modifier2 p0, java.lang.String p1, boolean p2, boolean p3, long p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
 }

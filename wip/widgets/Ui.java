@@ -2,13 +2,13 @@
 package widgets;
 
 public class Ui {
-    public static <T> T appIcon(java.lang.Object p0, android.graphics.drawable.Drawable p1, functions.Func0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T appIcon(java.lang.Object p0, android.graphics.drawable.Drawable p1, functions.Func0 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
-    public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.Modifier p2, ui.AlignmentValue p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.Modifier p2, ui.AlignmentValue p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T spacer(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T spacer(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package widgets;
 
 public class Widgets {
-    public static <T> T actionChip(java.lang.String p0, boolean p1, functions.Action0 p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T actionChip(java.lang.String p0, boolean p1, functions.Action0 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
-    public static <T> T rememberScroll(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberScroll(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static <T> T verticalScroll(java.lang.Object p0, java.lang.Object p1, boolean p2) {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.actions;
 
 public class ActionCallbacks {
@@ -8,8 +8,8 @@ public class ActionCallbacks {
     public <T> T getLoadState() {
         return null;
     }
-    public <T> T getMode() {
-        return null;
+    public int getMode() {
+        return 0;
     }
     public <T> T getUiState() {
         return null;

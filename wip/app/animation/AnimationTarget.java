@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AnimationTarget, written from the project's callers (member types set by hand). */
 package app.animation;
 
 public class AnimationTarget {
-    public java.lang.Object kind;
+    public int kind;
     public java.lang.Object target;
 }

@@ -2,7 +2,7 @@
 package app.animation;
 
 public class PageSpring {
-    public static <T> T rememberSpring(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3, int p4) {
+    public static <T> T rememberSpring(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         return null;
     }
 }

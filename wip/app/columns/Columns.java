@@ -2,10 +2,10 @@
 package app.columns;
 
 public class Columns {
-    public static <T> T TextToggleButton(app.modifier.Modifier p0, java.lang.String p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T TextToggleButton(app.modifier.Modifier p0, java.lang.String p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
-    public static <T> T rememberScrollState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static <T> T scrollableModifier(app.modifier.Modifier p0, java.lang.Object p1, boolean p2) {

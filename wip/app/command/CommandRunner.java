@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's log holder under the name some of the project's files use: INSTANCE is app.log.CommandRunner. */
 package app.command;
 
 public class CommandRunner {
-    public static ui.ModifierCompanion INSTANCE;
-    public static app.log.Logger logger;
+    public static app.log.CommandRunner INSTANCE = app.log.CommandRunner.INSTANCE;
+    public static app.log.Logger logger = app.log.CommandRunner.INSTANCE;
 }

@@ -1,11 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app logger's base type under the name some of the project's files use (app.log.Logger extends it). */
 package app.command;
 
 public class Logger2 {
-    public <T> T logInfo(java.lang.Object p0) {
-        return null;
+    public void logInfo(java.lang.Object p0) {
+        android.util.Log.i("NTFH", java.lang.String.valueOf(p0));
     }
-    public <T> T setTag(java.lang.String p0) {
-        return null;
+    public void setTag(java.lang.String p0) {
     }
 }

@@ -2,7 +2,7 @@
 package app.common;
 
 public class BoxComposables {
-    public static <T> T Box(theme.ThemeState p0, java.lang.Object p1, composition.ComposableLambda p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T Box(theme.ThemeState p0, java.lang.Object p1, composition.ComposableLambda p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

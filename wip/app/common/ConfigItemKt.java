@@ -2,7 +2,7 @@
 package app.common;
 
 public class ConfigItemKt {
-    public static <T> T ConfigItem(java.lang.Object p0, u2bdu2bb.u2c6_2 p1, u2bdu2bb.u2c6_2 p2, java.lang.Object p3, float p4, java.lang.String p5, java.lang.String p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T ConfigItem(java.lang.Object p0, u2bdu2bb.u2c6_2 p1, u2bdu2bb.u2c6_2 p2, java.lang.Object p3, float p4, java.lang.String p5, java.lang.String p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.common;
 
 public class ExecuteScreenComposables {
-    public static <T> T ExecuteScreenLayout(app.navigation.routes.RingStateFactory p0, java.lang.Object p1, java.lang.Object p2, app.ui.modifier.Modifier2 p3, kotlin.jvm.functions.Function1 p4, java.lang.String p5, androidx.compose.runtime.ComposerBase p6, int p7) {
+    public static <T> T ExecuteScreenLayout(app.navigation.routes.RingStateFactory p0, java.lang.Object p1, java.lang.Object p2, app.ui.modifier.Modifier2 p3, kotlin.jvm.functions.Function1 p4, java.lang.String p5, androidx.compose.runtime.Composer p6, int p7) {
         return null;
     }
 }

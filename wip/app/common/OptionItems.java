@@ -2,7 +2,7 @@
 package app.common;
 
 public class OptionItems {
-    public static <T> T optionItem(java.lang.Object p0, painter.PainterHolder p1, java.lang.Object p2, float p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, java.lang.String p9, boolean p10, boolean p11, java.lang.Object p12, kotlin.jvm.functions.Function0 p13, androidx.compose.runtime.ComposerBase p14, int p15, int p16, int p17) {
+    public static <T> T optionItem(java.lang.Object p0, painter.PainterHolder p1, java.lang.Object p2, float p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, java.lang.String p9, boolean p10, boolean p11, java.lang.Object p12, kotlin.jvm.functions.Function0 p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
         return null;
     }
 }

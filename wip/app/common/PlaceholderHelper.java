@@ -2,7 +2,7 @@
 package app.common;
 
 public class PlaceholderHelper {
-    public static <T> T showPlaceholder(int p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T showPlaceholder(int p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.common;
 
 public class SampleScaffold {
-    public static <T> T show(app.vector.ChipSelectAction p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T show(app.vector.ChipSelectAction p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

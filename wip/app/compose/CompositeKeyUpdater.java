@@ -2,7 +2,7 @@
 package app.compose;
 
 public class CompositeKeyUpdater {
-    public static <T> T updateCompositeKey(int p0, androidx.compose.runtime.ComposerBase p1, int p2, app.ui.node.ContentSlot p3) {
+    public static <T> T updateCompositeKey(int p0, androidx.compose.runtime.Composer p1, int p2, app.ui.node.ContentSlot p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.controls;
 
 public class ControlBarKt {
-    public static <T> T ControlBar(boolean p0, app.modifier.Modifier2 p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.ComposerBase p6, int p7) {
+    public static <T> T ControlBar(boolean p0, app.modifier.Modifier2 p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7) {
         return null;
     }
 }

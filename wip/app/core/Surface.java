@@ -2,7 +2,7 @@
 package app.core;
 
 public class Surface {
-    public static <T> T render(app.core.HostState p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4, int p5) {
+    public static <T> T render(app.core.HostState p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         return null;
     }
 }

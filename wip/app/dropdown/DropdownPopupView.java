@@ -3,7 +3,7 @@ package app.dropdown;
 
 public class DropdownPopupView {
     public app.danmaku.Releasable releasable;
-    public java.lang.Object windowManager;
+    public android.view.WindowManager windowManager;
     public <T> T requestLayout() {
         return null;
     }

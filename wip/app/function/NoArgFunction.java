@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Function0 under the name the callers use (a no-argument lambda; invoke from Func0). */
 package app.function;
 
-public class NoArgFunction {
-    public <T> T invoke() {
-        return null;
-    }
+public class NoArgFunction extends functions.Func0 {
 }

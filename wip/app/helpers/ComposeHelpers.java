@@ -14,7 +14,7 @@ public class ComposeHelpers {
     public static <T> T setBooleanState(androidx.compose.runtime.SnapshotMutableStateImpl p0, boolean p1) {
         return null;
     }
-    public static <T> T showSendButton(boolean p0, boolean p1, long p2, kotlin.jvm.functions.Function2 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T showSendButton(boolean p0, boolean p1, long p2, kotlin.jvm.functions.Function2 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

@@ -3,6 +3,6 @@ package app.history;
 
 public class Entry {
     public java.lang.Object content;
-    public java.lang.Object formattedTime;
+    public java.lang.String formattedTime;
     public java.lang.String title;
 }

@@ -1,5 +1,7 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
+/* Stand-in for Compose's software keyboard controller as the callers name it; there is no text input session to show it for. */
 package app.keyboard;
 
 public class SoftKeyboardImpl extends app.keyboard.SoftKeyboard {
+    public void show() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.label;
 
 public class TextLabels {
-    public static <T> T render(java.lang.String p0, float p1, float p2, long p3, long p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T render(java.lang.String p0, float p1, float p2, long p3, long p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

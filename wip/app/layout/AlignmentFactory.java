@@ -2,7 +2,7 @@
 package app.layout;
 
 public class AlignmentFactory {
-    public static <T> T create(java.lang.Object p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T create(java.lang.Object p0, app.ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

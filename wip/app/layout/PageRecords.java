@@ -2,25 +2,25 @@
 package app.layout;
 
 public class PageRecords {
-    public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T measurerFor(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T measurerFor(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberLayoutMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberLayoutMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -1,24 +1,42 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's logger type as the project's Java files name it, written from the callers: it logs through
+ * android.util.Log; app.log.CommandRunner is the app's logger of this type. */
 package app.log;
 
-public class Logger {
-    public static java.lang.Object INSTANCE;
-    public <T> T error(java.lang.Throwable p0, java.lang.String p1) {
-        return null;
+public class Logger extends app.command.Logger2 {
+    public static final Logger INSTANCE = new Logger();
+
+    protected java.lang.String loggerTag = "NTFH";
+
+    public void info(java.lang.String message) {
+        android.util.Log.i(loggerTag, message);
     }
-    public <T> T info(java.lang.String p0) {
-        return null;
+
+    public void log(java.lang.String message) {
+        android.util.Log.i(loggerTag, message);
     }
-    public <T> T log(java.lang.String p0) {
-        return null;
+
+    @Override
+    public void setTag(java.lang.String tag) {
+        this.loggerTag = tag;
     }
-    public <T> T logError(java.lang.Exception p0) {
-        return null;
+
+    public void debug(java.lang.String message) {
+        android.util.Log.d(loggerTag, message);
     }
-    public <T> T setTag(java.lang.String p0) {
-        return null;
+
+    public void error(java.lang.Throwable error) {
+        android.util.Log.e(loggerTag, error != null && error.getMessage() != null ? error.getMessage() : "error", error);
     }
-    public static <T> T warn(java.lang.String p0) {
-        return null;
+
+    public void error(java.lang.Throwable error, java.lang.String message) {
+        android.util.Log.e(loggerTag, message, error);
+    }
+
+    public void logError(java.lang.Exception error) {
+        error(error);
+    }
+
+    public static void warn(java.lang.String message) {
+        android.util.Log.w("NTFH", message);
     }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class IconComposables {
-    public static <T> T Icon(java.lang.Object p0, java.lang.String p1, app.ui.core.Modifier2 p2, java.lang.Object p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T Icon(java.lang.Object p0, java.lang.String p1, app.ui.core.Modifier2 p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class Surface {
-    public static <T> T surface(kotlin.jvm.functions.Function0 p0, app.ui.Modifier2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T surface(kotlin.jvm.functions.Function0 p0, app.ui.Modifier2 p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package app.modifier;
 
 public class LayoutHelper {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T rememberLayout(androidx.compose.runtime.ComposerBase p0, app.modifier.ModifierCompanion p1) {
+    public static <T> T rememberLayout(androidx.compose.runtime.Composer p0, app.modifier.ModifierCompanion p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.nodes;
 
 public class NodeUpdates {
-    public static <T> T updateHash(int p0, androidx.compose.runtime.ComposerBase p1, int p2, app.transition.NodeSetter p3) {
+    public static <T> T updateHash(int p0, androidx.compose.runtime.Composer p1, int p2, app.transition.NodeSetter p3) {
         return null;
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for androidx.core's NotificationCompat.Action under the name the project's files use. */
 package app.notification;
 
-public class NotificationAction {
+public class NotificationAction extends androidx.core.app.NotificationCompat.Action {
+    public NotificationAction(int icon, java.lang.CharSequence title, android.app.PendingIntent intent) {
+        super(icon, title, intent);
+    }
 }

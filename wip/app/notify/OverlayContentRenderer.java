@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.notify;
 
 public class OverlayContentRenderer {
-    public static java.lang.Object ContentPadding;
-    public static java.lang.Object TopBarHeight;
+    public static float ContentPadding;
+    public static float TopBarHeight;
     public static <T> T rendererFor(app.notify.NotifyEntry p0) {
         return null;
     }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.offset;
 
 public class PageOffsetValue {
-    public static java.lang.Object offset;
+    public static float offset;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.path;
 
 public class PathBuilder {
-    public java.lang.Object internalPath;
+    public android.graphics.Path internalPath;
     public java.lang.Object nodes;
     public PathBuilder(int p0, byte p1) {
     }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ProgressAnimator, written from the project's callers (member types set by hand). */
 package app.progress;
 
 public class ProgressAnimator {
-    public java.lang.Object holder;
-    public <T> T progress() {
-        return null;
+    public androidx.compose.runtime.State holder;
+    public float progress() {
+        return 0f;
     }
 }

@@ -2,6 +2,6 @@
 package app.query;
 
 public class RoomQuery {
-    public java.lang.Object bindArgs;
+    public kotlin.jvm.functions.Function1 bindArgs;
     public java.lang.String sql;
 }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class ComposeHelpers {
-    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, app.node.ContentSlot p2) {
+    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, app.node.ContentSlot p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for SceneRunner, written from the project's callers (members added by hand). */
 package app.scene;
 
 public class SceneRunner {
@@ -6,6 +6,9 @@ public class SceneRunner {
         return null;
     }
     public static <T> T createFlow(app.nornerio.ListItem p0, java.lang.String[] p1, app.danmaku.ui.DatabaseQueryDispatcher p2) {
+        return null;
+    }
+    public static <T> T createFlow(app.nornerio.ListItem p0, java.lang.String[] p1, app.nornerio.LambdaHost p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.screens;
 
 public class MainScreens {
-    public static <T> T MainContent(app.ui.modifier.ModifierCompanion p0, java.lang.Object p1, app.core.functions.Callback1 p2, app.core.functions.Callback0 p3, app.core.functions.Callback0 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T MainContent(app.ui.modifier.ModifierCompanion p0, java.lang.Object p1, app.core.functions.Callback1 p2, app.core.functions.Callback0 p3, app.core.functions.Callback0 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

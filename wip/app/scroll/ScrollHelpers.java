@@ -2,7 +2,7 @@
 package app.scroll;
 
 public class ScrollHelpers {
-    public static <T> T rememberScrollState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;
     }
     public static <T> T scrollableModifier(java.lang.Object p0, java.lang.Object p1, boolean p2) {

@@ -3,7 +3,7 @@ package app.scrollstate;
 
 public class ScrollDragState {
     public java.lang.Object currentItem;
-    public java.lang.Object itemsState;
+    public androidx.compose.runtime.SnapshotMutableStateImpl itemsState;
     public app.scroll.ScrollJob job;
     public float pendingScroll;
     public boolean reverse;

@@ -2,7 +2,7 @@
 package app.section;
 
 public class RaceHelper {
-    public static <T> T sectionTitle(java.lang.String p0, java.lang.Object p1, int p2, long p3, long p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T sectionTitle(java.lang.String p0, java.lang.Object p1, int p2, long p3, long p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -1,8 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's secure store type as the SMS-permission action names it: app.store2.AppStore is the one store (getKeys = its role set). */
 package app.security;
 
-public class SecureStore {
-    public <T> T getKeys() {
-        return null;
-    }
+public abstract class SecureStore {
+    public abstract java.util.Set getKeys();
 }

@@ -2,7 +2,7 @@
 package app.sheet;
 
 public class SheetHost {
-    public static <T> T show(boolean p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, app.sheet.SheetState p3, java.lang.Object p4, java.lang.Object p5, app.lambdas.ComposableLambda p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T show(boolean p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, app.sheet.SheetState p3, java.lang.Object p4, java.lang.Object p5, app.lambdas.ComposableLambda p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package app.sqlite;
 public class DatabaseConfig {
     public java.lang.Object allowDowngrade;
     public java.lang.Object callback;
-    public java.lang.Object context;
+    public android.content.Context context;
     public java.lang.Object name;
     public boolean useNoBackupDir;
     public java.lang.Object writeAheadLogging;

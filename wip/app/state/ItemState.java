@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a draggable range's state as the project's files name it, written from the callers (start and end hold float progress). */
 package app.state;
 
 public class ItemState {
-    public java.lang.Object end;
+    public app.bluetooth.input.OverlayContentRenderer end = new app.bluetooth.input.OverlayContentRenderer();
     public java.lang.Object layout;
     public java.lang.Object orientation;
-    public java.lang.Object start;
+    public app.bluetooth.input.OverlayContentRenderer start = new app.bluetooth.input.OverlayContentRenderer();
 }

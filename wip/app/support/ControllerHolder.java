@@ -3,7 +3,7 @@ package app.support;
 
 public class ControllerHolder {
     public static java.lang.Object CURRENT;
-    public static scheduling.SchedulerDispatcher dispatcher;
+    public static scheduling.SchedulerDispatcher dispatcher = new scheduling.SchedulerDispatcher();
     public static app.scope.ScopeFactory factory;
     public static java.lang.Object instance;
 }

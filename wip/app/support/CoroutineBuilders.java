@@ -10,7 +10,9 @@ public class CoroutineBuilders {
     public static app.support.ColorScheme defaultColorScheme() {
         return new app.support.ColorScheme();
     }
+    /** launch with the mask form; the Job is not handed back (its one keeper, AppContextHolder.cachedValue, holds another type). */
     public static <T> T launch$default(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+        launch(p0, p1, p2, p3, p4);
         return null;
     }
     /** kotlinx.coroutines' launch; mask bit 1 leaves the context and bit 2 the start option at their defaults. */

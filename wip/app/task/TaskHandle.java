@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.task;
 
 public class TaskHandle {
-    public java.lang.Object cancelled;
+    public boolean cancelled;
     public <T> T cancel() {
         return null;
     }

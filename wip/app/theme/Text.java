@@ -2,19 +2,19 @@
 package app.theme;
 
 public class Text {
-    public static <T> T Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, app.nav.dispatch.TextStyle p15, androidx.compose.runtime.ComposerBase p16, int p17, int p18, int p19) {
+    public static <T> T Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, app.nav.dispatch.TextStyle p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return null;
     }
-    public static <T> T draw(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.ComposerBase p16, int p17, int p18, int p19) {
+    public static <T> T draw(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return null;
     }
-    public static <T> T render(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.ComposerBase p16, int p17, int p18, int p19) {
+    public static <T> T render(java.lang.Object p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return null;
     }
-    public static <T> T renderStyledText(app.nav.dispatch.AnnotatedString p0, androidx.compose.ui.input.pointer.SuspendPointerInputElement p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, java.lang.Object p10, kotlin.jvm.functions.Function1 p11, app.nav.dispatch.Modifiers p12, androidx.compose.runtime.ComposerBase p13, int p14, int p15, int p16) {
+    public static <T> T renderStyledText(app.nav.dispatch.AnnotatedString p0, androidx.compose.ui.input.pointer.SuspendPointerInputElement p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, java.lang.Object p10, kotlin.jvm.functions.Function1 p11, app.nav.dispatch.Modifiers p12, androidx.compose.runtime.Composer p13, int p14, int p15, int p16) {
         return null;
     }
-    public static <T> T renderText(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, app.nav.dispatch.Modifiers p15, androidx.compose.runtime.ComposerBase p16, int p17, int p18, int p19) {
+    public static <T> T renderText(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, app.nav.dispatch.Modifiers p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return null;
     }
 }

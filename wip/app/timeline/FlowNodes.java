@@ -2,7 +2,7 @@
 package app.timeline;
 
 public class FlowNodes {
-    public static <T> T TimeEntryList(java.util.List p0, int p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T TimeEntryList(java.util.List p0, int p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -1,23 +1,23 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose animation's enter/exit transition builders as the callers name them (the int is the defaults mask); each gives a transition marker. */
 package app.transition;
 
 public class Transitions {
-    public static <T> T expand(kotlin.jvm.functions.Function1 p0) {
-        return null;
+    public static app.transition.EnterAnimation expand(kotlin.jvm.functions.Function1 p0) {
+        return new app.transition.EnterAnimation();
     }
-    public static <T> T expandVertically(java.lang.Object p0, int p1) {
-        return null;
+    public static app.transition.EnterAnimation expandVertically(java.lang.Object p0, int p1) {
+        return new app.transition.EnterAnimation();
     }
-    public static <T> T fadeIn(java.lang.Object p0, int p1) {
-        return null;
+    public static app.transition.EnterAnimation fadeIn(java.lang.Object p0, int p1) {
+        return new app.transition.EnterAnimation();
     }
-    public static <T> T fadeOut(java.lang.Object p0, int p1) {
-        return null;
+    public static app.transition.ExitAnimation fadeOut(java.lang.Object p0, int p1) {
+        return new app.transition.ExitAnimation();
     }
-    public static <T> T shrink(kotlin.jvm.functions.Function1 p0) {
-        return null;
+    public static app.transition.ExitAnimation shrink(kotlin.jvm.functions.Function1 p0) {
+        return new app.transition.ExitAnimation();
     }
-    public static <T> T shrinkVertically() {
-        return null;
+    public static app.transition.ExitAnimation shrinkVertically() {
+        return new app.transition.ExitAnimation();
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public class Dropdowns {
-    public static <T> T Dropdown(app.ui.modifier.Modifier2 p0, java.lang.String p1, java.lang.String p2, app.core.functions.Callback2 p3, java.util.List p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T Dropdown(app.ui.modifier.Modifier2 p0, java.lang.String p1, java.lang.String p2, app.core.functions.Callback2 p3, java.util.List p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

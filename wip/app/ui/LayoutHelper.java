@@ -3,10 +3,10 @@ package app.ui;
 
 public class LayoutHelper {
     public static java.lang.Object defaultAlignment;
-    public static <T> T composeModifier(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T composeModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T measureWith(androidx.compose.runtime.ComposerBase p0, app.ui.Modifier2 p1) {
+    public static <T> T measureWith(androidx.compose.runtime.Composer p0, app.ui.Modifier2 p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.uikit;
 
 public class ModifierMaterializer {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, app.uikit.Modifier p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, app.uikit.Modifier p1) {
         return null;
     }
 }

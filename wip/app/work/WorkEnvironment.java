@@ -2,7 +2,7 @@
 package app.work;
 
 public class WorkEnvironment {
-    public java.lang.Object context;
+    public android.content.Context context;
     public androidx.work.impl.WorkDatabase database;
     public app.compose.screens.TaskRunner executor;
     public java.lang.Object scheduleId;

@@ -2,7 +2,7 @@
 package ui.bubble;
 
 public class BubbleHelpers {
-    public static <T> T showStatusBanner(app.stats.ui.TodayNotificationStats p0, app.theme.ThemeKeys p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T showStatusBanner(app.stats.ui.TodayNotificationStats p0, app.theme.ThemeKeys p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bb_2, written from the project's callers (members added by hand). */
 package androidx.compose.foundation;
 
 public class u2bb_2 {
@@ -27,6 +27,9 @@ public class u2bb_2 {
         return null;
     }
     public static <T> T ˉ(app.ui.modifier.UiModifier p0, app.anim.HitNotificationClickLambda p1, app.anim.HitNotificationClickLambda p2, int p3) {
+        return null;
+    }
+    public static <T> T ʽ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
 }

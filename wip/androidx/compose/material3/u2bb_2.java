@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public class u2bb_2 {
-    public static <T> T ʻ(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T ʻ(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ public class ComposeHelpers {
     public static <T> T bind(app.bluetooth.input.Composer p0) {
         return null;
     }
-    public static <T> T bind(java.lang.Object p0, runtime.Composer p1, java.lang.Object p2) {
+    public static <T> T bind(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
     public static <T> T bindEffect(systemui.ViewWindowHolder p0, java.lang.Boolean p1, kotlin.jvm.functions.Function1 p2, app.bluetooth.input.Composer p3) {
@@ -143,8 +143,8 @@ public class ComposeHelpers {
     public static <T> T updateA(java.lang.Object p0, app.bluetooth.input.Composer p1, app.transition.NodeSetter p2) {
         return null;
     }
-    public static <T> T updateChangedFlags(int p0) {
-        return null;
+    public static int updateChangedFlags(int p0) {
+        return p0;
     }
     public static <T> T updateKeyHash(int p0, runtime.UiComposer p1, int p2, node.NodeSetter p3) {
         return null;
@@ -153,6 +153,9 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T withChangedBits(int p0) {
+        return null;
+    }
+    public static <T> T newState(cn.obranix.ntfh.core.database.model.DanmakuTemplate p0) {
         return null;
     }
 }

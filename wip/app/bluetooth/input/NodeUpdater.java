@@ -2,10 +2,10 @@
 package app.bluetooth.input;
 
 public class NodeUpdater {
-    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T updateNode(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T updateNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -8,8 +8,12 @@ public class OverlayContentRenderer {
     public <T> T getFloatValue() {
         return null;
     }
-    public <T> T getProgress() {
-        return null;
+    /** The held float, as a progress. */
+    public float getProgress() {
+        return value;
+    }
+    public void setProgress(float p0) {
+        value = p0;
     }
     private float value;
 

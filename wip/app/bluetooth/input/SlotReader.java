@@ -1,10 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.bluetooth.input;
 
 public class SlotReader {
     public int[] groups;
-    public java.lang.Object groupsSize;
-    public java.lang.Object slotsSize;
+    public int groupsSize;
+    public int slotsSize;
     public <T> T close() {
         return null;
     }

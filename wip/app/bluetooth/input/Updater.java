@@ -2,7 +2,7 @@
 package app.bluetooth.input;
 
 public class Updater {
-    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

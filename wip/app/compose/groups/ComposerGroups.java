@@ -2,7 +2,7 @@
 package app.compose.groups;
 
 public class ComposerGroups {
-    public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.ComposerBase p1, boolean p2) {
+    public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.compose.lambdas;
 
 public class ComposableLambdas {
-    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

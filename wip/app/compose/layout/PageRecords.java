@@ -2,10 +2,10 @@
 package app.compose.layout;
 
 public class PageRecords {
-    public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberMeasurer(app.compose.layout.KindSpec p0, app.compose.modifier.AlignmentKey p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberMeasurer(app.compose.layout.KindSpec p0, app.compose.modifier.AlignmentKey p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

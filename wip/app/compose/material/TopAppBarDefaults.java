@@ -3,7 +3,7 @@ package app.compose.material;
 
 public class TopAppBarDefaults {
     public static float HEIGHT;
-    public static <T> T colors(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T colors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class LayoutHelper {
     public static <T> T layout(app.compose.modifier.Modifier2 p0, app.misc.ControllerHolder p1) {
         return null;
     }
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

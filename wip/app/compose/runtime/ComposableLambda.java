@@ -6,7 +6,7 @@ public class ComposableLambda {
     }
     public ComposableLambda() {
     }
-    public <T> T invoke(app.compose.graphics.Color2 p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public <T> T invoke(app.compose.graphics.Color2 p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

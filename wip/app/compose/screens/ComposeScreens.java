@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ComposeScreens, written from the project's callers (members added by hand). */
 package app.compose.screens;
 
 public class ComposeScreens {
@@ -35,6 +35,9 @@ public class ComposeScreens {
         return null;
     }
     public static <T> T showUserScreen(app.compose.modifier.ModifierCompanion p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, boolean p5, java.lang.String p6, app.functions.Callback2 p7, app.functions.Callback0 p8, app.functions.Callback0 p9, app.functions.Callback0 p10, app.functions.Callback0 p11, app.functions.Callback0 p12, app.functions.Callback0 p13, app.functions.Callback0 p14, app.functions.Callback0 p15, app.functions.Callback1 p16, androidx.compose.runtime.ComposerBase p17, int p18, int p19) {
+        return null;
+    }
+    public static <T> T showOptionList(androidx.compose.runtime.MutableState p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

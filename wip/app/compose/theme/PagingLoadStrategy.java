@@ -2,7 +2,7 @@
 package app.compose.theme;
 
 public class PagingLoadStrategy {
-    public static <T> T ToggleSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T ToggleSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package app.compose.ui;
 
 public class LayoutHelper {
-    public static <T> T resolveModifier(androidx.compose.runtime.ComposerBase p0, app.compose.ui.Modifier2 p1) {
+    public static <T> T resolveModifier(androidx.compose.runtime.Composer p0, app.compose.ui.Modifier2 p1) {
         return null;
     }
-    public static <T> T then(androidx.compose.runtime.ComposerBase p0, app.compose.ui.Modifier2 p1) {
+    public static <T> T then(androidx.compose.runtime.Composer p0, app.compose.ui.Modifier2 p1) {
         return null;
     }
 }

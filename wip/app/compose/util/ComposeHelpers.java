@@ -2,7 +2,7 @@
 package app.compose.util;
 
 public class ComposeHelpers {
-    public static <T> T TextToggleButtonCompact(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+    public static <T> T TextToggleButtonCompact(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
 }

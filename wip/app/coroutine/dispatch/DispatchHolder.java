@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DispatchHolder, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class DispatchHolder {
-    public static java.lang.Object queue;
+    public static java.util.List queue;
 }

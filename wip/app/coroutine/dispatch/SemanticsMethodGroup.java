@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for SemanticsMethodGroup, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class SemanticsMethodGroup {
-    public static java.lang.Object onChange;
+    public static kotlin.jvm.functions.Function1 onChange;
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class TextStyle {
-    public java.lang.Object accumulated;
+    public long accumulated;
     public app.layout.InsetsListener listener;
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's ContinuationImpl (a suspend function's state machine continuation) under the name the project's files use. */
 package app.coroutine.internal;
 
-public class BaseContinuation {
-    public BaseContinuation(app.coroutine.internal.BaseContinuation p0) {
-    }
-    public BaseContinuation() {
+public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public BaseContinuation(kotlin.coroutines.Continuation p0) {
+        super(p0);
     }
 }

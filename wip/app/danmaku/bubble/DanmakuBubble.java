@@ -2,7 +2,7 @@
 package app.danmaku.bubble;
 
 public class DanmakuBubble {
-    public static <T> T showDanmakuBubble(app.viewmodel.HomeViewModel p0, java.lang.Object p1, app.core.functions.Callback0 p2, app.core.functions.Callback1 p3, app.core.functions.Callback1 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
+    public static <T> T showDanmakuBubble(app.viewmodel.HomeViewModel p0, java.lang.Object p1, app.core.functions.Callback0 p2, app.core.functions.Callback1 p3, app.core.functions.Callback1 p4, androidx.compose.runtime.Composer p5, int p6) {
         return null;
     }
 }

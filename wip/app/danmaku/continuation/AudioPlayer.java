@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AudioPlayer, written from the project's callers (member types set by hand). */
 package app.danmaku.continuation;
 
 public class AudioPlayer {
-    public static java.lang.Object handler;
+    public static android.os.Handler handler;
 }

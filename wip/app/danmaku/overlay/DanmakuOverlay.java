@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for DanmakuOverlay, written from the project's callers (member types set by hand). */
 package app.danmaku.overlay;
 
 public class DanmakuOverlay {
-    public static java.lang.Object items;
+    public static java.util.List items;
 }

@@ -2,7 +2,7 @@
 package app.danmaku.preview;
 
 public class TemplatePreviewKt {
-    public static <T> T TemplatePreview(java.lang.Object p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T TemplatePreview(java.lang.Object p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

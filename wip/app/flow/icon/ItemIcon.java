@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a menu row's drawable-icon style (kind 2 of MenuItem2), written from the callers; a RuleScreens, the type MenuItem2 keeps its style as. */
 package app.flow.icon;
 
-public class ItemIcon {
+public class ItemIcon extends app.rule.ui.RuleScreens {
     public ItemIcon(int p0) {
     }
     public ItemIcon() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for MutablePreferences, written from the project's callers (members added by hand). */
 package app.glance.prefs;
 
 public class MutablePreferences {
@@ -9,6 +9,9 @@ public class MutablePreferences {
         return null;
     }
     public <T> T toMutablePreferences() {
+        return null;
+    }
+    public <T> T put(androidx.datastore.preferences.core.Preferences.Key p0, java.lang.String p1) {
         return null;
     }
 }

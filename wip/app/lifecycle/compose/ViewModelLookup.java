@@ -2,7 +2,7 @@
 package app.lifecycle.compose;
 
 public class ViewModelLookup {
-    public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, app.lifecycle.factory.ModelFactory p2, app.lifecycle.extras.ModelExtras p3, androidx.compose.runtime.ComposerBase p4) {
+    public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, app.lifecycle.factory.ModelFactory p2, app.lifecycle.extras.ModelExtras p3, androidx.compose.runtime.Composer p4) {
         return null;
     }
 }

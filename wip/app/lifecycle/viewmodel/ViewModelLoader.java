@@ -2,7 +2,7 @@
 package app.lifecycle.viewmodel;
 
 public class ViewModelLoader {
-    public static <T> T viewModel(java.lang.Class p0, java.lang.Object p1, app.lifecycle.ViewModelFactory p2, app.lifecycle.extras.CreationExtras p3, androidx.compose.runtime.ComposerBase p4) {
+    public static <T> T viewModel(java.lang.Class p0, java.lang.Object p1, app.lifecycle.ViewModelFactory p2, app.lifecycle.extras.CreationExtras p3, androidx.compose.runtime.Composer p4) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the service's startForeground helpers by API level, as the project's files name them (foreground id 7355608). */
 package app.notification.builder;
 
 public class ForegroundCompat {
-    public static <T> T startForegroundApi29(cn.obranix.ntfh.service.NTFHService p0, android.app.Notification p1) {
-        return null;
+    public static void startForegroundApi29(android.app.Service p0, android.app.Notification p1) {
+        p0.startForeground(7355608, p1, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST);
     }
-    public static <T> T startForegroundApi34(cn.obranix.ntfh.service.NTFHService p0, android.app.Notification p1) {
-        return null;
+    public static void startForegroundApi34(android.app.Service p0, android.app.Notification p1) {
+        p0.startForeground(7355608, p1, android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST);
     }
 }

@@ -2,7 +2,7 @@
 package app.page.state;
 
 public class PageRecords {
-    public static <T> T create(app.page.state.PageSpec p0, app.modifier.HorizontalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T create(app.page.state.PageSpec p0, app.modifier.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RuleScreens, written from the project's callers (members added by hand). */
 package app.rule.ui;
 
 public class RuleScreens {
@@ -36,6 +36,12 @@ public class RuleScreens {
         return null;
     }
     public static <T> T titleBar(java.lang.Object p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T QueryWordsSection(androidx.compose.ui.ZIndexElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, material.Modifier p7, java.lang.Object p8, composable.ComposableLambda p9, composable.ComposableLambda p10, androidx.compose.runtime.Composer p11, int p12, int p13) {
+        return null;
+    }
+    public static <T> T TitledSection(java.lang.String p0, androidx.compose.ui.ZIndexElement p1, material.Modifier p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package app.rules.coroutines;
 
 public class u1d35u1d35_2 extends s.u2c8_2 {
-    public java.lang.Object ʻ;
+    public boolean ʻ;
 }

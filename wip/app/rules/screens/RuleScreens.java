@@ -2,7 +2,7 @@
 package app.rules.screens;
 
 public class RuleScreens {
-    public static <T> T RulesScreen(java.lang.Object p0, java.lang.Object p1, app.navigation.routes2.NavigationState p2, java.lang.Object p3, app.navigation.callbacks.NavigateAction p4, app.navigation.callbacks.NavigateAction p5, app.navigation.callbacks.NavigateAction p6, app.navigation.callbacks.NavigateAction p7, app.navigation.callbacks.ScreenAction p8, app.navigation.callbacks.ActionCallbacks p9, androidx.compose.runtime.ComposerBase p10, int p11) {
+    public static <T> T RulesScreen(java.lang.Object p0, java.lang.Object p1, app.navigation.routes2.NavigationState p2, java.lang.Object p3, app.navigation.callbacks.NavigateAction p4, app.navigation.callbacks.NavigateAction p5, app.navigation.callbacks.NavigateAction p6, app.navigation.callbacks.NavigateAction p7, app.navigation.callbacks.ScreenAction p8, app.navigation.callbacks.ActionCallbacks p9, androidx.compose.runtime.Composer p10, int p11) {
         return null;
     }
 }

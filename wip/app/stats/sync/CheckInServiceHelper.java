@@ -2,7 +2,7 @@
 package app.stats.sync;
 
 public class CheckInServiceHelper {
-    public static <T> T rememberCheckInService(int p0, androidx.compose.runtime.ComposerBase p1, int p2, int p3) {
+    public static <T> T rememberCheckInService(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
         return null;
     }
 }

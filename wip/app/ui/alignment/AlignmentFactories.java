@@ -2,7 +2,7 @@
 package app.ui.alignment;
 
 public class AlignmentFactories {
-    public static <T> T create(app.ui.alignment.Spacing p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T create(app.ui.alignment.Spacing p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.animation;
 
 public class StateFactory {
-    public static <T> T animateColorAsState(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3, int p4) {
+    public static <T> T animateColorAsState(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
         return null;
     }
 }

@@ -17,4 +17,7 @@ public class Checks {
     public static <T> T checkParameterNotNull(app.overlay.BubbleController p0, java.lang.String p1) {
         return null;
     }
+    public static <T> T checkParameterNotNull(cn.obranix.ntfh.core.database.model.DanmakuTemplate p0, java.lang.String p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package app.ui.components;
 
 public class BottomBarItems {
-    public static <T> T item(app.ui.topbar.TopAppBarScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, composable.ComposableLambda p3, java.lang.Object p4, boolean p5, composable.ComposableLambda p6, boolean p7, java.lang.Object p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
+    public static <T> T item(app.ui.topbar.TopAppBarScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, composable.ComposableLambda p3, java.lang.Object p4, boolean p5, composable.ComposableLambda p6, boolean p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components;
 
 public class CardDefaults {
     public static float cardElevation;
-    public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

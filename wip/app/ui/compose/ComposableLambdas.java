@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ComposableLambdas, written from the project's callers (members added by hand). */
 package app.ui.compose;
 
 public class ComposableLambdas {
@@ -18,6 +18,12 @@ public class ComposableLambdas {
         return null;
     }
     public static <T> T rememberComposableLambda(int p0, app.rules3.RuleTestContent p1, androidx.compose.runtime.ComposerBase p2) {
+        return null;
+    }
+    public static <T> T composable(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
+        return null;
+    }
+    public static <T> T remember(int p0, app.danmaku.ui.TemplateActions p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.compose;
 
 public class ComposeHelpers {
-    public static <T> T ConditionActionButtons(int p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, boolean p4) {
+    public static <T> T ConditionActionButtons(int p0, androidx.compose.runtime.Composer p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, boolean p4) {
         return null;
     }
 }

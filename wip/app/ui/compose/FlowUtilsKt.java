@@ -2,31 +2,31 @@
 package app.ui.compose;
 
 public class FlowUtilsKt {
-    public static <T> T ConditionCard(app.condition.Condition p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T ConditionCard(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T ConditionChip(app.condition.Condition p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T ConditionChip(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T Divider(java.lang.Object p0, float p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T Divider(java.lang.Object p0, float p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T SceneFooter(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T SceneFooter(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
-    public static <T> T SceneItem(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T SceneItem(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
-    public static <T> T SceneRow(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T SceneRow(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static <T> T collectFlow(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.RuleInfoReader p2, boolean p3, boolean p4) {
@@ -50,7 +50,7 @@ public class FlowUtilsKt {
     public static <T> T lazyValue(app.lambdas.ThemeBuilder p0) {
         return null;
     }
-    public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static <T> T observeQuery(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.NotificationLoader p2, boolean p3, boolean p4) {
@@ -59,10 +59,10 @@ public class FlowUtilsKt {
     public static <T> T queryAll(app.nornerio.ListItem p0, boolean p1, boolean p2, app.nornerio.LambdaHost p3) {
         return null;
     }
-    public static <T> T renderBody(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T renderBody(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T renderFooter(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T renderFooter(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
     public static <T> T runInTransaction(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.DanmakuTemplateQuery p3) {
@@ -74,22 +74,22 @@ public class FlowUtilsKt {
     public static <T> T runQuery(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.RuleLoader p3) {
         return null;
     }
-    public static <T> T sceneEditor(java.lang.Object p0, ui.Modifier p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T sceneEditor(java.lang.Object p0, ui.Modifier p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
-    public static <T> T sceneSection(java.lang.Object p0, app.functions.Callback1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T sceneSection(java.lang.Object p0, app.functions.Callback1 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T settingsItem(u2bcu2d1.u640_2 p0, java.lang.Object p1, boolean p2, boolean p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T settingsItem(u2bcu2d1.u640_2 p0, java.lang.Object p1, boolean p2, boolean p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T showLogItem(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T showLogItem(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T showLogs(java.lang.Object p0, int p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T showLogs(java.lang.Object p0, int p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T statsRow(int p0, int p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T statsRow(int p0, int p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

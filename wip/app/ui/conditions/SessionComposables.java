@@ -2,7 +2,7 @@
 package app.ui.conditions;
 
 public class SessionComposables {
-    public static <T> T ScreenStateEditor(java.lang.Object p0, app.condition.ScreenStateCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T ScreenStateEditor(java.lang.Object p0, app.condition.ScreenStateCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

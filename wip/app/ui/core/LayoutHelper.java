@@ -2,10 +2,10 @@
 package app.ui.core;
 
 public class LayoutHelper {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T materializeModifier(androidx.compose.runtime.ComposerBase p0, app.ui.core.Modifier p1) {
+    public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, app.ui.core.Modifier p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.effects;
 
 public class Effects {
-    public static <T> T launched(java.lang.String p0, app.ui.functions.SuspendBlock p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T launched(java.lang.String p0, app.ui.functions.SuspendBlock p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.foundation;
 
 public class LayoutHelper {
-    public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, app.ui.foundation.ModifierCompanion p1) {
+    public static <T> T materialize(androidx.compose.runtime.Composer p0, app.ui.foundation.ModifierCompanion p1) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's type-reference renderer as the project's files name it (a Type that renders itself). */
 package app.ui.helpers;
 
-public class TypeDescriptor {
-    public <T> T render(boolean p0) {
+public class TypeDescriptor extends app.ui.helpers.Type {
+    public java.lang.String render(boolean p0) {
         return null;
     }
 }

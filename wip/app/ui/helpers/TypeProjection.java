@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.reflect's KTypeProjection as the project's files name it. */
 package app.ui.helpers;
 
 public class TypeProjection {
-    public java.lang.Object type;
+    public app.ui.helpers.Type type;
     public app.ui.helpers.Variance variance;
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.reflect's KVariance as the project's files name it (a type projection's variance). */
 package app.ui.helpers;
 
-public class Variance {
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
 }

@@ -2,7 +2,7 @@
 package app.ui.importer;
 
 public class CommonConfig {
-    public static <T> T StatusSection(java.lang.Object p0, app.notify.snooze.SnoozeState p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+    public static <T> T StatusSection(java.lang.Object p0, app.notify.snooze.SnoozeState p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.input;
 
 public class InteractionSources {
-    public static <T> T rememberPointerState(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T rememberPointerState(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.keys;
 
 public class CompositeKeys {
-    public static <T> T apply(int p0, androidx.compose.runtime.ComposerBase p1, int p2, app.ui.node.KeyHashSetter p3) {
+    public static <T> T apply(int p0, androidx.compose.runtime.Composer p1, int p2, app.ui.node.KeyHashSetter p3) {
         return null;
     }
 }

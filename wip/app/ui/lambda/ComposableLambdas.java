@@ -2,10 +2,10 @@
 package app.ui.lambda;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
-    public static <T> T rememberLambda(int p0, app.ui.ComposeScreenContent p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T rememberLambda(int p0, app.ui.ComposeScreenContent p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

@@ -8,7 +8,7 @@ public class LambdaArgs {
     public static <T> T checkComposableArgs(java.lang.Number p0, app.content.ContentScope p1, java.lang.String p2, app.navigation.routes.NavBackStackEntry p3, java.lang.String p4) {
         return null;
     }
-    public static <T> T endGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
 }

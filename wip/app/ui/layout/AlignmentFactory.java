@@ -2,16 +2,16 @@
 package app.ui.layout;
 
 public class AlignmentFactory {
-    public static <T> T create(java.lang.Object p0, app.compose.ui.Arrangement p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T create(java.lang.Object p0, app.compose.ui.Arrangement p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T measureLayout(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T measureLayout(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberAlignment(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberAlignment(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberBox(java.lang.Object p0, app.ui.modifier.Arrangement p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberBox(java.lang.Object p0, app.ui.modifier.Arrangement p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

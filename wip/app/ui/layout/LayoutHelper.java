@@ -5,7 +5,7 @@ public class LayoutHelper {
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T wrap(androidx.compose.runtime.ComposerBase p0, app.ui.layout.Modifier2 p1) {
+    public static <T> T wrap(androidx.compose.runtime.Composer p0, app.ui.layout.Modifier2 p1) {
         return null;
     }
 }

@@ -2,10 +2,10 @@
 package app.ui.layout;
 
 public class RowPolicies {
-    public static <T> T rememberRowPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rememberRowPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rowMeasurePolicy(app.ui.layout.HorizontalArrangement p0, app.ui.core.VerticalAlignment p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T rowMeasurePolicy(app.ui.layout.HorizontalArrangement p0, app.ui.core.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.layout;
 
 public class SpacerHelper {
-    public static <T> T Spacer(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
+    public static <T> T Spacer(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;
     }
 }

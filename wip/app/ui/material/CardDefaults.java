@@ -2,7 +2,7 @@
 package app.ui.material;
 
 public class CardDefaults {
-    public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.material;
 
 public class Divider {
-    public static <T> T Divider(java.lang.Object p0, long p1, int p2, long p3, int p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T Divider(java.lang.Object p0, long p1, int p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

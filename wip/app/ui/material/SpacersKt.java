@@ -2,7 +2,7 @@
 package app.ui.material;
 
 public class SpacersKt {
-    public static <T> T FilledTonalIconButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, app.ui.compose.ComposableLambda p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
+    public static <T> T FilledTonalIconButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, app.ui.compose.ComposableLambda p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return null;
     }
 }

@@ -44,7 +44,7 @@ public class NotifyViews {
     public static <T> T paddingSpacer(int p0) {
         return null;
     }
-    public static <T> T paddingSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T paddingSpacer(float p0, java.lang.Object p1, int p2) {
         return null;
     }
     public static <T> T rememberNotifyBanner(androidx.compose.runtime.ComposerBase p0) {
@@ -65,7 +65,7 @@ public class NotifyViews {
     public static <T> T sizeSpacer(int p0) {
         return null;
     }
-    public static <T> T sizeSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T sizeSpacer(float p0, java.lang.Object p1, int p2) {
         return null;
     }
     public static <T> T spacer(int p0, java.lang.Object p1, int p2) {

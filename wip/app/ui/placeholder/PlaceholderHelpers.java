@@ -2,7 +2,7 @@
 package app.ui.placeholder;
 
 public class PlaceholderHelpers {
-    public static <T> T showPlaceholder(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, int p2, int p3) {
+    public static <T> T showPlaceholder(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.ui.res;
 
 public class RestartHelpers {
-    public static <T> T stringResource(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
+    public static <T> T stringResource(androidx.compose.runtime.Composer p0, int p1, int p2, androidx.compose.runtime.Composer p3, boolean p4) {
         return null;
     }
 }

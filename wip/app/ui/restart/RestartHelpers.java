@@ -2,7 +2,7 @@
 package app.ui.restart;
 
 public class RestartHelpers {
-    public static <T> T finishRestartGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
+    public static <T> T finishRestartGroup(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RingtoneScreens, written from the project's callers (members added by hand). */
 package app.ui.ringtone;
 
 public class RingtoneScreens {
@@ -40,6 +40,9 @@ public class RingtoneScreens {
         return null;
     }
     public static <T> T text(java.lang.String p0, java.lang.Object p1, app.text.TextStyleParams p2, int p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+        return null;
+    }
+    public static <T> T SettingsRow(java.lang.String p0, java.lang.Object p1, app.ui.text.TextStyleParams p2, int p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's ComposableLambda base as the callers name it: a Kotlin function object. */
 package app.ui.runtime;
 
-public class ComposableLambda {
+public class ComposableLambda implements kotlin.Function<Object> {
 }

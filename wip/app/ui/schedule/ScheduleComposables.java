@@ -2,7 +2,7 @@
 package app.ui.schedule;
 
 public class ScheduleComposables {
-    public static <T> T WeekdayConditionEditor(java.lang.Object p0, app.condition.WeekdayCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T WeekdayConditionEditor(java.lang.Object p0, app.condition.WeekdayCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
     }
 }

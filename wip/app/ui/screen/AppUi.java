@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AppUi, written from the project's callers (members added by hand). */
 package app.ui.screen;
 
 public class AppUi {
@@ -48,6 +48,9 @@ public class AppUi {
         return null;
     }
     public static <T> T switchRow(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, float p4, boolean p5, boolean p6, boolean p7, boolean p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11) {
+        return null;
+    }
+    public static <T> T settingsItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, app.sticker.StickerTemplateLambda p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         return null;
     }
 }

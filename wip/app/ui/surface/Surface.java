@@ -2,7 +2,7 @@
 package app.ui.surface;
 
 public class Surface {
-    public static <T> T button(app.ui.functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, app.ui.compose.RememberedLambda p7, androidx.compose.runtime.ComposerBase p8, int p9, int p10) {
+    public static <T> T button(app.ui.functions.Action p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, app.ui.compose.RememberedLambda p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.theme;
 
 public class Dimensions {
     public static float DEFAULT_DIMEN;
-    public static <T> T toDimens(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T toDimens(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

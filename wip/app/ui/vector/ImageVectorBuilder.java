@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ImageVectorBuilder, written from the project's callers (members added by hand). */
 package app.ui.vector;
 
 public class ImageVectorBuilder {
@@ -13,6 +13,9 @@ public class ImageVectorBuilder {
         return null;
     }
     public <T> T build() {
+        return null;
+    }
+    public static <T> T addPath(app.ui.vector.ImageVectorBuilder p0, java.lang.Object p1, int p2, app.ui.graphics.SolidBrush p3, float p4, float p5) {
         return null;
     }
 }

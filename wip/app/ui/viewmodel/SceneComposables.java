@@ -2,13 +2,13 @@
 package app.ui.viewmodel;
 
 public class SceneComposables {
-    public static <T> T ConditionItem(app.condition.Condition p0, app.condition.TimeCondition p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T ConditionItem(app.condition.Condition p0, app.condition.TimeCondition p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T SceneRow(java.lang.Object p0, app.functions.Callback0 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T SceneRow(java.lang.Object p0, app.functions.Callback0 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
-    public static <T> T rememberLifecycleAwareState(androidx.lifecycle.MutableLiveData p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T rememberLifecycleAwareState(androidx.lifecycle.MutableLiveData p0, androidx.compose.runtime.Composer p1) {
         return null;
     }
 }

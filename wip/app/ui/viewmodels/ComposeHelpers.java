@@ -2,7 +2,7 @@
 package app.ui.viewmodels;
 
 public class ComposeHelpers {
-    public static <T> T createViewModel(java.lang.Class p0, java.lang.Object p1, app.viewmodel.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.ComposerBase p4) {
+    public static <T> T createViewModel(java.lang.Class p0, java.lang.Object p1, app.viewmodel.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.Composer p4) {
         return null;
     }
 }

@@ -2,13 +2,13 @@
 package app.ui.widgets;
 
 public class CommonWidgets {
-    public static <T> T drawIconImage(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+    public static <T> T drawIconImage(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return null;
     }
-    public static <T> T paddingSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T paddingSpacer(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
-    public static <T> T spacerLike(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+    public static <T> T spacerLike(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }
 }

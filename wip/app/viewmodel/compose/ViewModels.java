@@ -2,7 +2,7 @@
 package app.viewmodel.compose;
 
 public class ViewModels {
-    public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner p1, app.viewmodel.factory.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.ComposerBase p4) {
+    public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner p1, app.viewmodel.factory.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.Composer p4) {
         return null;
     }
 }

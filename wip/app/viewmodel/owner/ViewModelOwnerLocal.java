@@ -2,7 +2,7 @@
 package app.viewmodel.owner;
 
 public class ViewModelOwnerLocal {
-    public static <T> T current(androidx.compose.runtime.ComposerBase p0) {
+    public static <T> T current(androidx.compose.runtime.Composer p0) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.widget.ui;
 
 public class GlanceColumn {
-    public static <T> T column(java.lang.Object p0, int p1, int p2, java.lang.Object p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T column(java.lang.Object p0, int p1, int p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package app.widget.ui;
 
 public class GlanceLazyList {
-    public static <T> T lazyColumn(app.support.GlanceModifier p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+    public static <T> T lazyColumn(app.support.GlanceModifier p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;
     }
 }

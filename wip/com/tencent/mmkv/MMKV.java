@@ -145,4 +145,22 @@ public class MMKV {
         values.clear();
         save();
     }
+
+    // The same operations under the names the statistics tasks call them by.
+    /** allKeys. */
+    public String[] ʻ() {
+        return allKeys();
+    }
+    /** decodeInt(key, 0). */
+    public int ʼ(String key) {
+        return decodeInt(key, 0);
+    }
+    /** encode(key, value). */
+    public boolean ʽ(int value, String key) {
+        return encode(key, value);
+    }
+    /** removeValueForKey. */
+    public void ˆ(String key) {
+        removeValueForKey(key);
+    }
 }

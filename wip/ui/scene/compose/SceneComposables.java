@@ -2,10 +2,10 @@
 package ui.scene.compose;
 
 public class SceneComposables {
-    public static <T> T ConditionLabel(app.condition.Condition p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T ConditionLabel(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
-    public static <T> T SceneConditions(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
+    public static <T> T SceneConditions(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return null;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package ui.text.style;
 
-public class NoForeground {
+public class NoForeground extends ui.text.style.TextForeground {
     public static ui.text.style.TextForeground INSTANCE;
 }

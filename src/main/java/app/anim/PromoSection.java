@@ -99,7 +99,7 @@ public final class PromoSection implements Function3 {
       ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVerticallySlideVisibility");
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      Modifier pickerModifier = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.layout.u2bd_2.ٴ(modifierCompanion, TimePickerKt.columnWidth), TimePickerKt.pickerHeight);
+      Modifier pickerModifier = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.layout.u2bd_2.ٴ(modifierCompanion, TimePickerKt.ColumnWidth), TimePickerKt.PickerHeight);
       Alignment topStart = Alignments.TOP_START;
 
       // Emits a layout node: measure policy, composition locals, key hash, then modifier.
@@ -134,8 +134,8 @@ public final class PromoSection implements Function3 {
       ComposeHelpers.set(outerModifier, composer, setModifier);
 
       Modifier fullWidth = androidx.compose.foundation.layout.u2bd_2.ʾ(modifierCompanion, 1.0F);
-      float elevation = TimePickerKt.spacing;
-      float cornerRadius = TimePickerKt.labelHeight;
+      float elevation = TimePickerKt.Spacing;
+      float cornerRadius = TimePickerKt.LabelHeight;
       Modifier cardModifier = GlanceWidgetComposables.withBackgroundColor(SettingsComposables.shadow(fullWidth, elevation, Shapes.rounded(cornerRadius), false, 24), Shapes.rounded(cornerRadius));
       LocalKey colorsKey = LocalThemeColors.Key;
       // The card background is the theme primary colour at 72% alpha. It is read through the
@@ -221,10 +221,10 @@ public final class PromoSection implements Function3 {
       Alignment center = Alignments.CENTER;
       // This box is centred in the content area and tinted with the theme border colour at 12%
       // alpha.
-      PageStates.Box(androidx.compose.foundation.u2bb_2.ʽ(androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.layout.u2bd_2.ʿ(boxScope.ʻ(modifierCompanion, center), 1.0F), TimePickerKt.edgePadding), Color.withAlpha(0.12F, ((CursorCloser)composer.consume(colorsKey)).border), rectangle), composer, 0);
+      PageStates.Box(androidx.compose.foundation.u2bb_2.ʽ(androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.layout.u2bd_2.ʿ(boxScope.ʻ(modifierCompanion, center), 1.0F), TimePickerKt.EdgePadding), Color.withAlpha(0.12F, ((CursorCloser)composer.consume(colorsKey)).border), rectangle), composer, 0);
 
       Modifier fadeBase = androidx.compose.foundation.layout.u2bd_2.ʿ(modifierCompanion, 1.0F);
-      float fadeHeight = TimePickerKt.fadeHeight;
+      float fadeHeight = TimePickerKt.FadeHeight;
       Modifier topFadeSize = androidx.compose.foundation.layout.u2bd_2.ˆ(fadeBase, fadeHeight);
       Alignment topCenter = Alignments.TOP_CENTER;
       Modifier topFadeModifier = boxScope.ʻ(topFadeSize, topCenter);

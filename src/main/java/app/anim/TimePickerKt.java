@@ -55,6 +55,8 @@ public abstract class TimePickerKt {
     public static final float ItemHeight = 40;
     public static final float Spacing = 8;
     public static final float EdgePadding = 20;
+    /** Height of the fades over the picker's top and bottom: the space above and below the centred item. */
+    public static final float FadeHeight = (PickerHeight - ItemHeight) / 2;
 
     public static final void TimePickerScroll(final List items, final Modifier2 modifier, final Long selectedTime, final Function0 onScrollStart, final Function1 onTimeSelected, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(items, "items");

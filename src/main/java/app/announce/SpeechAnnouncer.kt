@@ -172,7 +172,7 @@ class SpeechAnnouncer(
     // Fields
     var userData: UserData? = null
     val audioManager: AudioManager? = sv.audioManager
-    val pendingList: ArrayList<TtsMessage> = ArrayList()
+    @JvmField val pendingList: ArrayList<TtsMessage> = ArrayList()
     var streamType: Int = 1
     val pendingByPackage = linkedMapOf<String, SmartSummaryCounter>()
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)

@@ -33,8 +33,8 @@ class SpeechSynthesizer(
     /** Called with the utterance id when speaking fails. */
     var onUtteranceError: ((String) -> Unit)? = null
     var currentLanguage: String? = null
-    val pendingIds = ConcurrentHashMap.newKeySet<String>()
-    val pendingFiles = ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()
+    @JvmField val pendingIds = ConcurrentHashMap.newKeySet<String>()
+    @JvmField val pendingFiles = ConcurrentHashMap<String, kotlinx.coroutines.CompletableDeferred<Boolean>>()
     val ready = MutableStateFlow(false)
 
     suspend fun applyLanguage(language: String?, preferredStream: Int, interrupt: Boolean): Int {
@@ -100,7 +100,7 @@ class SpeechSynthesizer(
         }
     }
 
-    var currentJob: HitSession? = null
+    @JvmField var currentJob: HitSession? = null
     suspend fun synthesizeToFile( // synthesize_to_file
         text: String, // text
         preferredStream: Int, // preferred_stream
@@ -116,7 +116,7 @@ class SpeechSynthesizer(
         }
 
         val tempFile = File.createTempFile("tts_", ".wav", context.cacheDir)
-        val ready = kotlinx.coroutines.CompletableDeferred<Boolean>()
+        val ready = app.support.ResultSlotImpl<Boolean>()
         // The id is registered before the synthesize call, so a progress callback that fires at
         // once can find it.
         pendingIds.add(utteranceId)

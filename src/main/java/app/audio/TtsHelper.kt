@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * Synthesizes text to a file via host, then plays it through playback.
  */
 class TtsHelper(
-    val host: SpeechSynthesizer,
+    @JvmField val host: SpeechSynthesizer,
     val playback: AudioTrackPlayer,
     val request: AudioOutputRouter
 ) {
@@ -59,7 +59,7 @@ class TtsHelper(
         const val TAG = "cn.obranix.ntfh.service.TTSHelper"
 
         // 1 once synthesis starts, back to 0 on failure or stop
-        var speaking: Int = 0
+        @JvmField var speaking: Int = 0
 
         fun speak(
             helper: TtsHelper,
@@ -110,12 +110,12 @@ class TtsHelper(
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val devicesView = request.devicesView
     val pipeline = request.pipeline
-    var volume = 1f
+    @JvmField var volume = 1f
     var voiceIndex = 1
     var voiceName = ""
-    var speed = 1f
-    var pitch = 1f
-    var listener: SpeechAnnouncer? = null
+    @JvmField var speed = 1f
+    @JvmField var pitch = 1f
+    @JvmField var listener: SpeechAnnouncer? = null
     var currentText: String? = null
     /** Text still to be spoken, collected while an utterance plays. */
     var pendingText: String = ""

@@ -93,6 +93,7 @@ import rich.RichTextView;
 
 import app.rules3.RuleEditor;
 import app.rules3.RuleEditorContent;
+import checks.Checks;
 
 import rulescreen.ExtraSectionContent;
 

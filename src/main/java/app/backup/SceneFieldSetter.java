@@ -34,21 +34,21 @@ public final class SceneFieldSetter implements Function1 {
                 final String has = StringsJVM.substringAfterLast(value, delimiter);
                 // In the mask, a clear bit marks the argument to take: 0x3E clears bit 0, 0x3D bit
                 // 1 and 0x3B bit 2. All other fields keep the entry's values.
-                final BackupConfig updated = BackupConfig.copy$default(this.entry, has, null, null, null, null, null, 0x3E);
+                final BackupConfig updated = BackupConfig.copy(this.entry, has, null, null, null, null, null, 0x3E);
                 this.viewModel.updateLayoutConfig(updated);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final String it = (String)obj;
                 Intrinsics.checkNotNullParameter((Object)it, "it");
-                final BackupConfig updated = BackupConfig.copy$default(this.entry, null, it, null, null, null, null, 0x3D);
+                final BackupConfig updated = BackupConfig.copy(this.entry, null, it, null, null, null, null, 0x3D);
                 this.viewModel.updateLayoutConfig(updated);
                 return Unit.INSTANCE;
             }
         }
         final String it = (String)obj;
         Intrinsics.checkNotNullParameter((Object)it, "it");
-        final BackupConfig updated = BackupConfig.copy$default(this.entry, null, null, it, null, null, null, 0x3B);
+        final BackupConfig updated = BackupConfig.copy(this.entry, null, null, it, null, null, null, 0x3B);
         this.viewModel.updateLayoutConfig(updated);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class SelectionHandler implements Function1 {
                 final String selection = (String)obj;
                 Intrinsics.checkNotNullParameter((Object)selection, "selection");
                 final int selected = Integer.parseInt(selection);
-                final NotificationConfig updated = NotificationConfig.copy$default(((UserData)target).notificationConfig, false, false, 0, null, selected, 63);
+                final NotificationConfig updated = NotificationConfig.copy(((UserData)target).notificationConfig, false, false, 0, null, selected, 63);
                 listener.invoke(updated);
                 final Integer key = selected;
                 // The label comes from labelFor applied to the parsed number, not from the raw

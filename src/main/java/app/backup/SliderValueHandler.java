@@ -30,23 +30,23 @@ public final class SliderValueHandler implements Function1 {
             case 0: {
                 final float floatValue = ((Number)obj).floatValue();
                 final UserData cfg = this.userData;
-                final TtsConfig updated = TtsConfig.copy$default(cfg.ttsConfig, null, null, 0.0f, floatValue, 0.0f, null, null, 0x3DF);
+                final TtsConfig updated = TtsConfig.copy(cfg.ttsConfig, null, null, 0.0f, floatValue, 0.0f, null, null, 0x3DF);
                 this.listener.invoke(updated);
                 final TtsHelper helper = this.ttsHelper;
                 helper.speed = floatValue;
                 // applyProsody takes pitch and speed together, so the unchanged value is read from
                 // the helper. Each field must be assigned before the call.
-                helper.host.applyProsody(helper.pitch, floatValue);
+                helper.host.setVoiceParams(helper.pitch, floatValue);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final float floatValue = ((Number)obj).floatValue();
                 final UserData cfg2 = this.userData;
-                final TtsConfig updated = TtsConfig.copy$default(cfg2.ttsConfig, null, null, floatValue, 0.0f, 0.0f, null, null, 0x3EF);
+                final TtsConfig updated = TtsConfig.copy(cfg2.ttsConfig, null, null, floatValue, 0.0f, 0.0f, null, null, 0x3EF);
                 this.listener.invoke(updated);
                 final TtsHelper helper = this.ttsHelper;
                 helper.pitch = floatValue;
-                helper.host.applyProsody(floatValue, helper.speed);
+                helper.host.setVoiceParams(floatValue, helper.speed);
                 return Unit.INSTANCE;
             }
         }
@@ -54,7 +54,7 @@ public final class SliderValueHandler implements Function1 {
         // example, 150 gives 1.5 and 400 gives 3.0.
         final float floatValue = UiHelpersKt.coerceInFloat(((Number)obj).floatValue() / 100.0f, 0.0f, 3.0f);
         final UserData cfg3 = this.userData;
-        final TtsConfig updated = TtsConfig.copy$default(cfg3.ttsConfig, null, null, 0.0f, 0.0f, floatValue, null, null, 0x3BF);
+        final TtsConfig updated = TtsConfig.copy(cfg3.ttsConfig, null, null, 0.0f, 0.0f, floatValue, null, null, 0x3BF);
         this.listener.invoke(updated);
         final TtsHelper helper = this.ttsHelper;
         helper.volume = android.support.v4.media.u2bb_2.ᵎ(floatValue);

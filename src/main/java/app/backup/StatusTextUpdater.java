@@ -38,7 +38,7 @@ public final class StatusTextUpdater implements Function1 {
                 final UserData cfg = this.userData;
                 // Integer.parseInt throws NumberFormatException for non-numeric input, before the
                 // listener or the summary is touched.
-                final NotificationConfig updated = NotificationConfig.copy$default(cfg.notificationConfig, false, false, Integer.parseInt(it), null, 0, 111);
+                final NotificationConfig updated = NotificationConfig.copy(cfg.notificationConfig, false, false, Integer.parseInt(it), null, 0, 111);
                 this.listener.invoke(updated);
                 formatArgs[0] = Integer.parseInt(it);
                 final String text = this.context.getString(2131821851, formatArgs);
@@ -48,7 +48,7 @@ public final class StatusTextUpdater implements Function1 {
         }
         final String it = (String)obj;
         Intrinsics.checkNotNullParameter((Object)it, "it");
-        final RingConfig updated = RingConfig.copy$default(this.userData.ringConfig, null, null, Integer.parseInt(it), false, false, 0.0f, null, null, 0x1FB);
+        final RingConfig updated = RingConfig.copy(this.userData.ringConfig, null, null, Integer.parseInt(it), false, false, 0.0f, null, null, 0x1FB);
         this.listener.invoke(updated);
         String text;
         // A negative value shows a fixed text without a number, while zero and above are formatted

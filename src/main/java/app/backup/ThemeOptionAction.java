@@ -36,15 +36,15 @@ public final class ThemeOptionAction implements Function2 {
         float secondValue = (Float) second;
         switch (i) {
             case 0:
-                AppAppearanceConfig followSystemConfig = AppAppearanceConfig.copy$default(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "FOLLOW_SYSTEM", 95);
+                AppAppearanceConfig followSystemConfig = AppAppearanceConfig.copy(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "FOLLOW_SYSTEM", 95);
                 this.onConfigChange.invoke(followSystemConfig);
                 return Unit.INSTANCE;
             case 1:
-                AppAppearanceConfig darkConfig = AppAppearanceConfig.copy$default(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "DARK", 95);
+                AppAppearanceConfig darkConfig = AppAppearanceConfig.copy(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "DARK", 95);
                 this.onConfigChange.invoke(darkConfig);
                 return Unit.INSTANCE;
             default:
-                AppAppearanceConfig lightConfig = AppAppearanceConfig.copy$default(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "LIGHT", 95);
+                AppAppearanceConfig lightConfig = AppAppearanceConfig.copy(this.userData.appAppearanceConfig, false, false, false, true, firstValue, secondValue, "LIGHT", 95);
                 this.onConfigChange.invoke(lightConfig);
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import cn.obranix.ntfh.core.common.util.ContextExtKt;
 
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
-import config.Flags;
+import app.config.UserData;
 import config.RingConfig;
 import app.config.TtsConfig;
 import provider.SettingsProvider;
@@ -46,7 +46,7 @@ public final class TtsSettingsContent implements ufe76u2bd.u640_2 {
 
     public final Context context;
 
-    public final Flags flags;
+    public final UserData flags;
 
     public final ufe76u2bd.u2ce_2 onRingConfigChange;
 
@@ -62,7 +62,7 @@ public final class TtsSettingsContent implements ufe76u2bd.u640_2 {
 
     public final TtsHelper ttsHelper;
 
-    public TtsSettingsContent(u2bcu2d1.u1d35_2 modifier2, Context context, Flags flags, ufe76u2bd.u2ce_2 function1, SettingsProvider settingsProvider, SpeechAnnouncer speechAnnouncer, ufe76u2bd.u2ce_2 function12, ufe76u2bd.u2ce_2 function13, ufe76u2bd.u2ce_2 function14, TtsHelper ttsHelper) {
+    public TtsSettingsContent(u2bcu2d1.u1d35_2 modifier2, Context context, UserData flags, ufe76u2bd.u2ce_2 function1, SettingsProvider settingsProvider, SpeechAnnouncer speechAnnouncer, ufe76u2bd.u2ce_2 function12, ufe76u2bd.u2ce_2 function13, ufe76u2bd.u2ce_2 function14, TtsHelper ttsHelper) {
         u2c9u2c9.u2bf_2 defaultArrangement = u2c9u2c9.u2d1.ʻ;
         this.modifier = modifier2;
         this.context = context;

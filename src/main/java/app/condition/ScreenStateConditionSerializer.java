@@ -46,25 +46,25 @@ public final class ScreenStateConditionSerializer implements GeneratedSerializer
         DanmakuTemplateCompanion danmakuTemplateCompanion = ScreenStateCondition.Companion;
         // A false flag is written only when the format asks for defaults, so default output
         // carries just the flags that are true.
-        boolean encodeScreenOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeScreenOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         boolean isScreenOn = screenStateCondition.isScreenOn;
         if (encodeScreenOn || isScreenOn) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 0, isScreenOn);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, isScreenOn);
         }
-        boolean encodeScreenOff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeScreenOff = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         boolean isScreenOff = screenStateCondition.isScreenOff;
         if (encodeScreenOff || isScreenOff) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 1, isScreenOff);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 1, isScreenOff);
         }
-        boolean encodeLandScape = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeLandScape = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         boolean isLandScape = screenStateCondition.isLandScape;
         if (encodeLandScape || isLandScape) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 2, isLandScape);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isLandScape);
         }
-        boolean encodePortrait = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodePortrait = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         boolean isPortrait = screenStateCondition.isPortrait;
         if (encodePortrait || isPortrait) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 3, isPortrait);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isPortrait);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -58,75 +58,75 @@ public final class WeekdayConditionSerializer implements GeneratedSerializer {
         WeekdayConditionCompanion weekdayConditionCompanion = WeekdayCondition.Companion;
         // Each element is skipped when it equals the constructor's default, unless the format asks
         // for defaults to be written.
-        boolean encodeScheduleMode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeScheduleMode = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         ScheduleMode scheduleMode = weekdayCondition.scheduleMode;
         // scheduleMode goes through the cached enum serializer at index 0. WEEKLY is the default
         // and is omitted.
         if (encodeScheduleMode || scheduleMode != ScheduleMode.WEEKLY) {
-            ((Encoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 0, WeekdayCondition.childSerializers[0], scheduleMode);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, WeekdayCondition.childSerializers[0], scheduleMode);
         }
-        boolean encodeIntervalDays = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeIntervalDays = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         int intervalDays = weekdayCondition.intervalDays;
         // The default is 1, which the constructor also fills in when the key is absent.
         if (encodeIntervalDays || intervalDays != 1) {
-            ((Encoder) compositeEncoder).encodeIntElement(1, intervalDays, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, intervalDays);
         }
-        boolean encodeAnchorDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeAnchorDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String anchorDate = weekdayCondition.anchorDate;
         // The default is recomputed as today's date in ISO form. A stored anchorDate equal to the
         // encoding day is omitted, and decoding it later gives the decoding day.
         if (encodeAnchorDate || !Intrinsics.areEqual(anchorDate, LocalDate.now().toString())) {
-            ((Encoder) compositeEncoder).encodeStringElement(serialDescriptor, 2, anchorDate);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, anchorDate);
         }
-        boolean encodeTimeZoneId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTimeZoneId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String timeZoneId = weekdayCondition.timeZoneId;
         // The default is the device's current zone ID, so a value matching the encoding device's
         // zone is omitted.
         if (encodeTimeZoneId || !Intrinsics.areEqual(timeZoneId, ZoneId.systemDefault().getId())) {
-            ((Encoder) compositeEncoder).encodeStringElement(serialDescriptor, 3, timeZoneId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, timeZoneId);
         }
-        boolean encodeRrule = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeRrule = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         String rrule = weekdayCondition.rrule;
         // Null is the default. The nullable encode call is required because this is the only
         // element that may be null.
         if (encodeRrule || rrule != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, rrule);
         }
-        boolean encodeMonday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeMonday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
         boolean isMonday = weekdayCondition.isMonday;
         // Weekday flags default to false, so only the selected days appear in default output.
         if (encodeMonday || isMonday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 5, isMonday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, isMonday);
         }
-        boolean encodeTuesday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTuesday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6);
         boolean isTuesday = weekdayCondition.isTuesday;
         if (encodeTuesday || isTuesday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 6, isTuesday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 6, isTuesday);
         }
-        boolean encodeWednesday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeWednesday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7);
         boolean isWednesday = weekdayCondition.isWednesday;
         if (encodeWednesday || isWednesday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 7, isWednesday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 7, isWednesday);
         }
-        boolean encodeThursday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeThursday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8);
         boolean isThursday = weekdayCondition.isThursday;
         if (encodeThursday || isThursday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 8, isThursday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isThursday);
         }
-        boolean encodeFriday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeFriday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9);
         boolean isFriday = weekdayCondition.isFriday;
         if (encodeFriday || isFriday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 9, isFriday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 9, isFriday);
         }
-        boolean encodeSaturday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSaturday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10);
         boolean isSaturday = weekdayCondition.isSaturday;
         if (encodeSaturday || isSaturday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 10, isSaturday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 10, isSaturday);
         }
-        boolean encodeSunday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeSunday = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11);
         boolean isSunday = weekdayCondition.isSunday;
         if (encodeSunday || isSunday) {
-            ((Encoder) compositeEncoder).encodeBooleanElement(serialDescriptor, 11, isSunday);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 11, isSunday);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

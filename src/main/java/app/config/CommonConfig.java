@@ -68,12 +68,11 @@ public final class CommonConfig {
         this.isClickOpenNotify = isClickOpenNotify;
         this.isAuthenticationEnabled = isAuthenticationEnabled;
         this.authenticationTimeout = authenticationTimeout;
+        this.enabled = !isMachServiceSuspend;
     }
 
     /** Whether notification matching is on: the service is not suspended. */
-    public final boolean getEnabled() {
-        return !isMachServiceSuspend;
-    }
+    public final boolean enabled;
     
     @Override
     public boolean equals(Object other) {

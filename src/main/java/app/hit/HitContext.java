@@ -50,7 +50,7 @@ public final class HitContext {
         this.userData = userData;
         this.notifier.applySettings(userData);
         this.dataStore.collector.updateConfig(userData.danmakuConfig, userData.bubbleActionRight, userData.bubbleActionLeft);
-        this.appState.userData = userData;
+        this.appState.pendingRef = userData;
     }
 
     // Falls back to the package name when the label can't be resolved

@@ -40,12 +40,12 @@ public final class RemindCoroutine extends SuspendLambda implements Function2 {
         }
         // The force flag and the sound uri both come straight from the rule. Boxing
         // getNeedRemindForce() and unboxing it again leaves the value unchanged.
-        SpeechAnnouncer.playAlert$default(this.this$0.notifier, Boolean.valueOf(this.$ruleInfo.getNeedRemindForce()).booleanValue(), this.$ruleInfo.getSoundUri());
+        SpeechAnnouncer.playAlert(this.this$0.notifier, Boolean.valueOf(this.$ruleInfo.getNeedRemindForce()).booleanValue(), this.$ruleInfo.getSoundUri());
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RemindCoroutine(this.$ruleInfo, this.this$0, continuation);
     }
 

@@ -49,7 +49,7 @@ public final class TtsCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TtsCoroutine(this.$ruleInfo, this.this$0, this.$title, this.$content, this.$subText, continuation);
     }
 

@@ -108,7 +108,7 @@ public final class VipCheckCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new VipCheckCoroutine(this.$ruleInfo, this.this$0, this.$hitNotification, this.$title, this.$content, this.$statusBarNotification, continuation);
     }
 

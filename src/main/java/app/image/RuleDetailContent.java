@@ -576,7 +576,7 @@ public final class RuleDetailContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     composer4.end(false);
-                    NotificationScreens.SelectableOption(booleanValue2, (Function0) rememberedValue12, ButtonStyleLambdas.FIRST, null, composer4, 432, 8);
+                    NotificationScreens.SelectableOption(booleanValue2, (Function0) rememberedValue12, ButtonStyleLambdas.lambdaFilled, null, composer4, 432, 8);
                     boolean booleanValue3 = (Boolean) second.getValue();
                     composer4.startReplaceGroup(1081339791);
                     Object rememberedValue13 = composer4.rememberedValue();
@@ -585,7 +585,7 @@ public final class RuleDetailContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue13);
                     }
                     composer4.end(false);
-                    NotificationScreens.SelectableOption(booleanValue3, (Function0) rememberedValue13, ButtonStyleLambdas.SECOND, null, composer4, 432, 8);
+                    NotificationScreens.SelectableOption(booleanValue3, (Function0) rememberedValue13, ButtonStyleLambdas.lambdaText, null, composer4, 432, 8);
                     // The first animated list shows while the second option's state is true. The
                     // first option's state controls no list.
                     boolean booleanValue4 = (Boolean) second.getValue();
@@ -609,7 +609,7 @@ public final class RuleDetailContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue14);
                     }
                     composer4.end(false);
-                    NotificationScreens.SelectableOption(booleanValue5, (Function0) rememberedValue14, ButtonStyleLambdas.THIRD, null, composer4, 432, 8);
+                    NotificationScreens.SelectableOption(booleanValue5, (Function0) rememberedValue14, ButtonStyleLambdas.lambdaOutlined, null, composer4, 432, 8);
                     // The second list uses the callbacks passed through fifthValue and
                     // secondValue, and the items in fourthValue.
                     boolean booleanValue6 = (Boolean) thirdOptionState.getValue();
@@ -626,7 +626,7 @@ public final class RuleDetailContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue15);
                     }
                     composer4.end(false);
-                    NotificationScreens.SelectableOption(booleanValue7, (Function0) rememberedValue15, ButtonStyleLambdas.FOURTH, null, composer4, 432, 8);
+                    NotificationScreens.SelectableOption(booleanValue7, (Function0) rememberedValue15, ButtonStyleLambdas.lambdaElevated, null, composer4, 432, 8);
                     boolean booleanValue8 = (Boolean) fifth.getValue();
                     composer4.startReplaceGroup(1081398147);
                     Object rememberedValue16 = composer4.rememberedValue();
@@ -635,7 +635,7 @@ public final class RuleDetailContent implements Function3 {
                         composer4.updateRememberedValue(rememberedValue16);
                     }
                     composer4.end(false);
-                    NotificationScreens.SelectableOption(booleanValue8, (Function0) rememberedValue16, ButtonStyleLambdas.FIFTH, null, composer4, 432, 8);
+                    NotificationScreens.SelectableOption(booleanValue8, (Function0) rememberedValue16, ButtonStyleLambdas.lambdaTonal, null, composer4, 432, 8);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.keyword
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u2bbu2ca_2
 import androidx.lifecycle.viewModelScope
 import app.config.KeywordGroup
 import app.config.KeywordGroupConfig
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class SceneViewModel(
     private val repository: SceneRepository
-) : ViewModel() {
+) : u2bbu2ca_2() {
 
     private val sceneState = MutableStateFlow(KeywordEditorState(null, ""))
     val sceneStateView = sceneState

@@ -1,6 +1,6 @@
 package app.keyword
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u2bbu2ca_2
 import androidx.lifecycle.viewModelScope
 import app.config.AppGroupConfig
 import app.scene.SceneRepository
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class SceneViewModel2(
     private val repository: SceneRepository,
-) : ViewModel() {
+) : u2bbu2ca_2() {
 
     /**
      * Must be declared before sceneFlow, which reads it as its initial value during construction.

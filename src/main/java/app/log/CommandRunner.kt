@@ -3,18 +3,18 @@ package app.log
 import android.util.Log
 
 /** The app's log for failures and progress messages; writes to android.util.Log under "NTFH". */
-object CommandRunner {
+object CommandRunner : Logger() {
     private const val TAG = "NTFH"
 
     /** The same log, under the name some callers reach it by. */
     @JvmField
     val logger: CommandRunner = this
 
-    fun log(message: String) {
+    override fun log(message: String) {
         Log.i(TAG, message)
     }
 
-    fun info(message: String) {
+    override fun info(message: String) {
         Log.i(TAG, message)
     }
 
@@ -43,15 +43,15 @@ object CommandRunner {
     /** The tag of the next debug or error line; "NTFH" when none was set. */
     private var tag: String = TAG
 
-    fun setTag(tag: String) {
+    override fun setTag(tag: String) {
         this.tag = tag
     }
 
-    fun debug(message: String) {
+    override fun debug(message: String) {
         Log.d(tag, message)
     }
 
-    fun error(error: Throwable?) {
+    override fun error(error: Throwable?) {
         Log.e(tag, error?.message ?: "error", error)
     }
 }

@@ -28,7 +28,7 @@ public final class FlushCountsTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new FlushCountsTask($counts, this$0, continuation);
     }
 

@@ -18,7 +18,7 @@ import kotlin.math.min
  * - Date + package composite keys
  */
 class MmkvStatsStore(
-    private val mmkv: MMKV,
+    @JvmField val mmkv: MMKV,
     private val scope: CoroutineScope
 ) {
     internal val pendingCounts = mutableMapOf<String, Int>()

@@ -34,7 +34,7 @@ public final class PruneExpiredStatsTask extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new PruneExpiredStatsTask($retentionDays, this$0, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.notify3;
 
 import java.util.List;
 
-import app.coroutine.core.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

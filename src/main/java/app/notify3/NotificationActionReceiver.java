@@ -12,7 +12,7 @@ import app.command.CommandRunner;
 
 import cn.obranix.ntfh.service.NTFHService;
 
-import kotlin.Result;
+import app.coroutine.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class NotificationActionReceiver extends BroadcastReceiver {
                     }
                 } else if (Intrinsics.areEqual(action, "cn.obranix.ntfh.core.common.ACTION_INTENT_SV_STATUS_UPDATE")) {
                     // Either extra may be null; both are passed through unchecked.
-                    NotificationController.handleStatusUpdate(notificationController, intent.getStringExtra("cn.obranix.ntfh.WHAT4UPDATE"), intent.getStringExtra("cn.obranix.ntfh.KEY_NTF_INTENT_ACTION"));
+                    NotificationController.dispatchBroadcast(notificationController, intent.getStringExtra("cn.obranix.ntfh.WHAT4UPDATE"), intent.getStringExtra("cn.obranix.ntfh.KEY_NTF_INTENT_ACTION"));
                 }
             }
             result = Unit.INSTANCE;

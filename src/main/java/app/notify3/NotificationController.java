@@ -21,8 +21,8 @@ import app.glance.widget.UiHelpersKt;
 import app.log.CommandRunner;
 import app.log.Logger;
 import app.notification.builder.ForegroundCompat;
-import app.notification.builder.NotificationAction;
-import app.notification.builder.NotificationBuilder;
+import app.notification.NotificationAction;
+import app.notification.NotificationBuilder;
 import app.notification.query.RuleCollector;
 import app.rules3.LazyLabelProvider;
 import app.rules3.SummaryStateSupplier;
@@ -262,7 +262,7 @@ public final class NotificationController {
                 long now = System.currentTimeMillis();
 
                 NotificationBuilder created = NotificationHelper
-                        .createNotification(
+                        .buildNotification(
                                 this.notificationHelper,
                                 channelId,
                                 contentTitle,

@@ -17,13 +17,22 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class NotificationForwarder(
-  val context: Context,
+  @JvmField val context: Context,
   val updater: NotificationUpdater,
   val notificationHelper: NotificationHelper,
   val repository: AppRepository,
-  val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
 ) {
-  var userData: UserData? = null
+  /** The settings the forwarder sends with (RuleMatchHandler reads them as pendingRef). */
+  @JvmField var pendingRef: UserData? = null
+  var userData: UserData?
+    get() = pendingRef
+    set(value) {
+      pendingRef = value
+    }
+
+  /** The scope under the name RuleMatchHandler launches the e-mail in. */
+  @JvmField val coroutineContext: CoroutineScope = scope
 
   val notificationManager: NotificationManager? = sv.notificationManager
 

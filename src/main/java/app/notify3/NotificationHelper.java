@@ -22,7 +22,7 @@ import cn.obranix.ntfh.service.NTFHService;
 
 import java.util.ArrayList;
 
-import kotlin.Result;
+import app.coroutine.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class NotificationHelper {
         notification.icon = smallIcon;
         notification.when = currentTimeMillis;
         if (icon != null) {
-            PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN; // IconCompat.DEFAULT_TINT_MODE
             notificationBuilder.largeIcon = IconConverter.fromIcon(icon);
         }
         if (contentIntent != null) {

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import cn.obranix.ntfh.R;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposerScope;
 import app.bluetooth.input.MutableState;

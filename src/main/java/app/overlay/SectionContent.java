@@ -1,5 +1,6 @@
 package app.overlay;
 
+import cn.obranix.ntfh.R;
 import app.bluetooth.input.Composer;
 import app.ui.style.ItemStyleNames;
 import app.ui.text.CoroutineBuilders;

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.cache.CacheRegistry;
 import app.config.GestureActions;
-import app.notify.model.ActionKind;
+import app.notify.model.ActionType;
 import app.notify.model.DmkAction;
 import app.notify.model.Gesture;
 import app.util2.NotificationUiKt;
@@ -63,7 +63,7 @@ public final class ShortcutActionHandler implements Function1 {
 		// A non-DmkAction argument fails this cast, and a null one fails the check below.
 		DmkAction dmkAction = (DmkAction)o;
 		Intrinsics.checkNotNullParameter(dmkAction, "dmkAction");
-		ActionKind kind;
+		ActionType kind;
 		boolean isMenuOpen = ((Boolean)this.menuOpen.getValue()).booleanValue();
 		GestureActions actions = this.isCompact ? this.actionConfig.compactActions : this.actionConfig.actions;
 		// Each gesture maps to (action while the menu is open, action otherwise)
@@ -77,18 +77,18 @@ public final class ShortcutActionHandler implements Function1 {
 				new Pair(Gesture.SwipeDown, new Pair(actions.swipeDownOpen, actions.swipeDownClosed)));
 		Pair segmentOption = (Pair)actionMap.get(dmkAction.action);
 		if (segmentOption != null) {
-			ActionKind action = (ActionKind)segmentOption.getFirst();
-			ActionKind actionKind = (ActionKind)segmentOption.getSecond();
+			ActionType action = (ActionType)segmentOption.getFirst();
+			ActionType actionKind = (ActionType)segmentOption.getSecond();
 			// The open slot is used only when the menu was open before this call. An unmapped
 			// gesture or an empty slot falls back to ActionKind.Non.
 			action = isMenuOpen ? action : actionKind;
 			if (action != null) {
 				kind = action;
 			} else {
-				kind = ActionKind.Non;
+				kind = ActionType.Non;
 			}
 		} else {
-			kind = ActionKind.Non;
+			kind = ActionType.Non;
 		}
 
 		// Cases follow the declaration order of ActionKind

@@ -1,5 +1,6 @@
 package app.overlay;
 
+import cn.obranix.ntfh.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 

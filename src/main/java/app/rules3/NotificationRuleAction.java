@@ -38,7 +38,7 @@ import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import chart.ActionHandlerLambda;
 import androidx.lifecycle.ViewModelKt;
-import kotlin.Result;
+import app.coroutine.result.Result;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;

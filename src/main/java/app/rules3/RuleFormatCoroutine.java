@@ -33,7 +33,7 @@ public final class RuleFormatCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RuleListAppender appender = this.onRulesReady;
         return new RuleFormatCoroutine(this.ruleInfo, appender, continuation);
     }

@@ -24,7 +24,7 @@ public final class RuleListUpdateCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object config, Continuation<?> continuation) {
+    public final Continuation create(Object config, Continuation<?> continuation) {
         RuleListUpdateCoroutine coroutine = new RuleListUpdateCoroutine(this.viewModel, continuation);
         coroutine.config = config;
         return coroutine;

@@ -26,7 +26,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object input, Continuation<?> continuation) {
+    public final Continuation create(Object input, Continuation<?> continuation) {
         SearchQueryCoroutine coroutine = new SearchQueryCoroutine(this.viewModel, continuation);
         coroutine.input = input;
         return coroutine;

@@ -42,6 +42,8 @@ public class HitSession implements PrefsStore, Serializer<Object> {
     public Object holder;
     public Object prefs;
     public Object store;
+    /** The TTS helper a speech job speaks for (SpeechSynthesizer.currentJob's label). */
+    public Object label;
 
     public HitSession() {
         this.index = -1;

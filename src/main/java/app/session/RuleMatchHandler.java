@@ -73,7 +73,7 @@ import app.util2.NotificationUiKt;
 
 import app.glance.widget.UiHelpersKt;
 
-import app.runner.CommandRunner;
+import app.log.CommandRunner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -227,7 +227,7 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                 // The toast and the clipboard both carry the formatted message.
                 if (ruleInfo.getNeedCopy()) {
                     NotificationUiKt.showToast(context1, "已复制内容: ".concat(message2));
-                    RouteActionLambda invoke = new RouteActionLambda(7);
+                    Object invoke = null; // the toast above already tells of the copy: no callback
                     ContextExtKt.copyToClipboard(context1, message2, invoke, (String) null, 18);
                 }
                 RuleInfo ruleInfo2 = ruleInfo;
@@ -403,7 +403,7 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                         sb4.append("");
                         String id2 = sb4.toString();
                         DanmakuTemplateObserver dataStore = hitContext.dataStore;
-                        BubbleController bubbleController = dataStore.bubbleController;
+                        BubbleController bubbleController = dataStore.collector;
                         AddDismissedBubbleLambda addBubble = new AddDismissedBubbleLambda(bubbleController, id2, null);
                         CoroutineBuilders.launch(bubbleController.scope, null, null, addBubble, 3);
                         AppStore secureStore4 = ComposeScreens.secureStore;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.restart.RestartHelpers;
 
-import app.runner.CommandRunner;
+import app.log.CommandRunner;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -32,7 +32,7 @@ public final class GroupList extends com.google.protobuf.u1d4e_2 {
   }
 
   public static SettingsBuilder newBuilder() {
-    return (SettingsBuilder) DEFAULT_INSTANCE.ʽ(5);
+    return (SettingsBuilder) DEFAULT_INSTANCE.ʽ(4);
   }
 
   // Serves the protobuf runtime: initialization flag, message info, new message,

@@ -50,7 +50,7 @@ public final class KeywordRule extends GeneratedMessageLite {
     }
 
     public static GroupListBuilder2 newBuilder() {
-        return (GroupListBuilder2) DEFAULT_INSTANCE.ʽ(5);
+        return (GroupListBuilder2) DEFAULT_INSTANCE.ʽ(4);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

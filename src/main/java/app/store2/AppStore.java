@@ -18,7 +18,10 @@ import app.util.CommonConfig2;
 import app.util.KeywordGroupConfig2;
 import app.util.PropertyDelegates;
 
-public final class AppStore {
+public final class AppStore extends app.security.SecureStore {
+    /** The app's store, as the SMS-permission action reads it; set when the store is made. */
+    public static AppStore secureStore;
+
     public static final PropertyRef[] properties;
     public final HitSession rsPrefs;
     public final LongPref lastCheckRolesTime;
@@ -33,6 +36,7 @@ public final class AppStore {
     public final BooleanPref isAppRunBackgroundConfirmed;
 
     public AppStore(Context context) {
+        secureStore = this;
         SharedPreferences sharedPreferences = context.getSharedPreferences("app_store", 0);
         // All preference delegates share this wrapper around "app_store".
         HitSession session = new HitSession(new HitSession(sharedPreferences, 8));
@@ -71,6 +75,22 @@ public final class AppStore {
 
     /** getRs under the name the account and rule code reads. */
     public final Set getRs2() {
+        return getRs();
+    }
+
+    /** getRs under the name the SMS-permission action reads. */
+    @Override
+    public final Set getKeys() {
+        return getRs();
+    }
+
+    /** getToken under the name the API interceptor reads. */
+    public final String getToken2() {
+        return getToken();
+    }
+
+    /** getRs under the name the rule-hit premium checks read. */
+    public final Set getTags() {
         return getRs();
     }
 

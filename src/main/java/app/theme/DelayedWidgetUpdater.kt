@@ -6,7 +6,12 @@ import kotlinx.coroutines.launch
 import app.log.AppLogger
 
 // Waits two seconds, then refreshes the notification count widgets unless the screen is off.
-class DelayedWidgetUpdater(private val widget: AppContextHolder) {
+class DelayedWidgetUpdater(private val widget: AppContextHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The update as MultiFunction launches it. */
+    constructor(widget: AppContextHolder, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(widget)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         delay(2000L)
         // run only waits out the delay. The update runs later in widget.scope, so callers do not

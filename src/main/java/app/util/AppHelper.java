@@ -69,7 +69,7 @@ import collections.CommonConfig2;
 
 import runtime.Checks;
 
-import functions.ErrorCallback;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutListener;
 import bytes.ByteProcessor;
@@ -555,7 +555,7 @@ public final class AppHelper implements LayoutListener, BubbleActionLeft, Consta
      * Counts only non-directory entries, and 30 or more means full. A listing error goes to
      * onError, and the method then reports not full.
      */
-    public boolean isFolderFull(String path, ErrorCallback onError) {
+    public boolean isFolderFull(String path, Function1 onError) {
         Checks.checkNotNullParameter(path, "path");
         try {
             Iterable list = getStorage().list(path);
@@ -630,7 +630,7 @@ public final class AppHelper implements LayoutListener, BubbleActionLeft, Consta
      * Deletes the one non-directory entry with the oldest modification date under str; folders are
      * never deleted. An empty listing deletes nothing.
      */
-    public void cleanEmptyFolders(String str, ErrorCallback onError) {
+    public void cleanEmptyFolders(String str, Function1 onError) {
         try {
             Iterable list = getStorage().list(str);
             Checks.checkNotNull(list);

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for u2bc_2, written from the project's callers (members added by hand). */
 package androidx.compose.foundation.layout;
 
 public class u2bc_2 {
@@ -33,6 +33,12 @@ public class u2bc_2 {
         return null;
     }
     public static <T> T ˑ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {
+        return null;
+    }
+    public static <T> T ˉ(java.lang.Object p0, float p1, int p2, int p3) {
+        return null;
+    }
+    public static <T> T ˎ(java.lang.Object p0, float p1, float p2) {
         return null;
     }
 }

@@ -5,7 +5,7 @@ public class RuleItemCardKt {
     public static <T> T RuleItemCard(int p0) {
         return null;
     }
-    public static <T> T RuleItemCard(java.lang.Object p0, boolean p1, boolean p2, app.config.CardConfig p3, androidx.compose.runtime.ComposerBase p4, int p5, int p6) {
+    public static <T> T RuleItemCard(java.lang.Object p0, boolean p1, boolean p2, app.config.CardConfig p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return null;
     }
 }

@@ -82,7 +82,7 @@ public final class SceneActionLambda implements Callback2 {
                 UserData userData = (UserData) this.argument;
                 // The mode string follows userData.lightTheme, not any value passed in.
                 String mode = userData.lightTheme ? "LIGHT" : "DARK";
-                AppAppearanceConfig copy$default = AppAppearanceConfig.copy$default(
+                AppAppearanceConfig copy$default = AppAppearanceConfig.copy(
                         userData.appAppearanceConfig,
                         false, false, false, true,
                         hue, saturation,

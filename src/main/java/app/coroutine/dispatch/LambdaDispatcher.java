@@ -486,7 +486,7 @@ public final class LambdaDispatcher implements Function2 {
         if (data) {
           // appManageMode is flipped against its current value, and the new config is built from
           // the existing commonConfig.
-          CommonConfig configManager = CommonConfig.copy$default(user.commonConfig, false, false, false, true ^ user.commonConfig.appManageMode, null, 0, 0L, false, false, 0.0f, 16367);
+          CommonConfig configManager = CommonConfig.copy$default(user.commonConfig, false, false, false, true ^ user.commonConfig.isAppManageMode, null, 0, 0L, false, false, 0.0f, 16367);
           repository.updateCommonConfig(configManager);
           return defaultSentinel;
         } else {

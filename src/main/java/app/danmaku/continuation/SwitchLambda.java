@@ -624,7 +624,7 @@ public final class SwitchLambda implements Function1 {
                     boolean enabled = ((Boolean) obj).booleanValue();
                     ((OverlayViewModel) this.receiver).enabled = enabled;
                     if (!enabled) {
-                        ((FlagHolder) ((Lazy) this.capture).getValue()).flag = false;
+                        ((FlagHolder) ((Lazy) this.capture).getValue()).isReady = false;
                     }
                     return N;
                 case 28:

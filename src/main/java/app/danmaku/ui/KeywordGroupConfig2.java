@@ -41,48 +41,48 @@ public final class KeywordGroupConfig2 implements Function1 {
                 // 67108855 is 67108863 − 8, which clears bit 3. A new case must clear exactly one
                 // bit. Clearing more would let the placeholder 0, false or null values overwrite
                 // fields.
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig, 0.0f, 0.0f, 0, intValue, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108855));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig, 0.0f, 0.0f, 0, intValue, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108855));
                 return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 DanmakuConfig danmakuConfig2 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig2, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, floatValue, null, false, false, 0, false, false, false, false, false, false, false, 67092479));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig2, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, floatValue, null, false, false, 0, false, false, false, false, false, false, false, 67092479));
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig3 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig3, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, booleanValue, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67106815));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig3, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, booleanValue, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67106815));
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig4 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig4, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, booleanValue2, false, false, 58720255));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig4, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, booleanValue2, false, false, 58720255));
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig5 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig5, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, booleanValue3, false, 50331647));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig5, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, booleanValue3, false, 50331647));
                 return Unit.INSTANCE;
             case 5:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig6 = this.temperature;
                 // 33554431 is 2^25 − 1, so bit 25 is the cleared one and no higher bit is set.
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig6, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, booleanValue4, 33554431));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig6, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, booleanValue4, 33554431));
                 return Unit.INSTANCE;
             case 6:
                 float floatValue2 = ((Number) obj).floatValue();
                 DanmakuConfig danmakuConfig7 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig7, 0.0f, floatValue2, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108861));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig7, 0.0f, floatValue2, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108861));
                 return Unit.INSTANCE;
             case 7:
                 int intValue2 = ((Number) obj).intValue();
                 DanmakuConfig danmakuConfig8 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig8, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, intValue2, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67104767));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig8, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, intValue2, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67104767));
                 return Unit.INSTANCE;
             case 8:
                 int intValue3 = ((Number) obj).intValue();
                 DanmakuConfig danmakuConfig9 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig9, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, intValue3, false, false, false, false, false, false, false, 66846719));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig9, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, intValue3, false, false, false, false, false, false, false, 66846719));
                 return Unit.INSTANCE;
             case 9:
                 List list = (List) obj;
@@ -92,29 +92,29 @@ public final class KeywordGroupConfig2 implements Function1 {
                 // field value.
                 ArrayList hexString = PaletteKt.toHexString(list);
                 DanmakuConfig danmakuConfig10 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig10, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, hexString, false, false, 0, false, false, false, false, false, false, false, 67076095));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig10, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, hexString, false, false, 0, false, false, false, false, false, false, false, 67076095));
                 return Unit.INSTANCE;
             case 10:
                 boolean booleanValue5 = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig11 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig11, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, booleanValue5, false, 0, false, false, false, false, false, false, false, 67043327));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig11, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, booleanValue5, false, 0, false, false, false, false, false, false, false, 67043327));
                 return Unit.INSTANCE;
             case 11:
                 boolean booleanValue6 = ((Boolean) obj).booleanValue();
                 DanmakuConfig danmakuConfig12 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig12, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, booleanValue6, 0, false, false, false, false, false, false, false, 66977791));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig12, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, booleanValue6, 0, false, false, false, false, false, false, false, 66977791));
                 return Unit.INSTANCE;
             case 12:
                 int intValue4 = ((Number) obj).intValue();
                 DanmakuConfig danmakuConfig13 = this.temperature;
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig13, 0.0f, 0.0f, intValue4, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108859));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig13, 0.0f, 0.0f, intValue4, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108859));
                 return Unit.INSTANCE;
             default:
                 float floatValue3 = ((Number) obj).floatValue();
                 DanmakuConfig danmakuConfig14 = this.temperature;
                 // 67108862 clears only bit 0, which matches the first argument, the only slot
                 // filled here.
-                this.section.dispatchAction(DanmakuConfig.copy$default(danmakuConfig14, floatValue3, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108862));
+                this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig14, floatValue3, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, null, false, false, 0, false, false, false, false, false, false, false, 67108862));
                 return Unit.INSTANCE;
         }
     }

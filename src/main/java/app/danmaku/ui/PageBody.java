@@ -1,5 +1,6 @@
 package app.danmaku.ui;
 
+import cn.obranix.ntfh.R;
 import com.google.android.gms.internal.measurement.StringResources;
 
 import java.util.List;

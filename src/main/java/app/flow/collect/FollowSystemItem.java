@@ -1,13 +1,13 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with a numbered ItemIcon. Equality and hashing use only text and onClick, never
  * MenuItem's own state.
  */
-public final class FollowSystemItem extends MenuItem {
+public final class FollowSystemItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

@@ -1,13 +1,13 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with a numbered ItemIcon. Two instances are equal only when both text and onClick
  * match.
  */
-public final class HiItem extends MenuItem {
+public final class HiItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

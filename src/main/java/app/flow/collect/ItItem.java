@@ -1,12 +1,12 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with its own ItemIcon number. Equality is by text and onClick.
  */
-public final class ItItem extends MenuItem {
+public final class ItItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

@@ -1,13 +1,13 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with its own ItemIcon number. Equal items share text and onClick. hashCode uses the
  * same two fields.
  */
-public final class KoItem extends MenuItem {
+public final class KoItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

@@ -1,14 +1,14 @@
 package app.flow.collect;
 
 import icon.ItemStyleNames;
-import icon.ItemStyleStyle;
+import app.flow.icon.ItemStyleStyle;
 import util.RestartHelpers;
 
 /**
  * Style-based menu entry passing 0 as the last argument, where the icon entries pass 2. Equality
  * is by text and onClick.
  */
-public final class ShareToCloudItem extends MenuItem {
+public final class ShareToCloudItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

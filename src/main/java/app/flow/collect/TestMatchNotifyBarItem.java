@@ -1,14 +1,14 @@
 package app.flow.collect;
 
 import icon.ItemStyleNames;
-import icon.ItemStyleStyle;
+import app.flow.icon.ItemStyleStyle;
 import util.RestartHelpers;
 
 /**
  * Style-based entry using TEST_MATCH_NOTIFY_BAR with 0 as the last argument. Unlike the star and
  * share entries, it passes text to ʿ as well as onClick.
  */
-public final class TestMatchNotifyBarItem extends MenuItem {
+public final class TestMatchNotifyBarItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

@@ -1,12 +1,12 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with its own ItemIcon number. Two items are equal when text and onClick both match.
  */
-public final class UkItem extends MenuItem {
+public final class UkItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

@@ -1,13 +1,13 @@
 package app.flow.collect;
 
 import icon.ItemStyleNames;
-import icon.ItemStyleStyle;
+import app.flow.icon.ItemStyleStyle;
 import util.RestartHelpers;
 
 /**
  * Style-based entry using UN_STAR with 0 as the last argument. Equality is by text and onClick.
  */
-public final class UnStarItem extends MenuItem {
+public final class UnStarItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

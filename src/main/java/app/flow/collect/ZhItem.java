@@ -1,12 +1,12 @@
 package app.flow.collect;
 
-import icon.ItemIcon;
+import app.flow.icon.ItemIcon;
 import util.RestartHelpers;
 
 /**
  * Menu entry with its own ItemIcon number. Equality depends only on text and onClick.
  */
-public final class ZhItem extends MenuItem {
+public final class ZhItem extends MenuItem2 {
     public final java.lang.String text;
     public final ufe76u2bd.u5d9 onClick;
     

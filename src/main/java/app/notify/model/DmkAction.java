@@ -42,6 +42,6 @@ public final class DmkAction {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder append = new StringBuilder("DmkAction(widget=").append(KeywordGroupConfig2.Icon).append(", action=");
-        return append + this.action + ")";
+        return append.toString() + this.action + ")";
     }
 }

@@ -36,8 +36,8 @@ fun CommandResult.format(resources: Resources): String {
                 if (isSuccess) R.string.command_result_success else R.string.command_result_failed
             )
         )
-        appendLine(resources.getString(R.string.command_stdout_line, stdout.ifBlank { empty }))
-        append(resources.getString(R.string.command_stderr_line, stderr.ifBlank { empty }))
+        appendLine(resources.getString(R.string.command_stdout_line, stdout.trimEnd().ifBlank { empty }))
+        append(resources.getString(R.string.command_stderr_line, stderr.trimEnd().ifBlank { empty }))
         errorMessage?.takeIf { it.isNotBlank() }?.let {
             appendLine()
             append(resources.getString(R.string.command_error_line, it))

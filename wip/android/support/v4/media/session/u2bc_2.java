@@ -32,8 +32,8 @@ public class u2bc_2 {
     public static <T> T ˎ(long p0, long p1, long p2) {
         return null;
     }
-    public static <T> T ᴵ(android.content.Context p0, java.lang.String p1) {
-        return null;
+    public static int ᴵ(android.content.Context p0, java.lang.String p1) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);
     }
     /** Whether the screen is in landscape, for Kotlin callers that pass no composer. */
     public static boolean ᴵᴵ() {

@@ -45,7 +45,7 @@ import borders.Borders;
 
 import builtins.BuiltInTypes;
 
-import cards.CardConfig;
+import app.config.CardConfig;
 
 import chips.Chips;
 

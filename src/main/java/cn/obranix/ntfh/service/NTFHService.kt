@@ -81,6 +81,8 @@ class NTFHService : NotificationListenerService() {
         fun updateUserData(service: NTFHService, userData: UserData) {
             service.userData = userData
             service.processor?.settings = userData
+            // TTS, floating text, bubble gestures and forwarding take theirs from the hit context.
+            service.processor?.store?.setUserData(userData)
             service.controller?.let {
                 it.serviceState = userData
                 it.updateForegroundStatus()

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class PainterResources {
-    public static <T> T painterResource(int p0, int p1, androidx.compose.runtime.ComposerBase p2) {
+    public static <T> T painterResource(int p0, int p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
 }

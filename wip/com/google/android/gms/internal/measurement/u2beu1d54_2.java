@@ -9,7 +9,7 @@ public class u2beu1d54_2 {
     public static <T> T ʼ(app.bluetooth.input.Composer p0) {
         return null;
     }
-    public static <T> T ʼ(java.lang.Object p0, app.nav.dispatch.Composer p1) {
+    public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static <T> T ʾʾ(app.navigation.routes.RingStateFactory p0) {

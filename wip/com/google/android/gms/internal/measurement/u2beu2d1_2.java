@@ -15,7 +15,7 @@ public class u2beu2d1_2 {
     public static <T> T ʿ(androidx.compose.runtime.ComposerBase p0) {
         return null;
     }
-    public static <T> T ʿ(java.lang.Object p0, app.nav.dispatch.Composer p1) {
+    public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static <T> T ˈ(app.repeat.RuleRepeatMode p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {

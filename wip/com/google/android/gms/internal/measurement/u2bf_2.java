@@ -5,8 +5,8 @@ public class u2bf_2 extends com.google.android.gms.internal.measurement.u640_2 {
     public <T> T ᵢ() {
         return null;
     }
-    public <T> T ⁱ() {
-        return null;
+    public int ⁱ() {
+        return 0;
     }
     public <T> T ﹳ(int p0) {
         return null;
@@ -14,7 +14,7 @@ public class u2bf_2 extends com.google.android.gms.internal.measurement.u640_2 {
     public <T> T ﹶ(int p0, com.google.android.gms.internal.measurement.u640_2 p1) {
         return null;
     }
-    public <T> T ﾞ(int p0) {
-        return null;
+    public boolean ﾞ(int p0) {
+        return false;
     }
 }

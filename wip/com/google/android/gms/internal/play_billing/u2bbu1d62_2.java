@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package com.google.android.gms.internal.play_billing;
 
 public class u2bbu1d62_2 {
@@ -20,7 +20,7 @@ public class u2bbu1d62_2 {
     public static <T> T ˉ(int p0) {
         return null;
     }
-    public static <T> T ˉ(app.navigation.routes.NavBackStackEntry p0, holder.ModelHolder p1, composable.ComposableLambda p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
+    public static <T> T ˉ(app.navigation.routes.NavBackStackEntry p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
         return null;
     }
     public static <T> T ˋ(java.lang.Object p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function3 p3, androidx.compose.runtime.ComposerBase p4, java.lang.Object p5) {

@@ -49,4 +49,7 @@ public class u2ca_2 {
     public static <T> T ʽ(java.lang.Object p0, app.navigation.routes2.NavGraphLambda p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
+    public static <T> T ٴ(android.content.Context p0, java.lang.Object p1) {
+        return null;
+    }
 }

@@ -547,6 +547,10 @@ fun Context.startActivitySafely(intent: Intent): Boolean {
 @JvmField
 val linkedMap = LinkedHashMap<String, String>()
 
+/** The same label cache under the name the rule-hit code reads. */
+@JvmField
+val cacheMap: LinkedHashMap<String, String> = linkedMap
+
 /** The app's label, or the package name when it can't be resolved. */
 fun Context.getAppName(packageName: String): String = linkedMap.getOrPut(packageName) {
     try {

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.notify.model;
-
-public class ActionKind {
-    public static java.lang.Object Non;
-    public <T> T ordinal() {
-        return null;
-    }
-}
