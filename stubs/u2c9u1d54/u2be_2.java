@@ -73,6 +73,18 @@ public abstract class u2be_2 {
         return SQLiteConnectionUtil.getTotalChangedRows(of(connection));
     }
 
+    /**
+     * Runs the adapter's statement for one entity, under the name the Java DAO transactions use
+     * (connection under its app.db name): an insert gives Unit, a delete or update the changed rows.
+     */
+    public final Object execute(app.db.DatabaseConnection connection, Object entity) {
+        app.sqlite.DatabaseConnection c = (app.sqlite.DatabaseConnection) (Object) connection;
+        if (ʼ().trim().toUpperCase(java.util.Locale.ROOT).startsWith("INSERT")) {
+            return insert(c, entity);
+        }
+        return handle(c, entity);
+    }
+
     /** The delete adapters' name for handle. */
     public final int delete(app.sqlite.DatabaseConnection connection, Object entity) {
         return handle(connection, entity);

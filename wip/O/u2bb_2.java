@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the serialization library's serializer type (KSerializer) as the project's callers name it: the type of every serializer (S.u2bfu2bf_2 and the built-in serializers). */
 package O;
 
-public class u2bb_2 {
+public interface u2bb_2 {
 }

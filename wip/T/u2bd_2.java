@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx-serialization's Json under the name the DAO insert adapters use (ʼ = encodeToString). */
 package T;
 
-public class u2bd_2 {
-    public <T> T ʼ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+public class u2bd_2 extends app.serialization.SerialFormat {
+    public java.lang.String ʼ(java.lang.Object serializer, java.lang.Object value) {
+        return encode(serializer, value);
     }
 }

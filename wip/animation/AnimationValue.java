@@ -6,5 +6,5 @@ public class AnimationValue {
     }
     public AnimationValue() {
     }
-    public java.lang.Object exposureEnd$delegate;
+    public androidx.compose.runtime.MutableState exposureEnd$delegate;
 }

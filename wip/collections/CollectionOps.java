@@ -1,7 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package collections;
 
 public class CollectionOps {
+    public static boolean containsItem(java.util.LinkedHashSet p0, descriptors.ClassifierDecl p1) {
+        return p0 != null && p0.contains(p1);
+    }
     public static <T> T firstItem(java.util.List p0) {
         return null;
     }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's empty map object (kotlin.collections.EmptyMap) under the name the callers use. */
 package collections;
 
 public class EmptyMap {
-    public static java.lang.Object INSTANCE;
+    public static java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

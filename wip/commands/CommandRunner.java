@@ -3,4 +3,7 @@ package commands;
 
 public class CommandRunner {
     public static commands.CommandRunner INSTANCE;
+    public void logError(java.lang.Exception p0) {
+        android.util.Log.e("CommandRunner", String.valueOf(p0.getMessage()), p0);
+    }
 }

@@ -3,4 +3,8 @@ package decoration;
 
 public class BorderLine {
     public java.lang.Object width;
+    public BorderLine(java.lang.Object p0, graphics.SolidBrush p1) {
+    }
+    public BorderLine() {
+    }
 }

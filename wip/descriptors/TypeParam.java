@@ -2,7 +2,7 @@
 package descriptors;
 
 public class TypeParam extends descriptors.ClassifierDecl {
-    public <T> T defaultType() {
+    public types.ReflectType defaultType() {
         return null;
     }
     public <T> T getUpperBounds() {

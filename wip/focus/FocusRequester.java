@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package focus;
 
-public class FocusRequester {
+public class FocusRequester extends actions.EnableAction {
 }

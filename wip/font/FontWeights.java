@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeights {
-    public static java.lang.Object BOLD;
+    public static font.FontWeights BOLD;
     public static font.FontWeights Regular;
     public static font.FontWeights bold;
     public static font.FontWeights normal;

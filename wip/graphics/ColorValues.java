@@ -2,7 +2,7 @@
 package graphics;
 
 public class ColorValues {
-    public static java.lang.Object transparent;
+    public static long transparent;
 
     public static final long BLACK = 0xFF000000L;
     public static final long CLEAR = 0x00000000L;

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package gridlayout;
 
 public class ListItem {
     public static int index;
-    public static java.lang.Object size;
+    public static long size;
 }

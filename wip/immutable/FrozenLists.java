@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for FrozenLists, written from the project's callers (member types set by hand). */
 package immutable;
 
 public class FrozenLists {
-    public static java.lang.Object empty;
+    public static immutable.FrozenList empty = new immutable.FrozenList();
 }

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package immutable;
 
 public class ItemList {
-    public <T> T isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
     public <T> T listIterator(int p0) {
         return null;

@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package iterators;
 
 public class ItemIterator {
-    public <T> T hasNext() {
-        return null;
+    public boolean hasNext() {
+        return false;
     }
     public <T> T next() {
         return null;

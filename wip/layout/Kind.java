@@ -6,7 +6,7 @@ public class Kind {
     public static java.lang.Object Column;
     public static java.lang.Object DEFAULT;
     public static layout.MeasurePolicy Default;
-    public static java.lang.Object SPACE_BETWEEN;
+    public static layout.KindKey SPACE_BETWEEN;
     public static java.lang.Object START;
     public static java.lang.Object Start;
     public static java.lang.Object TOP;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package math;
 
 public class ComposeHelpers {
-    public static <T> T roundFloatToInt(float p0) {
-        return null;
+    public static int roundFloatToInt(float p0) {
+        return Math.round(p0);
     }
 }

@@ -2,4 +2,7 @@
 package naming;
 
 public class DescriptorNames {
+    public static <T> T fqNameOf(descriptors.ClassDesc p0) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's node operations (ComposeUiNode constructor and setters) as the callers name them; markers, since there is no node tree. */
 package node;
 
 public class NodeOps {

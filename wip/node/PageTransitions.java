@@ -19,10 +19,10 @@ public class PageTransitions {
     public static java.lang.Object SET_COMPOSITION_SCOPE;
     public static node.ContentSlot SET_CONTENT;
     public static node.ContentSlot SET_CONTEXT;
-    public static java.lang.Object SET_KEY_HASH;
-    public static java.lang.Object SET_LOCALS;
-    public static java.lang.Object SET_MEASURE_POLICY;
-    public static java.lang.Object SET_MODIFIER;
+    public static node.ContentSlot SET_KEY_HASH;
+    public static node.ContentSlot SET_LOCALS;
+    public static node.ContentSlot SET_MEASURE_POLICY;
+    public static node.ContentSlot SET_MODIFIER;
     public static node.ContentSlot SetCompositeKeyHash;
     public static node.ContentSlot SetKeyHash;
     public static java.lang.Object SetLocalScope;

@@ -2,7 +2,7 @@
 package paging;
 
 public class ActionCallbacks {
-    public java.lang.Object snapshotState;
+    public androidx.compose.runtime.MutableState snapshotState;
     public <T> T getItem(int p0) {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package palette;
 
 public class SwipeColors {
-    public static java.lang.Object END;
-    public static java.lang.Object START;
+    public static long END;
+    public static long START;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's range helpers (coerceIn) under the name the callers use. */
 package ranges;
 
 public class RangeUtils {
+    /** The value kept within [min, max] (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -5,7 +5,7 @@ package runner;
 import android.util.Log;
 
 public class CommandRunner {
-    public static java.lang.Object instance;
+    public static runner.CommandSession instance;
 
     public static void logError(Throwable error) {
         Log.e("NTFH", String.valueOf(error.getMessage()), error);

@@ -5,6 +5,9 @@ public class CommandSession {
     public <T> T append(java.lang.String p0) {
         return null;
     }
+    public <T> T appendError(java.lang.Throwable p0) {
+        return null;
+    }
     public <T> T setTag(java.lang.String p0) {
         return null;
     }

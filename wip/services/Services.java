@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package services;
 
 public class Services {
-    public static java.lang.Object sv;
+    public static app.clipboard.ServiceLocator sv;
 }

@@ -2,4 +2,6 @@
 package snapdirs;
 
 public class FixedSnap extends snapping.SnapPosition {
+    /** The fixed snap offset, in pixels. */
+    public float offset;
 }

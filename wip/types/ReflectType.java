@@ -19,7 +19,7 @@ public class ReflectType extends types.TypeRef {
     public reflect.TypeConstructor typeConstructor() {
         return () -> null;
     }
-    public <T> T unwrap() {
+    public types.UnwrappedReflectType unwrap() {
         return null;
     }
 }

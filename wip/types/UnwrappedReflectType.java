@@ -5,4 +5,8 @@ public class UnwrappedReflectType {
     public types.TypeCtor constructor() {
         return null;
     }
+    /** The same type with other attributes; the stand-in has no attributes to replace. */
+    public types.ReflectType replaceAttributes(java.lang.Object attributes) {
+        return null;
+    }
 }

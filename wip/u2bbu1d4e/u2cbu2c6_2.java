@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package u2bbu1d4e;
 
 public class u2cbu2c6_2 {
-    public static java.lang.Object ʻ;
+    public static float ʻ;
     public static <T> T ʻ(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         return null;
     }

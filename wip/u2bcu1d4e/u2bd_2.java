@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Rect under the name the project's files use: ʻ left, ʼ top, ʽ right, ʾ bottom. */
 package u2bcu1d4e;
 
 public class u2bd_2 {
-    public java.lang.Object ʻ;
-    public java.lang.Object ʼ;
-    public java.lang.Object ʽ;
-    public java.lang.Object ʾ;
+    public float ʻ;
+    public float ʼ;
+    public float ʽ;
+    public float ʾ;
 }

@@ -2,4 +2,7 @@
 package u2bcu1d54;
 
 public class u2bd_2 {
+    public static <T> T ʻ(java.lang.Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's Continuation under the name the project's files use (their coroutine classes take and return it); the coroutine base ufe73u1d4e.u2ca_2 is one. */
 package ufe73u1427;
 
-public class u2bd_2 {
+public interface u2bd_2 extends kotlin.coroutines.Continuation<java.lang.Object> {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's Function (the supertype of every lambda) under the name the project's files use; written from the callers. */
 package ufe73u2d1;
 
-public class u2bf_2 {
+@SuppressWarnings("rawtypes")
+public interface u2bf_2 extends kotlin.Function {
 }

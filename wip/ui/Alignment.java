@@ -2,13 +2,13 @@
 package ui;
 
 public class Alignment {
-    public static java.lang.Object CENTER;
+    public static ui.Alignment2D CENTER;
     public static java.lang.Object CENTER_END;
     public static java.lang.Object CENTER_START;
     public static ui.Arrangement CENTER_VERTICALLY;
     public static ui.VerticalAlignment CenterVertically;
     public static java.lang.Object DefaultAlignment;
-    public static java.lang.Object START;
+    public static ui.AlignmentKey START;
     public static java.lang.Object TOP;
     public static java.lang.Object TOP_START;
     public static ui.Arrangement Top;

@@ -2,4 +2,7 @@
 package widgets;
 
 public class TabList {
+    public static <T> T show(java.lang.Object p0, java.util.List p1, java.lang.Object p2, java.lang.Object p3, runtime.Composer p4, int p5) {
+        return null;
+    }
 }

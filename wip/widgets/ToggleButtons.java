@@ -17,4 +17,7 @@ public class ToggleButtons {
     public static <T> T TextToggleButtonWithColor(ui.Modifier2 p0, java.lang.String p1, boolean p2, boolean p3, long p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         return null;
     }
+    public static <T> T TextToggleButtonWithModifier(ui.ModifierCompanion p0, java.lang.String p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, runtime.Composer p5, int p6) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a lifecycle-bound coroutine scope (viewModelScope / lifecycleScope) under the name the project's files use: a scope over that scope's context (u2bbu2bc_2.ˈ makes one). */
 package androidx.lifecycle;
 
-public class u1d4e_2 {
+public class u1d4e_2 extends coroutines.TaskScope {
+    public u1d4e_2(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+
+    public u1d4e_2() {
+        super();
+    }
 }

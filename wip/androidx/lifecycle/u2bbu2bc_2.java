@@ -1,9 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for AndroidX Lifecycle's scope helpers under the name the project's files use, written from the callers: ˈ is the scope of a ViewModel (viewModelScope) or a LifecycleOwner (lifecycleScope), as a u1d4e_2. */
 package androidx.lifecycle;
 
 public class u2bbu2bc_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T ˈ(java.lang.Object p0) {
-        return null;
+        kotlinx.coroutines.CoroutineScope scope = p0 instanceof androidx.lifecycle.ViewModel
+                ? androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0)
+                : androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) p0);
+        return (T) new u1d4e_2(scope.getCoroutineContext());
     }
     public static <T> T ˊ(java.lang.Object p0) {
         return null;

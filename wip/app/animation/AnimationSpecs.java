@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for animation helpers as the project's files name them (member types set by hand). */
 package app.animation;
 
 public class AnimationSpecs {
-    public static java.lang.Object INSTANCE;
+    public static AnimationSpecs INSTANCE = new AnimationSpecs();
+    /** The input mapping applied before the state callback (identity). */
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> mapper = v -> v;
     public static <T> T createAnimatable(float p0) {
         return null;
     }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for an animation's state-and-input pair as the project's files name it (member types set by hand). */
 package app.animation;
 
 public class StateHolder {
     public java.lang.Object input;
-    public java.lang.Object state;
+    public androidx.compose.runtime.State state;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a shared listener the project's files name (AppComponents' dispatcher), written from its one caller: one lazily made instance. */
 package app.clipboard;
 
 public class FaceSensorListener {
-    public static java.lang.Object lazyInstance;
+    public static kotlin.Lazy lazyInstance = kotlin.LazyKt.lazy(FaceSensorListener::new);
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's EmptyList under the name the project's files use: the empty list. */
 package app.collections;
 
 public class EmptyList {
-    public static java.lang.Object INSTANCE;
+    public static java.util.List INSTANCE = java.util.Collections.emptyList();
 }

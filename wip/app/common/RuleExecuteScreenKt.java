@@ -36,8 +36,8 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T createListBuilder() {
         return null;
     }
-    public static <T> T getLastIndex(java.util.List p0) {
-        return null;
+    public static int getLastIndex(java.util.List p0) {
+        return p0.size() - 1;
     }
     public static <T> T lastIndexOf(java.lang.Object p0) {
         return null;

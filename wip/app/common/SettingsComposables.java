@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.common;
 
 public class SettingsComposables {
@@ -59,5 +59,11 @@ public class SettingsComposables {
     }
     public static <T> T showTemplateList(java.util.List p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
         return null;
+    }
+    /** Compose's Color.copy(alpha = alpha * color.alpha): the color with its alpha scaled by the factor. */
+    public static long withAlphaFactor(float p0, long p1) {
+        int argb = (int) (p1 >>> 32);
+        int alpha = Math.round(((argb >>> 24) & 0xff) * p0);
+        return ((long) ((argb & 0x00ffffff) | (Math.max(0, Math.min(255, alpha)) << 24)) & 0xffffffffL) << 32;
     }
 }

@@ -5,4 +5,7 @@ public class ComposableLambdas {
     public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
+    public static <T> T create(int p0, app.widget.notifyhistory.ItemRowContent p1, app.bluetooth.input.Composer p2) {
+        return null;
+    }
 }

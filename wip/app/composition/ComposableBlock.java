@@ -1,7 +1,8 @@
 /* Stand-in for the Compose compiler's composable lambda wrapper (key, lambda, tracked), written from the project's callers: it holds the lambda it wraps. */
 package app.composition;
 
-public class ComposableBlock {
+@SuppressWarnings("rawtypes")
+public class ComposableBlock implements kotlin.jvm.functions.Function2 {
     public int key;
     public java.lang.Object block;
     public boolean tracked;
@@ -11,5 +12,14 @@ public class ComposableBlock {
         this.tracked = p2;
     }
     public ComposableBlock() {
+    }
+    /** Runs the wrapped lambda with the composer and the changed flags. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object>) block).invoke(composer, changed);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

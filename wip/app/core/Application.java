@@ -1,8 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's service holder type as the audio router names it: app.clipboard.ServiceLocator is the one holder. */
 package app.core;
 
-public class Application {
-    public <T> T getAudioManager() {
-        return null;
+public abstract class Application {
+    /** The context the services come from. */
+    protected abstract android.content.Context appContext();
+
+    public android.media.AudioManager getAudioManager() {
+        return (android.media.AudioManager) appContext().getSystemService(android.content.Context.AUDIO_SERVICE);
     }
 }

@@ -3,4 +3,7 @@ package app.core;
 
 public class CommandRunner {
     public static app.core.CommandRunner instance;
+    public void log(java.lang.String p0) {
+        android.util.Log.d("CommandRunner", p0);
+    }
 }

@@ -1,26 +1,57 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a storage-framework document (androidx.documentfile's DocumentFile) as the auto-backup names it: it keeps
+ * the context and uri the caller reads and hands the work to DocumentFile. */
 package app.document;
 
 public class DocumentNode {
-    public android.content.Context context;
-    public java.lang.Object uri;
+    public final android.content.Context context;
+    public final android.net.Uri uri;
+    private final androidx.documentfile.provider.DocumentFile file;
+
     public DocumentNode(android.content.Context p0, android.net.Uri p1) {
+        this(p0, androidx.documentfile.provider.DocumentFile.fromSingleUri(p0, p1));
     }
-    public DocumentNode() {
+
+    private DocumentNode(android.content.Context context, androidx.documentfile.provider.DocumentFile file) {
+        this.context = context;
+        this.file = file;
+        this.uri = file != null ? file.getUri() : null;
     }
-    public <T> T createDirectory(java.lang.String p0) {
-        return null;
+
+    private DocumentNode wrap(androidx.documentfile.provider.DocumentFile f) {
+        return f == null ? null : new DocumentNode(context, f);
     }
-    public <T> T exists() {
-        return null;
+
+    public DocumentNode createDirectory(java.lang.String p0) {
+        return wrap(file.createDirectory(p0));
     }
-    public <T> T findFile(java.lang.String p0) {
-        return null;
+
+    public boolean exists() {
+        return file != null && file.exists();
     }
-    public static <T> T fromTreeUri(cn.obranix.ntfh.service.NTFHService p0, android.net.Uri p1) {
-        return null;
+
+    public DocumentNode findFile(java.lang.String p0) {
+        return wrap(file.findFile(p0));
     }
-    public <T> T listFiles() {
-        return null;
+
+    public static DocumentNode fromTreeUri(android.content.Context p0, android.net.Uri p1) {
+        androidx.documentfile.provider.DocumentFile f = androidx.documentfile.provider.DocumentFile.fromTreeUri(p0, p1);
+        return f == null ? null : new DocumentNode(p0, f);
+    }
+
+    public DocumentNode[] listFiles() {
+        androidx.documentfile.provider.DocumentFile[] files = file.listFiles();
+        DocumentNode[] nodes = new DocumentNode[files.length];
+        for (int i = 0; i < files.length; i++) {
+            nodes[i] = new DocumentNode(context, files[i]);
+        }
+        return nodes;
+    }
+
+    public java.lang.String getName() {
+        return file.getName();
+    }
+
+    public long lastModified() {
+        return file.lastModified();
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for StoreHolder, written from the project's callers (member types set by hand). */
 package app.download;
 
 public class StoreHolder {
     public java.lang.Object accountStore;
-    public java.lang.Object emailStore;
+    public kotlin.jvm.functions.Function1 emailStore;
     public java.lang.Object handleRuleCommand;
     public java.lang.Object handleThemeCommand;
-    public java.lang.Object localeStore;
+    public kotlin.jvm.functions.Function0 localeStore;
     public kotlin.jvm.functions.Function2 ruleStore;
     public java.lang.Object sessionCallback;
     public java.lang.Object settingsStore;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Globals, written from the project's callers (member types set by hand). */
 package app.globals;
 
 public class Globals {
-    public static java.lang.Object animationScale;
+    public static androidx.compose.runtime.MutableState animationScale;
 }

@@ -4,12 +4,12 @@ package app.graphics;
 public class Color2 {
     public static java.lang.Object ACTIVE;
     public static java.lang.Object BACKGROUND;
-    public static java.lang.Object BASE;
+    public static long BASE;
     public static long DEFAULT_COLOR;
     public static long FALLBACK;
     public static java.lang.Object FILL;
     public static java.lang.Object INACTIVE;
-    public static java.lang.Object NEUTRAL;
+    public static long NEUTRAL;
     public static long UNSET;
     public static java.lang.Object defaultColor;
     public static long fallbackColor;

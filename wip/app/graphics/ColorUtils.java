@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ColorUtils, written from the project's callers (members added by hand). */
 package app.graphics;
 
 public class ColorUtils {
+    public static <T> T withAlpha(float p0, long p1) {
+        return null;
+    }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's class-reference lookup as the project's files name it: classOf gives the KClass of a Java class. */
 package app.lang;
 
 public class ClassLookup {
-    public static java.lang.Object FACTORY;
+    public static ClassLookup FACTORY = new ClassLookup();
+
+    public kotlin.reflect.KClass classOf(java.lang.Class p0) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(p0);
+    }
 }

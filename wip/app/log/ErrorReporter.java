@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's error log under the name some of the project's files use: INSTANCE is app.log.CommandRunner. */
 package app.log;
 
 public class ErrorReporter {
-    public static java.lang.Object INSTANCE;
+    public static app.log.CommandRunner INSTANCE = app.log.CommandRunner.INSTANCE;
 }

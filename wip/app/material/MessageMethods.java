@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for MessageMethods, written from the project's callers (members added by hand). */
 package app.material;
 
 public class MessageMethods {
+    public static <T> T mutableIntStateOf(int p0, androidx.compose.runtime.Composer p1) {
+        return null;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for MathHelpersKt, written from the project's callers (members added by hand). */
 package app.math;
 
 public class MathHelpersKt {
+    public static <T> T roundFloatToInt(float p0) {
+        return null;
+    }
 }

@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.menu;
 
-public class ActionEntry {
+public class ActionEntry extends app.menu.MenuEntry {
+    public java.lang.String label;
+    public kotlin.jvm.functions.Function0 onClick;
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
 package app.menu;
 
-public class SeparatorEntry {
+public class SeparatorEntry extends app.menu.MenuEntry {
 }

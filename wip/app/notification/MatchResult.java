@@ -1,17 +1,25 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.text.MatchResult under the name the project's files use: it wraps the real match (getText = value). */
 package app.notification;
 
 public class MatchResult {
+    public final kotlin.text.MatchResult match;
+
+    public MatchResult(kotlin.text.MatchResult match) {
+        this.match = match;
+    }
+    public MatchResult() {
+        this.match = null;
+    }
     public <T> T getGroups() {
-        return null;
+        return (T) match.getGroups();
     }
-    public <T> T getRange() {
-        return null;
+    public kotlin.ranges.IntRange getRange() {
+        return match.getRange();
     }
-    public <T> T getResult() {
-        return null;
+    public java.lang.String getResult() {
+        return match.getValue();
     }
-    public <T> T getText() {
-        return null;
+    public java.lang.String getText() {
+        return match.getValue();
     }
 }

@@ -1,12 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.text.Regex under the name the project's files use; findAll hands on to the real Regex. */
 package app.notification;
 
 public class TextRegex {
+    public final kotlin.text.Regex regex;
+
     public TextRegex(java.lang.String p0) {
+        this.regex = new kotlin.text.Regex(p0);
     }
     public TextRegex() {
+        this("");
     }
-    public static <T> T findAll(app.notification.TextRegex p0, java.lang.String p1) {
-        return null;
+    /** All matches in the text, in order. */
+    public static app.text.DarkTheme findAll(app.notification.TextRegex p0, java.lang.String p1) {
+        return new app.text.DarkTheme(kotlin.text.Regex.findAll$default(p0.regex, p1, 0, 2, null).iterator());
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Randoms, written from the project's callers (member types set by hand). */
 package app.random;
 
 public class Randoms {
     public static app.random.RandomSource floats;
-    public static java.lang.Object ints;
+    public static java.util.Random ints;
 }

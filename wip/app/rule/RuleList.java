@@ -1,11 +1,5 @@
-/* Stand-in for RuleList, written from the project's callers (supertypes set by hand). */
+/* Stand-in for RuleList, written from the project's callers: the list of app.state.RuleList (an ArrayList), whose add and remove do the work. */
 package app.rule;
 
 public class RuleList extends app.state.RuleList {
-    public <T> T add(danmaku.DanmakuData p0) {
-        return null;
-    }
-    public <T> T remove(danmaku.DanmakuData p0) {
-        return null;
-    }
 }

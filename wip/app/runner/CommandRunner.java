@@ -3,4 +3,7 @@ package app.runner;
 
 public class CommandRunner {
     public static app.runner.CommandRunner INSTANCE;
+    public void logException(java.lang.Exception p0) {
+        android.util.Log.e("CommandRunner", String.valueOf(p0.getMessage()), p0);
+    }
 }

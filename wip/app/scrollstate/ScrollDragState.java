@@ -2,7 +2,7 @@
 package app.scrollstate;
 
 public class ScrollDragState {
-    public java.lang.Object currentItem;
+    public app.scrollstate.GridItem currentItem;
     public androidx.compose.runtime.SnapshotMutableStateImpl itemsState;
     public app.scroll.ScrollJob job;
     public float pendingScroll;
@@ -18,6 +18,9 @@ public class ScrollDragState {
         return null;
     }
     public <T> T setCurrent(app.scrollstate.GridItem p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
+    public <T> T applyDelta(float p0, java.lang.Object p1) {
         return null;
     }
 }

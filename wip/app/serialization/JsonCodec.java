@@ -3,10 +3,12 @@ package app.serialization;
 
 public class JsonCodec {
     public static kotlinx.serialization.json.Json json = app.data.JsonMapParser.json;
+    @SuppressWarnings("unchecked")
     public <T> T decodeFromString(kotlinx.serialization.KSerializer p0, java.lang.String p1) {
-        return null;
+        return (T) json.decodeFromString(p0, p1);
     }
+    @SuppressWarnings("unchecked")
     public <T> T encodeToString(kotlinx.serialization.KSerializer p0, app.converter.DanmakuBrush p1) {
-        return null;
+        return (T) json.encodeToString(p0, p1);
     }
 }

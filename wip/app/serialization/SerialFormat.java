@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx-serialization's StringFormat as the project's files name it: encode hands on to the app's Json (app.data.JsonMapParser.json). */
 package app.serialization;
 
 public class SerialFormat {
-    public <T> T encode(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public java.lang.String encode(java.lang.Object serializer, java.lang.Object value) {
+        return app.data.JsonMapParser.json.encodeToString((kotlinx.serialization.SerializationStrategy) serializer, value);
     }
 }

@@ -4,6 +4,6 @@ package app.state;
 public class ItemState {
     public app.bluetooth.input.OverlayContentRenderer end = new app.bluetooth.input.OverlayContentRenderer();
     public java.lang.Object layout;
-    public java.lang.Object orientation;
+    public androidx.compose.runtime.MutableState orientation;
     public app.bluetooth.input.OverlayContentRenderer start = new app.bluetooth.input.OverlayContentRenderer();
 }

@@ -1,11 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a list of rules under the name the project's files use: a plain ArrayList. */
 package app.state;
 
-public class RuleList {
-    public <T> T addAll(java.util.List p0) {
-        return null;
-    }
-    public <T> T size() {
-        return null;
-    }
+public class RuleList extends java.util.ArrayList<java.lang.Object> {
 }

@@ -2,8 +2,8 @@
 package app.support;
 
 public class ControllerHolder {
-    public static java.lang.Object CURRENT;
+    public static app.control.Controller CURRENT;
     public static scheduling.SchedulerDispatcher dispatcher = new scheduling.SchedulerDispatcher();
     public static app.scope.ScopeFactory factory;
-    public static java.lang.Object instance;
+    public static app.dispatch.TaskDispatcher instance;
 }

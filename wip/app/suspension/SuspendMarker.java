@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.suspension;
 
 public class SuspendMarker {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+    public static app.suspension.SuspendMarker COROUTINE_SUSPENDED;
 }

@@ -1,5 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the coroutine scope the project's callers name TaskScope (a kotlinx.coroutines CoroutineScope), written from the callers. */
 package app.tasks;
 
-public class TaskScope {
+public class TaskScope implements kotlinx.coroutines.CoroutineScope {
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

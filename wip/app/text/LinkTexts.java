@@ -2,4 +2,7 @@
 package app.text;
 
 public class LinkTexts {
+    public static <T> T linkText(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, long p3, long p4, boolean p5, boolean p6, java.lang.Object p7, boolean p8, int p9, int p10, java.lang.Object p11, app.bluetooth.input.Composer p12, int p13, int p14) {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package app.theme;
 
 public class Surface {
+    public static <T> T Surface(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, app.runtime.ComposableLambda p4, app.bluetooth.input.Composer p5, int p6, int p7) {
+        return null;
+    }
     public static <T> T animateColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return null;
     }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.util;
 
 public class AppUtilsKt {
@@ -71,5 +71,9 @@ public class AppUtilsKt {
     }
     public static <T> T showToast(android.content.Context p0, java.lang.String p1) {
         return null;
+    }
+    /** The builder with the parts appended, as a string (the path of a file in a directory). */
+    public static String joinPath(StringBuilder p0, String p1, String p2) {
+        return p0.append(p1).append(p2).toString();
     }
 }

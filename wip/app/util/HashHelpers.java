@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the data-class hash step the project's files call: (value + running) * multiplier. */
 package app.util;
 
 public class HashHelpers {
-    public static <T> T combineHash(int p0, int p1, int p2) {
-        return null;
+    public static int combineHash(int value, int running, int multiplier) {
+        return (value + running) * multiplier;
     }
 }

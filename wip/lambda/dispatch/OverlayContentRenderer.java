@@ -1,12 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the name the callers use: it is that descriptor. */
 package lambda.dispatch;
 
-public class OverlayContentRenderer {
-    public OverlayContentRenderer(java.lang.String p0, app.notify4.NotifyHistoryItemSerializer p1, int p2) {
-    }
-    public OverlayContentRenderer() {
-    }
-    public <T> T addElement(java.lang.String p0, boolean p1) {
-        return null;
+public class OverlayContentRenderer extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+    public OverlayContentRenderer(java.lang.String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
     }
 }

@@ -1,17 +1,5 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
+/* Stand-in for kotlinx.serialization's GeneratedSerializer (the plugin-generated serializer interface) under the name the callers use. */
 package lambda.dispatch;
 
-public interface PluginSerializer {
-    default kotlinx.serialization.KSerializer[] childSerializers() {
-        return null;
-    }
-    default java.lang.Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return null;
-    }
-    default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return null;
-    }
-    default void serialize(app.notify.NotifyEntry notifyEntry, java.lang.Object obj) {
-        
-    }
+public interface PluginSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
 }

@@ -2,7 +2,7 @@
 package lazy.grid;
 
 public class BubbleController {
-    public java.lang.Object currentItem;
+    public app.bubble.BubbleItem currentItem;
     public app.bluetooth.input.MutableValue items;
     public app.scroll.ScrollJob job;
     public float pendingScroll;
@@ -20,6 +20,9 @@ public class BubbleController {
         return false;
     }
     public <T> T setCurrent(app.bubble.BubbleItem p0, java.lang.Object p1, boolean p2) {
+        return null;
+    }
+    public <T> T applyDelta(float p0, java.lang.Object p1) {
         return null;
     }
 }

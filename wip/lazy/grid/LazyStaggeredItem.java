@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a lazy staggered grid's item interval (keys and item content), written from the project's callers. */
 package lazy.grid;
 
 public class LazyStaggeredItem {
-    public LazyStaggeredItem(app.appinfo.ListIndexInvoker p0, app.overlay.ComposableLambda p1) {
+    public LazyStaggeredItem(app.appinfo.ListIndexInvoker p0, java.lang.Object p1) {
     }
     public LazyStaggeredItem() {
     }

@@ -174,7 +174,7 @@ public abstract class SessionStatsKt {
             String notificationsText = (String) notificationsSlot;
             composer.endGroup(false);
             composer.startReplaceGroupKey(-2112929911);
-            int appCount = records.appCount;
+            int appCount = records.activeAppCount;
             boolean appCountChanged = composer.changedInt(appCount);
             Object appsSlot = composer.nextSlot();
             if (appCountChanged || appsSlot == empty) {
@@ -711,7 +711,7 @@ public abstract class SessionStatsKt {
             EmptyMarker empty = ComposeDefaults.empty;
             if (readingChanged || readingSlot == empty) {
                 // Reading time as hours and/or minutes, negative values count as zero
-                int safeSeconds = records.readingSeconds;
+                int safeSeconds = records.attentionSavedSeconds;
                 if (safeSeconds < 0) {
                     safeSeconds = 0;
                 }
@@ -745,7 +745,7 @@ public abstract class SessionStatsKt {
             String notificationsText = (String) notificationsSlot;
             composer.endGroup(false);
             composer.startReplaceGroupKey(-619480620);
-            int appCount = records.appCount;
+            int appCount = records.taskExecutionCount;
             boolean appCountChanged = composer.changedInt(appCount);
             Object appsSlot = composer.nextSlot();
             if (appCountChanged || appsSlot == empty) {

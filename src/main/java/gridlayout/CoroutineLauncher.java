@@ -2,7 +2,7 @@ package gridlayout;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import measure.ActionCallback;
 
 /**

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package androidx.compose.foundation;
 
 public class u2bd_2 {
-    public static java.lang.Object ʻ;
+    public static app.bluetooth.input.LocalKey ʻ;
 }

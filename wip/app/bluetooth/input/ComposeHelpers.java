@@ -35,7 +35,7 @@ public class ComposeHelpers {
     public static <T> T cleanup(kotlin.jvm.functions.Function0 p0, app.bluetooth.input.UiComposer p1) {
         return null;
     }
-    public static <T> T collectAsState(java.lang.Object p0, app.widget.notifyhistory.WidgetPreferences p1, java.lang.Object p2, app.bluetooth.input.Composer p3, int p4, int p5) {
+    public static <T> T collectAsState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.bluetooth.input.Composer p3, int p4, int p5) {
         return null;
     }
     public static <T> T compositeKeyOf(int p0) {
@@ -157,5 +157,12 @@ public class ComposeHelpers {
     }
     public static <T> T newState(cn.obranix.ntfh.core.database.model.DanmakuTemplate p0) {
         return null;
+    }
+    /** Boxes a value for a Function0 result. */
+    public static Object wrapValue(boolean p0) {
+        return Boolean.valueOf(p0);
+    }
+    public static Object wrapValue(int p0) {
+        return Integer.valueOf(p0);
     }
 }

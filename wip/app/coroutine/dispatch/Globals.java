@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class Globals {
-    public static java.lang.Object FACTOR;
+    public static float FACTOR;
 }

@@ -12,4 +12,7 @@ public class UnitConverter {
     public float toDensity(java.lang.Object p0) {
         return 0f;
     }
+    public long roundToLong(float p0) {
+        return java.lang.Math.round(p0);
+    }
 }

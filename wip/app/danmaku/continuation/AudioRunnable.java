@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the audio player's posted task, written from the project's callers: a Runnable that the player's handler posts and removes. */
 package app.danmaku.continuation;
 
-public class AudioRunnable {
+public class AudioRunnable implements java.lang.Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ContentCallbacks, written from the project's callers (members added by hand). */
 package app.danmaku.ui;
 
 public class ContentCallbacks {
+    public <T> T dispatchAction(app.config.DanmakuConfig p0) {
+        return null;
+    }
 }

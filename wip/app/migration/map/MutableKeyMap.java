@@ -1,9 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a preferences map as the project's files name it (member types set by hand). */
 package app.migration.map;
 
 public class MutableKeyMap {
-    public <T> T asMap() {
-        return null;
+    public java.util.Map asMap() {
+        return java.util.Collections.emptyMap();
     }
     public <T> T put(app.migration.map.MapKey p0, java.lang.Object p1) {
         return null;

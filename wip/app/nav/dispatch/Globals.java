@@ -35,4 +35,13 @@ public class Globals {
     }
     public Globals() {
     }
+    /** The span-style form with a mask of defaulted arguments (color, size, letter spacing, background and the rest). */
+    public Globals(long p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, int p14) {
+        this.foreground = p0;
+        this.fontSize = p1;
+        this.letterSpacing = p7;
+        if (p11 instanceof java.lang.Long) {
+            this.backgroundColor = (java.lang.Long) p11;
+        }
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnnotatedString as a text field's value holds it, written from the callers (app/keyword/TemplateTokenReplacer): its plain text. */
 package app.nav.dispatch;
 
 public class TextValue {
-    public java.lang.Object text;
+    public java.lang.String text;
+
+    public TextValue(java.lang.String text) {
+        this.text = text;
+    }
+
+    public TextValue() {
+        this("");
+    }
 }

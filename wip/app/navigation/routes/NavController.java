@@ -3,6 +3,11 @@
 package app.navigation.routes;
 
 public class NavController extends androidx.navigation.NavHostController {
+    /** The entry on top of the back stack (NavController.currentBackStackEntry), as the route state's pop-up options read it. */
+    public androidx.navigation.NavBackStackEntry currentBackStackEntry() {
+        return getCurrentBackStackEntry();
+    }
+
     public NavController(android.content.Context context) {
         super(context);
     }

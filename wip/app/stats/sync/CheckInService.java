@@ -5,7 +5,7 @@ package app.stats.sync;
 public class CheckInService {
     /** The first visible item's index (first) and scroll offset (second), which AppSelectorStateCheck reads. */
     public final Counters counters = new Counters();
-    public java.lang.Object currentItem;
+    public app.stats.sync.SyncItem currentItem;
     public java.lang.Object dragging;
     public app.bluetooth.input.MutableValue items;
     public app.scroll.ScrollJob job;

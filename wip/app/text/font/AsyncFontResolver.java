@@ -2,4 +2,7 @@
 package app.text.font;
 
 public class AsyncFontResolver {
+    public <T> T resolve(app.text.font.FontFamily p0, app.text.font.FontWeight p1, int p2, int p3) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ public class ColorPalette {
     public static java.lang.Object CONFIRM_BACKGROUND;
     public static java.lang.Object CONFIRM_BACKGROUND_ALT;
     public static long DEFAULT_COLOR;
-    public static extras.CreationExtras EMPTY;
+    public static long EMPTY;
     public static long MUTED;
     public static long NORMAL;
     public static long Neutral;

@@ -1,8 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the circular reveal's mode under the name the project's files use: mode 0 grows the circle (reveal), mode 1 shrinks it (conceal). */
 package app.ui.gradient;
 
-public class CommonConfig {
-    public <T> T ordinal() {
-        return null;
-    }
+public enum CommonConfig {
+    REVEAL,
+    CONCEAL
 }

@@ -5,7 +5,7 @@ public class ComposeHelpers {
     public static <T> T AppInfoRow(androidx.compose.foundation.layout.LayoutWeightElement p0, long p1, app.notify.model.FixedNtf p2, app.bluetooth.input.Composer p3, int p4) {
         return null;
     }
-    public static <T> T ApplySemantics(app.theme.ClickAction p0, java.lang.Object p1, app.theme.ThemeState p2, int p3, app.bluetooth.input.Composer p4, int p5) {
+    public static <T> T ApplySemantics(app.theme.ClickAction p0, java.lang.Object p1, app.theme.ThemeState p2, int p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
     public static <T> T IconTitleRow(u2bcu2d1.u640_2 p0, app.chip.ChipSelectAction p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, int p5, kotlin.jvm.functions.Function0 p6, u2bbufe76.u1d35_2 p7, int p8) {

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.ui.items;
 
 public class ItemStyleNames {
-    public static java.lang.Object ICON_PRIMARY;
-    public static java.lang.Object ICON_SECONDARY;
+    public static icons.ChipSelectAction ICON_PRIMARY;
+    public static icons.ChipSelectAction ICON_SECONDARY;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
 package app.ui.measure;
 
 public class Kind {
     public static java.lang.Object BOX;
-    public static java.lang.Object DEFAULT;
+    public static app.ui.measure.KindType DEFAULT;
     public static java.lang.Object SCOPE;
 }

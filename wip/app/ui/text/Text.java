@@ -1,8 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Text, written from the project's callers (members added by hand). */
 package app.ui.text;
 
 public class Text {
     public static <T> T Text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
+        return null;
+    }
+    public static <T> T drawText(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, java.lang.Object p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return null;
     }
 }

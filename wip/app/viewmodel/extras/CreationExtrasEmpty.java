@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for lifecycle's empty creation extras (CreationExtras.Empty) under the name the project's files use. */
 package app.viewmodel.extras;
 
 public class CreationExtrasEmpty {
-    public static app.viewmodel.extras.ViewModelExtras instance;
+    public static androidx.lifecycle.viewmodel.CreationExtras instance = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

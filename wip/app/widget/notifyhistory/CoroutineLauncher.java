@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for CoroutineLauncher, written from the project's callers (member types set by hand). */
 package app.widget.notifyhistory;
 
 public class CoroutineLauncher {
-    public java.lang.Object backgroundAlpha;
-    public java.lang.Object notificationCount;
-    public java.lang.Object openApp;
+    public float backgroundAlpha;
+    public int notificationCount;
+    public boolean openApp;
 }

@@ -2,5 +2,5 @@
 package ui.text.style;
 
 public class NoForeground extends ui.text.style.TextForeground {
-    public static ui.text.style.TextForeground INSTANCE;
+    public static ui.text.style.NoForeground INSTANCE = new ui.text.style.NoForeground();
 }

@@ -2,8 +2,8 @@
 package ui.text.unit;
 
 public class TextUnitType {
-    public <T> T describe(java.lang.Object p0) {
-        return null;
+    public static java.lang.String describe(java.lang.Object p0) {
+        return java.lang.String.valueOf(p0);
     }
     public static boolean isSame(java.lang.Object p0, java.lang.Object p1) {
         return false;

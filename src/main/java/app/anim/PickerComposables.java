@@ -1,5 +1,6 @@
 package app.anim;
 
+import cn.obranix.ntfh.R;
 import app.bluetooth.input.Composer;
 import app.ui.gradient.ColorPalette;
 import kotlin.Unit;

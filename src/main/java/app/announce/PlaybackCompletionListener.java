@@ -37,7 +37,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // sequence counts plays. With repeatCount 3, plays happen at sequence 1, 2 and 3, and the
         // third completion stops. A repeatCount of 1 or less gives one play.
         int current = speechAnnouncer.sequence;
-        if (current < userData.ringConfig.repeatCount) {
+        if (current < userData.ringConfig.ringPlayTimes) {
             speechAnnouncer.sequence = current + 1;
             speechAnnouncer.createPlayer(url, resource, level).seekTo(0);
             speechAnnouncer.createPlayer(url, resource, level).start();
@@ -47,21 +47,21 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         speechAnnouncer.sequence = 1;
         speechAnnouncer.releaseFocus();
         // The shared fields are cleared after release so nothing reuses a released player.
-        MediaPlayer player = PlayerHolder.player;
+        MediaPlayer player = PlayerHolder.mediaPlayer;
         if (player != null) {
             player.release();
         }
-        PlayerHolder.player = null;
+        PlayerHolder.mediaPlayer = null;
         // A failure releasing the effect is caught so the fields below are still cleared.
         try {
-            AudioEffect effect = PlayerHolder.audioEffect;
+            AudioEffect effect = PlayerHolder.loudnessEnhancer;
             if (effect != null) {
                 effect.release();
             }
         } catch (Throwable e) {
             UiHelpersKt.toFailure(e);
         }
-        PlayerHolder.audioEffect = null;
-        PlayerHolder.currentSource = null;
+        PlayerHolder.loudnessEnhancer = null;
+        PlayerHolder.audioSessionId = null;
     }
 }

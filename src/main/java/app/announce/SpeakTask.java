@@ -98,7 +98,7 @@ public final class SpeakTask implements Function0 {
                     engine = String.valueOf(ContextExtKt.getTtsDefEnginesName(((SpeechAnnouncer) this.third).context));
                 }
                 ResumableLambda onTtsDone = new ResumableLambda(24, ttsHelper, text);
-                TtsHelper.speak$default(ttsHelper, true, engine, this.number, onTtsDone, 8);
+                TtsHelper.speak(ttsHelper, true, engine, this.number, onTtsDone);
                 return Unit.INSTANCE;
             }
             case 1: {

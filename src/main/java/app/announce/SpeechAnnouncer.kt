@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 class SpeechAnnouncer(
-    val context: Context,
+    @JvmField val context: Context,
     val focusHelper: AudioFocusHelper,
     val ttsPlayer: TtsHelper,
 ) : AudioManager.OnAudioFocusChangeListener {
@@ -174,6 +174,9 @@ class SpeechAnnouncer(
     val audioManager: AudioManager? = sv.audioManager
     @JvmField val pendingList: ArrayList<TtsMessage> = ArrayList()
     var streamType: Int = 1
+
+    /** Which play of the alert sound is running (PlaybackCompletionListener repeats it ringPlayTimes times). */
+    @JvmField var sequence: Int = 1
     val pendingByPackage = linkedMapOf<String, SmartSummaryCounter>()
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     var throttleMillis: Long = TimeUnit.SECONDS.toMillis(SummaryConfig.DEFAULT.smartSummaryCooldownSec.toLong())

@@ -100,7 +100,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
                 // The first flag reflects the full list, not the filtered one. Mask 230 =
                 // 2+4+32+64+128, so arguments 1, 2, 5, 6 and 7 keep their current values in
                 // appSelectorState.
-                return AppSelectorState.copy$default(appSelectorState, list.isEmpty(), false, null, arrayList, list, null, false, null, pageBody, 230);
+                return AppSelectorState.copy(appSelectorState, list.isEmpty(), false, null, arrayList, list, null, false, null, pageBody, 230);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);

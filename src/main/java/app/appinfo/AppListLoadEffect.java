@@ -36,7 +36,7 @@ public final class AppListLoadEffect extends SuspendLambda implements Function2 
         UiHelpersKt.throwIfFailure(obj);
         AppSelectorViewModel appSelectorViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = appSelectorViewModel.pendingState;
-        Lazy lazyLoader = AppListLoader2.lazyLoader;
+        Object lazyLoader = AppListLoader2.lazyRuntime;
         // The cache location is cacheDir followed by "/app_list".
         String path = AppUtilsKt.joinPath(new StringBuilder(), appSelectorViewModel.cacheDir, "/app_list");
         // There is no suspension point, so loading runs to completion on whichever thread runs

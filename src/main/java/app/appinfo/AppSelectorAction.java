@@ -86,7 +86,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 // and navigation runs, so a second call does nothing.
                 if (((Boolean) ((StateHolder) this.third).getValue()).booleanValue()) {
                     ((StateHolder) this.third).setValue(false);
-                    ((AppSelectorViewModel) this.first).onEvent(CardConfig.INSTANCE);
+                    ((AppSelectorViewModel) this.first).onEvent(ConfirmSelection.INSTANCE);
                     ((SettingsNavLambda) this.second).run();
                 }
                 return UnitValue.INSTANCE;
@@ -96,16 +96,16 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 NotificationManager notificationManager;
                 // Interruption filter 2 is priority-only Do Not Disturb, so no alert plays. A
                 // missing NotificationManager counts as not blocking.
-                if ((notificationManager = (sv = AppUtilsKt.services).getNotificationManager()) == null || notificationManager.getCurrentInterruptionFilter() != 2) {
+                if ((notificationManager = (sv = AppUtilsKt.sv).getNotificationManager()) == null || notificationManager.getCurrentInterruptionFilter() != 2) {
                     ServiceLocator sv2;
                     NotificationManager notificationManager2;
                     // Interruption filter 4 is alarms-only Do Not Disturb and gets the same toast
                     // as the priority-only case.
-                    if ((notificationManager2 = (sv2 = AppUtilsKt.services).getNotificationManager()) == null || notificationManager2.getCurrentInterruptionFilter() != 4) {
+                    if ((notificationManager2 = (sv2 = AppUtilsKt.sv).getNotificationManager()) == null || notificationManager2.getCurrentInterruptionFilter() != 4) {
                         ServiceLocator sv3;
                         AudioManager audioManager;
                         // Ringer mode 0 is silent. A missing AudioManager counts as not silent.
-                        if ((audioManager = (sv3 = AppUtilsKt.services).getAudioManager()) == null || audioManager.getRingerMode() != 0) {
+                        if ((audioManager = (sv3 = AppUtilsKt.sv).getAudioManager()) == null || audioManager.getRingerMode() != 0) {
                             ((SpeechAnnouncer) this.second).applySettings((UserData) this.third);
                             // applySettings runs first, so the alert plays with the settings from
                             // this UserData.

@@ -83,8 +83,8 @@ public final class AppSelectorScaffold implements Function3 {
                         AppInfo appInfo = (AppInfo) item;
                         // Matching is case-sensitive, and an app with a null package name can
                         // match only by its name.
-                        if (!StringsKt.contains(appInfo.appName, ((AppSelectorState) state.getValue()).queryWords, false)) {
-                            String packageName = appInfo.packageName;
+                        if (!StringsKt.contains(appInfo.mName, ((AppSelectorState) state.getValue()).queryWords, false)) {
+                            String packageName = appInfo.mPackageName;
                             if (!Intrinsics.areEqual(packageName != null
                                     ? Boolean.valueOf(StringsKt.contains(packageName, ((AppSelectorState) state.getValue()).queryWords, false))
                                     : null, Boolean.TRUE)) {

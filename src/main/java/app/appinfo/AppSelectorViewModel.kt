@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AppSelectorViewModel(
-    val packageManager: PackageManager,
-    val userManager: UserManager,
-    val launcherApps: LauncherApps,
-    val resources: Resources,
-    val cacheDir: String
+    @JvmField val packageManager: PackageManager,
+    @JvmField val userManager: UserManager,
+    @JvmField val launcherApps: LauncherApps,
+    @JvmField val resources: Resources,
+    @JvmField val cacheDir: String
 ) : ViewModel() {
     val selectedCategory: MutableStateFlow<PageBody> = MutableStateFlow(PageBody.ALL)
     /**
@@ -45,7 +45,7 @@ class AppSelectorViewModel(
         started = SharingStarted.WhileSubscribed(),
         initialValue = emptyList()
     )
-    val pendingState: MutableStateFlow<List<String>?> =
+    @JvmField val pendingState: MutableStateFlow<List<String>?> =
         MutableStateFlow<List<String>?>(value = emptyList<String>())
     val uiState: MutableStateFlow<AppSelectorState> = MutableStateFlow(AppSelectorState())
     /**

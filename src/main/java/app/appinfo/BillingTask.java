@@ -368,7 +368,7 @@ public final class BillingTask implements Callback2 {
                         int ordinal = PayChannel.valueOf((String) secondValue).ordinal();
                         if (ordinal != 0) {
                             if (ordinal == 1) {
-                                ServiceLocator services = AppUtilsKt.services;
+                                ServiceLocator services = AppUtilsKt.sv;
                                 // An unset service locator aborts the payment with an exception
                                 // before any request is built. The throw is reached only if the
                                 // check returns.

@@ -154,11 +154,11 @@ public final class BubbleContentLambda implements ComposableContent {
                         // List.get throws if the index is outside the captured list, so the list
                         // must match the item count given to items.
                         AppInfo appInfo = (AppInfo) ((List) capturedFirst).get(index);
-                        String packageName = appInfo.packageName;
+                        String packageName = appInfo.mPackageName;
                         // The displayed copy carries whether this package appears in
                         // capturedSecond. The remembered actions below still receive the original
                         // appInfo.
-                        AppInfo itemState = AppInfo.copy(appInfo, null, ((List) capturedSecond).contains(packageName), 895);
+                        AppInfo itemState = AppInfo.copy$default(appInfo, null, ((List) capturedSecond).contains(packageName), 895);
                         // Group keys must stay stable between compositions, and every start needs
                         // its matching end in the same order. Changing a key or unbalancing the
                         // pair drops the remembered lambda or misaligns later slots.

@@ -45,7 +45,7 @@ public final class NotifyIfLoadedSuspend extends SuspendLambda implements Functi
         // Both checks read the current state when this runs. While loading, or with an empty list,
         // no event is sent.
         if (!((AppSelectorState) mutableState.getValue()).isLoading && !((AppSelectorState) mutableState.getValue()).appInfoList.isEmpty()) {
-            this.$viewModel.onEvent(DanmakuConfig2.INSTANCE);
+            this.$viewModel.onEvent(RulesSynced.INSTANCE);
         }
         return Unit.INSTANCE;
     }

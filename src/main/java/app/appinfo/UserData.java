@@ -161,7 +161,7 @@ public final class UserData implements ComposableContent {
                     composer2.startReplaceGroup(401355107);
                     // Only groups with a count above zero get the highlight background; the rest
                     // are transparent.
-                    Modifier2 backgroundModifier = androidx.compose.foundation.layout.u2bd_2.ʿ(androidx.compose.foundation.u2bb_2.ʽ(ModifierCompanion.INSTANCE, groupItemModel.getCount() > 0 ? ColorPalette.highlight : Color2.transparent, FontSizeHolder.defaultShape), 1.0f);
+                    Modifier2 backgroundModifier = androidx.compose.foundation.layout.u2bd_2.ʿ(androidx.compose.foundation.u2bb_2.ʽ(ModifierCompanion.INSTANCE, groupItemModel.getCheckedCount() > 0 ? ColorPalette.highlight : Color2.transparent, FontSizeHolder.defaultShape), 1.0f);
                     float f = 8;
                     LayoutMeasurer measurePolicy = PageRecords.measurePolicy(Kind.top, Alignment.horizontalStart, composer2, 0);
                     int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);

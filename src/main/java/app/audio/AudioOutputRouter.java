@@ -55,7 +55,7 @@ public final class AudioOutputRouter {
         // Construction throws if the application instance has not been set yet.
         Application app = AppUtilsKt.sv;
         if (app == null) {
-            Intrinsics.throwUninitializedPropertyAccess("sv");
+            Intrinsics.throwUninitializedPropertyAccessException("sv");
             throw null;
         }
         this.audioManager = app.getAudioManager();

@@ -6,7 +6,7 @@ import app.condition.NullChecks;
 import app.dispatch.DispatcherPool;
 import app.dispatch.TaskDispatcher;
 import app.flow.FlowBuilderKt;
-import app.flow.StateValue;
+import app.flow.MutableStateFlow;
 import app.glance.widget.UiHelpersKt;
 import app.scope.LaunchScope;
 import app.support.ControllerHolder;
@@ -34,7 +34,7 @@ public final class AudioTrackPlayer {
     public Integer loudnessSessionId;
     public final AudioOutputRouter audioDeviceSelector;
     public final AudioManager audioManager;
-    public final StateValue playing;
+    public final MutableStateFlow playing;
 
     public AudioTrackPlayer(AudioOutputRouter audioDeviceSelector) {
         NullChecks.checkNotNullParameter(audioDeviceSelector, "audioDeviceSelector");

@@ -79,7 +79,7 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
         AudioTrackPlayer audioTrackPlayer = this.$cache;
         // Runs before the file is checked, so it happens even when the file turns out to be
         // unplayable.
-        audioTrackPlayer.reset();
+        audioTrackPlayer.stop();
         File file = this.$file;
         WavInfo wavInfo = null;
         if (file.exists()) {
@@ -94,8 +94,8 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
                     // at offset 8. The field offsets below assume the data chunk header follows
                     // the fmt chunk directly.
                     if (fileInputStream.read(bytes) >= 44
-                            && Arrays.equals(ArraysKt.copyOfRange(bytes, 0, 4), AudioTrackPlayer.RIFF_ID)
-                            && Arrays.equals(ArraysKt.copyOfRange(bytes, 8, 12), AudioTrackPlayer.WAVE_ID)) {
+                            && Arrays.equals(ArraysKt.copyOfRange(bytes, 0, 4), AudioTrackPlayer.RIFF_HEADER)
+                            && Arrays.equals(ArraysKt.copyOfRange(bytes, 8, 12), AudioTrackPlayer.WAVE_HEADER)) {
                         short channels = ByteBuffer.wrap(bytes, 22, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
                         int sampleRate = ByteBuffer.wrap(bytes, 24, 4).order(ByteOrder.LITTLE_ENDIAN).getInt();
                         short bitsPerSample = ByteBuffer.wrap(bytes, 34, 2).order(ByteOrder.LITTLE_ENDIAN).getShort();
@@ -142,10 +142,10 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
         // blocking writes below.
         AudioTrack track = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(this.$streamUsage).setContentType(1).build()).setAudioFormat(new AudioFormat.Builder().setEncoding(wavInfo.encoding).setChannelMask(wavInfo.channelMask).setSampleRate(wavInfo.sampleRate).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
         Intrinsics.checkNotNullExpressionValue(track, "build(...)");
-        audioTrackPlayer.track = track;
+        audioTrackPlayer.audioTrack = track;
         // A null device clears any preferred routing.
-        AudioDeviceInfo device = (AudioDeviceInfo) ((MutableStateFlow) audioTrackPlayer.router.pipeline.flow).getValue();
-        AudioTrack currentTrack = audioTrackPlayer.track;
+        AudioDeviceInfo device = (AudioDeviceInfo) ((MutableStateFlow) audioTrackPlayer.audioDeviceSelector.pipeline.flow).getValue();
+        AudioTrack currentTrack = audioTrackPlayer.audioTrack;
         if (currentTrack != null) {
             currentTrack.setPreferredDevice(device);
         }
@@ -160,7 +160,7 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
         if (boostMb > 0 && audioSessionId > 0) {
             Integer sessionId;
             // a new enhancer is needed when none exists or it belongs to another session
-            if (audioTrackPlayer.loudnessEnhancer == null || (sessionId = audioTrackPlayer.enhancerSessionId) == null || sessionId.intValue() != audioSessionId) {
+            if (audioTrackPlayer.loudnessEnhancer == null || (sessionId = audioTrackPlayer.loudnessSessionId) == null || sessionId.intValue() != audioSessionId) {
                 try {
                     // A release failure is ignored so that a new enhancer can still be created.
                     AudioEffect effect = audioTrackPlayer.loudnessEnhancer;
@@ -179,7 +179,7 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
                 LoudnessEnhancer newEnhancer = (LoudnessEnhancer) (created instanceof Result.Failure ? null : created);
                 // If creation fails, both fields are left null, so the next playback tries again.
                 audioTrackPlayer.loudnessEnhancer = newEnhancer;
-                audioTrackPlayer.enhancerSessionId = newEnhancer != null ? Integer.valueOf(audioSessionId) : null;
+                audioTrackPlayer.loudnessSessionId = newEnhancer != null ? Integer.valueOf(audioSessionId) : null;
             }
             LoudnessEnhancer enhancer = audioTrackPlayer.loudnessEnhancer;
             if (enhancer != null) {
@@ -210,7 +210,7 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
             // can be abandoned in the finally block.
             audioManager.requestAudioFocus(audioFocusRequest);
         }
-        MutableStateFlow playingState = audioTrackPlayer.playingState;
+        MutableStateFlow playingState = audioTrackPlayer.playing;
         // Set before the try, and the finally block always sets it back to false.
         playingState.updateState(null, Boolean.TRUE);
         // true unless a write fails or playback throws
@@ -264,11 +264,11 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
                 ResultKt.createFailure(th);
             }
             playingState.updateState(null, Boolean.FALSE);
-            audioTrackPlayer.track = null;
-            audioTrackPlayer.abandonAudioFocus(audioFocusRequest);
+            audioTrackPlayer.audioTrack = null;
+            audioTrackPlayer.abandonFocus(audioFocusRequest);
             // The file is consumed whether playback succeeded or not.
             file.delete();
-            audioTrackPlayer.onPlaybackEnded();
+            audioTrackPlayer.releaseEnhancer();
         }
         // Cancellation reaches here as true, and write or I/O failures reach here as false.
         lambdaHost.invoke(completed);

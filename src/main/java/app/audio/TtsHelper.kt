@@ -61,6 +61,7 @@ class TtsHelper(
         // 1 once synthesis starts, back to 0 on failure or stop
         @JvmField var speaking: Int = 0
 
+        @JvmStatic
         fun speak(
             helper: TtsHelper,
             cleanQueue: Boolean,
@@ -80,6 +81,7 @@ class TtsHelper(
             }
         }
 
+        @JvmStatic
         fun onError(helper: TtsHelper, tag: String) {
             helper.listener?.apply {
                 Logger.log("TTS onError")

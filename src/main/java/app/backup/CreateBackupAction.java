@@ -107,7 +107,7 @@ public final class CreateBackupAction implements Function0 {
                             // always starts after it.
                             backupStateFlow.י(null, BackupState.BACKUP_LOADING);
                             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
-                            DefaultScheduler defaultScheduler = Dispatchers.ʻ;
+                            DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                             // The export runs in the view model's scope, so clearing the view
                             // model cancels it.
                             CoroutineBuilders.launch(viewModelScope, K.u2be_2.ᵎ, null, new ExportToUriJob(contentResolver, backupUri, viewModel, null), 2);
@@ -152,7 +152,7 @@ public final class CreateBackupAction implements Function0 {
                     // local branch.
                     backupStateFlow2.י(null, BackupState.BACKUP_LOADING);
                     CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(viewModel2);
-                    DefaultScheduler defaultScheduler2 = Dispatchers.ʻ;
+                    DefaultScheduler defaultScheduler2 = DefaultScheduler.INSTANCE;
                     CoroutineBuilders.launch(viewModelScope2, K.u2be_2.ᵎ, null, new BackupWriteJob(viewModel2, username, password, backupPath, backupFileUrl, null), 2);
                 } else {
                     // This branch uses a different toast from the local branch when the action is

@@ -1,5 +1,6 @@
 package app.backup;
 
+import cn.obranix.ntfh.R;
 import android.content.Context;
 
 import app.bluetooth.input.MutableState;

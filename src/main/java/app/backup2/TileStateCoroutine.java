@@ -54,10 +54,10 @@ public final class TileStateCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwIfFailure($result);
         try {
-            Object currentValue = StateFlags.flowFirst.value2;
+            Object currentValue = StateFlags.flowFirst.getValue();
             // The unset LiveData sentinel counts as null, so the tile shows enabled only for an
             // explicit TRUE.
-            boolean isEnabled = Intrinsics.areEqual(currentValue == LiveData.NOT_SET ? null : currentValue, Boolean.TRUE);
+            boolean isEnabled = Intrinsics.areEqual(currentValue, Boolean.TRUE); // getValue gives null while unset
             Tile qsTile = this.service.getQsTile();
             // getQsTile can return null, and then the update is skipped.
             if (qsTile != null) {

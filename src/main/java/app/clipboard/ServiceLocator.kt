@@ -10,7 +10,7 @@ import android.media.AudioManager
 import android.net.ConnectivityManager
 
 /** The system services the app reads through AppUtilsKt.sv, taken from the application. */
-class ServiceLocator(val application: Application) {
+class ServiceLocator(val application: Application) : app.core.Application() {
     @JvmField
     val activityManager: ActivityManager? = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
 
@@ -26,8 +26,8 @@ class ServiceLocator(val application: Application) {
     var wxApi: com.tencent.mm.opensdk.openapi.IWXAPI =
         com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(application, null)
 
-    val audioManager: AudioManager?
-        get() = application.getSystemService(Context.AUDIO_SERVICE) as AudioManager?
+    /** audioManager comes from app.core.Application (getAudioManager) over this context. */
+    override fun appContext(): Context = application
 
     val notificationManager: NotificationManager?
         get() = application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?

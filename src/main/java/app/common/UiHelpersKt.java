@@ -249,6 +249,16 @@ import widgetcolumn.HorizontalAlignmentValue;
 import widgetcolumn.VerticalAlignmentValue;
 
 public abstract class UiHelpersKt {
+    /** The overlay-permission page (OverlayPermission.kt) under the name the Java callers use. */
+    public static final void openOverlayPermissionSettings(android.content.Context context) {
+        OverlayPermissionKt.openOverlayPermissionSettings(context);
+    }
+
+    /** Whether the permission is granted (PermissionChecks.kt), under the name the Java callers use. */
+    public static final boolean hasPermission(android.content.Context context, String permission) {
+        return PermissionChecksKt.hasPermission(context, permission);
+    }
+
     public static VectorIcon emojiEmotionsIcon;
     public static VectorIcon deleteForeverIcon;
     public static VectorIcon cachedIcon;

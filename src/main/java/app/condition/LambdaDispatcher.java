@@ -2,7 +2,7 @@ package app.condition;
 
 import android.content.Context;
 
-import command.CommandRunner;
+import app.log.CommandRunner;
 import mail.MailItem;
 import app.notification.MatchResult;
 import chart.TopSender;
@@ -74,31 +74,31 @@ public final class LambdaDispatcher implements ufe76u2bd.u2ce_2 {
             case 13:
                 List it8 = (List) p1;
                 // The list argument is not read; only the signal is emitted.
-                StateFlags.flowSixth.emit(Boolean.TRUE);
+                StateFlags.flowSixth.postValue(Boolean.TRUE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 14:
                 List it9 = (List) p1;
-                StateFlags.flowEighth.emit(Boolean.TRUE);
+                StateFlags.flowEighth.postValue(Boolean.TRUE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 15:
                 List it10 = (List) p1;
-                StateFlags.flowSeventh.emit(Boolean.TRUE);
+                StateFlags.flowSeventh.postValue(Boolean.TRUE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 16:
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 17:
                 List it12 = (List) p1;
-                StateFlags.flowFifth.emit(Boolean.TRUE);
+                StateFlags.flowFifth.postValue(Boolean.TRUE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 18: {
                 List it13 = (List) p1;
                 // Emits FALSE, while case 17 emits TRUE on the same flow.
-                StateFlags.flowFifth.emit(Boolean.FALSE);
+                StateFlags.flowFifth.postValue(Boolean.FALSE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             }
             case 19: {
                 List it6 = (List) p1;
-                StateFlags.flowFourth.emit(Boolean.TRUE);
+                StateFlags.flowFourth.postValue(Boolean.TRUE);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             }
             case 20: {
@@ -109,10 +109,10 @@ public final class LambdaDispatcher implements ufe76u2bd.u2ce_2 {
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 22:
                 // p1 must be an Exception; any other Throwable fails the cast.
-                CommandRunner.INSTANCE.recordError((java.lang.Exception) p1);
+                CommandRunner.INSTANCE.logError((java.lang.Exception) p1);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 23:
-                CommandRunner.INSTANCE.recordError((java.lang.Exception) p1);
+                CommandRunner.INSTANCE.logError((java.lang.Exception) p1);
                 return ufe73u2d1.u1427u1427_2.ʻ;
             case 24: {
                 Context $this$copyText2Clipboard = (Context) p1;

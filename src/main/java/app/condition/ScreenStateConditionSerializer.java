@@ -43,7 +43,7 @@ public final class ScreenStateConditionSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(screenStateCondition, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        DanmakuTemplateCompanion danmakuTemplateCompanion = ScreenStateCondition.Companion;
+        ScreenStateConditionSerializerAccess danmakuTemplateCompanion = ScreenStateCondition.Companion;
         // A false flag is written only when the format asks for defaults, so default output
         // carries just the flags that are true.
         boolean encodeScreenOn = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -241,4 +241,8 @@ public final class DanmakuAction {
             collapseSwipeUp != ActionType.Non ||
             collapseSwipeDown != ActionType.Non;
     }
+
+    /** The right-bubble and left-bubble defaults under the names the home view model reads. */
+    public static final DanmakuAction PRIMARY = DEFAULT;
+    public static final DanmakuAction SECONDARY = ALTERNATE;
 }

@@ -17,6 +17,8 @@ public final class TtsConfig {
    public final TtsMode ttsMode;
    public final Integer preferredDeviceType;
    public final String preferredDeviceName;
+   /** ttsEngine under the name the speaking task reads. */
+   public final String defaultEngine;
    public static final TtsConfig DEFAULT = new TtsConfig("", TtsMediaType.MEDIA, TtsMediaType.MEDIA, SoundAvoidType.DUCK, 1.0F, 1.0F, 1.0F, TtsMode.CUSTOM, (Integer)null, "");
 
    public TtsConfig(String ttsEngine, TtsMediaType ttsMediaType, TtsMediaType ttsHeadsetMediaType, SoundAvoidType ttsSoundAvoidType, float ttsPitch, float ttsSpeed, float ttsVolume, TtsMode ttsMode, Integer preferredDeviceType, String preferredDeviceName) {
@@ -25,6 +27,7 @@ public final class TtsConfig {
       Checks.checkNotNull(ttsSoundAvoidType, "ttsSoundAvoidType");
       Checks.checkNotNull(ttsMode, "ttsMode");
       this.ttsEngine = ttsEngine;
+      this.defaultEngine = ttsEngine;
       this.ttsMediaType = ttsMediaType;
       this.ttsHeadsetMediaType = ttsHeadsetMediaType;
       this.ttsSoundAvoidType = ttsSoundAvoidType;

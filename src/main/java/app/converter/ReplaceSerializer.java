@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import U.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import U.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -42,7 +42,7 @@ public final class ReplaceSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
-    public Replace deserialize(Decoder decoder) {
+    public ReplaceRule deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
 
@@ -81,12 +81,12 @@ public final class ReplaceSerializer implements GeneratedSerializer {
         beginStructure.endStructure(serialDescriptor);
         // Elements that never arrived are passed on as null or false, together with the mask that
         // shows which ones were present.
-        return new Replace(i2, z3, str4, str5, str6);
+        return new ReplaceRule(i2, z3, str4, str5, str6);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public void ʼ(U.u2071_2 encoder, Object obj) {
-        Replace replaceRule = (Replace) obj;
+        ReplaceRule replaceRule = (ReplaceRule) obj;
         Intrinsics.checkNotNullParameter(replaceRule, "value");
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.ʾ(serialDescriptor);

@@ -44,7 +44,7 @@ import app.timeout.WatchdogThread;
 import app.util2.NotificationUiKt;
 import app.viewmodel.ViewModelFactoryHolder;
 import app.viewmodel.extras.CreationExtrasEmpty;
-import app.viewmodel.extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.Context;
 import android.content.Intent;
@@ -321,7 +321,7 @@ public class AppHelpers implements androidx.browser.customtabs.u2cf_2, app.predi
         NullChecks.checkNotNullParameter(owner, "owner");
 
         // Creation extras come from the owner when it supplies defaults, otherwise they are empty.
-        ViewModelExtras extras;
+        CreationExtras extras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {

@@ -27,8 +27,9 @@ object JsonMapParser {
     @JvmField
     var codec: app.serialization.JsonCodec? = null
 
+    /** The app's Json as the DAO adapters encode with it. */
     @JvmField
-    var instance: Any? = json
+    var instance: T.u2bd_2 = T.u2bd_2()
 
     @JvmField
     var serializer: app.serialization.JsonSerializer? = null

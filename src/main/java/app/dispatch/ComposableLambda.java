@@ -235,7 +235,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // The group closes before the Surface call, so it holds only the remembered
                     // emitter.
                     composer8.endReplaceableGroup(false);
-                    Surface.Surface(function00, null, false, null, AppListComposables.COMPOSABLE_3, composer8, 196608, 30);
+                    Surface.Surface(function00, null, false, null, AppListComposables.SEARCH_ICON, composer8, 196608, 30);
                 }
                 return unit;
             case 8:

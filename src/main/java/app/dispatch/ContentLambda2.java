@@ -269,7 +269,7 @@ public final class ContentLambda2 implements Function2 {
             }
             final Function0 function0 = (Function0)cachedValue;
             composer.endGroup(false);
-            Surface.iconButton(function0, null, false, null, WebhookStyleE.primary, composer, 196608, 30);
+            Surface.iconButton(function0, null, false, null, WebhookStyleE.composableLambda, composer, 196608, 30);
             composer.startReplaceableGroup(1233016561);
             final String s = (String)this.fieldThree;
             final boolean changed2 = composer.changed(s);
@@ -281,7 +281,7 @@ public final class ContentLambda2 implements Function2 {
             }
             final Function0 function02 = (Function0)cachedValue2;
             composer.endGroup(false);
-            Surface.iconButton(function02, null, false, null, WebhookStyleE.secondary, composer, 196608, 30);
+            Surface.iconButton(function02, null, false, null, WebhookStyleE.composableLambda2, composer, 196608, 30);
             // Closes the node opened above; the two inner groups were already closed with false.
             composer.endGroup(true);
         }
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.endGroup(false);
                     QueryWordsSection.render(null, stringResource, function1, function2, function3, function4, function5, cardStyle,
                             ComposableLambdas.composableLambda(1630425653, new NotifyEntry(6, (SettingsNavLambda)this.fieldThree, mutableState), composer),
-                            AppListComposables.COMPOSABLE_2, ComposableLambdas.composableLambda(1407477340, new DanmakuConfig(appSelectorViewModel, 7), composer),
+                            AppListComposables.TITLE_TEXT, ComposableLambdas.composableLambda(1407477340, new DanmakuConfig(appSelectorViewModel, 7), composer),
                             composer, 905969664, 1);
                 }
                 return instance;

@@ -60,19 +60,19 @@ public final class StateUpdater implements Function1 {
                 final List list3 = (List) o;
                 // Cases 25 to 27 ignore their list. Each sets one shared flag to FALSE before
                 // setting its own state to FALSE.
-                StateFlags.flowEighth.ˆ(Boolean.FALSE);
+                StateFlags.flowEighth.postValue(Boolean.FALSE);
                 this.stateHolder.setValue(Boolean.FALSE);
                 return instance;
             }
             case 26: {
                 final List list4 = (List) o;
-                StateFlags.flowSixth.ˆ(Boolean.FALSE);
+                StateFlags.flowSixth.postValue(Boolean.FALSE);
                 this.stateHolder.setValue(Boolean.FALSE);
                 return instance;
             }
             case 25: {
                 final List list5 = (List) o;
-                StateFlags.flowSeventh.ˆ(Boolean.FALSE);
+                StateFlags.flowSeventh.postValue(Boolean.FALSE);
                 this.stateHolder.setValue(Boolean.FALSE);
                 return instance;
             }

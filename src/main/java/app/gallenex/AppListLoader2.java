@@ -104,7 +104,7 @@ public abstract class AppListLoader2 {
                 } catch (Throwable rethrown) {
                     // The reader is closed while keeping the original error, which is then
                     // rethrown to the outer catch.
-                    SceneComposeKt.closeSafely(bufferedReader, error);
+                    kotlin.io.CloseableKt.closeFinally(bufferedReader, error);
                     throw rethrown;
                 }
             }
@@ -227,14 +227,14 @@ public abstract class AppListLoader2 {
                 } catch (Throwable error) {
                     // Closes the object stream without losing the write error. The outer handler
                     // then closes the file stream as well.
-                    SceneComposeKt.closeSafely(objectOutputStream, error);
+                    kotlin.io.CloseableKt.closeFinally(objectOutputStream, error);
                     throw error;
                 }
                 // Closing the object stream flushes it and closes the file stream beneath it. The
                 // second close below has no further effect.
                 objectOutputStream.close();
             } catch (Throwable error) {
-                SceneComposeKt.closeSafely(fileOutputStream, error);
+                kotlin.io.CloseableKt.closeFinally(fileOutputStream, error);
                 throw error;
             }
             fileOutputStream.close();

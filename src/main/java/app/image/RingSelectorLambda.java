@@ -22,8 +22,8 @@ import app.dispatch.StateUpdater;
 
 import app.lifecycle.ViewModelFactory;
 import app.lifecycle.compose.LocalViewModelStoreOwner;
-import app.lifecycle.extras.CreationExtras;
-import app.lifecycle.extras.CreationExtrasEmpty;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtrasEmpty;
 import app.lifecycle.viewmodel.ViewModelLoader;
 
 import app.list.ListItemScope;

@@ -52,7 +52,7 @@ public final class KeywordCheckEffect extends SuspendLambda implements Function2
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the group name is checked.
         Shared.throwOnFailure(result);
-        if (enabled && Intrinsics.areEqual(((KeywordEditorState) editorState.getValue()).groupName, keyword.name)) {
+        if (enabled && Intrinsics.areEqual(((KeywordEditorState) editorState.getValue()).editingGroup, keyword.name)) {
             EnableAction.run(onEnabled);
         }
         return Unit.INSTANCE;

@@ -18,12 +18,20 @@ object CommandRunner : Logger() {
         Log.i(TAG, message)
     }
 
+    fun logDebug(message: String) {
+        Log.d(TAG, message)
+    }
+
     fun logInfo(message: String) {
         Log.i(TAG, message)
     }
 
     fun logError(error: Throwable?) {
         Log.e(TAG, error?.message ?: "error", error)
+    }
+
+    fun logError(error: Throwable?, message: String) {
+        Log.e(TAG, message, error)
     }
 
     fun logErrorWithMessage(error: Throwable?, message: String) {

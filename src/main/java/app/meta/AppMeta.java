@@ -14,7 +14,7 @@ public final class AppMeta {
         ServiceLocator serviceLocator = AppUtilsKt.sv;
         // A missing "channel" meta-data entry becomes an empty string, so channel is never null
         // and hashCode can call it directly.
-        String value = ((ApplicationInfo) serviceLocator.applicationInfo.getValue()).metaData.getString("channel");
+        String value = serviceLocator.applicationInfo.metaData.getString("channel");
         channel = value == null ? "" : value;
     }
 

@@ -32,7 +32,7 @@ public final class LoadGroupIconsLambda extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         State state = this.$uiState;
         return new LoadGroupIconsLambda(this.$context, state, continuation);
     }

@@ -16,7 +16,7 @@ import ui.bubble.HashCombiner;
  */
 public final class NotifyListState {
     public final G.u2cb_2 notifyList;
-    public final List groupByAppList;
+    public final List<app.notify.model.GroupByAppModel> groupByAppList;
     public final List groupByDateList;
     public final List groupByRuleList;
     public final List dailyTrends;

@@ -36,7 +36,7 @@ public final class PermissionPromptLambda extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         AlertState alertState = this.$settings;
         NotifyListViewModel notifyListViewModel = this.$viewModel;
         return new PermissionPromptLambda(this.$onResult, this.$uiState, this.$context, alertState, notifyListViewModel, continuation);

@@ -24,7 +24,7 @@ public final class ScrollToTopLambda extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         State state = this.$uiState;
         return new ScrollToTopLambda(this.$listState, state, continuation);
     }

@@ -33,7 +33,7 @@ public final class DanmakuTemplateObserver {
         this.templates = ListDefaults.EMPTY;
         NotificationDao db = databaseRef.danmakuTemplateDao();
         String[] table = new String[]{"DanmakuTemplate"};
-        DatabaseQueryDispatcher queryCtx = new DatabaseQueryDispatcher(db);
+        DatabaseQueryDispatcher queryCtx = new DatabaseQueryDispatcher(3); // kind 3: the DanmakuTemplate listing
         // Re-query the template table on changes, debounced by 200 ms
         Flow tmpFlow = FlowBuilderKt.debounce(SceneRunner.createFlow(db.database, table, queryCtx), 200L);
         // This instance only serves as a template; each emission goes through create with the

@@ -50,7 +50,7 @@ public final class EmailForwardSender extends SuspendLambda implements Function2
     public int attempt;
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final EmailForwardSender create(Object value, Continuation completion) {
         EmailForwardSender sender = new EmailForwardSender(this.scope, this.subject,
                 this.body, this.recipients, this.sender, this.attachment, this.mailConfig, completion);
         // The first argument must be a Number. It becomes the attempt number shown in the failure

@@ -19,6 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.KSerializer;
 
@@ -93,13 +94,13 @@ public final class NotifyHistoryItemSerializer implements PluginSerializer {
     }
 
     @Override
-    public final void serialize(NotifyEntry notifyEntry, Object obj) {
+    public final void serialize(Encoder notifyEntry, Object obj) {
         NotifyHistoryItem value = (NotifyHistoryItem) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = notifyEntry.beginStructure(serialDescriptor);
         // Assumes the composite encoder returned is itself a NotifyEntry.
-        NotifyEntry structureEncoder = (NotifyEntry) beginStructure;
+        CompositeEncoder structureEncoder = beginStructure;
         structureEncoder.encodeStringElement(serialDescriptor, 0, value.title);
         structureEncoder.encodeStringElement(serialDescriptor, 1, value.content);
         structureEncoder.encodeLongElement(serialDescriptor, 2, value.timestamp);

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * the WindowManager.
  */
 class OverlayWindow(
-    val context: Context
+    @JvmField val context: Context
 ) : SavedStateRegistryOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private val viewModelFactory by lazy(OverlayParamsFactory(this, 4))
     override val defaultViewModelCreationExtras: CreationExtras = MutableCreationExtras().apply {

@@ -46,7 +46,7 @@ public abstract class PaletteKt
 	 * Luminance above 0.45 gets the black variant, and anything up to and including 0.45 gets the
 	 * white one.
 	 */
-	public static final long getOnColor(long j) {
+	public static final long onColor(long j) {
 		return FontSizeHolder.luminance(j) > 0.45f
 			? Color2.copy(0.618f, Color2.BLACK) : Color2.copy(0.92f, Color2.WHITE);
 	}

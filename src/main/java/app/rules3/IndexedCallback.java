@@ -16,6 +16,11 @@ public final class IndexedCallback implements Function0 {
         this.callback = function0;
     }
 
+    /** The same with the index first, as the rule card and the settings dialogs pass it. */
+    public IndexedCallback(int i, Function0 function0) {
+        this(function0, i);
+    }
+
     // Every index runs the same callback.
     @Override
     public final Object invoke() {

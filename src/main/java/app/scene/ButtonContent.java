@@ -1,5 +1,6 @@
 package app.scene;
 
+import cn.obranix.ntfh.R;
 import app.bluetooth.input.Composer;
 import app.stats.sync.AnimatedItemPlacement;
 import app.ui.notify.NotifyViews;

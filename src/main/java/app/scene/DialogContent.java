@@ -1,5 +1,6 @@
 package app.scene;
 
+import cn.obranix.ntfh.R;
 import app.ui.bottomsheet.BottomSheetState;
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,6 @@
 package app.scene;
 
+import cn.obranix.ntfh.R;
 import android.content.Context;
 import app.image.AlertState;
 import app.rules3.IndexedCallback;

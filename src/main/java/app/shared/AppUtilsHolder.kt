@@ -44,4 +44,36 @@ object AppUtilsKt {
 
     @JvmStatic
     fun isValidCommand(rule: RuleInfo): Boolean = hasRuleCommand(rule)
+
+    /**
+     * The roles of the signed-in account as the account screens hand them over (applyRoles for
+     * the current store, MainViewModel.xStore): stores the role set (an empty set for null roles),
+     * sets statusLiveData to whether premium is unlocked (the same check as SessionCallback), and
+     * for non-null roles shows the confirmation and calls onApplied (a Function0).
+     */
+    @JvmStatic
+    fun applyUserRoles(roles: cn.obranix.ntfh.core.network.api.Roles?, viewModel: app.export.MainViewModel, context: Context, onApplied: Any?) {
+        val roleNames = roles?.roles
+        val roleSet: Set<String> = if (roles != null && roleNames != null) {
+            roleNames.toMutableSet().also { set ->
+                if (set.contains(
+                        common.RoleKeys.segment1 + common.RoleKeys.segment2 + common.RoleKeys.segment3 + common.RoleKeys.segment4 +
+                            "-" + common.RoleKeys.segment5 + common.RoleKeys.segment6 + common.RoleKeys.segment7
+                    )
+                ) {
+                    set.add(common.RoleKeys.mappedRole)
+                }
+            }
+        } else {
+            emptySet()
+        }
+        viewModel.xStore.setRs(roleSet)
+        val isPremium = if (roleSet.size < account.RoleRules.threshold()) roleSet.contains("aXNQcmVtaXVt") || roleSet.contains("user-vip")
+        else roleSet.contains("user-vip")
+        viewModel.statusLiveData.value = isPremium
+        if (roles != null) {
+            feedback.showMessage(context, context.getString(2131822208))
+            (onApplied as? Function0<*>)?.invoke()
+        }
+    }
 }

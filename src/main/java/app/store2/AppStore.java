@@ -89,6 +89,11 @@ public final class AppStore extends app.security.SecureStore {
         return getToken();
     }
 
+    /** getRs under the name the backup screen's premium gate reads. */
+    public final Set getFlags() {
+        return getRs();
+    }
+
     /** getRs under the name the rule-hit premium checks read. */
     public final Set getTags() {
         return getRs();

@@ -18,7 +18,7 @@ object NotificationUiKt {
     }
 
     @JvmStatic
-    fun showFormattedResourceToast(context: Context, resId: Int, formatArgs: Array<Any?>) {
+    fun showFormattedResourceToast(context: Context, resId: Int, vararg formatArgs: Any?) {
         context.showFormattedToast(resId, *formatArgs)
     }
 

@@ -96,15 +96,15 @@ public final class HomeLazyColumnContent implements Function1 {
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-462225736, new HomeSectionLambda(this.$context, this.$scrollState, this.$viewModel, 8), true), 3);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(-240314055, new HomeItemLambda(5, this.$imageLoader, this.$context), true), 3);
         // Singleton items capture no arguments and reuse one lambda instance on every call.
-        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.lambda220, 3);
+        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.titleLambda, 3);
         // The password-dialog flag is fixed when this builder is constructed, so a change shows
         // only once the caller builds a new instance.
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(203509307, new app.notify.ui.ComposableLambda(7, this.$onLogout, this.$snackbarHostState, this.$context, this.$showEnterPasswordDialog), true), 3);
-        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.lambda230, 3);
+        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.actionsLambda, 3);
         // Same HomeSectionLambda class as the earlier item, but with kind 9 and a different
         // argument set.
         LazyListScope.item$default(lazyListScope, null, new ComposableLambda(647332669, new HomeSectionLambda(this.$onSettingsClick, this.$onHelpClick, this.$themeColors, 9), true), 3);
-        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.lambda240, 3);
+        LazyListScope.item$default(lazyListScope, null, TopAppBarSingletons.navIconLambda, 3);
         return Unit.INSTANCE;
     }
 }

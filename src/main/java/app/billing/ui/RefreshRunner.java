@@ -22,16 +22,16 @@ public final class RefreshRunner implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.callback.navigate();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
-                this.callback.navigate();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                this.callback.navigate();
+                this.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                this.callback.navigate();
+                this.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.billing.ui;
 
+import cn.obranix.ntfh.R;
 import androidx.compose.ui.ZIndexElement;
 
 import app.bluetooth.input.Composer;

@@ -29,7 +29,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same repository and state; the scope
         // argument is not stored.
         return new SyncCoroutine(this.repository, this.stateHolder, continuation);

@@ -280,7 +280,7 @@ public abstract class DanmakuNotifications {
         if (changed || rememberedValue2 == ComposeDefaults.empty) {
             Checks.checkNotNull(context);
             BubbleController controller = new BubbleController(context, coroutineScope);
-            controller.configure(userData.danmaku, userData.primaryStyle, userData.secondaryStyle);
+            controller.updateConfig(userData.danmaku, userData.primaryStyle, userData.secondaryStyle);
             composer.updateRememberedValue(controller);
             rememberedValue2 = controller;
         }

@@ -39,7 +39,7 @@ public final class DanmakuPaddingContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.ʿ(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Skip when the padding is unchanged and the composer allows skipping.
                 int it = (($changed & 6) == 0 ? $changed | ($composer.changed(paddingValues) ? 4 : 2) : $changed) & 19;
                 if (it != 18 || !$composer.getSkipping()) {
@@ -114,7 +114,7 @@ public final class DanmakuPaddingContent implements Function3 {
                 PaddingValues paddingValues2 = (PaddingValues) p1;
                 Composer $composer2 = (Composer) p2;
                 int $changed2 = ((Number) p3).intValue();
-                Intrinsics.ʿ(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // Skip when the padding is unchanged and the composer allows skipping.
                 int it2 = (($changed2 & 6) == 0 ? $changed2 | ($composer2.changed(paddingValues2) ? 4 : 2) : $changed2) & 19;
                 if (it2 != 18 || !$composer2.getSkipping()) {

@@ -54,9 +54,9 @@ public final class DanmakuResponseHandler implements FlowCollector {
             }
             default: {
                 ApiResponse $this$suspendOnSuccess$iv = (ApiResponse) p1;
-                Intrinsics.ʿ($this$suspendOnSuccess$iv, "<this>");
+                Intrinsics.checkNotNullParameter($this$suspendOnSuccess$iv, "<this>");
                 Function1 listenerBuilder$iv = listener;
-                Intrinsics.ʿ(listenerBuilder$iv, "listenerBuilder");
+                Intrinsics.checkNotNullParameter(listenerBuilder$iv, "listenerBuilder");
                 // From here on, listener names this new holder, not the field. The field only
                 // fills in the holder's callbacks before dispatch.
                 StoreHolder listener = new StoreHolder();

@@ -10,12 +10,12 @@ class DanmakuTemplateUpdater(
   val selector: Int,
   val context: DanmakuTemplate,
   val onChange: (DanmakuTemplate) -> Unit
-) : (Any) -> Any {
+) : (Any) -> Unit {
   /**
    * Every branch returns the Unit from onChange. Each call copies the template given at
    * construction, never the previous result, so the captured context stays unchanged.
    */
-  override fun invoke(p1: Any): Any =
+  override fun invoke(p1: Any): Unit =
     when (selector) {
       0 -> {
         // Only colors is replaced; the other brush fields carry over. The cast to List<Color> is

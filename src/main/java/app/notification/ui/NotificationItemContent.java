@@ -1,5 +1,6 @@
 package app.notification.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -176,13 +177,13 @@ public final class NotificationItemContent implements ComposableContent {
                 Object it = composer1.rememberedValue();
                 if ($changed || it == ComposeDefaults.EMPTY) {
                     OneArgFunction function1 = onDismiss;
-                    it = (NoArgFunction) new HitNotificationAction(function1, notification, 4);
+                    it = (Function0) new HitNotificationAction(function1, notification, 4);
                     composer1.updateRememberedValue(it);
                 }
                 composer1.endGroup(false);
                 // This side gets the dismiss callback (mode 4) and passes true; the opposite side
                 // gets onMore (mode 5) and passes false.
-                SwipeBoxConfig endToStart = new SwipeBoxConfig(icon, tint, background, iconColor, true, (NoArgFunction) it);
+                SwipeBoxConfig endToStart = new SwipeBoxConfig(icon, tint, background, iconColor, true, (Function0) it);
                 ChipSelectAction icon2 = ItemStyleNames.dismissIcon;
                 long tint2 = ((CursorCloser) composer1.consume(LocalThemeColors.compositionLocal)).iconTint;
                 long background2 = Color2.neutralColor;
@@ -192,11 +193,11 @@ public final class NotificationItemContent implements ComposableContent {
                 Object it2 = composer1.rememberedValue();
                 if ($changed2 || it2 == ComposeDefaults.EMPTY) {
                     OneArgFunction function12 = onMore;
-                    it2 = (NoArgFunction) new HitNotificationAction(function12, notification, 5);
+                    it2 = (Function0) new HitNotificationAction(function12, notification, 5);
                     composer1.updateRememberedValue(it2);
                 }
                 composer1.endGroup(false);
-                SwipeBoxConfig startToEnd = new SwipeBoxConfig(icon2, tint2, background2, iconColor2, false, (NoArgFunction) it2);
+                SwipeBoxConfig startToEnd = new SwipeBoxConfig(icon2, tint2, background2, iconColor2, false, (Function0) it2);
                 boolean isReverse = callbacks.isReverseSwipeMode;
                 app.motion.sequence.MenuItemKt.AnimatedToggle(AnimatedItemPlacement.animateItem(scope, ModifierCompanion.INSTANCE), endToStart, startToEnd, isReverse, 0.0f, ComposableLambdas.composableLambda(1216310107, new RuleUiLambda(notification, this.callbacks, this.showIcon, this.onSelect, this.onDelete, this.onOpen, this.onCopy, this.onShare), composer1), composer1, 196608, 0x10);
                 // Closes the groups opened at 150 and 148 before the early return. Skipping either

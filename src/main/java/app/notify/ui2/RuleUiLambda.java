@@ -404,7 +404,7 @@ public final class RuleUiLambda implements Func3 {
                             ((ColorScheme) composer5.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).surface);
                     composer5.end(false);
                     composer5.startReplaceGroup(-1652356301);
-                    long onColor = PaletteKt.contentColor(level);
+                    long onColor = PaletteKt.onColor(level);
                     composer5.end(false);
                     Func0 code = (Func0) this.owner;
                     Ui.appIcon(feelChecked, appIcon, code, composer5, 0);

@@ -6,6 +6,8 @@ public final class NavRouteState {
      * The constructor does not assign callback, so it is null until set.
      */
     public ufe76u2bd.u5d9 callback;
+    /** The screen content last handed over while loading (StateAction case 0); relaunched on a null hand-over. */
+    public kotlin.jvm.functions.Function2 cachedState;
     public final u2bbufe76.u2bbu640 loading;
     public final u2c9u2bf.u1d35u1d35_2 navController;
     public final app.flow.state.RouteSelection selectedRoute;

@@ -55,7 +55,7 @@ public final class StateAction implements Function1 {
                 NavRouteState navRouteState2 = this.one;
                 int i = NavFlags.DEFAULT_FLAG;
                 // Pop up to the current destination without saving its state.
-                navOptionsBuilder.popUpToId = NavRouteHelpers.resolveDestination(navRouteState2.navigation.navController.currentBackStackEntry()).destination.id;
+                navOptionsBuilder.popUpToId = NavRouteHelpers.resolveDestination(navRouteState2.navController.currentBackStackEntry()).destination.id;
                 NavPopUpOptions navPopUpOptions = new NavPopUpOptions();
                 navPopUpOptions.saveState = false;
                 navOptionsBuilder.popUpToSaveState = navPopUpOptions.saveState;

@@ -2,7 +2,7 @@ package app.stats.sync;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import u2bdu2cf.u2cfu2cf_2;
 

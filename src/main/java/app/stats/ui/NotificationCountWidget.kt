@@ -49,8 +49,8 @@ class NotificationCountWidget : GlanceAppWidget() {
         /**
          * Same keys WidgetUpdater writes with. Renaming either leaves stored values unread.
          */
-        val totalKey = intPreferencesKey("total")
-        val breakdownKey = stringPreferencesKey("breakdown")
+        @JvmField val totalKey = intPreferencesKey("total")
+        @JvmField val breakdownKey = stringPreferencesKey("breakdown")
         val updater = WidgetUpdater()
     }
 

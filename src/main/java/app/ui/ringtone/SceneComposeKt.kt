@@ -272,6 +272,34 @@ fun showDialog(
     state.showDialog.value = true
 }
 
+/**
+ * showDialog as the Java callers pass it, with the mask of the arguments left at their defaults
+ * (bit 3 confirmText, bit 5 dismissText, bit 6 dismissAction, bit 7 onDismiss).
+ */
+@Suppress("UNCHECKED_CAST")
+fun showDialog(
+    state: AlertState,
+    title: String,
+    text: String,
+    confirmText: String?,
+    confirmAction: Function0<*>,
+    dismissText: String?,
+    dismissAction: Function0<*>?,
+    onDismiss: Function0<*>?,
+    mask: Int,
+) {
+    showDialog(
+        state,
+        title,
+        text,
+        if (mask and 8 != 0) null else confirmText,
+        confirmAction as () -> Unit,
+        if (mask and 32 != 0) null else dismissText,
+        if (mask and 64 != 0) null else dismissAction as (() -> Unit)?,
+        if (mask and 128 != 0 || onDismiss == null) ({}) else onDismiss as () -> Unit,
+    )
+}
+
 @Composable
 fun DraggableHandle(
     modifier: Modifier = Modifier,
@@ -1108,3 +1136,17 @@ public val Icons.Rounded.RecordVoiceOver: ImageVector
         )
         return builder.build().also { recordVoiceOverIcon = it }
     }
+
+/** Closes [closeable] after a use block; a failure while closing is kept as suppressed by [cause] when the block failed. */
+fun closeSafely(closeable: java.io.Closeable?, cause: Throwable?) {
+    if (closeable == null) return
+    if (cause == null) {
+        closeable.close()
+    } else {
+        try {
+            closeable.close()
+        } catch (closeException: Throwable) {
+            cause.addSuppressed(closeException)
+        }
+    }
+}

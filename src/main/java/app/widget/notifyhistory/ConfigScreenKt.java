@@ -319,7 +319,7 @@ public abstract class ConfigScreenKt {
          // emissions do not reseed them.
          Object fontSizeValue = $composer.rememberedValue();
          if (fontSizeValue == empty) {
-            float fontSize = ((WidgetPreferences) widgetPreferences.getValue()).fontSize;
+            float fontSize = ((WidgetPreferences) widgetPreferences.getValue()).backgroundAlpha;
             MutableFloatState created = new MutableFloatState(fontSize);
             $composer.updateRememberedValue(created);
             fontSizeValue = created;
@@ -328,10 +328,10 @@ public abstract class ConfigScreenKt {
          MutableFloatState scrollState = (MutableFloatState) fontSizeValue;
          Object animationsValue = PageLoader.nextRememberedValue(1595815030, $composer, false);
          MutableIntState animationsEnabled = (MutableIntState) (animationsValue == empty
-                 ? MessageMethods.mutableIntStateOf(((WidgetPreferences) widgetPreferences.getValue()).enableAnimations, $composer) : animationsValue);
+                 ? MessageMethods.mutableIntStateOf(((WidgetPreferences) widgetPreferences.getValue()).notificationCount, $composer) : animationsValue);
          Object hookValue = PageLoader.nextRememberedValue(1595817833, $composer, false);
          if (hookValue == empty) {
-            hookValue = ComposeHelpers.mutableStateOf(((WidgetPreferences) widgetPreferences.getValue()).useHookMethod);
+            hookValue = ComposeHelpers.mutableStateOf(((WidgetPreferences) widgetPreferences.getValue()).openApp);
             $composer.updateRememberedValue(hookValue);
          }
 
@@ -407,7 +407,7 @@ public abstract class ConfigScreenKt {
          $composer.endDefaults();
          GlanceModifier modifier = SizeModifiers.fillMaxSize(GlanceModifierCompanion.INSTANCE).then(DefaultHeight.INSTANCE);
          long background = ((ThemeColors) $composer.consume(CompositionLocals.LocalColors)).panelBackground.getColor((Context) $composer.consume(CompositionLocals.LocalContext));
-         long color = ColorUtils.withAlpha(widgetPreferences.fontSize, background);
+         long color = ColorUtils.withAlpha(widgetPreferences.backgroundAlpha, background);
          GlanceColumn.column(UiKit.padding(DecoderSupport.cornerRadius(u2bfu1427_2.ˏ(modifier, new FixedColorProvider(color)), 16),
                  8), 0, 1, ComposableLambdas.remember(-248166530, new SharedComposeLambda(11, entries, widgetPreferences), $composer),
                  $composer, 3072, 2);

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * object as shared state.
  */
 public final class HitNotificationRepository {
-    public final ContinuationSwitch sharedState;
-    public final ChannelFlow notifications;
+    public final ContinuationSwitch preferences;
+    public final ChannelFlow entries;
 
     public HitNotificationRepository(DatabaseHolder2 localNotifyDao, WidgetPreferenceHolder holder) {
         Intrinsics.checkNotNullParameter(localNotifyDao, "localNotifyDao");
@@ -23,9 +23,9 @@ public final class HitNotificationRepository {
         LambdaHost host = new LambdaHost(localNotifyDao, 14);
         // The table-name array lists the tables whose changes trigger a fresh emission.
         PagingLoadStrategy pagingStrategy = SceneRunner.createFlow(localNotifyDao.database, ss, host);
-        this.notifications = new ChannelFlow(pagingStrategy, 6);
+        this.entries = new ChannelFlow(pagingStrategy, 6);
         // Stores the holder's preferences reference, so every user of the same holder sees the
         // same state.
-        this.sharedState = holder.preferences;
+        this.preferences = holder.preferences;
     }
 }

@@ -1,8 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the mail library's send failure (a RuntimeException around its cause), written from the project's callers. */
 package cn.obranix.ntfh.core.common.ohmyemail;
 
-public class SendMailException {
-    public SendMailException(java.lang.Object p0) {
+public class SendMailException extends java.lang.RuntimeException {
+    public SendMailException(java.lang.Throwable cause) {
+        super(cause);
+    }
+    public SendMailException(java.lang.String message) {
+        super(message);
     }
     public SendMailException() {
     }

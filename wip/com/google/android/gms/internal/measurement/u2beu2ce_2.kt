@@ -36,8 +36,10 @@ open class u2beu2ce_2 {
             p5: Int,
         ): T = null as T
 
+        /** Whether the app may post notifications (the callers pair it with a present notification). */
         @JvmStatic
-        fun <T> יי(p0: android.content.Context?): T = null as T
+        fun יי(p0: android.content.Context?): Boolean =
+            p0 != null && androidx.core.app.NotificationManagerCompat.from(p0).areNotificationsEnabled()
 
         @JvmStatic
         fun <T> ᵢᵢ(p0: android.content.Context?, p1: String?, p2: android.app.Notification?, p3: app.rules.compose.ActionLambda?): T =

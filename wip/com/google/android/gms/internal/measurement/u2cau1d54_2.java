@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for one of the measurement library's flag classes, written from the project's callers (member types set by hand). */
 package com.google.android.gms.internal.measurement;
 
 public class u2cau1d54_2 {
-    public static java.lang.Object ʻ;
+    public static com.google.android.gms.internal.measurement.PhenotypeFlag ʻ = new com.google.android.gms.internal.measurement.PhenotypeFlag(Boolean.FALSE);
 }

@@ -18,7 +18,7 @@ import screen.tabStyleA
 
 class WidgetNotifyCountConfigureActivity : Hilt_WidgetNotifyCountConfigureActivity() {
     companion object {
-        private const val DEFAULT_WIDGET_ID =
+        const val DEFAULT_WIDGET_ID =
             0 // 使用 0 作为默认的无效 ID，因为 AppWidgetManager.INVALID_APPWIDGET_ID 通常就是 0
     }
 

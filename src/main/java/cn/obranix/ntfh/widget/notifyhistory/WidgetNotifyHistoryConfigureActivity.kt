@@ -12,11 +12,11 @@ import screen.tabStyleA
 @SuppressLint("RestrictedApi")
 class WidgetNotifyHistoryConfigureActivity : Hilt_WidgetNotifyHistoryConfigureActivity() {
     companion object {
-        private const val DEFAULT_WIDGET_ID =
+        const val DEFAULT_WIDGET_ID =
             0 // 使用 0 作为默认的无效 ID，因为 AppWidgetManager.INVALID_APPWIDGET_ID 通常就是 0
     }
 
-    private var appWidgetId = DEFAULT_WIDGET_ID
+    @JvmField var appWidgetId = DEFAULT_WIDGET_ID
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Modifier2.applyTo(this)

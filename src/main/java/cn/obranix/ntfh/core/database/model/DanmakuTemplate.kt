@@ -54,7 +54,7 @@ data class DanmakuTemplate(
     val isNon get() = id == -999L
 
     companion object {
-        val DEFAULT = DanmakuTemplate(
+        @JvmField val DEFAULT = DanmakuTemplate(
             id = 0,
             name = "Default",
             uuid = "",
