@@ -3,7 +3,7 @@ package color;
 
 public class Color2 {
     public static java.lang.Object ACCENT;
-    public static java.lang.Object BASE_COLOR;
+    public static long BASE_COLOR;
     public static java.lang.Object BRAND;
     public static int HASH_SEED;
     public static long baseColor;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package events;
 
 public class Owner {
-    public static java.lang.Object callback;
+    public static kotlin.jvm.functions.Function1 callback;
 }

@@ -9,5 +9,5 @@ public class CursorCloser {
     public static java.lang.Object font;
     public static java.lang.Object primary;
     public static java.lang.Object surface;
-    public static java.lang.Object textColor;
+    public long textColor;
 }

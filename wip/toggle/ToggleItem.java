@@ -1,5 +1,16 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a toggle's state event as the project's files name it (a ToggleEvent that says whether it is checked). */
 package toggle;
 
-public class ToggleItem {
+public class ToggleItem extends ToggleEvent {
+    public final boolean checked;
+
+    public ToggleItem(boolean checked) {
+        this.checked = checked;
+    }
+    public ToggleItem() {
+        this(false);
+    }
+    public boolean isChecked() {
+        return checked;
+    }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Function1 under the name the callers use (a one-argument lambda). */
 package app.functions;
 
-public interface OneArgFunction {
-    public default <T> T invoke(java.util.List p0) {
-        return null;
-    }
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

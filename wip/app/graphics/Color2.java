@@ -3,7 +3,7 @@ package app.graphics;
 
 public class Color2 {
     public static java.lang.Object ACTIVE;
-    public static java.lang.Object BACKGROUND;
+    public static long BACKGROUND;
     public static long BASE;
     public static long DEFAULT_COLOR;
     public static long FALLBACK;

@@ -9,7 +9,8 @@ public class CheckInService {
     public java.lang.Object dragging;
     public app.bluetooth.input.MutableValue items;
     public app.scroll.ScrollJob job;
-    public java.lang.Object layout;
+    /** The scroll position as the wheel pickers read it (app/scene/ui2/OffsetFactory): rightSlot the first visible item's index, leftSlot its scroll offset (the counters above). */
+    public final Layout layout = new Layout(this);
     public float pendingScroll;
     public long position;
     public boolean reverse;
@@ -55,6 +56,22 @@ public class CheckInService {
     public static final class Counters {
         public final java.util.concurrent.atomic.AtomicInteger first = new java.util.concurrent.atomic.AtomicInteger();
         public final java.util.concurrent.atomic.AtomicInteger second = new java.util.concurrent.atomic.AtomicInteger();
+    }
+
+    /** The scroll position's two values. */
+    public static final class Layout {
+        public final Slot leftSlot;
+        public final Slot rightSlot;
+
+        Layout(CheckInService state) {
+            this.leftSlot = () -> state.counters.second.get();
+            this.rightSlot = () -> state.counters.first.get();
+        }
+    }
+
+    /** One int value of the scroll position. */
+    public interface Slot {
+        int getIndex();
     }
 
     public interface Task {

@@ -89,4 +89,10 @@ public class NotifyViews {
     public static <T> T widthSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return null;
     }
+    public static <T> T heightSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T widthSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 
 import app.config.UserData;
-import config.RingConfig;
+import app.config.RingConfig;
 import app.config.TtsConfig;
 import provider.SettingsProvider;
 import restart.RestartHelpers;

@@ -29,7 +29,7 @@ import app.config.UserData;
 import coroutines.CompositionScope;
 import dialog.Dialogs;
 import app.rules.ActionHandler;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 import factory.ViewModelFactory;

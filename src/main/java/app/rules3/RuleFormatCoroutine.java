@@ -56,7 +56,7 @@ public final class RuleFormatCoroutine extends SuspendLambda implements Function
             // Only package and create time are kept. The last two fields are always reset to ""
             // and false.
             arrayList.add(new ShowingNtf(formattedTitle, formattedMessage, showingNtf.packageName,
-                    showingNtf.createTime, "", false));
+                    showingNtf.timestamp, "", false));
         }
         // The callback receives a read-only copy. An empty evictionList still triggers the
         // callback, with an empty list.

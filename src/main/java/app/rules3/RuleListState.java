@@ -4,7 +4,7 @@ import app.config.GroupMode;
 import hashing.HashOps;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.EmptyFlow;
+import app.flow.EmptyFlow;
 import kotlinx.coroutines.flow.Flow;
 import ui.bubble.HashHelper;
 import unnamed.StringHash;

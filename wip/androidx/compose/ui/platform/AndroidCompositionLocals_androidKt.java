@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 public class AndroidCompositionLocals_androidKt {
     public static java.lang.Object LocalContext = LocalContextKt.getLocalContext();
     public static java.lang.Object ʻ = PlatformLocalsKt.getLocalConfiguration();
-    public static app.bluetooth.input.LocalKey ʼ = LocalContextKt.getLocalContext();
+    public static java.lang.Object ʼ = LocalContextKt.getLocalContext();
     public static app.bluetooth.input.LocalKey ˆ = new app.bluetooth.input.LocalKey("LocalView");
     @SuppressWarnings("unchecked")
     public static <T> T getLocalContext() {

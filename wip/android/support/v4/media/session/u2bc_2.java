@@ -30,10 +30,10 @@ public class u2bc_2 {
     public static <T> T ʽ(ufe76u2bd.u2bb_2 p0, app.bluetooth.input.u1d35_2 p1, int p2) {
         return null;
     }
-    public static <T> T ˆ(app.navigation.routes2.SettingsNavLambda p0, java.lang.Object p1, app.bluetooth.input.Composer p2, int p3) {
+    public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
-    public static <T> T ˈ(u2bcu2d1.u1d35_2 p0, int p1, int p2, ufe76u2bd.u2ce_2 p3, ufe76u2bd.u2ce_2 p4, boolean p5, boolean p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, u2bbufe76.u1d35_2 p9, int p10) {
+    public static <T> T ˈ(java.lang.Object p0, int p1, int p2, java.lang.Object p3, ufe76u2bd.u2ce_2 p4, boolean p5, boolean p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, u2bbufe76.u1d35_2 p9, int p10) {
         return null;
     }
     public static <T> T ˎ(long p0, long p1, long p2) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 
 public class u2bfu1427_2 {
     public static vector.ImageVector ʼ;
-    public static <T> T ˉ(modifier.ModifierCompanion p0, events.EventSink p1, kotlin.jvm.functions.Function1 p2, app.navigation.routes.RouteBuilderLambda p3, app.bluetooth.input.Composer p4, int p5) {
+    public static <T> T ˉ(modifier.ModifierCompanion p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, app.navigation.routes.RouteBuilderLambda p3, app.bluetooth.input.Composer p4, int p5) {
         return null;
     }
     public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
