@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for EffectBlock, written from DanmakuUiKt (its callbacks are Kotlin Function0/Function1). */
 package effects;
 
 public class EffectBlock {
-    public EffectBlock(functions.Callback p0, int p1) {
+    public EffectBlock(kotlin.jvm.functions.Function1 p0, int p1) {
     }
     public EffectBlock() {
     }

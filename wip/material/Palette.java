@@ -2,7 +2,7 @@
 package material;
 
 public class Palette {
-    public static java.lang.Object iconTint;
+    public long iconTint;
 
     // The light scheme's colours (ARGB), as Material 3's baseline.
     public long primary = 0xFF6750A4L;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the permission request's result callback: it takes the denied and granted callbacks (any Function1). */
 package permissionrequest;
 
 public class PermissionCallback {
-    public PermissionCallback(functions.ValueCallback p0, functions.ValueCallback p1) {
+    public PermissionCallback(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function1 p1) {
     }
     public PermissionCallback() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for PointerHandler, written from DanmakuUiKt (its callbacks are Kotlin Function0/Function1). */
 package pointer;
 
 public class PointerHandler {
-    public PointerHandler(functions.Callback p0, int p1) {
+    public PointerHandler(kotlin.jvm.functions.Function1 p0, int p1) {
     }
     public PointerHandler() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for RuntimeFunctions, written from DanmakuUiKt (its callbacks are Kotlin Function0/Function1). */
 package runtime;
 
 public class RuntimeFunctions {
-    public static <T> T launchedEffect(base.UnitValue p0, functions.Callback p1, androidx.compose.runtime.Composer p2) {
+    public static <T> T launchedEffect(base.UnitValue p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2) {
         return null;
     }
     public static <T> T mutableValueOf(java.lang.String p0) {

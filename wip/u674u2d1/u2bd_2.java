@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for okhttp's Request under the name the API interceptors use (ˈ = cacheControl), written from the callers. */
 package u674u2d1;
 
 public class u2bd_2 {
@@ -7,8 +7,9 @@ public class u2bd_2 {
     }
     public u2bd_2() {
     }
-    public <T> T ˈ() {
-        return null;
+    /** cacheControl. */
+    public Y.RequestCacheControl ˈ() {
+        return new Y.RequestCacheControl();
     }
     public <T> T ˎ() {
         return null;

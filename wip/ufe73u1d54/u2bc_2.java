@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the view callback WidgetContent hands to the history screen: a view.ViewCallback under the name it uses. */
 package ufe73u1d54;
 
-public class u2bc_2 {
+public class u2bc_2 extends view.ViewCallback {
 }

@@ -1,9 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's PropertyReference0Impl under the name the project's files use. */
 package ufe76u2be;
 
-public class u5d9 {
+public class u5d9 extends kotlin.jvm.internal.PropertyReference0Impl {
     public u5d9(java.lang.Class p0, java.lang.String p1, java.lang.String p2, int p3) {
-    }
-    public u5d9() {
+        super(p0, p1, p2, p3);
     }
 }

@@ -2,7 +2,7 @@
 package ufe76u2be;
 
 public class uff9e_2 {
-    public static java.lang.Object ʻ;
+    public static ufe76u2be.PropertyFactory ʻ = new ufe76u2be.PropertyFactory();
     /** The KType of the class (Reflection.typeOf). */
     public static reflectutil.ProjectedType ʻ(java.lang.Class c) {
         return new TypeOf(kotlin.jvm.internal.Reflection.typeOf(c));

@@ -49,6 +49,10 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
         return null;
     }
     @SuppressWarnings("unchecked")
+    /** listOf over strings, typed so that a call can be chained (PlaceholderTransformation's contains). */
+    public static java.util.List<java.lang.String> listOfElements(java.lang.String[] p0) {
+        return kotlin.collections.ArraysKt.asList(p0);
+    }
     public static <T> T listOfElements(java.lang.Object p0) {
         return (T) kotlin.collections.ArraysKt.asList((Object[]) p0);
     }

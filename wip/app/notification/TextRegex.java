@@ -12,6 +12,6 @@ public class TextRegex {
     }
     /** All matches in the text, in order. */
     public static app.text.DarkTheme findAll(app.notification.TextRegex p0, java.lang.String p1) {
-        return new app.text.DarkTheme(kotlin.text.Regex.findAll$default(p0.regex, p1, 0, 2, null).iterator());
+        return new app.text.DarkTheme(p0.regex.findAll(p1, 0).iterator());
     }
 }

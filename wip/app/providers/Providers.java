@@ -1,6 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the app's dispatcher holder (a Kotlin object), written from its callers: ioContext hands on to kotlinx.coroutines' Dispatchers.IO. */
 package app.providers;
 
-public class Providers {
-    public static java.lang.Object INSTANCE;
+public final class Providers {
+    public static final Providers INSTANCE = new Providers();
+
+    public final kotlin.coroutines.CoroutineContext ioContext = kotlinx.coroutines.Dispatchers.getIO();
 }

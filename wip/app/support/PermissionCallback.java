@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a permission-granted callback: a one-argument callback (Function1) that does nothing by default. */
 package app.support;
 
-public class PermissionCallback {
+public class PermissionCallback implements functions.ValueCallback {
     public PermissionCallback(int p0) {
     }
     public PermissionCallback() {

@@ -4,4 +4,5 @@ package app.ui;
 public class ChipAction {
     public graphics.Color2 color;
     public kotlin.jvm.functions.Function0 onClick;
+    public String label;
 }

@@ -309,7 +309,7 @@ public final class ApiInterceptor implements u1d35u1d35_2 {
                         }
                         ServiceLocator serviceLocator = Services.sv;
                         if (serviceLocator != null) {
-                            ConnectivityManager connectivityManager = (ConnectivityManager) serviceLocator.connectivityManager.getValue();
+                            ConnectivityManager connectivityManager = serviceLocator.connectivityManager;
                             NetworkInfo activeNetworkInfo;
                             // A missing connectivity manager or active network counts as offline.
                             // The request is then marked to be answered only from cache, accepting

@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's DisposableEffectResult under the name the project's files use (a DisposableEffect's result, dispose runs when it leaves): one of the runtime stand-in's DisposableEffectResult. */
 package app.bluetooth.input;
 
-public interface EffectDisposer {
+public interface EffectDisposer extends androidx.compose.runtime.DisposableEffectResult {
+    @Override
+    void dispose();
 }

@@ -2,7 +2,4 @@
 package app.bluetooth.input;
 
 public class StateCell extends app.bluetooth.input.AnimatedFloat {
-    public <T> T getValue() {
-        return null;
-    }
 }

@@ -5,8 +5,8 @@ public class ColorPalette {
     public static long ACCENT;
     public static java.lang.Object Accent;
     public static java.lang.Object CHECKED_BACKGROUND;
-    public static java.lang.Object CONFIRM_BACKGROUND;
-    public static java.lang.Object CONFIRM_BACKGROUND_ALT;
+    public static long CONFIRM_BACKGROUND;
+    public static long CONFIRM_BACKGROUND_ALT;
     public static long DEFAULT_COLOR;
     public static long EMPTY;
     public static long MUTED;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's FontWeight under the name a project file uses (app/keyword/PlaceholderTransformation): DEFAULT is the weight left unset. */
 package ui.text.font;
 
 public class FontWeights {
-    public static java.lang.Object DEFAULT;
+    public static final FontWeights DEFAULT = new FontWeights();
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Color under the name a project file uses (app/keyword/PlaceholderTransformation): UNSET is Color.Unspecified's packed value. */
 package ui.text.paint;
 
 public class ColorValue {
-    public static java.lang.Object UNSET;
+    public static final long UNSET = 16L;
 }

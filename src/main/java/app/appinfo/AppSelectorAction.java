@@ -109,7 +109,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                             ((SpeechAnnouncer) this.second).applySettings((UserData) this.third);
                             // applySettings runs first, so the alert plays with the settings from
                             // this UserData.
-                            SpeechAnnouncer.playAlert$default((SpeechAnnouncer) this.second, false, ((UserData)this.third).ringConfig.ringtone);
+                            SpeechAnnouncer.playAlert$default((SpeechAnnouncer) this.second, false, ((UserData)this.third).ringConfig.ringUri);
                         } else {
                             // All three blocked paths show the same string resource.
                             NotificationUiKt.showStringResourceToast((Context) this.first, 2131821710);

@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function4 {
                     break;
                 } else {
                     // The sticky header ignores the index and always shows the picker.
-                    RingtoneScreens.MusicDirPicker(0, ((UserData) this.secondary).ringConfig.ttsConfig, composer, (Function0) this.primary);
+                    RingtoneScreens.MusicDirPicker(0, ((UserData) this.secondary).ringConfig.musicDirPath, composer, (Function0) this.primary);
                     break;
                 }
             }

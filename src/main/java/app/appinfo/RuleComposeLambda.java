@@ -492,7 +492,7 @@ public final class RuleComposeLambda implements Action3 {
         // state, updates it.
         if (keepDaysTextCached == empty) {
             keepDaysTextCached = RuntimeHelpers.mutableValueOf(context.getString(2131821851,
-                    Integer.valueOf(history.keepDays)));
+                    Integer.valueOf(settings.notificationConfig.notifySaveDays)));
             composer.updateRememberedValue(keepDaysTextCached);
         }
         MutableValue keepDaysText = (MutableValue) keepDaysTextCached;
@@ -621,7 +621,7 @@ public final class RuleComposeLambda implements Action3 {
         StateValue devicesState = RuntimeHelpers.collect(helper.audioDevices, composer);
         StateValue currentState = RuntimeHelpers.collect(helper.currentDevice, composer);
         UserData settings = (UserData) settingsValue;
-        Integer deviceType = settings.audio.outputDeviceType;
+        Integer deviceType = settings.ttsConfig.preferredDeviceType;
         LabeledValue[] autoOptions = new LabeledValue[1];
         Context context = (Context) contextValue;
         String autoLabel = context.getString(2131822140);
@@ -640,7 +640,7 @@ public final class RuleComposeLambda implements Action3 {
             deviceOptions.add(new LabeledValue(name, type));
         }
         options.addAll(deviceOptions);
-        AudioConfig audio = settings.audio;
+        app.config.TtsConfig audio = settings.ttsConfig;
         // Adds an option for the saved device type when no connected device has that type.
         addMissing: {
             // This block runs only when a device type was saved. Its label prefers the saved
@@ -658,7 +658,7 @@ public final class RuleComposeLambda implements Action3 {
                         break addMissing;
                     }
                 }
-                String savedName = audio.outputDeviceName;
+                String savedName = audio.preferredDeviceName;
                 if (TextChecks.isBlank(savedName)) {
                     savedName = null;
                 }
@@ -668,7 +668,7 @@ public final class RuleComposeLambda implements Action3 {
                 options.add(new LabeledValue(missingLabel, missingValue));
             }
         }
-        String deviceName = audio.outputDeviceName;
+        String deviceName = audio.preferredDeviceName;
         AudioDeviceInfo current = (AudioDeviceInfo) currentState.getValue();
         List connectedDevices = (List) devicesState.getValue();
         String deviceSummary;
@@ -730,7 +730,7 @@ public final class RuleComposeLambda implements Action3 {
                 onDeviceSelect, composer, 0, 1899);
         // Only ordinals 0, 1 and 2 are handled. Adding a fourth output mode without a branch here
         // throws NoWhenBranchMatchedException during composition.
-        int ordinal = audio.mode.ordinal();
+        int ordinal = audio.ttsMode.ordinal();
         String modeLabel;
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1595,15 +1595,15 @@ public final class RuleComposeLambda implements Action3 {
                     RuntimeHelpers.set(materialized, composer, NodeSetters.SET_MODIFIER);
                     composer.startGroup(-1883692336);
                     BackupConfig config = (BackupConfig) secondValue;
-                    String url = config.url;
+                    String url = config.webDavUrl;
                     // Blank URL, user and password values become null, so their rows show no value
                     // rather than whitespace.
                     String shownUrl = !TextChecks.isBlank(url) ? url : null;
-                    String user = config.user;
+                    String user = config.webDavUsername;
                     if (TextChecks.isBlank(user)) {
                         user = null;
                     }
-                    String password = config.password;
+                    String password = config.webDavPassword;
                     if (TextChecks.isBlank(password)) {
                         password = null;
                     }
@@ -1700,7 +1700,7 @@ public final class RuleComposeLambda implements Action3 {
                         String generalTitle = u2bfu1427_2.ﾞ(2131821190, composer);
                         String generalSummary = u2bfu1427_2.ﾞ(2131821189, composer);
                         UserData settings = (UserData) secondValue;
-                        boolean generalEnabled = settings.general.enabled;
+                        boolean generalEnabled = settings.commonConfig.enabled;
                         composer.startGroup(1558340339);
                         Action1 onGeneralUpdate = (Action1) thirdValue;
                         boolean generalInvalid = composer.changedInstance(onGeneralUpdate) | composer.changed(settings);
@@ -1780,7 +1780,7 @@ public final class RuleComposeLambda implements Action3 {
                         UserData settings = (UserData) secondValue;
                         ThemeMode dark = ThemeMode.DARK;
                         // Only ThemeMode.DARK counts as dark here; any other mode gives false.
-                        boolean isDark = settings.themeMode == dark;
+                        boolean isDark = settings.darkThemeConfig == dark;
                         composer.startGroup(372355018);
                         SheetState sheetState = (SheetState) fourthValue;
                         boolean sheetChanged = composer.changed(sheetState);

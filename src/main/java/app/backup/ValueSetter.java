@@ -11,9 +11,9 @@ import app.notify.snooze.NotifyEntry;
  */
 public final class ValueSetter implements ufe76u2bd.u2ce_2 {
     public final int caseId;
-    public final u2bbufe76.u2bbu2c8_2 target;
+    public final app.bluetooth.input.MutableState target;
 
-    public ValueSetter(u2bbufe76.u2bbu2c8_2 mutableState, int i) {
+    public ValueSetter(app.bluetooth.input.MutableState mutableState, int i) {
         this.caseId = i;
         this.target = mutableState;
     }

@@ -50,6 +50,11 @@ public final class CronExpression {
                 (defaultsMask & 0x80) != 0 ? 1 : interval);
     }
 
+    /** The name Kotlin gives the defaults copy; the Java callers use it. */
+    public static CronExpression copy$default(CronExpression source, PeriodType periodType, int minute, int hour, int dayOfMonth, int dayOfWeek, int interval, int mask) {
+        return copy(source, periodType, minute, hour, dayOfMonth, dayOfWeek, interval, mask);
+    }
+
     /** Copies {@code source}; each set bit of {@code mask} keeps the source's value instead of the argument. */
     public static CronExpression copy(CronExpression source, PeriodType periodType, int minute, int hour, int dayOfMonth, int dayOfWeek, int interval, int mask) {
         // Bits 2 and 0x20 have no effect, because second and month always come from source.

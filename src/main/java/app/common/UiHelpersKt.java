@@ -555,8 +555,8 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void requestPermission(Context context, String permission, ValueCallback onGranted,
-            ValueCallback onDenied) {
+    public static final void requestPermission(Context context, String permission, kotlin.jvm.functions.Function1 onGranted,
+            kotlin.jvm.functions.Function1 onDenied) {
         if (isPermissionGranted(context, permission)) {
             onGranted.invoke(null);
             return;
@@ -1186,6 +1186,13 @@ public abstract class UiHelpersKt {
         path.close();
         VectorIconBuilder.addPath(builder, path.entries, 0, fill3, 1.0F, 1.0F);
         return emojiEmotionsIcon = builder.build();
+    }
+
+    /** requestPermission with defaults: bit 2 leaves onGranted, bit 4 onDenied doing nothing. */
+    public static void requestPermission(Context context, String permission, kotlin.jvm.functions.Function1 onGranted,
+            kotlin.jvm.functions.Function1 onDenied, int defaults) {
+        requestPermission(context, permission, (defaults & 2) != 0 ? new NoOpCallback(13) : onGranted,
+                (defaults & 4) != 0 ? new NoOpCallback(13) : onDenied);
     }
 
     public static void requestPermissionWithDefaults(Context context, String permission, NoOpCallback onGranted,

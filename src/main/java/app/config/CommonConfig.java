@@ -176,4 +176,12 @@ public final class CommonConfig {
             (mask & 0x2000) != 0 ? original.authenticationTimeout : authenticationTimeout
         );
     }
+
+    /** The name Kotlin gives the defaults copy; the Java callers use it. */
+    public static CommonConfig copy$default(CommonConfig original, boolean isMachServiceSuspend, boolean isAppMuteEnabled,
+            boolean isFlipMuteEnabled, boolean isAppManageMode, List whitelistApps, int ringerMode, long lastServiceConnectedTime,
+            boolean isClickOpenNotify, boolean isAuthenticationEnabled, float authenticationTimeout, int mask) {
+        return copy(original, isMachServiceSuspend, isAppMuteEnabled, isFlipMuteEnabled, isAppManageMode, whitelistApps, ringerMode,
+                lastServiceConnectedTime, isClickOpenNotify, isAuthenticationEnabled, authenticationTimeout, mask);
+    }
 }

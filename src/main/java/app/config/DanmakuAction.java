@@ -156,6 +156,22 @@ public final class DanmakuAction {
             (mask & 0x2000) != 0 ? original.collapseSwipeDown : collapseSwipeDown
         );
     }
+
+    /**
+     * Like DanmakuConfig.isValid: a record whose gestures are all Non (what a never-written,
+     * zeroed settings entry reads as) is not applied; any set gesture makes it valid.
+     */
+    public boolean isValid() {
+        for (ActionType type : new ActionType[]{expandSingleClick, expandDoubleClick, expandLongClick,
+                expandSwipeLeft, expandSwipeRight, expandSwipeUp, expandSwipeDown, collapseSingleClick,
+                collapseDoubleClick, collapseLongClick, collapseSwipeLeft, collapseSwipeRight,
+                collapseSwipeUp, collapseSwipeDown}) {
+            if (type != ActionType.Non) {
+                return true;
+            }
+        }
+        return false;
+    }
     
     @Override
     public boolean equals(Object other) {

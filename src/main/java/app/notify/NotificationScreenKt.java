@@ -244,7 +244,7 @@ public abstract class NotificationScreenKt {
             // same.
             if (changed4 || rememberedValue5 == empty) {
                 // Example: timelineDays 3 gives 3 × (11 + 1) = 36 anchors, today's first.
-                int days = notificationConfig.timelineDays;
+                int days = notificationConfig.notifySaveDays;
                 float itemWidth = TimelineDimens.width;
                 long currentTimeMillis = System.currentTimeMillis();
                 ZoneId systemDefault = ZoneId.systemDefault();
@@ -296,7 +296,7 @@ public abstract class NotificationScreenKt {
             NotifyGroupType stateGroupType = ((NotifyListState) collectAsState.getValue()).notifyGroupType;
             // A group type set in the screen state wins, and null falls back to the configured
             // one.
-            NotifyGroupType notifyGroupType2 = stateGroupType == null ? notificationConfig.groupType : stateGroupType;
+            NotifyGroupType notifyGroupType2 = stateGroupType == null ? notificationConfig.notifyGroupType : stateGroupType;
             // In edit or search mode the anchors are dropped. The empty list then also reaches the
             // effects and the floating button below.
             if (!booleanValue2) {
@@ -463,7 +463,7 @@ public abstract class NotificationScreenKt {
             List list2 = RuleExecuteScreenKt.listOfAll(menuItems);
             composer.startReplaceGroup(684900530);
             // The notice dialog is shown on every composition until the notice is accepted.
-            if (!userData.notice.accepted) {
+            if (!userData.commonConfig.isTnCAccepted) {
                 String noticeTitle = u2bfu1427_2.ﾞ(2131821714, composer);
                 String dismissText = u2bfu1427_2.ﾞ(2131821579, composer);
                 String confirmText = u2bfu1427_2.ﾞ(2131820636, composer);

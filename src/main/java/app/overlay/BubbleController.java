@@ -114,8 +114,8 @@ public final class BubbleController {
         // skip when the orientation settings hide this kind of danmaku
         if (ContextExtKt.isScreenOn(context) || i != 0
                 ? ContextExtKt.isLandscape(context)
-                        ? i != 0 ? config.disableBubbleLandscape : config.disableDanmakuLandscape
-                        : config.disablePortrait
+                        ? i != 0 ? config.disableBubbleLandscape : config.disableScrollLandscape
+                        : i != 0 ? config.disableBubblePortrait : config.disableScrollPortrait
                 : hideByDefault) {
             return;
         }

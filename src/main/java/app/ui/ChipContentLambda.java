@@ -30,6 +30,15 @@ public final class ChipContentLambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
+    /** Set by the merged-lambda constructor that FlowRowLambda uses: even index = label, odd = icon. */
+    public ChipAction action;
+    public int index = -1;
+
+    public ChipContentLambda(ChipAction action, int index) {
+        this(null, null, null, null, 0L, null, 0L, 0L, 0f, false, null, null, 0, 0, 0);
+        this.action = action;
+        this.index = index;
+    }
 
     /**
      * painter is stored as $leadingIcon and vector as $trailingIcon. Argument order must match
@@ -56,6 +65,13 @@ public final class ChipContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
+        if (this.action != null) {
+            // A chip's label slot shows the action's label; its icon slot draws nothing here.
+            if (this.index % 2 == 0 && this.action.label != null && obj instanceof androidx.compose.runtime.ComposerBase cb) {
+                cb.recordText(this.action.label);
+            }
+            return Unit.INSTANCE;
+        }
         // Only the first changed word gets bit 1 set. The second passes through updateChangedFlags
         // unmodified, and $$default is passed as it is.
         NotificationScreens.NotificationTextRow(this.$modifier, this.$colors, this.$leadingIcon, this.$trailingIcon, this.$containerColor, this.$text, this.$textColor, this.$iconTint, this.$elevation, this.$enabled, this.$onClick, this.$onLongClick, (Composer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1), ComposeHelpers.updateChangedFlags(this.$$changed1), this.$$default);

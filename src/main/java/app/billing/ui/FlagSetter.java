@@ -7,9 +7,9 @@ import app.shared.AppUtilsKt;
  */
 public final class FlagSetter implements ufe76u2bd.u2bb_2 {
     public final int caseIndex;
-    public final u2bbufe76.u2bbu2c8_2 target;
+    public final app.bluetooth.input.MutableState target;
 
-    public FlagSetter(u2bbufe76.u2bbu2c8_2 target, int i) {
+    public FlagSetter(app.bluetooth.input.MutableState target, int i) {
         this.caseIndex = i;
         this.target = target;
     }

@@ -33,8 +33,8 @@ import drawstyle.StrokeStyle;
 
 import effects.EffectBlock;
 
-import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Fills;
 import graphics.PathEffectWrapper;
@@ -124,7 +124,7 @@ public abstract class DanmakuUiKt {
      * showOrGone runs inside an effect.
      */
     public static final void ActionButton(UiModifier modifier, String text, DanmakuStyle style, boolean roundEnd,
-            Callback action, Callback showOrGone, UiComposer composer, int changed) {
+            Function1 action, Function1 showOrGone, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(text, "text");
         Checks.checkNotNullParameter(action, "action");
         Checks.checkNotNullParameter(showOrGone, "showOrGone");
@@ -146,7 +146,7 @@ public abstract class DanmakuUiKt {
                 effect = new EffectBlock(showOrGone, 8);
                 composer.updateRememberedValue(effect);
             }
-            Callback effectBlock = (Callback) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.end(false);
             // Keyed on the constant unit value, so the key never differs between compositions.
             RuntimeFunctions.launchedEffect(unit, effectBlock, composer);
@@ -243,7 +243,7 @@ public abstract class DanmakuUiKt {
     public static final void NoticeCard(UiModifier modifier, String title, String content, Drawable drawable,
             boolean presenting, boolean expanded, int captionRes, float imageThreshold, int repeats,
             float marqueeSpacing, boolean fontSync, DanmakuStyle style, boolean clickable,
-            ValueCallback onMarqueeFinish, Callback action, Callback showOrGone, UiComposer composer, int changed,
+            Function0 onMarqueeFinish, Function1 action, Function1 showOrGone, UiComposer composer, int changed,
             int changed1, int changedInternal) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(content, "content");
@@ -287,7 +287,7 @@ public abstract class DanmakuUiKt {
         int finishDefault = changedInternal & 0x2000;
         dirty1 = (finishDefault != 0 ? dirty1 | 0xc00 : dirty1 | (composer.changedInstance(onMarqueeFinish) ? 2048 : 1024))
                 | (composer.changedInstance(action) ? 16384 : 8192);
-        ValueCallback finishHandler;
+        Function0 finishHandler;
         // Skips only if bit 0 is clear and every compared slot reads same or static. 0x12492493
         // tests slots 0-9 of dirty, and 0x12493 tests slots 0-5 of dirty1 (fontSync through
         // showOrGone). showOrGone is never compared here, so its slot comes only from changed1.
@@ -318,7 +318,7 @@ public abstract class DanmakuUiKt {
                         handler = new NoOpHandler(4);
                         composer.updateRememberedValue(handler);
                     }
-                    finishHandler = (ValueCallback) handler;
+                    finishHandler = (Function0) handler;
                     composer.end(false);
                 } else {
                     finishHandler = onMarqueeFinish;
@@ -360,8 +360,8 @@ public abstract class DanmakuUiKt {
      */
     public static final void NoticeCardExpanded(UiModifier modifier, String title, String content, Drawable drawable,
             boolean presenting, boolean expanded, int captionRes, float imageThreshold, int repeats,
-            float marqueeSpacing, DanmakuStyle style, boolean clickable, ValueCallback onMarqueeFinish,
-            Callback action, Callback showOrGone, UiComposer composer, int changed, int changed1) {
+            float marqueeSpacing, DanmakuStyle style, boolean clickable, Function0 onMarqueeFinish,
+            Function1 action, Function1 showOrGone, UiComposer composer, int changed, int changed1) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(content, "content");
         Checks.checkNotNullParameter(action, "action");
@@ -435,7 +435,7 @@ public abstract class DanmakuUiKt {
                 effect = new EffectBlock(showOrGone, 6);
                 composer.updateRememberedValue(effect);
             }
-            Callback effectBlock = (Callback) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.end(false);
             // Keyed on the constant unit value, so the key never differs between compositions.
             RuntimeFunctions.launchedEffect(unit, effectBlock, composer);
@@ -542,7 +542,7 @@ public abstract class DanmakuUiKt {
                     finishValue = new MarqueeFinishHandler(repeatState, 0);
                     composer.updateRememberedValue(finishValue);
                 }
-                Callback finishCallback = (Callback) finishValue;
+                Function1 finishCallback = (Function1) finishValue;
                 composer.end(false);
                 // After the shift by 6, parent slot i lands on callee slot i-2. For example,
                 // drawable's flag 2048 (bits 10-12) becomes 32 on imageSrc. marqueeSpacing is
@@ -626,8 +626,8 @@ public abstract class DanmakuUiKt {
      */
     public static final void NoticeCardCollapsed(UiModifier modifier, String title, String content, Drawable drawable,
             boolean presenting, boolean expanded, int captionRes, float imageThreshold, int repeats,
-            float marqueeSpacing, DanmakuStyle style, boolean clickable, ValueCallback onMarqueeFinish,
-            Callback action, Callback showOrGone, UiComposer composer, int changed, int changed1) {
+            float marqueeSpacing, DanmakuStyle style, boolean clickable, Function0 onMarqueeFinish,
+            Function1 action, Function1 showOrGone, UiComposer composer, int changed, int changed1) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(content, "content");
         Checks.checkNotNullParameter(action, "action");
@@ -694,7 +694,7 @@ public abstract class DanmakuUiKt {
                 effect = new EffectBlock(showOrGone, 9);
                 composer.updateRememberedValue(effect);
             }
-            Callback effectBlock = (Callback) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.end(false);
             RuntimeFunctions.launchedEffect(unit, effectBlock, composer);
             UiModifier fillModifier = u2bd_2.ᵎ(modifier, null, 3);
@@ -768,7 +768,7 @@ public abstract class DanmakuUiKt {
                     finishValue = new MarqueeFinishHandler(repeatState, 1);
                     composer.updateRememberedValue(finishValue);
                 }
-                Callback finishCallback = (Callback) finishValue;
+                Function1 finishCallback = (Function1) finishValue;
                 composer.end(false);
                 int shifted = dirtyAll >> 6;
                 // Same argument order and flag mapping as the presenting call in
@@ -810,8 +810,8 @@ public abstract class DanmakuUiKt {
      * marquee modifier; otherwise it is prefixed with an inline icon.
      */
     public static final void MarqueeText(String text, Drawable imageSrc, float maxWidth, boolean enableMarquee,
-            int repeatCount, float marqueeSpacing, int captionRes, DanmakuStyle style, ValueCallback onMarqueeFinish,
-            Callback onClick, UiComposer composer, int changed, int changed1) {
+            int repeatCount, float marqueeSpacing, int captionRes, DanmakuStyle style, Function0 onMarqueeFinish,
+            Function1 onClick, UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(1171587103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -846,7 +846,7 @@ public abstract class DanmakuUiKt {
         // Bit 0x200 of changed1 means onClick was omitted. Its slot is then marked static, and a
         // remembered DefaultCallback replaces it before use.
         int onClickDefault = changed1 & 0x200;
-        Callback clickHandler;
+        Function1 clickHandler;
         if (onClickDefault != 0) {
             dirty |= 0x30000000;
             clickHandler = onClick;
@@ -867,7 +867,7 @@ public abstract class DanmakuUiKt {
                     defaultClick = new DefaultCallback(29);
                     composer.updateRememberedValue(defaultClick);
                 }
-                clickHandler = (Callback) defaultClick;
+                clickHandler = (Function1) defaultClick;
                 composer.end(false);
             }
             UiModifier boxModifier = u2bd_2.ٴ(ModifierRoot.INSTANCE, maxWidth);
@@ -968,7 +968,7 @@ public abstract class DanmakuUiKt {
                     layoutCallback = new EffectBlock(clickHandler, 10);
                     composer.updateRememberedValue(layoutCallback);
                 }
-                Callback textLayoutCallback = (Callback) layoutCallback;
+                Function1 textLayoutCallback = (Function1) layoutCallback;
                 composer.end(false);
                 TextComposables.annotatedText(fillText, null, 0L, 0L, 0L, 0L, 2, false, repeatCount, 0,
                         fillInlineContent, textLayoutCallback, fillTextStyle, composer, 0, textChanged, 22526);
@@ -1035,7 +1035,7 @@ public abstract class DanmakuUiKt {
      * empty.
      */
     public static final void NoticeBlock(UiModifier modifier, String title, String content, Drawable drawable,
-            DanmakuStyle style, Callback showOrGone, UiComposer composer, int changed, int changedInternal) {
+            DanmakuStyle style, Function1 showOrGone, UiComposer composer, int changed, int changedInternal) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(content, "content");
         Checks.checkNotNullParameter(showOrGone, "showOrGone");
@@ -1092,7 +1092,7 @@ public abstract class DanmakuUiKt {
      * fill.
      */
     public static final void TitledTextRow(UiModifier modifier, String title, String content, Drawable drawable,
-            DanmakuStyle style, Callback showOrGone, UiComposer composer, int changed) {
+            DanmakuStyle style, Function1 showOrGone, UiComposer composer, int changed) {
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(content, "content");
         Checks.checkNotNullParameter(showOrGone, "showOrGone");
@@ -1131,7 +1131,7 @@ public abstract class DanmakuUiKt {
                 effect = new EffectBlock(showOrGone, 7);
                 composer.updateRememberedValue(effect);
             }
-            Callback effectBlock = (Callback) effect;
+            Function1 effectBlock = (Function1) effect;
             composer.end(false);
             RuntimeFunctions.launchedEffect(unit, effectBlock, composer);
             UiModifier fillModifier = u2bd_2.ᵎ(modifier, null, 3);
@@ -1306,7 +1306,7 @@ public abstract class DanmakuUiKt {
         }
     }
 
-    public static final UiModifier clickableIf(UiModifier modifier, boolean enabled, Callback action) {
+    public static final UiModifier clickableIf(UiModifier modifier, boolean enabled, Function1 action) {
         // When disabled, the modifier is returned unchanged and no pointer handling is attached.
         if (!enabled) {
             return modifier;

@@ -112,10 +112,10 @@ data class DanmakuTemplate(
          * This and DEFAULT_FIXED_BUBBLE share the name "Default Bubble" and DEFAULT's id of 0.
          * Only danmakuDirection tells them apart.
          */
-        val DEFAULT_BUBBLE =
+        @JvmField val DEFAULT_BUBBLE =
             DEFAULT.copy(name = "Default Bubble", backgroundBrush = DanmakuBrush(listOf("#FF000000"), 0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, "Clamp"), backgroundAlpha = 0f, danmakuDirection = "STICK_RIGHT")
 
-        val DEFAULT_FIXED_BUBBLE =
+        @JvmField val DEFAULT_FIXED_BUBBLE =
             DEFAULT.copy(name = "Default Bubble", backgroundBrush = DanmakuBrush(listOf("#FF000000"), 0f, 0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, "Clamp"), backgroundAlpha = 0f, danmakuDirection = "STICK_RIGHT_FIXED")
 
         /**
