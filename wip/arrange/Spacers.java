@@ -4,4 +4,8 @@ package arrange;
 public class Spacers {
     public static void spacer(Object modifier, Object composer, int changed) {
     }
+
+    /** DanmakuUiKt's form: (composer, modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+    }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's kotlin.collections.builders.ListBuilder (buildList's builder) under the name the callers use: an ArrayList. */
 package builders;
 
-public class ListBuilder {
-    public <T> T listIterator(int p0) {
-        return null;
-    }
+public class ListBuilder<E> extends java.util.ArrayList<E> {
 }

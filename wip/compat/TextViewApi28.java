@@ -1,12 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the API 28 TextView helpers as the project names them, written from the callers (UiHelpersKt). */
 package compat;
 
 public class TextViewApi28 {
-    public static <T> T getDigitStrings(android.icu.text.DecimalFormatSymbols p0) {
-        return null;
+    public static String[] getDigitStrings(android.icu.text.DecimalFormatSymbols p0) {
+        return p0.getDigitStrings();
     }
-    public static <T> T getTextMetricsParams(androidx.appcompat.widget.AppCompatTextView p0) {
-        return null;
+    public static android.text.PrecomputedText.Params getTextMetricsParams(androidx.appcompat.widget.AppCompatTextView p0) {
+        return p0.getTextMetricsParams();
     }
     public static <T> T setFirstBaselineToTopHeight(android.widget.TextView p0, int p1) {
         return null;

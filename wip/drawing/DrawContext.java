@@ -2,7 +2,12 @@
 package drawing;
 
 public class DrawContext {
-    public java.lang.Object canvas;
+    public Canvas canvas = new Canvas();
+
+    /** The canvas being drawn on: its transform, which a painter translates (BlockIconPainter). */
+    public static class Canvas {
+        public java.lang.Object transform;
+    }
     public long size() {
         return 0L;
     }

@@ -1,8 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a WebDAV listing entry as the project names it, written from the callers (app/util/AppHelper): its name and its stat (MIME type, modified date). */
 package files;
 
 public class FileEntry {
-    public static java.lang.Object stat;
+    public Stat stat = new Stat();
+
+    /** The entry's stat: its MIME type (folders are "httpd/unix-directory") and last-modified date. */
+    public static class Stat {
+        public String mimeType;
+        public java.util.Date modifiedDate;
+    }
     public <T> T getName() {
         return null;
     }

@@ -1,14 +1,16 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the data classes' hashCode steps (Kotlin's result = result * 31 + field.hashCode()), written from the project's callers. */
 package hashing;
 
 public class HashHelpers {
-    public static <T> T combine(int p0, int p1, int p2) {
-        return null;
+    /** (acc + value's hash) * multiplier: one field step of a data class's hashCode. */
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
-    public static <T> T combineFloat(float p0, java.lang.Object p1, int p2) {
-        return null;
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
-    public static <T> T combineLong(int p0, int p1, long p2) {
-        return null;
+    /** The first steps: (hash * multiplier + value's hash) * multiplier. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash * multiplier + Long.hashCode(value)) * multiplier;
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's TextFieldValue as the project names it, written from the callers: value is its text (value.text). */
 package input;
 
 public class DataHolder {
-    public static java.lang.Object value;
+    public static text.StyledText value;
     public DataHolder(java.lang.Object p0, java.lang.String p1, int p2) {
     }
     public DataHolder() {

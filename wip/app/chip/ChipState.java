@@ -1,8 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a chip's swipe state as the project names it, written from the callers (DispatchFunction): start, end and the state's progress. */
 package app.chip;
 
 public class ChipState {
-    public java.lang.Object state;
+    public State state = new State();
+
+    /** The chip's animation state: its progress holder. */
+    public static class State {
+        public java.lang.Object progress;
+    }
     public <T> T getEnd() {
         return null;
     }

@@ -33,8 +33,15 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T amplitudeToDecibelLevel(float p0, float p1) {
         return null;
     }
+    /** buildList's build: hands back the filled builder as the list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T build(java.util.List list) {
+        return (T) list;
+    }
+    /** buildList's builder (createListBuilder), an empty list the caller adds to. */
+    @SuppressWarnings("unchecked")
     public static <T> T createListBuilder() {
-        return null;
+        return (T) new builders.ListBuilder<Object>();
     }
     public static int getLastIndex(java.util.List p0) {
         return p0.size() - 1;

@@ -2,6 +2,5 @@
 // and failed), written from the project's callers: kotlinx.coroutines' MutableStateFlow.
 package app.flow
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
-class FlowState<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial)
+class FlowState<T>(initial: T) : app.flow.MutableStateFlow<T>(initial)

@@ -3,17 +3,8 @@
 // (its setValue(expected, new) alias), where a null expected value means "whatever it holds".
 package app.flow
 
-class MutableStateFlow<T>(initial: T) :
-    kotlinx.coroutines.flow.MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
-
-    fun updateState(expected: Any?, newValue: T): Boolean {
-        if (expected == null) {
-            value = newValue
-            return true
-        }
-        @Suppress("UNCHECKED_CAST")
-        return compareAndSet(expected as T, newValue)
-    }
+// (A link of the state-flow chain: updateState is G.u2bcu2c9_2's, which does the same.)
+open class MutableStateFlow<T>(initial: T) : G.u2bcu2c9_2<T>(initial) {
 
     fun setValue(expected: Any?, newValue: T): Boolean = updateState(expected, newValue)
 }

@@ -1,8 +1,18 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a lifecycle owner as the project names it, written from the callers (TaskDispatcher): its lifecycle keeps the observers added to it. */
 package app.lifecycle;
 
 public class ObserverOwner {
-    public <T> T getLifecycle() {
-        return null;
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The owner's lifecycle: the observers added to it. */
+    public static class Lifecycle {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+        public void addObserver(Object observer) {
+            observers.add(observer);
+        }
     }
 }

@@ -2,7 +2,15 @@
 package app.progress;
 
 public class ProgressBar {
-    public java.lang.Object valueState;
+    public ValueState valueState = new ValueState();
+
+    /** The bar's value holder, which a drag updates. */
+    public static class ValueState {
+        public int value;
+        public void update(int value) {
+            this.value = value;
+        }
+    }
     public <T> T clamp(int p0) {
         return null;
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's createFailure as the project names it, written from the callers (app/palette/PaletteKt): a failed kotlin.Result value. */
 package app.rom;
 
 public class RomHandler {
-    public static <T> T toFailureResult(java.lang.Throwable p0) {
-        return null;
+    public static Object toFailureResult(java.lang.Throwable p0) {
+        return kotlin.ResultKt.createFailure(p0);
     }
 }

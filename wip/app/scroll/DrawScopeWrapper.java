@@ -1,6 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's DrawScope as the project names it, written from the callers: the draw context (its transform's matrix). */
 package app.scroll;
 
 public class DrawScopeWrapper {
-    public java.lang.Object drawContext;
+    public DrawContext drawContext = new DrawContext();
+
+    /** The draw context: its transform. */
+    public static class DrawContext {
+        public Transform transform = new Transform();
+    }
+
+    /** The draw transform: its current matrix. */
+    public static class Transform {
+        public app.path.Matrix matrix = new app.path.Matrix();
+        public app.path.Matrix getMatrix() {
+            return matrix;
+        }
+    }
 }

@@ -5,7 +5,7 @@ public class DatabaseConfig {
     public java.lang.Object allowDowngrade;
     public java.lang.Object callback;
     public android.content.Context context;
-    public java.lang.Object name;
+    public String name;
     public boolean useNoBackupDir;
     public java.lang.Object writeAheadLogging;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AndroidPath as the project names it, written from the callers (HitNotificationQuery): the platform path it wraps. */
 package ui.graphics;
 
 public class PathBuilder {
-    public java.lang.Object path;
+    public android.graphics.Path path = new android.graphics.Path();
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a value holder built from a factory (a ThemeBuilder kind), written from the project's callers; both ThemeBuilders are Function0s. */
 package app.bluetooth.input;
 
 public class ThemeStyle {
-    public ThemeStyle(app.theme.ThemeBuilder p0) {
+    public ThemeStyle(kotlin.jvm.functions.Function0 p0) {
     }
     public ThemeStyle() {
     }

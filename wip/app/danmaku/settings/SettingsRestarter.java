@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for SettingsRestarter, written from DanmakuNotifications (its click actions are Kotlin Function0s). */
 package app.danmaku.settings;
 
 public class SettingsRestarter {
-    public SettingsRestarter(java.lang.String p0, java.lang.Object p1, app.ui.functions.Action p2, app.ui.functions.Action p3, app.ui.functions.Action p4, int p5) {
+    public SettingsRestarter(java.lang.String p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
     }
     public SettingsRestarter() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for ComposeLambda, written from DanmakuNotifications (its click actions are Kotlin Function0s). */
 package app.danmaku.ui;
 
 public class ComposeLambda {
-    public ComposeLambda(app.ui.functions.Action p0, app.ui.functions.Action p1, int p2, int p3) {
+    public ComposeLambda(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, int p2, int p3) {
     }
     public ComposeLambda() {
     }

@@ -11,7 +11,8 @@ public class AnnotatedText {
     public AnnotatedText() {
         this("");
     }
-    public <T> T getStringAnnotations(int p0, java.lang.String p1, int p2) {
-        return null;
+    /** The string annotations of tag p1 in [p0, p2): none, since this stand-in keeps no spans. */
+    public java.util.List getStringAnnotations(int p0, java.lang.String p1, int p2) {
+        return java.util.Collections.emptyList();
     }
 }

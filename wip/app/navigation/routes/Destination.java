@@ -7,10 +7,13 @@ public class Destination {
     public final androidx.navigation.NavDestination info;
     public final int id;
     public final NavGraph parent;
+    /** The destination's route (info.route). */
+    public final String route;
 
     public Destination(androidx.navigation.NavDestination info) {
         this.info = info;
         this.id = info.id;
+        this.route = info.route;
         this.parent = info.parent == null ? null : new NavGraph(info.parent);
     }
 

@@ -54,7 +54,4 @@ public class RingStateFactory extends u2c9u2bf.u1d35u1d35_2 {
     public int count() {
         return getBackStack().size();
     }
-    public <T> T getBackStackEntry(java.lang.String p0) {
-        return null;
-    }
 }

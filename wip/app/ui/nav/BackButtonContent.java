@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for BackButtonContent, written from DanmakuNotifications (its click actions are Kotlin Function0s). */
 package app.ui.nav;
 
 public class BackButtonContent {
-    public BackButtonContent(int p0, app.ui.functions.Action p1) {
+    public BackButtonContent(int p0, kotlin.jvm.functions.Function0 p1) {
     }
     public BackButtonContent() {
     }

@@ -2,6 +2,7 @@
 package ui.text.layout;
 
 public class SelectionLayout {
-    public java.lang.Object selection;
+    /** The platform text layout, which draws a selection's path (getSelectionPath). */
+    public android.text.Layout selection;
     public int topOffset;
 }

@@ -2,7 +2,21 @@
 package ui.text.style;
 
 public class ColorForeground extends ui.text.style.TextForeground {
+    public long color = 16L;
+
     public ColorForeground(long p0) {
+        this.color = p0;
+    }
+
+    @Override
+    public long getColor() {
+        return color;
+    }
+
+    @Override
+    public float getAlpha() {
+        // An sRGB color keeps ARGB in the high 32 bits, so alpha is the top byte.
+        return ((color >>> 56) & 0xff) / 255f;
     }
     public ColorForeground() {
     }

@@ -87,7 +87,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 if (((Boolean) ((StateHolder) this.third).getValue()).booleanValue()) {
                     ((StateHolder) this.third).setValue(false);
                     ((AppSelectorViewModel) this.first).onEvent(ConfirmSelection.INSTANCE);
-                    ((SettingsNavLambda) this.second).run();
+                    ((SettingsNavLambda) this.second).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                             ((SpeechAnnouncer) this.second).applySettings((UserData) this.third);
                             // applySettings runs first, so the alert plays with the settings from
                             // this UserData.
-                            SpeechAnnouncer.playAlert$default((SpeechAnnouncer) this.second, false, ((UserData)this.third).ringConfig.ringUri);
+                            SpeechAnnouncer.playAlert((SpeechAnnouncer) this.second, false, ((UserData)this.third).ringConfig.ringUri);
                         } else {
                             // All three blocked paths show the same string resource.
                             NotificationUiKt.showStringResourceToast((Context) this.first, 2131821710);
@@ -191,7 +191,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 final String name2 = ((AppGroup)this.second).name;
                 final SceneViewModel2 viewModel2 = (SceneViewModel2)this.first;
                 // The loading state is tagged with the group name before the group lookup.
-                viewModel2.loadingState.setState((Object)null, (Object)name2);
+                viewModel2.loadingState.setValue(name2);
                 final Iterator iterator4 = viewModel2.scenes.iterator();
                 Object next4;
                 while (true) {

@@ -109,7 +109,7 @@ class TtsHelper(
     /**
      * SupervisorJob keeps one failed launch from cancelling the others.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val devicesView = request.devicesView
     val pipeline = request.pipeline
     @JvmField var volume = 1f

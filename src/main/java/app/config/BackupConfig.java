@@ -25,6 +25,17 @@ public final class BackupConfig {
       this.backupType = backupType;
    }
 
+   /** copy with defaults: each set mask bit (1 webDavUrl … 32 backupType) keeps the instance's value. */
+   public static BackupConfig copy$default(BackupConfig instance, String webDavUrl, String webDavUsername, String webDavPassword, String localBackupPath, String localBackupUri, BackupType backupType, int mask) {
+      if ((mask & 1) != 0) webDavUrl = instance.webDavUrl;
+      if ((mask & 2) != 0) webDavUsername = instance.webDavUsername;
+      if ((mask & 4) != 0) webDavPassword = instance.webDavPassword;
+      if ((mask & 8) != 0) localBackupPath = instance.localBackupPath;
+      if ((mask & 16) != 0) localBackupUri = instance.localBackupUri;
+      if ((mask & 32) != 0) backupType = instance.backupType;
+      return new BackupConfig(webDavUrl, webDavUsername, webDavPassword, localBackupPath, localBackupUri, backupType);
+   }
+
    public String toString() {
       return "BackupConfig(webDavUrl=" + this.webDavUrl + ", webDavUsername=" + this.webDavUsername + ", webDavPassword=" + this.webDavPassword + ", localBackupPath=" + this.localBackupPath + ", localBackupUri=" + this.localBackupUri + ", backupType=" + this.backupType + ")";
    }

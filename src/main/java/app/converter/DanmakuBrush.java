@@ -52,6 +52,11 @@ public final class DanmakuBrush {
      * 1), endX (bit 8) and endY (bit 16) can change. For example, mask 9 keeps colors and endX and
      * takes newEndY.
      */
+    /** The name the Java callers use for copy$default. */
+    public static DanmakuBrush copy(DanmakuBrush danmakuBrush, ArrayList newColors, float newEndX, float newEndY, int mask) {
+        return copy$default(danmakuBrush, newColors, newEndX, newEndY, mask);
+    }
+
     public static DanmakuBrush copy$default(DanmakuBrush danmakuBrush, ArrayList newColors, float newEndX, float newEndY, int mask) {
         List colors = (mask & 1) != 0 ? danmakuBrush.colors : newColors;
         float startX = danmakuBrush.startX;

@@ -148,19 +148,19 @@ public final class SelectionCleanup implements CleanupTask
             EmptyItems emptyItems = EmptyItems.INSTANCE;
             viewModel.items.setValue(emptyItems);
             Boolean b = Boolean.FALSE;
-            viewModel.loading.setValue(b);
+            viewModel.enabled.setValue(b);
             return;
         }
         case 9:
         {
             TaskViewModel viewModel = (TaskViewModel) this.target;
             // Resets progress to 0, drops pending work and clears all three flags to FALSE.
-            viewModel.progress.set(0);
-            viewModel.pending.clear();
+            viewModel.attempts.set(0);
+            viewModel.queue.clear();
             Boolean b = Boolean.FALSE;
-            viewModel.isRunning.setValue(b);
-            viewModel.isPaused.setValue(b);
-            viewModel.isDone.setValue(b);
+            viewModel.running.setValue(b);
+            viewModel.cancelled.setValue(b);
+            viewModel.finished.setValue(b);
             return;
         }
         case 10:

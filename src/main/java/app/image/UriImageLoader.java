@@ -43,7 +43,7 @@ public final class UriImageLoader extends SuspendLambda implements Function2 {
         UiHelpersKt.throwIfFailure(obj);
         RingInfo ringInfo = (RingInfo) this.$playingUri$delegate.getValue();
         if (ringInfo != null) {
-            Uri uri = Uri.parse(ringInfo.ringUri.uri);
+            Uri uri = Uri.parse(ringInfo.ringUri.uriString);
             Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             String firebaseLogCrashStalk = uri.toString();
             Intrinsics.checkNotNull(firebaseLogCrashStalk);
@@ -53,10 +53,10 @@ public final class UriImageLoader extends SuspendLambda implements Function2 {
                 firebaseLogCrashStalk = null;
             }
             if (firebaseLogCrashStalk == null) {
-                firebaseLogCrashStalk = this.$items.ringConfig.fallbackUri;
+                firebaseLogCrashStalk = this.$items.ringConfig.ringUri;
             }
             // Volume comes from ringConfig whichever URI was chosen.
-            CommonUtils.playAudioUri(this.$context, firebaseLogCrashStalk, this.$items.ringConfig.volume, new ToggleStateAction(this.$playingUri$delegate, 19), 8);
+            CommonUtils.playAudioUri(this.$context, firebaseLogCrashStalk, this.$items.ringConfig.ringVolume, new ToggleStateAction(this.$playingUri$delegate, 19), 8);
         } else {
             // With no ring selected, any current playback is released.
             CommonUtils.releasePlayer();

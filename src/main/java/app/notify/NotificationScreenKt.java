@@ -166,7 +166,7 @@ public abstract class NotificationScreenKt {
             }
             composer.endDefaults();
             CustomTabsLauncher customTabsLauncher = DecoderSupport.rememberCustomTabsLauncher(composer);
-            UserData userData = (UserData) composer.consume(ConfigHolder.LocalUserData);
+            UserData userData = (UserData) composer.consume(ConfigHolder.localUserData);
             // Set on every pass through this body, not only the first.
             userData.screenVisited = true;
             MutableState collectAsState = FlowStates.collectAsState(notifyListViewModel2.uiState, composer);
@@ -234,7 +234,7 @@ public abstract class NotificationScreenKt {
             boolean booleanValue2 = (Boolean) rememberedValue4;
             composer.end(false);
             NotificationConfig notificationConfig = userData.notificationConfig;
-            int timelineDays = notificationConfig.timelineDays;
+            int timelineDays = notificationConfig.notifySaveDays;
             composer.startReplaceGroup(684732852);
             boolean changed4 = composer.changedInt(timelineDays);
             Object rememberedValue5 = composer.rememberedValue();

@@ -138,7 +138,7 @@ public final class WidgetContent implements Function3 {
             List list2 = ((NotifyListState) this.$selectedApp.getValue()).groupByDateList;
             List list3 = ((NotifyListState) this.$selectedApp.getValue()).groupByRuleList;
             // Only ThemeMode.DARK counts as dark here; every other mode passes false.
-            boolean isDarkThemeOn = this.$lazyListState.themeMode == ThemeMode.DARK;
+            boolean isDarkThemeOn = this.$lazyListState.darkThemeConfig == ThemeMode.DARK;
             u2bcu2c9.u2bd_2 composableLambda3 = u2bcu2c9.u2be_2.ʿ(1293462023, new HistoryScreenContent(this.$widgetPieData, this.$lazyListState, this.$widgetEvents, this.$storedNotifications, this.$tapCounts, this.$tapCountHistory, this.$selectedApp, this.$storedActivities), composer);
             composer.ﹶﹶ(567148631);
             boolean changed2 = composer.ˆ(this.$selectedApp);
@@ -251,7 +251,7 @@ public final class WidgetContent implements Function3 {
             composer.ٴ(false);
             // Many handlers share one type, so they are matched by position only. Reordering them
             // still compiles but wires events to the wrong handler.
-            NotificationScreenKt.NotificationGroupList(modifier, this.$notificationIcons, composableLambda3, this.$isScrollingState, list, list2, list3, this.$lazyListState.card, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerFour, eventHandlerOne, dispatcherHandler, contextActionHandler, eventHandlerTwo, selectionActionHandler, eventHandlerThree, composer, 4480);
+            NotificationScreenKt.NotificationGroupList(modifier, this.$notificationIcons, composableLambda3, this.$isScrollingState, list, list2, list3, this.$lazyListState.cardConfig, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerFour, eventHandlerOne, dispatcherHandler, contextActionHandler, eventHandlerTwo, selectionActionHandler, eventHandlerThree, composer, 4480);
         }
         // Both branches end here with Unit, as Function3 requires a return value.
         return Unit.INSTANCE;

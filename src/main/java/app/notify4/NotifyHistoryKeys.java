@@ -8,5 +8,5 @@ public abstract class NotifyHistoryKeys {
     /**
      * Holds the whole history as one JSON-encoded list string.
      */
-    public static final Preferences.Key historyKey = SceneComposeKt.nameToTag("notify_history");
+    public static final Preferences.Key historyKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("notify_history");
 }

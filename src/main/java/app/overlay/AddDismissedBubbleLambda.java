@@ -46,7 +46,7 @@ public final class AddDismissedBubbleLambda extends SuspendLambda implements Fun
         // whether or not the list below changes.
         CoroutineBuilders.launch$default(bubbleController.scope, null, null, new ShowOverlayLambda(bubbleController, null), 3);
         String str = this.bubbleId;
-        ConfigViewModel configViewModel = (ConfigViewModel) bubbleController.configLazy.getValue();
+        ConfigViewModel configViewModel = (ConfigViewModel) bubbleController.config$delegate.getValue();
         configViewModel.getClass();
         MutableValue mutableValue = configViewModel.items;
         MutableValue mutableValue2 = configViewModel.enabled;

@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.content.Context;
 
-import app.common.UiHelpersKt;
+import app.glance.widget.UiHelpersKt;
 import app.composable.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.overlay2.OverlayWindow;
@@ -48,7 +48,7 @@ public final class BubbleLayoutCoroutine extends SuspendLambda implements Functi
         if (!OverlayPermissions.hasOverlayPermission(context)) {
             OverlayPermissions.openOverlayPermissionSettings(self.context);
             // string resource: overlay permission warning
-            ToastUtils.showStringResourceToast(context, 2131821534);
+            UiHelpersKt.showStringResourceToast(context, 2131821534);
             return Unit.INSTANCE;
         }
         // isReady is set only after attachContent, so later runs reuse the content that is already
@@ -63,9 +63,9 @@ public final class BubbleLayoutCoroutine extends SuspendLambda implements Functi
         window3.layoutParams.width = -1;
         // position depends on the current orientation
         if (ContextExtKt.isLandscape(window3.context)) {
-            window3.setPosition(self.getTaskState().currentState.landscapePosition);
+            window3.setOffsetY(self.getTaskState().currentState.scrollContainerLandscapePointY);
         } else {
-            window3.setPosition(self.getTaskState().currentState.portraitPosition);
+            window3.setOffsetY(self.getTaskState().currentState.scrollContainerPortraitPointY);
         }
         window3.show();
         return Unit.INSTANCE;

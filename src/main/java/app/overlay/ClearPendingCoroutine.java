@@ -35,7 +35,7 @@ public final class ClearPendingCoroutine extends SuspendLambda implements Functi
         if (!bubbleController.bubbles.isEmpty()) {
             // Pending entries are dropped before the windows slide away. bubbles keeps holding the
             // windows until every slideAway call has returned, and only then is emptied.
-            bubbleController.getLeftState().pending.clear();
+            bubbleController.getState().pending.clear();
             // iterate over a copy so the windows can be dismissed safely
             Iterator iterator = new ArrayList<>(bubbleController.bubbles).iterator();
             while (iterator.hasNext()) {

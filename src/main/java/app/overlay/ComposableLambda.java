@@ -33,7 +33,7 @@ public final class ComposableLambda implements Function2 {
                 if ((changed & 3) == 2 && s.ﾞﾞ()) {
                     s.ᵔᵔ();
                 } else {
-                    DanmakuUi.DanmakuPanel(owner.getRightState(), s, 0);
+                    DanmakuUi.DanmakuPanel(owner.getTaskState(), s, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ComposableLambda implements Function2 {
                 if ((changed & 3) == 2 && s.ﾞﾞ()) {
                     s.ᵔᵔ();
                 } else {
-                    RuleScreens.showStringList((ConfigViewModel) owner.configLazy.getValue(), s, 0);
+                    RuleScreens.showStringList((ConfigViewModel) owner.config$delegate.getValue(), s, 0);
                 }
                 return Unit.INSTANCE;
             }

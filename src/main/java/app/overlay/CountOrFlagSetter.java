@@ -19,7 +19,7 @@ public final class CountOrFlagSetter implements Function1 {
             case 0: {
                 int changed = (Integer) p0;
                 // Zero or negative input returns 0 without reading the left state's entries.
-                return changed > 0 ? ufe73u5d9.u2d1.ʼˈ(ufe73u5d9.u2d1.ʼˉ((Iterable) owner.getLeftState().entries.values(), changed)) : 0;
+                return changed > 0 ? ufe73u5d9.u2d1.ʼˈ(ufe73u5d9.u2d1.ʼˉ((Iterable) owner.getState().cache.values(), changed)) : 0;
             }
             default: {
                 // Any kind other than 0 stores the Boolean in owner.isLaunched. A null argument

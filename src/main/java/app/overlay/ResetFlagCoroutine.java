@@ -1,6 +1,6 @@
 package app.overlay;
 
-import app.common.UiHelpersKt;
+import app.glance.widget.UiHelpersKt;
 import app.bluetooth.input.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.flow.MutableStateFlow;

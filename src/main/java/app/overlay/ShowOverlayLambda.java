@@ -53,7 +53,7 @@ public final class ShowOverlayLambda extends SuspendLambda implements Function2 
         // isDismissed marks that content has been attached. It is set right after attaching, so
         // later runs only resize and show the same window.
         boolean z = bubbleController.isDismissed;
-        Lazy lazy = bubbleController.windowLazy;
+        Lazy lazy = bubbleController.window$delegate2;
         // content is attached to the shared window only once
         if (!z) {
             OverlayWindow overlayWindow = (OverlayWindow) lazy.getValue();

@@ -71,11 +71,11 @@ public final class ShowWrappedOverlayLambda extends SuspendLambda implements Fun
         // Orientation is read once here, so the chosen side and offset stay as set until the
         // window is shown again.
         if (ContextExtKt.isLandscape(context)) {
-            overlayWindow.setAlignStart(this.bubbles.state.landscapeAlignStart);
-            overlayWindow.setOffsetY(this.bubbles.state.landscapeOffsetY);
+            overlayWindow.setAlignStart(this.bubbles.state.bubbleLandscapeLeft);
+            overlayWindow.setOffsetY(this.bubbles.state.bubbleLandscapePointY);
         } else {
-            overlayWindow.setAlignStart(this.bubbles.state.portraitAlignStart);
-            overlayWindow.setOffsetY(this.bubbles.state.portraitOffsetY);
+            overlayWindow.setAlignStart(this.bubbles.state.bubblePortraitLeft);
+            overlayWindow.setOffsetY(this.bubbles.state.bubblePortraitPointY);
         }
         overlayWindow.show();
         return Unit.INSTANCE;

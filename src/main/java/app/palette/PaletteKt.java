@@ -22,7 +22,7 @@ import app.swatch.SwatchTarget;
 
 import app.util.BitmapUtils;
 
-import kotlin.Result;
+import app.coroutine.result.Result;
 
 import kotlin.collections.CollectionsKt;
 

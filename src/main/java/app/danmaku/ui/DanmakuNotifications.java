@@ -51,7 +51,7 @@ import app.ui.checks.Checks;
 import app.ui.color.Colors;
 import app.ui.compose.ComposableLambdas;
 import app.ui.effects.Effects;
-import app.ui.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.functions.SuspendBlock;
 import app.ui.functions.ValueSetter;
 import app.ui.gradient.ColorPalette;
@@ -96,7 +96,7 @@ public abstract class DanmakuNotifications {
      * Row of two buttons. The first runs onFirstClick and the second runs onSecondClick, with a 16
      * spacer between them.
      */
-    public static final void previewBubbleRow(Action onFirstClick, Action onSecondClick, UiComposer composer, int changed) {
+    public static final void previewBubbleRow(Function0 onFirstClick, Function0 onSecondClick, UiComposer composer, int changed) {
         boolean z;
         composer.startGroup(-473668679);
         // Each parameter adds 4 if its instance changed, else 2. The second parameter's flags sit
@@ -152,8 +152,8 @@ public abstract class DanmakuNotifications {
         }
     }
 
-    public static final void danmakuTemplateSettings(String templateKey, TemplateViewModel viewModel, Action onConfirm,
-            Action onBack, Action onDismiss, UiComposer composer, int changed) {
+    public static final void danmakuTemplateSettings(String templateKey, TemplateViewModel viewModel, Function0 onConfirm,
+            Function0 onBack, Function0 onDismiss, UiComposer composer, int changed) {
         composer.startGroup(-745522844);
         // The view model always contributes 0x10 without being compared, so it can never block
         // skipping.

@@ -58,7 +58,7 @@ public final class AutoStartLauncher implements Function0 {
                 NotificationUiKt.showFormattedToast(context2, AppUtilsKt.appendToString(new StringBuilder(" "), str2, " "));
                 break;
             case 1:
-                LinkedHashMap map = ContextExtKt.cache;
+                LinkedHashMap map = ContextExtKt.cacheMap;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent();
                 String str3 = Build.MANUFACTURER;
@@ -89,7 +89,7 @@ public final class AutoStartLauncher implements Function0 {
                     } else {
                         String packageName = context.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                        ContextExtKt.openAppDetails(context, packageName);
+                        ContextExtKt.openAppSettings(context, packageName);
                     }
                     obj = unit;
                 } catch (Throwable th) {
@@ -110,7 +110,7 @@ public final class AutoStartLauncher implements Function0 {
                     } else {
                         String packageName2 = context.getPackageName();
                         Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
-                        ContextExtKt.openAppDetails(context, packageName2);
+                        ContextExtKt.openAppSettings(context, packageName2);
                     }
                 }
                 // The toast is shown whether or not any settings screen opened.

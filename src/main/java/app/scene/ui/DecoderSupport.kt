@@ -432,7 +432,7 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
         }
 
         @JvmStatic
-        fun rememberCustomTabsLauncher(composer: SlotComposer): CustomTabsLauncher {
+        fun rememberCustomTabsLauncher(composer: androidx.compose.runtime.Composer): CustomTabsLauncher {
             composer.startReplaceGroup(1451357761)
             val context = composer.consume(AndroidCompositionLocals_androidKt.ʼ) as Context
             composer.startReplaceGroup(-938825545)
@@ -446,8 +446,8 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
             val launcher = remembered as CustomTabsLauncher
             // The two end calls close the two groups opened above, and they must stay paired with
             // them.
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             return launcher
         }
 

@@ -20,7 +20,7 @@ public final class RemoveEntryTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Each create call builds a new instance carrying the same captured id and service.
         return new RemoveEntryTask(this.this$0, this.$id, continuation);
     }
