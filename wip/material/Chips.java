@@ -2,4 +2,7 @@
 package material;
 
 public class Chips {
+    public static <T> T chip(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, padding.Padding p5, material.BorderStroke p6, java.lang.Object p7, paint.Brush p8, app.bluetooth.input.Composer p9, int p10) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package android.support.v4.media.session;
 
 public class FlowCollectKt {
+    public static <T> T launchAndCollect$default(kotlinx.coroutines.CoroutineScope p0, app.billing.ui.DarkTheme p1, long p2, app.backup.ValueSetter p3, app.billing.ui.CollectorInit p4, int p5) {
+        return null;
+    }
 }
