@@ -3,7 +3,7 @@
 package S;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class u2be_2 implements kotlinx.serialization.KSerializer {
+public class u2be_2 implements kotlinx.serialization.KSerializer, O.u2bb_2 {
     private final kotlinx.serialization.KSerializer delegate;
 
     public u2be_2(java.lang.Object element, int p1) {

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the serialization library's Boolean serializer (a KSerializer, O.u2bb_2), written from the project's callers. */
 package S;
 
-public class u2c8_2 {
-    public static java.lang.Object ʻ;
+public class u2c8_2 implements O.u2bb_2 {
+    public static final u2c8_2 ʻ = new u2c8_2();
 }

@@ -43,6 +43,10 @@ public class u2071_2 implements U.CompositeEncoder {
     public void ˆ(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1, boolean p2) {
         composite.encodeBooleanElement(p0, p1, p2);
     }
+    /** encodeBooleanElement, for the plugin descriptors (Q.u2c8_2) the project's serializers build. */
+    public void ˆ(Q.u2c8_2 p0, int p1, boolean p2) {
+        if (composite != null && p0 instanceof kotlinx.serialization.descriptors.SerialDescriptor d) composite.encodeBooleanElement(d, p1, p2);
+    }
     public <T> T ᐧ(int p0, int p1, Q.u2c8_2 p2) {
         return null;
     }

@@ -17,8 +17,8 @@ public class Intrinsics {
     public static <T> T checkParam(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T isEqual(java.lang.Boolean p0, java.lang.Boolean p1) {
-        return null;
+    public static boolean isEqual(java.lang.Boolean p0, java.lang.Boolean p1) {
+        return java.util.Objects.equals(p0, p1);
     }
     public static <T> T requireExpression(java.lang.String p0, java.lang.String p1) {
         return null;

@@ -3,5 +3,5 @@ package core;
 
 public class UnitValue {
     public static core.UnitValue INSTANCE;
-    public static java.lang.Object instance;
+    public static core.UnitValue instance;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the WebDAV session as the project's callers name it (exists answers whether a path exists). */
 package dav;
 
 public class HitSession {
@@ -10,8 +10,8 @@ public class HitSession {
     public <T> T delete(java.lang.String p0) {
         return null;
     }
-    public <T> T exists(java.lang.String p0) {
-        return null;
+    public boolean exists(java.lang.String p0) {
+        return false;
     }
     public <T> T list(java.lang.String p0) {
         return null;

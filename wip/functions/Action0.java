@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a no-argument callback (Kotlin's Function0) under the name the project's callers use. */
 package functions;
 
-public class Action0 {
+public interface Action0 extends functions.Lambda0 {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a one-argument callback (Kotlin's Function1) under the name the project's callers use. */
 package functions;
 
-public class Callback {
+public interface Callback extends functions.Lambda1 {
 }

@@ -19,7 +19,7 @@ public class Color2 {
     public static java.lang.Object indicatorColor;
     public static java.lang.Object primaryColor;
     public static int stability;
-    public static java.lang.Object surface;
+    public static long surface;
     public static long textColor;
     public static long unspecified;
     public static int unspecifiedValue;

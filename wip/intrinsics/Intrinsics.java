@@ -23,8 +23,8 @@ public class Intrinsics {
     public static <T> T checkParameter(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T isEqual(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+    public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) {
+        return java.util.Objects.equals(p0, p1);
     }
     public static <T> T throwUninitializedPropertyAccessException(java.lang.String p0) {
         return null;

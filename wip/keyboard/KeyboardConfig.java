@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package keyboard;
 
 public class KeyboardConfig {
-    public static java.lang.Object DEFAULT;
+    public static keyboard.KeyboardConfig DEFAULT;
     public static <T> T withType(int p0, int p1) {
         return null;
     }

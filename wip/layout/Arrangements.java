@@ -9,7 +9,7 @@ public class Arrangements {
     public static java.lang.Object center;
     public static layout.SpacedArrangement spaceBetween;
     public static layout.HorizontalArrangement start;
-    public static java.lang.Object top;
+    public static layout.VerticalArrangement top;
     public static layout.SpacedArrangement spacedBy(float p0) {
         return new layout.SpacedArrangement();
     }

@@ -13,9 +13,9 @@ public class Kind {
     public static layout.HorizontalArrangement centerKind;
     public static java.lang.Object endKind;
     public static layout.SpaceArrangement spaceKind;
-    public static java.lang.Object start;
+    public static layout.HorizontalArrangement start;
     public static layout.VerticalArrangement startKind;
-    public static java.lang.Object top;
+    public static layout.VerticalArrangement top;
     public static java.lang.Object verticalArrangement;
     public static <T> T dp(float p0) {
         return null;

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for layout.SceneSelectedEvent, written from the project's callers (field types set by hand). */
 package layout;
 
 public class SceneSelectedEvent {
-    public static java.lang.Object INSTANCE;
+    public static layout.SceneSelectedEvent INSTANCE;
     public <T> T fill(java.lang.Object p0) {
         return null;
     }

@@ -15,7 +15,7 @@ public class ThemeColors {
     public static java.lang.Object selectionColor;
     public static app.nav.dispatch.Modifiers subtitleStyle;
     public static java.lang.Object textColor;
-    public static java.lang.Object textStyle;
+    public static app.nav.dispatch.Modifiers textStyle;
     public static java.lang.Object titleStyle;
     public java.lang.Object value;
 }

@@ -3,7 +3,7 @@ package material;
 
 public class ThemeKeys {
     public static java.lang.Object COLORS;
-    public static java.lang.Object INSTANCE;
+    public static app.bluetooth.input.LocalKey INSTANCE;
     public static java.lang.Object KEY;
     public static app.bluetooth.input.LocalKey LOCAL_TYPOGRAPHY;
     public static app.bluetooth.input.LocalKey THEME;

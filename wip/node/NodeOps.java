@@ -11,7 +11,7 @@ public class NodeOps {
     public static node.NodeSetter SET_MODIFIER;
     public static java.lang.Object SET_POLICY;
     public static node.NodeFactory constructor;
-    public static java.lang.Object factory;
+    public static node.NodeFactory factory;
     public static node.NodeSetter setCompositeKeyHash;
     public static app.ui.node.KeyHashSetter setKeyHash;
     public static node.NodeSetter setLocalMap;

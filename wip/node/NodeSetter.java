@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Compose UI node setter as the callers name it (a KeyHashSetter among others), written from the callers. */
 package node;
 
-public class NodeSetter {
+public class NodeSetter extends node.KeyHashSetter {
 }

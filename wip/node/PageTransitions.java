@@ -36,7 +36,7 @@ public class PageTransitions {
     public static java.lang.Object boxLayout;
     public static java.lang.Object columnLayout;
     public static node.NodeFactory columnNode;
-    public static java.lang.Object constructor;
+    public static node.PageAnimation constructor;
     public static app.compose.ui.ContentSlot contentSlot;
     public static node.PageAnimation defaultAnimation;
     public static node.HashSetter keyHashSetter;
@@ -47,7 +47,7 @@ public class PageTransitions {
     public static node.ContentSlot scaleIn;
     public static java.lang.Object scopeSetter;
     public static java.lang.Object setAlignment;
-    public static java.lang.Object setCompositeKeyHash;
+    public static node.ContentSlot setCompositeKeyHash;
     public static java.lang.Object setCompositionContext;
     public static node.ContentSlot setCompositionLocalMap;
     public static java.lang.Object setCompositionScope;
@@ -55,8 +55,8 @@ public class PageTransitions {
     public static node.ContentSlot setHash;
     public static node.PageAnimation setHashSlot;
     public static node.PageAnimation setLayoutSlot;
-    public static java.lang.Object setMeasurePolicy;
-    public static java.lang.Object setModifier;
+    public static node.ContentSlot setMeasurePolicy;
+    public static node.ContentSlot setModifier;
     public static node.PageAnimation setModifierSlot;
     public static node.ContentSlot setScope;
     public static node.ContentSlot slideLeft;

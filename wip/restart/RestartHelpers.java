@@ -11,7 +11,8 @@ public class RestartHelpers {
     public static int getMaxCount() {
         return app.restart.RestartHelpers.getTagThreshold();
     }
-    public static <T> T rememberChanged(androidx.compose.runtime.Composer p0, boolean p1, int p2, android.content.Context p3) {
-        return null;
+    public static boolean rememberChanged(androidx.compose.runtime.Composer p0, boolean p1, int p2, android.content.Context p3) {
+        // Whether the remembered context changed since the last composition.
+        return ((androidx.compose.runtime.ComposerBase) (java.lang.Object) p0).changed(p3);
     }
 }

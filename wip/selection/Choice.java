@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a two-way choice (flag picks whenTrue or whenFalse), written from the project's callers. */
 package selection;
 
 public class Choice {
-    public java.lang.Object flag;
+    public boolean flag;
     public java.lang.Object whenFalse;
     public java.lang.Object whenTrue;
 }

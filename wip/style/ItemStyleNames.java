@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package style;
 
 public class ItemStyleNames {
@@ -8,5 +8,5 @@ public class ItemStyleNames {
     public static chips.ChipSelectAction SUBTITLE;
     public static chips.ChipSelectAction SWITCH_LABEL;
     public static chips.ChipSelectAction TARGET_DEVICE;
-    public static java.lang.Object TITLE;
+    public static chips.ChipSelectAction TITLE;
 }

@@ -1,11 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's String helpers (isBlank, removePrefix), written from the project's callers. */
 package text;
 
 public class StringOps {
-    public static <T> T isBlank(java.lang.String p0) {
-        return null;
+    public static boolean isBlank(java.lang.String p0) {
+        return kotlin.text.StringsKt.isBlank(p0);
     }
-    public static <T> T stripPrefix(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String stripPrefix(java.lang.String p0, java.lang.String p1) {
+        return kotlin.text.StringsKt.removePrefix(p1, p0);
     }
 }

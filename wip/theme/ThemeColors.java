@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the theme's colour set as the project names it, written from the callers (colours are packed longs). */
 package theme;
 
 public class ThemeColors {
@@ -8,5 +8,5 @@ public class ThemeColors {
     public static java.lang.Object contextKey;
     public static long inactiveText;
     public static java.lang.Object surface;
-    public java.lang.Object textColor;
+    public long textColor;
 }

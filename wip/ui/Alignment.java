@@ -12,11 +12,11 @@ public class Alignment {
     public static java.lang.Object TOP;
     public static java.lang.Object TOP_START;
     public static ui.Arrangement Top;
-    public static java.lang.Object center;
+    public static ui.Arrangement center;
     public static java.lang.Object centerEnd;
     public static java.lang.Object centerStart;
-    public static java.lang.Object centerVertically;
-    public static java.lang.Object start;
-    public static java.lang.Object top;
+    public static ui.ColumnAlignment centerVertically;
+    public static ui.AlignmentKey start;
+    public static ui.Arrangement top;
     public static java.lang.Object topStart;
 }

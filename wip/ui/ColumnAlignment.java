@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a column alignment value, written from the project's callers (an Arrangement too, as Alignment.centerVertically is used as both). */
 package ui;
 
-public class ColumnAlignment {
+public class ColumnAlignment extends ui.Arrangement {
 }

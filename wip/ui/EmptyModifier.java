@@ -3,5 +3,5 @@ package ui;
 
 public class EmptyModifier {
     public static ui.EmptyModifier INSTANCE;
-    public static java.lang.Object instance;
+    public static ui.EmptyModifier instance;
 }

@@ -185,7 +185,8 @@ public class PageLoader {
     public static <T> T withPrefix(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
-    public static <T> T combine(int p0, java.lang.String p1, int p2) {
-        return null;
+    /** (hash + the string's hash) times the multiplier, as generated hashCode()s combine fields. */
+    public static int combine(int p0, java.lang.String p1, int p2) {
+        return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
 }

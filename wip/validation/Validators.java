@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package validation;
 
 public class Validators {
     public static lambdas.IndexedLambda ACCOUNT;
     public static lambdas.IndexedLambda CODE;
-    public static java.lang.Object PASSWORD;
+    public static lambdas.IndexedLambda PASSWORD;
 }

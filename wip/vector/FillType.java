@@ -4,7 +4,7 @@ package vector;
 public class FillType {
     public static int DEFAULT;
     public static int NON_ZERO;
-    public static java.lang.Object NonZero;
+    public static int NonZero;
     public static int defaultFillType;
     public static int nonZeroFill;
 }

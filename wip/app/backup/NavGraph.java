@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package app.backup;
 
 public class NavGraph {
     public static app.backup.NavGraph CARD_CONTENT;
-    public static java.lang.Object DEFAULT;
+    public static app.backup.NavGraph DEFAULT;
     public static app.backup.NavGraph ITEM_CONTENT;
 }

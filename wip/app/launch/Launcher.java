@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's Launcher, written from the callers (field types set by hand). */
 package app.launch;
 
 public class Launcher {
-    public java.lang.Object context;
+    public android.content.Context context;
 }

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public class ModifierCompanion {
-    public static java.lang.Object Companion;
+    public static app.modifier.ModifierCompanion Companion;
     public static app.modifier.ModifierCompanion Default;
     public static app.modifier.ModifierCompanion INSTANCE;
 }

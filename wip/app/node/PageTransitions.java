@@ -10,11 +10,11 @@ public class PageTransitions {
     public static java.lang.Object SET_MEASURE_POLICY;
     public static java.lang.Object SET_MODIFIER;
     public static app.node.ContentSlot SetCompositionLocals;
-    public static java.lang.Object SetMeasurePolicy;
-    public static java.lang.Object SetModifier;
+    public static app.node.ContentSlot SetMeasurePolicy;
+    public static app.node.ContentSlot SetModifier;
     public static app.node.PageAnimation constructor;
-    public static java.lang.Object defaultAnimation;
-    public static java.lang.Object nodeFactory;
+    public static app.node.PageAnimation defaultAnimation;
+    public static app.node.ComposableTypes nodeFactory;
     public static java.lang.Object setAlignment;
     public static app.node.ContentSlot setCompositeKeyHash;
     public static java.lang.Object setCompositionContext;

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for an int range (first, last, step) under the name the callers use; an IntRange, written from the callers. */
 package app.ranges;
 
-public class AppGroupConfig2 {
+public class AppGroupConfig2 extends app.ranges.IntRange {
     public AppGroupConfig2(int p0, int p1, int p2) {
     }
     public AppGroupConfig2() {

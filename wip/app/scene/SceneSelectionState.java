@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a scene's selection state (its enabled flag), written from the project's callers. */
 package app.scene;
 
 public class SceneSelectionState {
-    public static java.lang.Object enabled;
+    public boolean enabled;
 }

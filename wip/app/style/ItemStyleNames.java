@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package app.style;
 
 public class ItemStyleNames {
@@ -11,7 +11,7 @@ public class ItemStyleNames {
     public static app.chip.ChipSelectAction EXEC_ACTIONS;
     public static app.chip.ChipSelectAction FORWARD;
     public static u2bdu2bb.u2c6_2 HEADER;
-    public static java.lang.Object ICON;
+    public static u2bdu2bb.u2c6_2 ICON;
     public static app.chip.ChipSelectAction MUTE;
     public static app.chip.ChipSelectAction OPEN;
     public static u2bdu2bb.u2c6_2 QUATERNARY;
@@ -21,7 +21,7 @@ public class ItemStyleNames {
     public static app.chip.ChipSelectAction REPLACE;
     public static java.lang.Object SAVE;
     public static java.lang.Object SEARCH;
-    public static long SECONDARY;
+    public static u2bdu2bb.u2c6_2 SECONDARY;
     public static app.chip.ChipSelectAction SMS_REPLY;
     public static u2bdu2bb.u2c6_2 TERTIARY;
     public static java.lang.Object TOP;

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's hash helpers, written from the callers (member types set by hand). */
 package ui.bubble;
 
 public class HashUtils {
@@ -14,7 +14,8 @@ public class HashUtils {
     public static <T> T combineLong(int p0, int p1, long p2) {
         return null;
     }
-    public static <T> T mixBoolean(java.lang.Object p0, int p1, boolean p2) {
-        return null;
+    /** (hash + the boolean's hash) times the multiplier, as the generated hashCode()s combine fields. */
+    public static int mixBoolean(int p0, int p1, boolean p2) {
+        return (p0 + Boolean.hashCode(p2)) * p1;
     }
 }

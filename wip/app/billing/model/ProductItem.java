@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a billing product item, written from the project's callers (name is the product's name). */
 package app.billing.model;
 
 public class ProductItem {
-    public java.lang.Object name;
+    public java.lang.String name;
 }

@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's LayoutCoordinates as the callers name it, written from the callers (member types set by hand). */
 package app.coroutine.dispatch;
 
 public class LayoutCoords {
     public java.lang.Object size;
-    public <T> T offsetOf(app.geometry.Rect p0, java.lang.Object p1) {
-        return null;
+    /** The packed Offset (x, y as two floats in a long) of the given bounds within these coordinates; the stand-in has none. */
+    public long offsetOf(app.geometry.Rect p0, java.lang.Object p1) {
+        return 0L;
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the date picker's type (day or year), written from the project's callers. */
 package app.list.scroll;
 
 public class DatePickerType {
-    public static app.list.scroll.DatePickerUnit DAY;
-    public static app.list.scroll.DatePickerType YEAR;
+    public static app.list.scroll.DatePickerUnit DAY = new app.list.scroll.DatePickerUnit();
+    public static app.list.scroll.DatePickerType YEAR = new DatePickerType();
 }

@@ -1,6 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the date picker's unit as the project's callers name it: a DatePickerType (DatePickerUnit.DAY is DatePickerType.DAY, inherited). */
 package app.list.scroll;
 
-public class DatePickerUnit {
-    public static java.lang.Object DAY;
+public class DatePickerUnit extends app.list.scroll.DatePickerType {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's OtherAction (an Action that a scene runs), written from the callers. */
 package app.nav.dispatch;
 
-public class OtherAction {
+public class OtherAction extends app.nav.dispatch.Action {
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's UrlAction (an Action that a scene runs), written from the callers. */
 package app.nav.dispatch;
 
-public class UrlAction {
+public class UrlAction extends app.nav.dispatch.Action {
+    public java.lang.String url;
 }

@@ -1,7 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged lambda class ThemeBuilder(index) as the project's callers use it: a no-argument callback (Function0). */
 package app.theme.build;
 
-public class ThemeBuilder {
+public class ThemeBuilder implements kotlin.jvm.functions.Function0<java.lang.Object> {
+    public java.lang.Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
     public ThemeBuilder(int p0) {
     }
     public ThemeBuilder() {

@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's FlowUtilsKt helpers (generated from the callers, members added by hand). */
 package app.ui.compose;
 
 public class FlowUtilsKt {
@@ -45,6 +45,12 @@ public class FlowUtilsKt {
         return null;
     }
     public static <T> T lazy(java.lang.Object p0) {
+        return null;
+    }
+    /** kotlin's lazy(mode, initializer); the initializer runs when it is a Function0. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(java.lang.Object mode, java.lang.Object initializer) {
+        if (mode instanceof kotlin.LazyThreadSafetyMode m && initializer instanceof kotlin.jvm.functions.Function0<?> f) return (T) kotlin.LazyKt.lazy(m, f);
         return null;
     }
     public static <T> T lazyValue(app.lambdas.ThemeBuilder p0) {

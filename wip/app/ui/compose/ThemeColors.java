@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's ThemeColors, written from the callers (field types set by hand). */
 package app.ui.compose;
 
 public class ThemeColors {
-    public static java.lang.Object modifiers;
+    public static app.nav.dispatch.Modifiers modifiers;
 }

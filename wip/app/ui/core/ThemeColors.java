@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the theme's colour set as the project names it, written from the callers (colours are packed longs). */
 package app.ui.core;
 
 public class ThemeColors {
-    public static java.lang.Object primary;
+    public static long primary;
 }

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's FontWeights constants, written from the callers (field types set by hand). */
 package app.ui.fonts;
 
 public class FontWeights {
-    public static java.lang.Object TITLE;
+    public static app.ui.fonts.FontWeights TITLE;
 }

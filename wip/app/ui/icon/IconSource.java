@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's IconSource (the icon an app row shows: a bitmap or a resource), written from the callers. */
 package app.ui.icon;
 
-public class IconSource {
+public class IconSource extends app.theme.ContentLambda {
 }

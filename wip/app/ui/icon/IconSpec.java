@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for app.ui.icon.IconSpec, written from the project's callers (field types set by hand). */
 package app.ui.icon;
 
 public class IconSpec {
-    public static java.lang.Object INSTANCE;
+    public static app.ui.icon.IconSpec INSTANCE;
 }

@@ -1,5 +1,5 @@
 /* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
 package app.ui.icon;
 
-public class ImageSource extends app.theme.ContentLambda {
+public class ImageSource extends app.ui.icon.IconSource {
 }

@@ -8,7 +8,10 @@ public class ComposeHelpers {
     public static <T> T ApplySemantics(app.theme.ClickAction p0, java.lang.Object p1, app.theme.ThemeState p2, int p3, androidx.compose.runtime.Composer p4, int p5) {
         return null;
     }
-    public static <T> T IconTitleRow(u2bcu2d1.u640_2 p0, app.chip.ChipSelectAction p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, int p5, kotlin.jvm.functions.Function0 p6, u2bbufe76.u1d35_2 p7, int p8) {
+    public static <T> T IconTitleRow(u2bcu2d1.u640_2 p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, int p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, int p8) {
+        // A row with an icon, a title and a description: records its texts on the composer.
+        if (p2 != null) ((androidx.compose.runtime.ComposerBase) (java.lang.Object) p7).recordText(p2);
+        if (p3 != null) ((androidx.compose.runtime.ComposerBase) (java.lang.Object) p7).recordText(p3);
         return null;
     }
     public static <T> T SettingsSection(app.compose.layout.InnerPadding p0, app.bluetooth.input.Composer p1, int p2) {

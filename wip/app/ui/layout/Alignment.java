@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the project's layout Alignment constants, written from the callers (field types set by hand). */
 package app.ui.layout;
 
 public class Alignment {
     public static java.lang.Object CENTER;
-    public static java.lang.Object TOP;
+    public static app.ui.layout.Arrangement TOP;
     public static java.lang.Object TOP_START;
 }

@@ -15,8 +15,8 @@ public class PageTransitions {
     public static java.lang.Object blur;
     public static java.lang.Object collapse;
     public static app.ui.node.PageAnimation constructor;
-    public static java.lang.Object contentSlot;
-    public static java.lang.Object defaultAnimation;
+    public static app.ui.node.ContentSlot contentSlot;
+    public static app.ui.node.NodeFactory defaultAnimation;
     public static java.lang.Object expand;
     public static java.lang.Object fade;
     public static java.lang.Object getAnimationProgress;

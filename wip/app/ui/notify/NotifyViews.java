@@ -26,8 +26,9 @@ public class NotifyViews {
     public static <T> T findSensitiveNumbers(long p0, long p1, java.lang.String p2, java.lang.String p3) {
         return null;
     }
-    public <T> T getBooleanValue(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
-        return null;
+    /** The boolean value a state holds (false when it holds none). */
+    public static boolean getBooleanValue(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
+        return p0 != null && Boolean.TRUE.equals(p0.getValue());
     }
     public static <T> T heightSpacer(int p0) {
         return null;

@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in written from the project's callers (static member types set from their uses). */
 package app.ui.util;
 
 public class ValidationMode {
-    public static java.lang.Object DEFAULT_MODE;
+    public static app.ui.util.ValidationMode DEFAULT_MODE;
 }

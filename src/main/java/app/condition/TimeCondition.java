@@ -21,7 +21,7 @@ public final class TimeCondition extends Condition {
     public TimeCondition(String startTime, int seen, String endTime) {
         if (3 != (seen & 3)) {
             // throws for the missing required fields
-            u2bbu2ca_2.ˋ(seen, 3, TimeConditionSerializer.INSTANCE.ʻ());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TimeConditionSerializer.INSTANCE.getDescriptor());
             // This path ends here, so the final fields need no assignment on it.
             throw null;
         }

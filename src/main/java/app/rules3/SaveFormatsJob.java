@@ -36,7 +36,7 @@ public final class SaveFormatsJob extends SuspendLambda implements Function2 {
         UiHelpersKt.throwIfFailure(result);
         // There is no suspension point, so the save finishes within this single invokeSuspend
         // call.
-        saver.saveFormats(textFormat, notifyFormat);
+        saver.invoke(textFormat, notifyFormat);
         return Unit.INSTANCE;
     }
 

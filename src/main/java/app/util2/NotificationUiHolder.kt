@@ -28,6 +28,11 @@ object NotificationUiKt {
     }
 
     @JvmStatic
+    fun showToast(context: Context, resId: Int) {
+        context.showToast(resId)
+    }
+
+    @JvmStatic
     fun showFormattedToast(context: Context, message: String) {
         context.showResolvedToast(message)
     }

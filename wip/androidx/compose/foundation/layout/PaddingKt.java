@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(java.lang.Object modifier, float all) {
+        return (T) modifier;
+    }
     public static <T> T padding(ui.Modifier p0, float p1, float p2) {
         return null;
     }

@@ -8,7 +8,7 @@ public class StringResources {
     public static <T> T getString(int p0, java.lang.Object p1) {
         return null;
     }
-    public static String stringResource(java.lang.Object p0, app.bluetooth.input.Composer p1) {
+    public static String stringResource(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerBase) (Object) p1).consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
         return context.getString((Integer) p0);
     }

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.play_billing;
 
 public class u2ca_2 {
-    public static java.lang.Object ʿ;
+    public static vector.ChipSelectAction ʿ;
     public static <T> T ʼ(app.navigation.routes.RouteBuilderLambda p0, app.bluetooth.input.Composer p1, int p2) {
         return null;
     }

@@ -29,7 +29,7 @@ data class Scene(
          * This is built once, when the companion first loads. The weekday start date and zone are
          * fixed at that moment and are not re-read on each use.
          */
-        val DEFAULT = Scene(
+        @JvmField val DEFAULT = Scene(
             id = 0,
             name = "默认场景",
             checked = false,
