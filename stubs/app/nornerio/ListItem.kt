@@ -32,6 +32,9 @@ abstract class ListItem : RoomDatabase() {
         return Unit
     }
 
+    /** The same, for a caller that holds the configuration under another name. */
+    fun bind(config: Any): Any = bind(config as DatabaseConfiguration)
+
     /** The open step of Room's generated onOpen: keeps the database and starts invalidation tracking. */
     fun ᵎ(connection: u2cau2c8.u2bb_2) {
         val db = (connection as SupportSQLiteConnection).db

@@ -1,6 +1,6 @@
 package chart
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.u2bbu2ca_2 as ViewModel
 import androidx.lifecycle.viewModelScope
 import cn.obranix.ntfh.core.common.util.labelCache
 import app.config.NotificationConfig

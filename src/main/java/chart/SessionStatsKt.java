@@ -226,7 +226,7 @@ public abstract class SessionStatsKt {
             }
             PagesRecord setModifier = PageTransitions.slotEnd;
             ComposeHelpers.setContent(cardModifier, composer, setModifier);
-            String title = u2bfu1427_2.ﾞﾞ(2131820816, new Object[]{records.label}, composer);
+            String title = u2bfu1427_2.ﾞﾞ(2131820816, new Object[]{records.periodDays}, composer);
             Modifiers titleStyle = ((ThemeColors) composer.consume(ThemeKeys.colorsKey)).headerStyle;
             Text.draw(title, null, textColor, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 196608, 3120, 55258);
@@ -779,7 +779,7 @@ public abstract class SessionStatsKt {
             }
             PagesRecord setModifier = PageTransitions.slotEnd;
             ComposeHelpers.setContent(cardModifier, composer, setModifier);
-            String totalSessionReading = u2bfu1427_2.ﾞﾞ(2131820821, new Object[]{records.label}, composer);
+            String totalSessionReading = u2bfu1427_2.ﾞﾞ(2131820821, new Object[]{records.periodDays}, composer);
             LocalKey typographyKey = ThemeKeys.colorsKey;
             Modifiers titleStyle = ((ThemeColors) composer.consume(typographyKey)).headerStyle;
             Text.draw(totalSessionReading, null, textColor, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,

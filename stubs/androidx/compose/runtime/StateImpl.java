@@ -2,7 +2,7 @@
  * runtime.SnapshotState), the one that mutableStateOf makes. */
 package androidx.compose.runtime;
 
-public final class StateImpl extends runtime.SnapshotState {
+public final class StateImpl extends runtime.MutableState {
     public StateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -1,9 +1,9 @@
 /* Stand-in for a Compose state holder under a name the callers use (an animated value's State): one link of the
- * state-holder chain, between SnapshotMutableStateImpl and app.bluetooth.input.MutableState, so the object that
+ * state-holder chain, between app.bluetooth.input.ReadableState and app.bluetooth.input.MutableState, so the object that
  * mutableStateOf makes is an AnimatedFloat too. */
 package app.bluetooth.input;
 
-public class AnimatedFloat<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+public class AnimatedFloat<T> extends app.bluetooth.input.ReadableState<T> {
     public AnimatedFloat(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -4,4 +4,6 @@
 package app.bluetooth.input;
 
 public abstract class Composer extends androidx.compose.runtime.ComposerBase {
+    /** The slot table, read by the project's composition-location lookup. */
+    public app.bluetooth.input.ImportRulesEvent slots = new app.bluetooth.input.ImportRulesEvent();
 }

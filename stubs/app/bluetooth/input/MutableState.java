@@ -3,7 +3,7 @@
  * SnapshotMutableStateImpl, so the one object that mutableStateOf makes is an instance of each. */
 package app.bluetooth.input;
 
-public class MutableState<T> extends AnimatedFloat<T> {
+public class MutableState<T> extends AnimatedFloat<T> implements runtime.ReadableState {
     public MutableState(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

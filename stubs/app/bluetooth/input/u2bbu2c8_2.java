@@ -3,7 +3,7 @@
  * SnapshotMutableStateImpl, so the one object that mutableStateOf makes is an instance of each. */
 package app.bluetooth.input;
 
-public class u2bbu2c8_2<T> extends MutableValue<T> {
+public class u2bbu2c8_2<T> extends u2bdu2d1_2<T> {
     public u2bbu2c8_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

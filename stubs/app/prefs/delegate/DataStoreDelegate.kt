@@ -8,14 +8,14 @@ import app.prefs.store.DataStore
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
-class DataStoreDelegate(val name: String) {
+open class DataStoreDelegate(val name: String) {
     private val delegate: ReadOnlyProperty<Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> =
         preferencesDataStore(name)
 
     @Volatile
     private var wrapped: DataStore? = null
 
-    fun getValue(context: Context, property: KProperty<*>): DataStore =
+    open fun getValue(context: Context, property: KProperty<*>): DataStore =
         wrapped ?: synchronized(this) {
             wrapped ?: DataStore(delegate.getValue(context, property)).also { wrapped = it }
         }

@@ -4,5 +4,5 @@ package app.prefs.store
 
 import androidx.datastore.preferences.core.Preferences
 
-class DataStore(val store: androidx.datastore.core.DataStore<Preferences>) :
+open class DataStore(val store: androidx.datastore.core.DataStore<Preferences>) :
     androidx.datastore.core.DataStore<Preferences> by store

@@ -9,7 +9,7 @@ public abstract class AppDefaults {
     public static final ComposableLambda defaultTransition;
 
     static {
-        ComposableLambda composableLambda = new ComposableLambda(1448194742, PickerComposables.INSTANCE, false);
+        ComposableLambda composableLambda = new ComposableLambda(1448194742, PickerComposables.Lambda6, false);
         defaultTransition = composableLambda;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import ui.Modifier2;
+import uicore.Modifier2;
 
 /**
  * Two-argument callback that renders TimePickerScroll with the captured list, modifier, value,

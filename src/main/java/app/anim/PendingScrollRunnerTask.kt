@@ -16,11 +16,11 @@ class PendingScrollRunner(
     private val onItemSelected: (ListItem) -> Unit,
     private val item: ListItem,
     private val loadDeferred: MutableState<Boolean>,
-    private val currentIndex: MutableIntState,
-    private val effectiveIndex: MutableIntState,
+    private val currentIndex: app.bluetooth.input.u2bbu2cf,
+    private val effectiveIndex: app.bluetooth.input.u2bbu2cf,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = PendingScrollRunner(
-        listState, targetIndex, onItemSelected, item, loadDeferred, currentIndex, effectiveIndex,
+        listState, targetIndex, onItemSelected, item, loadDeferred, currentIndex as MutableIntState, effectiveIndex as MutableIntState,
     )
 }

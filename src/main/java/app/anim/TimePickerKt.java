@@ -235,7 +235,7 @@ public abstract class TimePickerKt {
         }
     }
 
-    public static final void scrollToIndex(MutableIntState mutableIntState, int i) {
+    public static final void scrollToIndex(app.bluetooth.input.u2bbu2cf mutableIntState, int i) {
         mutableIntState.setIntValue(i);
     }
 

@@ -106,7 +106,7 @@ public final class AppFilterContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(obj);
                 // Mask 1020 sets bits 2 to 9, so only the first two arguments are replaced and the
                 // rest are taken from the chart state.
-                return ChartState.copy$default((ChartState) this.L$1, this.L$2, (List) this.L$0, null, null, null, false, null, null, false, 1020);
+                return ChartState.copy((ChartState) this.L$1, this.L$2, (List) this.L$0, null, null, null, false, null, null, false, 1020);
         }
     }
 

@@ -34,7 +34,7 @@ public final class AppGridLambda implements Function1 {
                 // item key: package name, uid and position
                 return ((AppInfo) this.appList.get(intValue)).mPackageName + "|" + ((AppInfo) this.appList.get(intValue)).mUid + "|" + intValue;
             case 1:
-                return ((DanmakuData) this.appList.get((Integer) obj)).displayText;
+                return ((DanmakuData) this.appList.get((Integer) obj)).uuid;
             default:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");

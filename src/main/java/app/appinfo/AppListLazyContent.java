@@ -53,7 +53,7 @@ public final class AppListLazyContent implements Function1 {
                 // Column items get null for the key function. The section is added after them, so
                 // it comes last even when the list is empty.
                 lazyListBuilder.items(size2, null, listIndexInvoker2, new ComposableBlock(2039820996, screenContentLambda, true));
-                LazyListBuilder.addSection$default(lazyListBuilder, null, SheetLambdas.noopLambda, 3);
+                LazyListBuilder.addSection$default(lazyListBuilder, null, SheetLambdas.lambdaSheetBottom, 3);
                 return Unit.INSTANCE;
             }
         }

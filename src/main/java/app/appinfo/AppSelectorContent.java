@@ -54,7 +54,7 @@ public final class AppSelectorContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         Function0 function0 = this.onSelectionChanged;
         boolean z = this.enabled;
-        WidgetHelpers.AppListContent(this.listState, this.appType, this.appInfoList, this.checkedAppList, this.allAppInfoList, this.queryWords, this.onEvent, this.appearance, this.modifier, this.toggled, function0, z, composer, changedFlags);
+        WidgetHelpers.AppListContent(this.listState, this.appType, this.appInfoList, this.checkedAppList, this.allAppInfoList, this.queryWords, this.onEvent, this.appearance, this.modifier, this.toggled, function0, z, (runtime.GroupComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

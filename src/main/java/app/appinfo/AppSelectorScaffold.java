@@ -67,7 +67,7 @@ public final class AppSelectorScaffold implements Function3 {
                 // The two branches use different group keys, so switching between loading and list
                 // replaces the group instead of reusing its slots.
                 composer.startReplaceGroup(-819629825);
-                WidgetHelpers.ActionIcon(PaddingKt.padding(companion, innerPadding), composer, 0);
+                WidgetHelpers.ActionIcon(PaddingKt.padding(companion, innerPadding), (runtime.GroupComposer) composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-819478824);
@@ -120,7 +120,7 @@ public final class AppSelectorScaffold implements Function3 {
                 Function0 function0 = this.onSelectionChanged;
                 // Changed flags of 0 give AppListContent no change information about its
                 // arguments.
-                WidgetHelpers.AppListContent(this.listState, appType, appInfoList, list, list2, str, onEvent, listAppearance, modifier, toggled, function0, this.enabled, composer, 0);
+                WidgetHelpers.AppListContent(this.listState, appType, appInfoList, list, list2, str, onEvent, listAppearance, modifier, toggled, function0, this.enabled, (runtime.GroupComposer) composer, 0);
                 composer.endReplaceGroup();
             }
         }

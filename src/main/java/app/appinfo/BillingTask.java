@@ -269,8 +269,8 @@ public final class BillingTask implements Callback2 {
                     String text = (String) secondValue;
                     Callback1 onResult = (Callback1) fourthValue;
                     Callback0 onAction = (Callback0) fifthValue;
-                    android.support.v4.media.u2bb_2.ʼ((TemplateViewModel) firstValue, text, (Callback0) thirdValue,
-                            onResult, onAction, composer, changed);
+                    android.support.v4.media.u2bb_2.ʼ((classpicker.ClassPickerViewModel) firstValue, text, (Callback0) thirdValue,
+                            onResult, onAction, (runtime.UiComposer) composer, changed);
                     return unit;
                 }
             case 5:
@@ -345,8 +345,8 @@ public final class BillingTask implements Callback2 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ComposeHelpers.packChangedFlags(1);
                     NavGraphLambda navGraph = (NavGraphLambda) fourthValue;
-                    AppNavigator navigator = (AppNavigator) thirdValue;
-                    AccountScreensKt.ProfileScreen((ModifierCompanion) fifthValue, (ProfileViewModel) firstValue,
+                    app.rules3.UrlLauncher navigator = (app.rules3.UrlLauncher) thirdValue;
+                    AccountScreensKt.ProfileScreen((ui.ModifierCompanion) fifthValue, (ProfileViewModel) firstValue,
                             (MainViewModel) secondValue, navGraph, navigator, composer, changed);
                     return unit;
                 }

@@ -434,8 +434,8 @@ public final class BubbleContentLambda implements ComposableContent {
                     ComposableChecks.checkArgs((Number) p3, animatedScope, "$this$composable", entry, "it");
                     // Nulls stand in for the optional parameters. The trailing 0 tells the callee
                     // that no argument was reported as changed.
-                    ScenePanelKt.SceneScreen(null, (RouteCallback) capturedFirst, (RouteListener) capturedSecond, (RouteCallback) capturedThird, null,
-                            (ScreenOptions) capturedFourth, composer, 0);
+                    ScenePanelKt.SceneScreen(null, (app.navigation.routes2.NavGraphLambda) capturedFirst, (app.navigation.routes2.NavRouteLambda) capturedSecond, (app.navigation.routes2.NavGraphLambda) capturedThird, null,
+                            (app.export.MainViewModel) capturedFourth, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

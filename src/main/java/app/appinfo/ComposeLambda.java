@@ -144,7 +144,7 @@ public final class ComposeLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    WidgetHelpers.AppearanceItem(appearance, (Function0) remembered, composer, 0);
+                    WidgetHelpers.AppearanceItem(appearance, (Function0) remembered, (runtime.GroupComposer) composer, 0);
                     composer.end(false);
                     break;
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    DanmakuUiKt.NoticeBlock(null, title, danmakuData.content, icon, danmakuStyle, (Function1) remembered, composer, 0, 1);
+                    DanmakuUiKt.NoticeBlock(null, title, danmakuData.content, icon, danmakuStyle, (Function1) remembered, (runtime.UiComposer) composer, 0, 1);
                     composer.end(false);
                     break;
                 }
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function4 {
                     composer.end(false);
                     // The trailing slot is a composable lambda that captures both the view model
                     // and the query state.
-                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, KeywordSlots.leadingIcon, ComposableLambdas.composableLambda(-1366314821, new FieldSlotLambda(22, (SceneViewModel2) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
+                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, TextTokenSlots.leadingIcon, ComposableLambdas.composableLambda(-1366314821, new FieldSlotLambda(22, (SceneViewModel2) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
                     composer.end(true);
                     break;
                 }

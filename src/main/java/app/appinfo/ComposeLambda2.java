@@ -90,7 +90,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 RestartHelpers.checkParameters((Number) obj4, composable, "$this$composable", it, "it");
-                WidgetHelpers.ProvideAppContent(null, (SettingsNavLambda) this.target, composer, 0);
+                WidgetHelpers.ProvideAppContent(null, (SettingsNavLambda) this.target, (runtime.GroupComposer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -120,7 +120,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 NavBackStackEntry it2 = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 RestartHelpers.checkParameters((Number) obj4, composable2, "$this$composable", it2, "it");
-                SceneComposeKt.ViewModelContent((SettingsNavLambda) this.target, null, composer, 0);
+                SceneComposeKt.ViewModelContent((SettingsNavLambda) this.target, null, composer, 0, 2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -43,12 +43,12 @@ public final class ListLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Both branches make the same call. They pass the captured arguments as held, with
                 // flags from updateChangedFlags(1) rather than any caller value.
-                WidgetHelpers.CheckedAppsList(this.items, this.checkedItems, this.callback, this.modifier, composer, ComposeHelpers.updateChangedFlags(1));
+                WidgetHelpers.CheckedAppsList(this.items, this.checkedItems, this.callback, this.modifier, (runtime.GroupComposer) composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default:
                 Composer composer = (Composer) obj;
-                WidgetHelpers.CheckedAppsList(this.items, this.checkedItems, this.callback, this.modifier, composer, ComposeHelpers.updateChangedFlags(1));
+                WidgetHelpers.CheckedAppsList(this.items, this.checkedItems, this.callback, this.modifier, (runtime.GroupComposer) composer, ComposeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

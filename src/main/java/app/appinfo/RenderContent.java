@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Content callback for Surface.render with $onItemClick. classId 0 shows
- * AppListComposables.COMPOSABLE_4, 1 refreshAction, and any other value labelStyle.
+ * AppListComposables.TOP_ICON, 1 refreshAction, and any other value labelStyle.
  */
 public final class RenderContent implements Function2 {
     public final int classId;
@@ -30,7 +30,7 @@ public final class RenderContent implements Function2 {
                 // composer reports skipping; every other case renders. Example: flags 6 give 6 & 3
                 // = 2.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    Surface.render(this.$onItemClick, null, AppListComposables.COMPOSABLE_4, composer, 390, 2);
+                    Surface.render(this.$onItemClick, null, AppListComposables.TOP_ICON, composer, 390, 2);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -233,8 +233,8 @@ public final class RuleComposeLambda implements Action3 {
      * Used for variant 10. The navigator goes to fifth and the sheet state to fourth, because case
      * 10 reads them from those slots.
      */
-    public RuleComposeLambda(HitNotification notification, UserData settings, SheetState sheetState,
-            HitActions hitActions, ScreenNavigator navigator) {
+    public RuleComposeLambda(HitNotification notification, UserData settings, Object sheetState,
+            Object hitActions, Object navigator) {
         variant = 10;
         first = notification;
         second = settings;
@@ -618,8 +618,8 @@ public final class RuleComposeLambda implements Action3 {
         TtsHelper helper = (TtsHelper) helperValue;
         // Both values are read through state objects, so a change to the device list or to the
         // current device leads to recomposition of this block.
-        StateValue devicesState = RuntimeHelpers.collect(helper.audioDevices, composer);
-        StateValue currentState = RuntimeHelpers.collect(helper.currentDevice, composer);
+        StateValue devicesState = RuntimeHelpers.collect(helper.getDevicesView(), composer);
+        StateValue currentState = RuntimeHelpers.collect(helper.getPipeline(), composer);
         UserData settings = (UserData) settingsValue;
         Integer deviceType = settings.ttsConfig.preferredDeviceType;
         LabeledValue[] autoOptions = new LabeledValue[1];

@@ -83,10 +83,10 @@ public final class CallbackAdapter implements UnaryFunction {
             case 2: {
                 String text = (String) p1;
                 NullChecks.checkNotNullParameter(text, "it");
-                StateValue state = ((SceneViewModel) receiver).sceneState;
+                kotlinx.coroutines.flow.MutableStateFlow state = ((SceneViewModel) receiver).getSceneStateView();
                 String group = ((KeywordEditorState) state.getValue()).editingGroup;
                 // Keeps the group being edited and replaces only the text.
-                state.updateState(null, new KeywordEditorState(group, text));
+                state.setValue(new KeywordEditorState(group, text));
                 return UnitValue.INSTANCE;
             }
             case 3: {

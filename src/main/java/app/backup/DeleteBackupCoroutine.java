@@ -66,7 +66,7 @@ public final class DeleteBackupCoroutine extends SuspendLambda implements Functi
         }
         // onDone runs only after a delete that did not throw. It completes before the success
         // toast is shown.
-        this.onDone.invokeSuspend();
+        this.onDone.invoke();
         NotificationUiKt.showStringResourceToast(context, 2131820962);
         return Unit.INSTANCE;
     }

@@ -46,13 +46,13 @@ public final class SettingsUpdater implements Function1 {
         switch (this.kind) {
             case 0: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ServiceLocator sv = AppUtilsKt.services;
+                ServiceLocator sv = AppUtilsKt.sv;
                 // The service locator must be set up first; otherwise this throws.
                 if (sv == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sv");
                     throw null;
                 }
-                ActivityManager acm = (ActivityManager) sv.activityManager.getValue();
+                ActivityManager acm = sv.activityManager;
                 // With no ActivityManager or no app tasks, nothing changes and the delegate is not
                 // called.
                 if (acm != null) {
@@ -144,7 +144,7 @@ public final class SettingsUpdater implements Function1 {
                 RingConfig ringConfig = this.settings.ringConfig;
                 // The URI is parsed and turned back into a string before storing, so the stored
                 // value is in Uri's own string form. The ring name and URI are replaced together.
-                Uri parsed = Uri.parse(ringInfo.ringUri.value);
+                Uri parsed = Uri.parse(ringInfo.ringUri.uriString);
                 Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                 String uriString = parsed.toString();
                 Intrinsics.checkNotNullExpressionValue(uriString, "toString(...)");

@@ -331,7 +331,7 @@ public final class TtsSettingsContent implements ufe76u2bd.u640_2 {
         if (objRememberCache3 == u2bbufe76.u2cf_2.ʻ) {
             // Built once from the stored interval through the label formatter. After a selection,
             // the handler holds mutableState3, so the shown label can follow the new value.
-            objRememberCache3 = u2bbufe76.u2bc_2.ﹶ(function17.invoke(this.flags.notificationConfig.interval));
+            objRememberCache3 = u2bbufe76.u2bc_2.ﹶ(function17.invoke(this.flags.notificationConfig.smartSummaryCooldownSec));
             composer.ʻˏ(objRememberCache3);
         }
         u2bbufe76.u2bbu2c8_2 mutableState3 = (u2bbufe76.u2bbu2c8_2) objRememberCache3;

@@ -43,7 +43,7 @@ public final class UpdateLogContent implements Function2 {
         ((Integer) arg2).intValue();
         // The lowest bit is always set before the update. For example, 6 becomes 7, and 7 stays 7.
         int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-        WidgetHelpers.EditUpdateLogDialog(this.uiState, this.enabled, this.log, this.onClick, composer, changedFlags);
+        WidgetHelpers.EditUpdateLogDialog(this.uiState, this.enabled, this.log, this.onClick, (runtime.GroupComposer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,11 @@ data class BondedDevice(
     val bondStateLabel: String,
     val isSelected: Boolean,
     val uuidList: List<String>,
-)
+) {
+    companion object {
+        /** The same device as the scene's Bluetooth condition holds it ([app.scene.BluetoothInfo]). */
+        @JvmStatic
+        fun of(info: app.scene.BluetoothInfo): BondedDevice =
+            BondedDevice(info.name, info.address, info.rssi, info.type, info.bondState, info.selected, info.uuids)
+    }
+}

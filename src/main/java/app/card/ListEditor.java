@@ -58,7 +58,7 @@ public final class ListEditor implements Function1 {
                 // The text is split on "\n" and blank lines are dropped. For example, "a\n\n b"
                 // gives ["a", " b"]. Empty input appends nothing, or it removes the selected
                 // entry.
-                Iterable lines = StringsKt.ʼˑ(text2, new String[]{"\n"});
+                Iterable lines = x.u640_2.ʼˑ(text2, new String[]{"\n"});
                 List result = new ArrayList();
                 for (Object element : lines) {
                     if (!StringsKt.isBlank((String) element)) {

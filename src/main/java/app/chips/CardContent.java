@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import app.ui.notify.NotifyViews;
 
-import app.ui.bottomsheet.NotifyBannerState;
+import app.ui.bottomsheet.BottomSheetState;
 
 import u2bbu1d4e.u2c8u674;
 import u2bbu1d4e.u2caufe76_2;
@@ -62,7 +62,7 @@ public final class CardContent implements ufe76u2bd.u640_2 {
             }
             u2bbu2cf mutableIntState = (u2bbu2cf) rememberedValue;
             composer.ٴ(false);
-            NotifyBannerState rememberNotifyBanner = NotifyViews.rememberNotifyBanner(composer);
+            BottomSheetState rememberNotifyBanner = NotifyViews.rememberNotifyBanner(composer);
             u2bcu2d1.u640_2 companion = u2bcu2d1.u640_2.ʻ;
             float f = 16;
             u2bcu2d1.u1d35_2 horizontalPadding = androidx.compose.foundation.layout.u2bc_2.ˏ(companion, f, 0.0f, 2);

@@ -25,7 +25,7 @@ import app.billing.ui.DelayedCheckJob;
 
 import app.announce.SpeakTask;
 
-import app.ui.bottomsheet.NotifyBannerState;
+import app.ui.bottomsheet.BottomSheetState;
 
 import app.ui.icons.ChipIcons;
 
@@ -50,7 +50,7 @@ public final class ChipRowContent implements ufe76u2bd.u640_2 {
     public final Object $onChangeOrFlag;
     public final Object $indexStateOrService;
 
-    public ChipRowContent(ArrayList arrayList, int i, Context context, NotifyBannerState bannerState, ufe76u2bd.u2ce_2 function1, int i2, u2bbu2cf mutableIntState) {
+    public ChipRowContent(ArrayList arrayList, int i, Context context, BottomSheetState bannerState, ufe76u2bd.u2ce_2 function1, int i2, u2bbu2cf mutableIntState) {
         this.$classId = 0;
         this.$optionsOrScope = arrayList;
         this.$selectedIndex = i;
@@ -91,12 +91,12 @@ public final class ChipRowContent implements ufe76u2bd.u640_2 {
                     Iterator it = arrayList.iterator();
                     int i = 0;
                     u2bbu2bc_2 empty;
-                    NotifyBannerState bannerState;
+                    BottomSheetState bannerState;
                     // One chip per stored color
                     while (true) {
                         boolean hasNext = it.hasNext();
                         empty = u2bbufe76.u2cf_2.ʻ;
-                        bannerState = (NotifyBannerState) this.$sheetStateOrPrice;
+                        bannerState = (BottomSheetState) this.$sheetStateOrPrice;
                         if (!hasNext) {
                             break;
                         }
@@ -136,7 +136,7 @@ public final class ChipRowContent implements ufe76u2bd.u640_2 {
                         boolean changed5 = composer.ʾ(i) | composer.ˆ(bannerState) | composer.ˉ(arrayList) | composer.ˆ(onChange);
                         Object rememberedValue2 = composer.ˈˈ();
                         if (changed5 || rememberedValue2 == empty) {
-                            SpeakTask speakTask = new SpeakTask(i, arrayList, (u2bbu2cf) this.$indexStateOrService, bannerState, onChange);
+                            SpeakTask speakTask = new SpeakTask(i, arrayList, (app.bluetooth.input.MutableIntState) this.$indexStateOrService, bannerState, onChange);
                             composer.ʻˏ(speakTask);
                             rememberedValue2 = speakTask;
                         }
@@ -156,7 +156,7 @@ public final class ChipRowContent implements ufe76u2bd.u640_2 {
                     boolean changedAdd = composer.ˉ(arrayList) | composer.ʾ(this.$selectedIndex) | composer.ˉ((Context) this.$contextOrType) | composer.ˆ(bannerState) | composer.ˆ((ufe76u2bd.u2ce_2) this.$onChangeOrFlag);
                     Object rememberedValue3 = composer.ˈˈ();
                     if (changedAdd || rememberedValue3 == empty) {
-                        LimitGuardAction limitGuardAction = new LimitGuardAction(arrayList, this.$selectedIndex, (Context) this.$contextOrType, bannerState, (u2bbu2cf) this.$indexStateOrService, (ufe76u2bd.u2ce_2) this.$onChangeOrFlag);
+                        LimitGuardAction limitGuardAction = new LimitGuardAction(arrayList, this.$selectedIndex, (Context) this.$contextOrType, bannerState, (app.bluetooth.input.MutableIntState) this.$indexStateOrService, (ufe76u2bd.u2ce_2) this.$onChangeOrFlag);
                         composer.ʻˏ(limitGuardAction);
                         rememberedValue3 = limitGuardAction;
                     }

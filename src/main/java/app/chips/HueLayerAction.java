@@ -30,7 +30,7 @@ public final class HueLayerAction implements Function2 {
         Composer composerInstance = (Composer) composer;
         ((Integer) flags).intValue();
         int helpers = ComposeHelpers.createKey(3073);
-        u2bb_2.ˉ(radius, centerX, centerY, inner, composerInstance, helpers);
+        u2bb_2.ˉ(radius, centerX, centerY, (functions.Lambda2) inner, (runtime.UiComposer) composerInstance, helpers);
         return Unit.INSTANCE;
     }
 }

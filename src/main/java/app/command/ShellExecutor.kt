@@ -22,7 +22,7 @@ import java.util.Date
  * 负责命令构建（模板变量替换、安全转义、长度校验）。
  */
 class ShellExecutor(
-    private val context: Context,
+    @JvmField val context: Context,
     private val executeEnvironmentManager: ShellEnvironment
 ) {
 

@@ -265,7 +265,7 @@ public abstract class UiHelpersKt {
     public static VectorIcon watchIcon;
     public static final int NONE = 0;
 
-    public static final void WidgetColumn(WidgetModifier modifier, int verticalAlignment, int horizontalAlignment,
+    public static final void OutlinedSwitchRow(WidgetModifier modifier, int verticalAlignment, int horizontalAlignment,
             ComposableBlock content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1883910253);
         int modifierDefault = defaults & 1;
@@ -776,7 +776,7 @@ public abstract class UiHelpersKt {
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
                 VoidValue unit = VoidValue.INSTANCE;
-                SentinelValue policy = SentinelValue.NEVER_EQUAL_POLICY;
+                Object policy = SentinelValue.NEVER_EQUAL_POLICY;
                 SnapshotStateHolder tickState = new SnapshotStateHolder(unit, policy);
                 composer.updateRememberedValue(tickState);
                 tickValue = tickState;

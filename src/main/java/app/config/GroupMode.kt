@@ -11,6 +11,6 @@ enum class GroupMode {
         val DEFAULT_MODE: GroupMode = ShowAll
 
         @JvmField
-        val ENTRIES: kotlin.enums.EnumEntries<GroupMode> = entries
+        val ENTRIES: enums.EnumEntryList = enums.EnumEntryList(entries)
     }
 }

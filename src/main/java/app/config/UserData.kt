@@ -30,6 +30,15 @@ class UserData(
     @JvmField
     var screenVisited: Boolean = false
 
+    /**
+     * The history, list-behavior and alert switches the settings rows of RuleComposeLambda read.
+     * The stored settings hold no such values, so these are fixed: notifications are always saved
+     * (history.enabled), the other switches are off.
+     */
+    @JvmField val history: HistoryConfig = HistoryConfig(true, false, notificationConfig.notifySaveDays)
+    @JvmField val behavior: BehaviorConfig = BehaviorConfig()
+    @JvmField val alert: AlertConfig = AlertConfig()
+
     // The names other callers read the same settings under.
     @JvmField val targetThemeValue: ThemeMode = darkThemeConfig
     @JvmField val languageType: Language = languageConfig

@@ -28,9 +28,12 @@ class DataSource(
     var slider: Any? = null
 
     @JvmField
-    var state: Any? = null
+    var state: SliderAnchors? = null
 
-    fun getState(): Any? = state
+    fun getState(): SliderAnchors? = state
+
+    /** The slider role's anchors: each anchor key with its float position. */
+    class SliderAnchors(@JvmField val map: Map<Any?, Float>)
 
     override fun invoke(config: ExecuteCommandConfig) {
         val executor = executor ?: return

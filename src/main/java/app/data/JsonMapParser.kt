@@ -36,6 +36,10 @@ object JsonMapParser {
 
     inline fun <reified T> decodeFromString(text: String): T = json.decodeFromString(text)
 
+    /** Decodes text with the strategy of dispatch (CompatHelper.parseRuleList reads a rule's format list with it). */
+    fun parseWith(dispatch: serializers.SerializerDispatch, text: String): Any? =
+        json.decodeFromString(dispatch.strategy() as kotlinx.serialization.DeserializationStrategy<Any?>, text)
+
     /** The JSON object in [text] as a map of plain values, or null when it is no JSON object. */
     @JvmStatic
     fun parseMap(text: String): Map<String, Any?>? =

@@ -428,7 +428,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     iconSource = new app.theme.keys.ResourceIcon(2131230919);
                 }
-                app.common.UiHelpersKt.OutlinedSwitchRow(rowScope.align(app.theme.keys.RowAlignments.CENTER_VERTICALLY), 0, 0, app.compose.ComposableLambdas.create(2012131426, new app.widget.notifyhistory.ItemRowContent(notificationEntry, iconSource, 2), composer13), composer13, 3072, 6);
+                app.common.UiHelpersKt.OutlinedSwitchRow(rowScope.align(app.theme.keys.RowAlignments.CENTER_VERTICALLY), 0, 0, app.compose.ComposableLambdas.create(2012131426, new app.widget.notifyhistory.ItemRowContent(notificationEntry, iconSource, 2), composer13), (runtime.UiComposer) composer13, 3072, 6);
                 return unit;
             default:
                 app.compose.modifier.Modifier2 modifier4 = (app.compose.modifier.Modifier2) p1;

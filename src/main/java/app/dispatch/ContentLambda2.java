@@ -475,7 +475,7 @@ public final class ContentLambda2 implements Function2 {
                     final BubbleController bubbleController = (BubbleController)this.fieldOne;
                     // Colors are parsed from the left state's config items and passed on alongside
                     // the raw data in fieldTwo.
-                    final ArrayList parseColors = PaletteKt.parseColors(bubbleController.getLeftState().config.items);
+                    final ArrayList parseColors = PaletteKt.parseColors(bubbleController.getState().state.bubbleDetailsBackgroundColors);
                     composer.startReplaceableGroup(-1929632358);
                     final BubbleController bubbleController2 = (BubbleController)this.fieldOne;
                     final boolean changed = composer.changedInstance(bubbleController2);
@@ -496,8 +496,8 @@ public final class ContentLambda2 implements Function2 {
                     // check also passes. A null notification short-circuits, so the context check
                     // never runs.
                     final boolean notificationEnabled = ((DanmakuData)this.fieldTwo).notification != null && u2beu2ce_2.יי(bubbleController.context);
-                    final boolean showHeader = bubbleController.getLeftState().config.showHeader;
-                    final boolean showFooter = bubbleController.getLeftState().config.showFooter;
+                    final boolean showHeader = bubbleController.getState().state.bubbleDetailsAutoIme;
+                    final boolean showFooter = bubbleController.getState().state.bubbleDetailsDismissAfterReply;
                     final Function0 function0 = (Function0)showCallback;
                     final BubbleCallbacks bubbleCallbacks = (BubbleCallbacks)this.fieldThree;
                     BubbleComposablesKt.renderBubbleList((DanmakuData)this.fieldTwo, parseColors, notificationEnabled, showHeader, showFooter, function0, bubbleCallbacks, null, composer, 0);
@@ -971,7 +971,7 @@ public final class ContentLambda2 implements Function2 {
                     logSink.log(PageLoader.formatLabel(mutableState.getValue(), "endTimeValue = "));
                     final Calendar value = (Calendar)mutableState.getValue();
                     final TimeField timeField = TimeField.HOUR;
-                    TimePickers.showTimePicker(timePickerState, value, new ValueSetter(mutableState, 2));
+                    TimePickers.showTimePicker(timePickerState, value, new ValueSetter((app.bluetooth.input.u2bbu2c8_2) mutableState, 2));
                 }
                 else {
                     final LogSink logSink = CommandRunner.INSTANCE;
@@ -979,7 +979,7 @@ public final class ContentLambda2 implements Function2 {
                     logSink.log(PageLoader.formatLabel(mutableState.getValue(), "startTimeValue = "));
                     final Calendar value = (Calendar)mutableState.getValue();
                     final TimeField timeField = TimeField.HOUR;
-                    TimePickers.showTimePicker(timePickerState, value, new ValueSetter(mutableState, 1));
+                    TimePickers.showTimePicker(timePickerState, value, new ValueSetter((app.bluetooth.input.u2bbu2c8_2) mutableState, 1));
                 }
                 return instance;
             }

@@ -191,7 +191,7 @@ public final class SelectionCleanup implements CleanupTask
         case 15:
         {
             UnselectAllScene scene = UnselectAllScene.INSTANCE;
-            ((SceneViewModel) this.target).dispatch(scene);
+            ((SceneViewModel) this.target).onEvent(scene);
             return;
         }
         default:

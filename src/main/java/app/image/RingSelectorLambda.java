@@ -223,7 +223,7 @@ import unnamed.PageLoader;
                 return Unit.INSTANCE;
             }
             case 2: {
-                ListItemScope itemScope = (ListItemScope) obj;
+                app.stats.sync.AnimatedItemPlacement itemScope = (app.stats.sync.AnimatedItemPlacement) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -254,7 +254,7 @@ import unnamed.PageLoader;
                         Function1 function12 = (Function1) this.onSelect;
                         // Only the scope's bits (dirty & 0xe) are forwarded, since the item is
                         // passed as a value rather than as the index.
-                        RuleUiKt.RuleItem(itemScope, info, (CardConfig) this.selectedState, (Function1) this.defaultState,
+                        RuleUiKt.RuleRow(itemScope, info, (CardConfig) this.selectedState, (Function1) this.defaultState,
                                 (Function1) this.alarmRingsState, (Function1) this.customRingsState, (Function1) this.ringPickerState, function1,
                                 function12, composer, dirty & 0xe);
                     }

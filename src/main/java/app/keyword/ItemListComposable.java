@@ -548,7 +548,7 @@ public final class ItemListComposable implements Function4 {
                 MutableState state3 = (MutableState) this.extra;
                 // The rule content receives the expanded flag, the remembered list position, the
                 // view model and the sorted keywords, plus extra as its MutableState.
-                ComposableLambda composableLambda = ComposableLambdas.composableLambda(-586088762, new RuleUiLambda(z17, state3, keywordGroup, listState, (SceneViewModel)this.holder, sortedKeywords), composer4);
+                ComposableLambda composableLambda = ComposableLambdas.composableLambda(-586088762, new RuleUiLambda(z17, (runtime.MutableState) state3, keywordGroup, listState, (SceneViewModel)this.holder, sortedKeywords), composer4);
                 androidx.compose.animation.u2bc_2.ʿ(z17, null, playAnimated, exitAnimated, null, composableLambda, composer4, 200064, 18);
                 RestartHelpers.endGroup(composer4, false, true, false);
             } else {

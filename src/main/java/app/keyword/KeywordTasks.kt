@@ -75,18 +75,18 @@ class SceneActionHandler(
 
 /** The shake of an app-group row's edit mark when its state turns on (PulseAnimationCoroutine). */
 class AppGroupFadeEffect(
-    private val animatable: androidx.compose.animation.core.Animatable<Float, *>,
+    private val animatable: app.animation.Animatable,
     private val state: androidx.compose.runtime.MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PulseAnimationCoroutine(animatable, state)
+    override suspend fun invoke(scope: CoroutineScope) = PulseAnimationCoroutine(animatable.animatable, state)
 }
 
 /** The shake of a keyword-group row's edit mark when its state turns on (animateEventToggle). */
 class KeywordGroupFadeEffect(
-    private val animatable: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val animatable: app.animation.Animatable,
     private val state: androidx.compose.runtime.MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = animateEventToggle(animatable, state)
+    override suspend fun invoke(scope: CoroutineScope) = animateEventToggle(animatable.animatable, state)
 }

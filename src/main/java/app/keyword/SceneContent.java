@@ -215,7 +215,7 @@ public final class SceneContent implements Function3 {
                         // The location editor is left out when the app meta store equals "google".
                         // Its group is still opened and closed, so the structure matches either
                         // way.
-                        if (!Intrinsics.areEqual(AppMetaProvider.getAppMeta().store, "google")) {
+                        if (!Intrinsics.areEqual(AppMetaProvider.getAppMeta().channel, "google")) {
                             NotifyViews.SceneConditionEditor(this.scene, (LocationCondition) condition, this.onAction, $composer2, 0);
                         }
                         $composer2.endGroup(false);

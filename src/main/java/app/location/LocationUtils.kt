@@ -26,7 +26,7 @@ import kotlinx.coroutines.withTimeout
 
 object LocationUtils {
 
-    val coordinatePattern = RegexPattern("([NSEW]?)(-?\\d+(?:\\.\\d+)?)([NSEW]?)")
+    @JvmField val COORDINATE_REGEX = RegexPattern("([NSEW]?)(-?\\d+(?:\\.\\d+)?)([NSEW]?)")
 
     fun toLatLng(condition: LocationCondition): AppAppearance? {
         // -1.0 for both coordinates marks an unset location

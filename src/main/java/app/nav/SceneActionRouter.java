@@ -17,7 +17,7 @@ import app.geometry.PackedPoint;
 import app.geometry.PackedSize;
 
 import app.config.DanmakuConfig;
-import app.config.EmailConfig;
+import app.event.EmailConfig;
 import app.config.NotifyEntry;
 
 import app.model.CardConfig;
@@ -141,7 +141,7 @@ public final class SceneActionRouter implements Function1 {
                 SearchQueryEvent searchQueryEvent = (SearchQueryEvent) obj;
                 long oldPosition = searchQueryEvent.position;
                 LazyHolder handlerLazy = (LazyHolder) ResetFilterEvent.HANDLER_LAZY;
-                ((app.settings.EmailConfig) handlerLazy.getValue()).onEvent(searchQueryEvent, ResetFilterEvent.KEY, searchQueryEvent.query);
+                ((EmailConfig) handlerLazy.getValue()).onEvent(searchQueryEvent, ResetFilterEvent.KEY, searchQueryEvent.query);
                 long newPosition = searchQueryEvent.position;
                 // Update or start the overlay only when the handler moved the position
                 if (oldPosition != newPosition) {

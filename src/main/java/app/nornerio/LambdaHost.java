@@ -48,7 +48,6 @@ import app.nav.dispatch.AnnotatedText;
 import app.nav.dispatch.LayoutResult;
 import app.notification.StringToLong;
 import app.notify.builder.NotificationSender;
-import app.notify.builder.NotificationSpec;
 import app.path.ImageHolder;
 import app.path.Matrix;
 import app.path.PathBuilder;
@@ -415,7 +414,7 @@ public final class LambdaHost implements Function1 {
                   float _tmpIconCornerRadius = (float) _stmt.getDouble(_columnIndexOfIconCornerRadius);
                   float _tmpTextSize = (float) _stmt.getDouble(_columnIndexOfTextSize);
                   String _tmpTextBrushValue = _stmt.getString(_columnIndexOfTextBrush);
-                  AppHelper converters = notificationDao.converters;
+                  AppHelper converters = notificationDao.statementCache;
                   // The three brush columns are parsed from their stored strings through the same
                   // AppHelper.parseBrush.
                   DanmakuBrush _tmpTextBrush = AppHelper.parseBrush(_tmpTextBrushValue);
@@ -713,7 +712,7 @@ public final class LambdaHost implements Function1 {
             NotificationSender nm = new NotificationSender(caller);
             // The default notification sound.
             Uri ringUri = RingtoneManager.getDefaultUri(2);
-            NotificationSpec spec = ContextExtKt.buildNotification(caller, content, description, updateTime, pendingIntent, ringUri, 50080);
+            androidx.core.app.NotificationCompat.Builder spec = ContextExtKt.buildNotification(caller, content, description, updateTime, pendingIntent, ringUri, false);
             // A non-zero result is treated as POST_NOTIFICATIONS not granted. The notification is
             // then built but not posted.
             boolean missingPermission = android.support.v4.media.u2bb_2.ᴵ(caller, "android.permission.POST_NOTIFICATIONS") != 0;
@@ -729,7 +728,7 @@ public final class LambdaHost implements Function1 {
             return Unit.INSTANCE;
          }
          case 23: {
-            PaddingValues tab = (PaddingValues) args;
+            chart.DataSource tab = (chart.DataSource) args;
 
             Intrinsics.checkNotNullParameter(tab, "tab");
 

@@ -227,7 +227,7 @@ public final class TaskDispatcher implements Function0 {
                         }
                     }
                     WorkDatabase workDatabase2 = workEnvironment2.database;
-                    TaskDao workSpecDao = workDatabase2.workSpecDao();
+                    TaskDao workSpecDao = (TaskDao) (Object) workDatabase2.workSpecDao();
                     WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) workSpecDao.db;
                     // Precondition: this must not be called while a suspending transaction is
                     // active on this database.

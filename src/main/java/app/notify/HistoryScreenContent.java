@@ -391,7 +391,7 @@ public final class HistoryScreenContent implements Function3 {
                     if (rememberedValue == emptyMarker) {
                         // Created once. It writes edits back into secondState, the same state read
                         // as the field's value, so the field is a controlled input.
-                        rememberedValue = new StateLambda(mutableState2, 8);
+                        rememberedValue = new StateLambda((runtime.MutableState) mutableState2, 8);
                         AppUi.updateRememberedValue(rememberedValue);
                     }
                     Function1 onValueChange = (Function1) rememberedValue;

@@ -77,7 +77,7 @@ public final class ListPageAction implements Function2 {
         ((Integer) obj2).getClass();
         // The last argument of the call comes from ʿʿ(4481), not from obj2.
         int keyOf = u2bbufe76.u2bc_2.ʿʿ(4481);
-        NotificationScreenKt.NotificationGroupList(this.modifier, this.checkInService, this.appGroupConfig, this.actionCallbacks, this.firstList, this.secondList, this.thirdList, this.cardConfig, this.flag, this.notifyGroupType, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, composer, keyOf);
+        NotificationScreenKt.NotificationGroupList((ui.Modifier2) this.modifier, (lazylist.ListState) this.checkInService, (lambda.ComposableLambda) this.appGroupConfig, (paging.PagingItems) this.actionCallbacks, this.firstList, this.secondList, this.thirdList, this.cardConfig, this.flag, this.notifyGroupType, this.firstAction, this.secondAction, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, composer, keyOf);
         return Unit.INSTANCE;
     }
 }

@@ -251,7 +251,7 @@ public final class WidgetContent implements Function3 {
             composer.ٴ(false);
             // Many handlers share one type, so they are matched by position only. Reordering them
             // still compiles but wires events to the wrong handler.
-            NotificationScreenKt.NotificationGroupList(modifier, this.$notificationIcons, composableLambda3, this.$isScrollingState, list, list2, list3, this.$lazyListState.cardConfig, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerFour, eventHandlerOne, dispatcherHandler, contextActionHandler, eventHandlerTwo, selectionActionHandler, eventHandlerThree, composer, 4480);
+            NotificationScreenKt.NotificationGroupList((ui.Modifier2) modifier, (lazylist.ListState) this.$notificationIcons, composableLambda3, (paging.PagingItems) this.$isScrollingState, list, list2, list3, this.$lazyListState.cardConfig, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerFour, eventHandlerOne, dispatcherHandler, contextActionHandler, eventHandlerTwo, selectionActionHandler, eventHandlerThree, composer, 4480);
         }
         // Both branches end here with Unit, as Function3 requires a return value.
         return Unit.INSTANCE;

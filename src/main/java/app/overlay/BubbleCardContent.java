@@ -78,7 +78,7 @@ public final class BubbleCardContent implements ufe76u2bd.u674_2 {
                 // from the first composition even if a later one passes another.
                 Object cachedAction = comp.ˈˈ();
                 if (cachedAction == u2bbufe76.u2cf_2.ʻ) {
-                    ToggleStateAction action = new ToggleStateAction(this.bubbleState, 13);
+                    ToggleStateAction action = new ToggleStateAction((runtime.MutableState) this.bubbleState, 13);
                     comp.ʻˏ(action);
                     cachedAction = action;
                 }

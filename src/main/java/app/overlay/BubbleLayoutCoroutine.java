@@ -55,7 +55,7 @@ public final class BubbleLayoutCoroutine extends SuspendLambda implements Functi
         // attached.
         if (!self.isReady) {
             OverlayWindow window2 = (OverlayWindow) self.window$delegate.getValue();
-            PrimitiveResources primitives = new PrimitiveResources(self, 1);
+            app.overlay.ComposableLambda primitives = new app.overlay.ComposableLambda(self, 1);
             OverlayWindow.attachContent(window2, new ComposableLambda(1125658545, primitives, true));
             self.isReady = true;
         }

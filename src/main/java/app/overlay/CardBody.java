@@ -54,7 +54,7 @@ public final class CardBody implements kotlin.jvm.functions.Function2 {
             // reused on every recomposition.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == app.bluetooth.input.ComposeDefaults.EMPTY) {
-                rememberedValue = new unnamed.ToggleStateAction(this.$textState, 12);
+                rememberedValue = new unnamed.ToggleStateAction((runtime.MutableState) this.$textState, 12);
                 composer.updateValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -15,7 +15,7 @@ public final class CloseAllBubblesFunction extends BoundReference implements Fun
 
     @Override
     public final Object invoke() {
-        BubbleController.resolveAndTriggerWithCaching((BubbleController) this.receiver);
+        BubbleController.launchUpdate((BubbleController) this.receiver);
         return Unit.INSTANCE;
     }
 }

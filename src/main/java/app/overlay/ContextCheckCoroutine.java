@@ -57,7 +57,7 @@ public final class ContextCheckCoroutine extends SuspendLambda implements Functi
             // All of these must hold: pending was set, state is enabled, lockFlag is false, and
             // either the screen is on or state does not require screen off. resultFlag is only set
             // to true here, never cleared.
-            if (reevaluate && vm.state.enabled && !((Boolean) lockFlag.getValue()).booleanValue() && (ContextExtKt.isScreenOn(context) || !vm.state.requiresScreenOff)) {
+            if (reevaluate && vm.state.bubbleAutoDismissAfterCollapse && !((Boolean) lockFlag.getValue()).booleanValue() && (ContextExtKt.isScreenOn(context) || !vm.state.bubbleNotDismissWhenScreenoff)) {
                 resultFlag.setValue(Boolean.TRUE);
             }
             G.u2bcu2c9_2 loadingFlag = vm.loading;

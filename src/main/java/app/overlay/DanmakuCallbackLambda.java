@@ -37,7 +37,7 @@ public final class DanmakuCallbackLambda implements Function2 {
         ((Integer) obj2).intValue();
         // A fixed value is used here regardless of the incoming int argument.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(196609);
-        DanmakuUiKt.ActionButton(this.scope, this.tag, this.style, this.isEnabled, this.onClick, this.onLongClick, composer, updateChangedFlags);
+        DanmakuUiKt.ActionButton(this.scope, this.tag, this.style, this.isEnabled, this.onClick, this.onLongClick, (runtime.UiComposer) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

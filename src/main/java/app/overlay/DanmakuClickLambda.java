@@ -34,7 +34,7 @@ public final class DanmakuClickLambda implements Function3 {
                 // Rendering is skipped only when bits 0 and 4 read 16 and the composer is
                 // skipping. For example, 16 & 17 = 16 may skip, while 17 & 17 = 17 always renders.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    DanmakuUiKt.IconWithCaption(this.icon, this.style, composer, 0);
+                    DanmakuUiKt.IconWithCaption(this.icon, this.style, (runtime.UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class DanmakuClickLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(str2, "it");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    DanmakuUiKt.IconWithCaption(this.icon, this.style, composer2, 0);
+                    DanmakuUiKt.IconWithCaption(this.icon, this.style, (runtime.UiComposer) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

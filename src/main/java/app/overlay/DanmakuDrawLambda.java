@@ -71,14 +71,14 @@ public final class DanmakuDrawLambda implements Function2 {
                 // passed through as stored.
                 updateChangedFlags = ChangedFlags.updateChangedFlags(this.flagsPrimary | 1);
                 updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flagsSecondary);
-                DanmakuUiKt.NoticeCardExpanded(this.scope, this.text, this.subText, this.icon, this.isBubble, this.isFixed, this.textColor, this.textSize, this.width, this.strokeWidth, this.style, this.isHighlighted, this.callback, this.onClick, this.onLongClick, composer, updateChangedFlags, updateChangedFlags2);
+                DanmakuUiKt.NoticeCardExpanded(this.scope, this.text, this.subText, this.icon, this.isBubble, this.isFixed, this.textColor, this.textSize, this.width, this.strokeWidth, this.style, this.isHighlighted, this.callback, this.onClick, this.onLongClick, (runtime.UiComposer) composer, updateChangedFlags, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 updateChangedFlags = ChangedFlags.updateChangedFlags(this.flagsPrimary | 1);
                 updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flagsSecondary);
-                DanmakuUiKt.NoticeCardCollapsed(this.scope, this.text, this.subText, this.icon, this.isBubble, this.isFixed, this.textColor, this.textSize, this.width, this.strokeWidth, this.style, this.isHighlighted, this.callback, this.onClick, this.onLongClick, composer2, updateChangedFlags, updateChangedFlags2);
+                DanmakuUiKt.NoticeCardCollapsed(this.scope, this.text, this.subText, this.icon, this.isBubble, this.isFixed, this.textColor, this.textSize, this.width, this.strokeWidth, this.style, this.isHighlighted, this.callback, this.onClick, this.onLongClick, (runtime.UiComposer) composer2, updateChangedFlags, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

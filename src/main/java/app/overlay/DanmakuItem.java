@@ -48,7 +48,7 @@ public final class DanmakuItem implements Function2 {
         ((Integer) changedArg).getClass();
         // flags is OR'd with 1, so bit 0 is always set. For example, flags 6 reaches
         // updateChangedFlags as 7. extra is passed on unchanged.
-        DanmakuUiKt.MarqueeText(this.label, this.icon, this.iconScale, this.selected, this.tint, this.angle, this.priority, this.style, this.onClick, this.onLongClick, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.extra);
+        DanmakuUiKt.MarqueeText(this.label, this.icon, this.iconScale, this.selected, this.tint, this.angle, this.priority, this.style, this.onClick, this.onLongClick, (runtime.UiComposer) composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -125,7 +125,7 @@ public final class NotifyAction implements Function2 {
             case 4: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SessionStatsKt.AnimatedSection((Modifier2) anchorValue, (ChartInsightConfig) skipValue, this.flag, tokenValue, composer, ComposeHelpers.updateChangedFlags(7));
+                SessionStatsKt.InsightCard((ui.Modifier) anchorValue, (ChartInsightConfig) skipValue, this.flag, tokenValue, composer, ComposeHelpers.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             default: {

@@ -13,7 +13,7 @@ import gestures.PressCallback;
 import gestures.PressScope;
 import app.coroutine.dispatch.RuleScreenLambda;
 import gestures.TapGestureBlock;
-import input.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import navigation.Navigator;
 import pointer.PointerState;
@@ -88,7 +88,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) anchorValue;
                 PressAction pressAction = new PressAction(coroutineScope, this.token, (PointerState) skipValue, null);
-                StateLambda stateLambda = new StateLambda((MutableState) ownerValue, 12);
+                StateLambda stateLambda = new StateLambda((runtime.MutableState) ownerValue, 12);
                 PressCallback defaultPress = PointerInputs.DEFAULT_PRESS;
                 PressScope pressScope = new PressScope(pointerInputScope);
                 // The tap block gets the press action, the state lambda and a PressScope over the

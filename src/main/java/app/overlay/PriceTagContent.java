@@ -151,7 +151,7 @@ public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
                     // The type name is resolved to an enum constant. A name with no matching
                     // constant makes valueOf throw, so nothing in this column is drawn.
                     PriceTag priceTag = (PriceTag) extra;
-                    int typeIndex = app.notify.model.NotificationType.valueOf(priceTag.getType()).ordinal();
+                    int typeIndex = billing.PurchaseProductType.valueOf(priceTag.getType()).ordinal();
                     String subTitle;
                     if (typeIndex == 0) {
                         subTitle = helpers.RestartHelpers.resolveString(composer, -1340453693, 2131821275, composer, false);
@@ -169,7 +169,7 @@ public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
 
                     // The type is looked up again to pick the second string. The first string is
                     // drawn with titleStyle and the second with subtitleStyle.
-                    int typeIndex2 = app.notify.model.NotificationType.valueOf(priceTag.getType()).ordinal();
+                    int typeIndex2 = billing.PurchaseProductType.valueOf(priceTag.getType()).ordinal();
                     String title2;
                     if (typeIndex2 == 0) {
                         title2 = helpers.RestartHelpers.resolveString(composer, -1340442552, 2131821276, composer, false);
@@ -293,9 +293,9 @@ public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
 
                     // The colors are parsed again on every recomposition from the view model's
                     // current state.
-                    ArrayList colors = colorlist.ColorParser.parseColors(homeViewModel.state.colors);
+                    ArrayList colors = colorlist.ColorParser.parseColors(homeViewModel.state.bubbleDetailsBackgroundColors);
                     boolean isVisible = (Boolean) visible.getValue();
-                    boolean enabled = homeViewModel.state.enabled;
+                    boolean enabled = homeViewModel.state.bubbleDetailsAutoIme;
 
                     composer.startReplaceableGroup(1344426052);
                     boolean changedDanDat = composer.changed(secondary);
@@ -319,7 +319,7 @@ public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
                     // its content read the same flag.
                     lambdas.ComposableLambda content = lambdas.ComposableLambdas.composableLambda(
                             2112919595,
-                            new BubbleCardContent(visible, flag),
+                            new BubbleCardContent((u2bbufe76.u2bbu2c8_2) visible, flag),
                             composer);
 
                     composer.startReplaceableGroup(1344464507);

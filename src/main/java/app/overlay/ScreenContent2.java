@@ -150,7 +150,7 @@ public final class ScreenContent2 implements Function2 {
                         // marker. Later recompositions hand surfaceButton the same onClick
                         // instance.
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new ToggleStateAction(mutableState, 17);
+                            rememberedValue = new ToggleStateAction((runtime.MutableState) mutableState, 17);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Function0 onClick = (Function0) rememberedValue;
@@ -466,7 +466,7 @@ public final class ScreenContent2 implements Function2 {
                     // StateLambda(mutableState, 9) is created only while the slot holds the Empty
                     // marker. The callback passed on stays the same object across recompositions.
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateLambda(mutableState, 9);
+                        rememberedValue2 = new StateLambda((runtime.MutableState) mutableState, 9);
                         composer14.updateRememberedValue(rememberedValue2);
                     }
                     Function1 function1 = (Function1) rememberedValue2;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.cache.CacheRegistry;
-import app.config.GestureActions;
+import app.config.DanmakuAction;
 import app.notify.model.ActionType;
 import app.notify.model.DmkAction;
 import app.notify.model.Gesture;
@@ -65,16 +65,16 @@ public final class ShortcutActionHandler implements Function1 {
 		Intrinsics.checkNotNullParameter(dmkAction, "dmkAction");
 		ActionType kind;
 		boolean isMenuOpen = ((Boolean)this.menuOpen.getValue()).booleanValue();
-		GestureActions actions = this.isCompact ? this.actionConfig.compactActions : this.actionConfig.actions;
+		DanmakuAction actions = this.isCompact ? this.actionConfig.syncState : this.actionConfig.loadState;
 		// Each gesture maps to (action while the menu is open, action otherwise)
 		Map actionMap = MapsKt.mapOf(
-				new Pair(Gesture.SingleClick, new Pair(actions.singleClickOpen, actions.singleClickClosed)),
-				new Pair(Gesture.DoubleClick, new Pair(actions.doubleClickOpen, actions.doubleClickClosed)),
-				new Pair(Gesture.LongClick, new Pair(actions.longClickOpen, actions.longClickClosed)),
-				new Pair(Gesture.SwipeLeft, new Pair(actions.swipeLeftOpen, actions.swipeLeftClosed)),
-				new Pair(Gesture.SwipeRight, new Pair(actions.swipeRightOpen, actions.swipeRightClosed)),
-				new Pair(Gesture.SwipeUp, new Pair(actions.swipeUpOpen, actions.swipeUpClosed)),
-				new Pair(Gesture.SwipeDown, new Pair(actions.swipeDownOpen, actions.swipeDownClosed)));
+				new Pair(Gesture.SingleClick, new Pair(actions.expandSingleClick, actions.collapseSingleClick)),
+				new Pair(Gesture.DoubleClick, new Pair(actions.expandDoubleClick, actions.collapseDoubleClick)),
+				new Pair(Gesture.LongClick, new Pair(actions.expandLongClick, actions.collapseLongClick)),
+				new Pair(Gesture.SwipeLeft, new Pair(actions.expandSwipeLeft, actions.collapseSwipeLeft)),
+				new Pair(Gesture.SwipeRight, new Pair(actions.expandSwipeRight, actions.collapseSwipeRight)),
+				new Pair(Gesture.SwipeUp, new Pair(actions.expandSwipeUp, actions.collapseSwipeUp)),
+				new Pair(Gesture.SwipeDown, new Pair(actions.expandSwipeDown, actions.collapseSwipeDown)));
 		Pair segmentOption = (Pair)actionMap.get(dmkAction.action);
 		if (segmentOption != null) {
 			ActionType action = (ActionType)segmentOption.getFirst();
@@ -133,9 +133,9 @@ public final class ShortcutActionHandler implements Function1 {
 				// is off.
 				boolean wasMenuOpen = ((Boolean)this.menuOpen.getValue()).booleanValue();
 				this.menuOpen.setValue(Boolean.FALSE);
-				if (wasMenuOpen && this.actionConfig.notificationSettings.enabled && !((Boolean)this.actionDone.getValue()).booleanValue()) {
+				if (wasMenuOpen && this.actionConfig.state.bubbleAutoDismissAfterCollapse && !((Boolean)this.actionDone.getValue()).booleanValue()) {
 					boolean screenOn = ContextExtKt.isScreenOn(this.context);
-					boolean onlyWhenScreenOn = this.actionConfig.notificationSettings.screenOn;
+					boolean onlyWhenScreenOn = this.actionConfig.state.bubbleNotDismissWhenScreenoff;
 					if (!screenOn && onlyWhenScreenOn) {
 						break;
 					}
@@ -155,9 +155,9 @@ public final class ShortcutActionHandler implements Function1 {
 			case 10: {
 				boolean wasMenuOpen = ((Boolean)this.menuOpen.getValue()).booleanValue();
 				this.menuOpen.setValue(Boolean.FALSE);
-				if (wasMenuOpen && this.actionConfig.notificationSettings.enabled && !((Boolean)this.actionDone.getValue()).booleanValue()) {
+				if (wasMenuOpen && this.actionConfig.state.bubbleAutoDismissAfterCollapse && !((Boolean)this.actionDone.getValue()).booleanValue()) {
 					boolean screenOn = ContextExtKt.isScreenOn(this.context);
-					boolean onlyWhenScreenOn = this.actionConfig.notificationSettings.screenOn;
+					boolean onlyWhenScreenOn = this.actionConfig.state.bubbleNotDismissWhenScreenoff;
 					// This follows the same permission rule as case 6, but without an early exit,
 					// so onToggleChecked still runs.
 					if (screenOn || !onlyWhenScreenOn) {

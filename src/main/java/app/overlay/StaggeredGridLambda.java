@@ -42,7 +42,7 @@ public final class StaggeredGridLambda implements Function1 {
             LazyStaggeredGridScope scope = (LazyStaggeredGridScope) argument;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalStaggeredGrid");
             TaskViewModel model = (TaskViewModel) this.$model;
-            List pages = CollectionsKt.toList(new IntProgression(1, model.config.count, 1));
+            List pages = CollectionsKt.toList(new IntProgression(1, model.currentState.maxLaneCount, 1));
             int pageCount = pages.size();
             ListIndexInvoker pageKeys = new ListIndexInvoker(pages, 2);
             float unit = this.$unit;
@@ -60,7 +60,7 @@ public final class StaggeredGridLambda implements Function1 {
             ComposeLambda queueContent = new ComposeLambda(1, queue, model);
             ComposableLambda queueLambda = new ComposableLambda(-334987442, queueContent, true);
             intervals.addInterval(queueSize, new LazyStaggeredItem(queueKeys, queueLambda));
-            List extraPages = CollectionsKt.toList(new IntProgression(1, model.config.count, 1));
+            List extraPages = CollectionsKt.toList(new IntProgression(1, model.currentState.maxLaneCount, 1));
             int extraCount = extraPages.size();
             ListIndexInvoker extraKeys = new ListIndexInvoker(extraPages, 1);
             IndexModelItemLambda extraContent = new IndexModelItemLambda(extraPages, unit, model);

@@ -29,7 +29,7 @@ public final class ActionDispatcher implements Function1 {
             case 0:
                 String str = (String) it;
                 Intrinsics.checkNotNullParameter(str, "it");
-                List list = RuleUiKt.items;
+                List list = RuleUiKt.ORDER_IDS;
                 ruleListViewModel.handleEvent(new OnQueryChange(str));
                 return unit;
             case 1:

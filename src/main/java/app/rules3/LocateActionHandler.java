@@ -44,7 +44,7 @@ public final class LocateActionHandler extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         u674u2bc.u2bb_2.ﹶ(obj);
         u2bbufe76.u2bdu2d1_2 loadingState = this.isLoading;
-        List list = RuleUiKt.defaultItems;
+        List list = RuleUiKt.ORDER_IDS;
         if (((Boolean) loadingState.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }

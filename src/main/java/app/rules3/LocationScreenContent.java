@@ -123,7 +123,7 @@ public final class LocationScreenContent implements Function3 {
             // every cache check below compares against it.
             u2bbufe76.u2bbu2bc_2 empty = u2bbufe76.u2cf_2.ʻ;
             SettingsNavLambda settingsNav = this.stringProvider;
-            u2bbufe76.u2bdu2d1_2 ruleListState = this.onBack;
+            u2bbufe76.u2bbu2c8_2 ruleListState = this.onBack;
             MainViewModel mainViewModel = this.locationClient;
             Context context = this.appContext;
             if (showActions) {
@@ -215,7 +215,7 @@ public final class LocationScreenContent implements Function3 {
                 u2bcu2d1.u1d35_2 modifier = u2c9u2c9.u2c6_2.ˈ(androidx.compose.foundation.layout.u2bc_2.ˑ(u2bcu2d1.u640_2.ʻ,
                         0.0f, innerPadding.ʼ(), 0.0f, 0.0f, 13), innerPadding);
                 GroupMode groupMode = ((RuleListState) ruleListState.getValue()).groupMode;
-                List list = ((RuleListState) ruleListState.getValue()).rules;
+                List list = ((RuleListState) ruleListState.getValue()).groupedRules;
                 String str = ((RuleListState) ruleListState.getValue()).queryWords;
                 CardConfig cardConfig = this.scaffoldState.cardConfig;
                 composer.ﹶﹶ(-1436081097);

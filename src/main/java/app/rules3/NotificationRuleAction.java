@@ -84,7 +84,7 @@ public final class NotificationRuleAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) this.argument;
-                String text = CollectionsKt.ʻˋ(list, "\n", null, null, null, 62);
+                String text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                 ActionHandlerLambda actionHandlerLambda = new ActionHandlerLambda(27);
                 ContextExtKt.copyToClipboard((Context) this.target, text, null, actionHandlerLambda, 14);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.rules3;
 
 import android.content.Context;
 
-import app.action.ActionCallbacks;
+import app.actions.ActionCallbacks;
 import app.stats.sync.CheckInService;
 import kotlinx.coroutines.CoroutineScope;
 import cn.obranix.ntfh.core.database.model.RuleInfo;

@@ -18,6 +18,7 @@ import app.shared.AppUtilsKt;
 import app.ui.LabelLambda;
 import app.ui.notify.NotifyViews;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 import u2bcu2c9.u2bd_2;
 import app.stats.sync.u2c9_2;
 import ufe73u2d1.u1427u1427_2;
@@ -36,20 +37,20 @@ public final class RuleListContent implements u2ce_2 {
     public final ActionCallbacks dataSource;
     public final List rules;
     public final CardConfig selection;
-    public final u2ce_2 onSelectApp;
-    public final u2ce_2 onSelectTask;
-    public final u2ce_2 onToggleApp;
-    public final u2ce_2 onToggleTask;
-    public final u2ce_2 onDelete;
-    public final u2ce_2 onRename;
+    public final Function1 onSelectApp;
+    public final Function1 onSelectTask;
+    public final Function1 onToggleApp;
+    public final Function1 onToggleTask;
+    public final Function1 onDelete;
+    public final Function1 onRename;
     public final String filterText;
-    public final u2ce_2 onOpen;
+    public final Function1 onOpen;
 
     public RuleListContent(GroupMode mode, ActionCallbacks dataSource, List rules,
-                           CardConfig selection, u2ce_2 onSelectApp, u2ce_2 onSelectTask,
-                           u2ce_2 onToggleApp, u2ce_2 onToggleTask, u2ce_2 onDelete,
-                           u2ce_2 onRename, String filterText, Context context,
-                           u2ce_2 onOpen) {
+                           CardConfig selection, Function1 onSelectApp, Function1 onSelectTask,
+                           Function1 onToggleApp, Function1 onToggleTask, Function1 onDelete,
+                           Function1 onRename, String filterText, Context context,
+                           Function1 onOpen) {
         this.mode = mode; this.dataSource = dataSource; this.rules = rules;
         this.selection = selection; this.onSelectApp = onSelectApp;
         this.onSelectTask = onSelectTask; this.onToggleApp = onToggleApp;

@@ -33,7 +33,7 @@ class RuleListViewModel(
     internal val filterQuery = MutableStateFlow("")
 
     internal val debounceMillis = 300L
-    private val reload = MutableStateFlow(appContainer.flow.cacheIn(viewModelScope))
+    @JvmField internal val reload = MutableStateFlow(appContainer.flow.cacheIn(viewModelScope))
 
     private val debounceQuery = appContainer.dao.observeRuleStats()
 

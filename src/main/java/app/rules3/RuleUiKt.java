@@ -8,9 +8,8 @@ import app.bluetooth.input.ComposeDefaults;
 import app.bluetooth.input.ComposeHelpers;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.EmptyMarker;
-import app.bluetooth.input.MutableValueState;
+import runtime.MutableValueState;
 import app.bluetooth.input.ScopeUpdate;
-import app.rules3.StateActionHandler;
 
 import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
@@ -164,7 +163,7 @@ public abstract class RuleUiKt {
         }
     }
 
-    public static final void RuleRow(lazy.ItemScope itemScope, RuleInfo info, app.config.CardConfig cardConfig,
+    public static final void RuleRow(app.stats.sync.AnimatedItemPlacement itemScope, RuleInfo info, app.config.CardConfig cardConfig,
             Function1 delete, Function1 update, Function1 togglePin, Function1 onMore, Function1 onClick,
             Function1 onLongClick, Composer composer, int changed) {
         composer.startRestartGroup(-478743323);
@@ -243,7 +242,7 @@ public abstract class RuleUiKt {
             composer.end(false);
             swipe.SwipeAction endAction = new swipe.SwipeAction(endIcon, endTint, transparent, endBackground, false,
                     onEndSwipe);
-            boolean swipeEnabled = cardConfig.swipeEnabled;
+            boolean swipeEnabled = cardConfig.isReverseSwipeMode;
             swipe.SwipeBox.swipeBox(lazy.ItemScope.animateItem(itemScope, ui.ModifierCompanion.INSTANCE), startAction,
                     endAction, swipeEnabled, 0.0F,
                     ComposableLambdas.rememberLambda(-1898738641,
@@ -260,7 +259,7 @@ public abstract class RuleUiKt {
     }
 
     public static final void RuleScreen(ui.ModifierCompanion modifier, RuleListViewModel viewModel,
-            RuleEditViewModel ruleEditModel, DataSource dataSource, app.export.MainViewModel appModel, Function1 onBack,
+            RuleEditViewModel ruleEditModel, CloudRuleViewModel dataSource, app.export.MainViewModel appModel, Function1 onBack,
             app.navigation.routes2.SettingsNavLambda onOpenSettings, app.navigation.routes2.NavRouteLambda onNavigate, Composer composer, int changed) {
         composer.startRestartGroup(-1039809541);
         // The modifier slot is forced to 6, which includes the "same" bit, so the modifier never
@@ -294,7 +293,7 @@ public abstract class RuleUiKt {
             composer.endDefaults();
             rules.AppSettings appSettings = (rules.AppSettings) composer.consume(settings.SettingsLocals.LOCAL_SETTINGS);
             MutableValueState ruleListState = app.ui.notify.NotifyViews.collectAsState(viewModel.uiState, composer);
-            selection.SelectionController selectionController = selection.SelectionControllers
+            app.actions.ActionCallbacks selectionController = selection.SelectionControllers
                     .rememberSelectionController(((RuleListUiState) ruleListState.getValue()).items, composer);
             selectset.SelectedSet selected = selectionController.getSelected();
             int selectedCount = selectionController.getSelectedCount();
@@ -311,7 +310,7 @@ public abstract class RuleUiKt {
                         selectionController));
                 composer.updateValue(objRememberedValue);
             }
-            StateActionHandler actionState = (StateActionHandler) objRememberedValue;
+            androidx.compose.runtime.State actionState = (androidx.compose.runtime.State) objRememberedValue;
             composer.end(false);
             int selectedCount2 = selectionController.getSelectedCount();
             boolean zBooleanValue = (Boolean) actionState.getValue();
@@ -327,9 +326,9 @@ public abstract class RuleUiKt {
                         actionState));
                 composer.updateValue(objRememberedValue2);
             }
-            StateActionHandler actionState2 = (StateActionHandler) objRememberedValue2;
+            u2bbufe76.u2bdu2d1_2 actionState2 = (u2bbufe76.u2bdu2d1_2) objRememberedValue2;
             composer.end(false);
-            intents.IntentAction action = appModel.currentAction;
+            app.notify.model.RuleActionData action = appModel.currentAction;
             app.image.AlertState alertState = dialogs.RuleDialogs.rememberAlertState(composer);
             composer.startReplaceableGroup(-605646906);
             Object loadingValue = composer.rememberedValue();
@@ -375,7 +374,7 @@ public abstract class RuleUiKt {
             }
             MutableValueState pendingAction = (MutableValueState) pendingActionValue;
             composer.end(false);
-            sheets.SheetState sheetState = app.ui.notify.NotifyViews.rememberSheetState(composer);
+            app.ui.bottomsheet.BottomSheetState sheetState = app.ui.notify.NotifyViews.rememberSheetState(composer);
             CustomTabsLauncher customTabsLauncher = app.scene.ui.DecoderSupport.rememberLauncher(composer);
             composer.startReplaceableGroup(-605627388);
             boolean zChanged3 = composer.changedInstance(context) | composer.changedInstance(customTabsLauncher);
@@ -396,7 +395,7 @@ public abstract class RuleUiKt {
                 objRememberedValue4 = ComposeHelpers.createState(new StateLambda(ruleListState, 0));
                 composer.updateValue(objRememberedValue4);
             }
-            StateActionHandler actionState3 = (StateActionHandler) objRememberedValue4;
+            androidx.compose.runtime.State actionState3 = (androidx.compose.runtime.State) objRememberedValue4;
             Object objRememberedValue5 = unnamed.ComposeSupport.nextRememberedValue(-605615777, composer, false);
             if (objRememberedValue5 == emptyMarker) {
                 // This is remembered with no key. It reads routeBuilder, which is itself
@@ -404,7 +403,7 @@ public abstract class RuleUiKt {
                 objRememberedValue5 = ComposeHelpers.createState(new listitems.ScrollStateLambda(routeBuilder, 9));
                 composer.updateValue(objRememberedValue5);
             }
-            StateActionHandler actionState4 = (StateActionHandler) objRememberedValue5;
+            androidx.compose.runtime.State actionState4 = (androidx.compose.runtime.State) objRememberedValue5;
             composer.end(false);
             composer.startReplaceableGroup(-605610156);
             boolean zChangedInstance = composer.changedInstance(viewModel);
@@ -506,7 +505,7 @@ public abstract class RuleUiKt {
             // these two do nothing. The group wraps the branch so the remembered value under
             // ACTION_REVIEW keeps its slot whether or not the branch runs.
             if (!(Boolean) actionState2.getValue()) {
-                String actionType = action.type;
+                String actionType = action.action;
                 if (actionType.equals("ACTION_CREATE")) {
                     onOpenSettings.invoke();
                 } else if (actionType.equals("ACTION_REVIEW")) {
@@ -525,7 +524,7 @@ public abstract class RuleUiKt {
                     dispatch.IoDispatcher ioDispatcher = dispatch.IoDispatcher.INSTANCE;
                     // Runs on the IO dispatcher, in the scope obtained from viewModel.
                     coroutines.Launcher.launch(viewModelScope, ioDispatcher, null,
-                            new ReviewTask(viewModel, action.payload, done, null), 2);
+                            new ReviewTask(viewModel, action.ruleId, done, null), 2);
                 }
             }
             composer.end(false);
@@ -716,14 +715,14 @@ public abstract class RuleUiKt {
     /**
      * Returns as soon as the task is launched in scope, without waiting for it.
      */
-    public static final void launchRuleEffect(coroutines.TaskScope scope,
-            selection.SelectionController selectionController, lazy.ListState listState, Context context, long id) {
+    public static final void launchRuleEffect(kotlinx.coroutines.CoroutineScope scope,
+            Object selectionController, Object listState, Context context, long id) {
         coroutines.Launcher.launch(scope, null, null, new SelectRuleTask(selectionController, listState, context, id,
                 null), 3);
     }
 
-    public static final void RuleList(ui.Modifier2 modifier, lazy.ListState selectionState,
-            selection.SelectionController selectionController, app.config.GroupMode groupMode, List groupedRules,
+    public static final void RuleList(u2bcu2d1.u1d35_2 modifier, Object selectionState,
+            app.callbacks.ActionCallbacks selectionController, app.config.GroupMode groupMode, List groupedRules,
             String modeIdentifier, app.config.CardConfig cardConfig, Function1 delete, Function1 update,
             Function1 togglePin, Function1 onMore, Function1 onClick, Function1 onLongClick,
             Function1 onToggleGroup, Composer composer, int changed) {

@@ -142,7 +142,7 @@ public final class SceneContentLambda implements Function4 {
                     SwipeBoxConfig swipeBoxConfig2 = new SwipeBoxConfig(ItemStyleNames.ICON_SECONDARY, packedValue2, Color2.BACKGROUND, ColorPalette.CONFIRM_BACKGROUND_ALT, false, exitCallback);
                     // Both swipe configs and the card content are rebuilt for each scene. The
                     // swipe direction comes from the shared CardConfig's isReverseSwipeMode.
-                    MenuItemKt.AnimatedToggle(AnimatedItemPlacement.animateItem(animatedItemPlacement2, ModifierCompanion.INSTANCE), swipeBoxConfig, swipeBoxConfig2, this.state.isReverseSwipeMode, 0.0f, ComposableLambdas.composableLambda(-1011052488, new RuleComposeLambda(scene, this.onSelect, this.onEdit, this.onDelete, this.onConfirm, 17), composer2), composer2, 196608, 16);
+                    MenuItemKt.AnimatedToggle(lazy.ItemScope.animateItem(animatedItemPlacement2, ModifierCompanion.INSTANCE), swipeBoxConfig, swipeBoxConfig2, this.state.isReverseSwipeMode, 0.0f, ComposableLambdas.composableLambda(-1011052488, new RuleComposeLambda(scene, this.onSelect, (functions.Action1) this.onEdit::invoke, this.onDelete, this.onConfirm, 17), composer2), composer2, 196608, 16);
                     composer2.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

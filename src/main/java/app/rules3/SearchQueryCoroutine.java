@@ -43,8 +43,8 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
         // Jobs for earlier words are not cancelled here, so several can run at once and finish in
         // any order. They end with the view model scope. Default mask 2 leaves the start mode at
         // its default.
-        BuildersKt.launch$default(scope, Dispatchers.getIO(), null,
-                new TextProcessor(ruleListViewModel, word, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new TextProcessor(ruleListViewModel, word, null));
         return Unit.INSTANCE;
     }
 

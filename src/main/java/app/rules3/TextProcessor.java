@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.flow.CachedFlow;
 import kotlinx.coroutines.flow.Flow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
 import app.notification.query.ActionDispatcher;
@@ -42,12 +42,12 @@ public final class TextProcessor extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwIfFailure(obj);
         RuleListViewModel viewModel = this.$this_Collect;
-        MutableStateFlow pagerFlow = viewModel.pagerFlow;
+        MutableStateFlow pagerFlow = viewModel.reload;
         String string$iv = this.$text;
         // Only length is checked. An empty text selects allRules, while text made only of spaces
         // still counts as non-empty. A null text throws NullPointerException here.
         int length = string$iv.length();
-        RuleRepository repository = viewModel.repository;
+        RuleRepository repository = viewModel.getAppContainer();
         Flow source;
         if (length > 0) {
             // a non-empty text gets its own paged source
@@ -55,14 +55,14 @@ public final class TextProcessor extends SuspendLambda implements Function2 {
             ActionDispatcher dispatcher = new ActionDispatcher(0, repository, string$iv);
             source = new PagingSourceRepository(new PagingSourceFactory(dispatcher, null), config).flow;
         } else {
-            source = repository.allRules;
+            source = repository.flow;
         }
         // Both branches go through the same caching in the view-model scope before being
         // published.
         CachedFlow cached = PagingCaching.cachedIn(source, ViewModelKt.getViewModelScope(viewModel));
         // Each run overwrites whatever flow pagerFlow held before. The earlier cached flow is not
         // cancelled here.
-        pagerFlow.updateState(null, cached);
+        pagerFlow.setValue(cached);
         return Unit.INSTANCE;
     }
 

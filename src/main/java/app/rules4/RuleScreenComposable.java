@@ -174,7 +174,7 @@ public final class RuleScreenComposable implements ufe76u2bd.u5d9 {
                         }
                         ufe76u2bd.u2ce_2 sceneCallback = (ufe76u2bd.u2ce_2) remembered3;
                         composer2.ٴ(false);
-                        u2bcu2c9.u2bd_2 defaultContent = SceneTextStyles.defaultContent;
+                        u2bcu2c9.u2bd_2 defaultContent = SceneTextStyles.headlineStyle;
                         // In this variant updateCanResend and validity were constructed as u2bb_2,
                         // which these casts rely on.
                         u2bcu2c9.u2bd_2 sectionContent = u2bcu2c9.u2be_2.ʿ(27006191,

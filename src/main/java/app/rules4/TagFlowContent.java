@@ -32,7 +32,7 @@ import lambdas.ComposableLambdas;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import painter.PainterHolder;
+import painting.PainterHolder;
 
 import style.ChipSelectAction;
 

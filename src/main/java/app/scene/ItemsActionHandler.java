@@ -46,7 +46,7 @@ public final class ItemsActionHandler implements Action2 {
                 int updateChangedFlags2 = ComposeHelpers.updateChangedFlags(1);
                 List list2 = this.items;
                 Callback itemCallback2 = this.callback;
-                android.support.v4.media.u2bb_2.ˏ(this.action, list2, itemCallback2, composer, updateChangedFlags2);
+                android.support.v4.media.u2bb_2.ˏ(this.action, list2, itemCallback2, (runtime.UiComposer) composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

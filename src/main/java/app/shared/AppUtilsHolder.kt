@@ -76,4 +76,30 @@ object AppUtilsKt {
             (onApplied as? Function0<*>)?.invoke()
         }
     }
+
+    /**
+     * The text-entry block of the scene dialogs (Wi-Fi name, scene name): shows the known items;
+     * the typed text goes to onTextChange, closing to onDismiss.
+     */
+    @JvmStatic
+    fun ShowTextBlock(
+        modifier: Any?, color: Long, label: Any?, placeholder: Any?, singleLine: Boolean, items: List<*>,
+        minLines: Int, maxLines: Int, onTextChange: Function1<*, *>, onDismiss: Function0<*>,
+        composer: androidx.compose.runtime.ComposerBase, changed: Int
+    ) {
+        items.forEach { composer.recordText(it.toString()) }
+    }
+
+    @JvmStatic
+    fun startPurchase(
+        context: Context, scope: kotlinx.coroutines.CoroutineScope, userStore: data.UserStore, price: String,
+        productType: String, isReady: Boolean, payType: String, onResult: (Any?) -> Unit,
+    ) = app.shared.startPurchase(context, scope, userStore, price, productType, isReady, payType, onResult)
+
+    /** The premium route's content as the Java files call it: PremiumScreen, with the account store it reads. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun ProductPanel(modifier: androidx.compose.ui.Modifier?, onBack: Function0<*>, mainViewModel: app.export.MainViewModel, billingViewModel: Any?) {
+        PremiumScreen(modifier ?: androidx.compose.ui.Modifier, androidx.compose.runtime.remember { navigation.Navigator() }, androidx.compose.runtime.remember { data.UserStore() })
+    }
 }

@@ -40,6 +40,9 @@ public final class ThemeBuilder implements Function0<Object> {
             case 14:
                 result = new HomeViewModel();
                 break;
+            case 15:
+                result = new app.viewmodel.ConfigViewModel();
+                break;
             case 27:
                 result = new ObjectAnimator();
                 break;

@@ -17,6 +17,7 @@ import material.CursorCloser;
 import material.LocalThemeColors;
 import material.Scopes;
 import material.Surface;
+import app.config.CardConfig;
 import material.TextStyleHolder;
 import measure.Alignment;
 import modifier.ComposedModifiers;

@@ -85,7 +85,7 @@ public final class ComposeScreenContent implements Callback2 {
                     // This must pair with the startReplaceableGroup above. It closes before
                     // Surface so the drawn content stays outside the group.
                     composer.endReplaceableGroup(false);
-                    Surface.Surface(onClick, null, false, null, ScreenComposables.ICON, composer, 196608, 30);
+                    Surface.Surface(onClick, null, false, null, ScreenLambdas.ICON, composer, 196608, 30);
                 }
                 return result;
             }
@@ -117,7 +117,7 @@ public final class ComposeScreenContent implements Callback2 {
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endReplaceableGroup(false);
-                    Surface.Surface(onClick, null, false, null, NotifyScreenComposables.ICON, composer, 196608, 30);
+                    Surface.Surface(onClick, null, false, null, ScreenLambdas.ICON, composer, 196608, 30);
                 }
                 return result;
             }
@@ -148,7 +148,7 @@ public final class ComposeScreenContent implements Callback2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent icon = FactoryHolder.ICON;
+                    ComposableContent icon = ScreenLambdas.ICON;
                     Surface.Surface(this.content, null, false, null, icon, composer, 196608, 30);
                 }
                 return result;
@@ -187,7 +187,7 @@ public final class ComposeScreenContent implements Callback2 {
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endReplaceableGroup(false);
-                    Surface.Surface(onClick, null, false, null, UpdateLogComposables.ICON, composer, 196608, 30);
+                    Surface.Surface(onClick, null, false, null, UpdateLogLambdas.ICON, composer, 196608, 30);
                 }
                 return result;
             }
@@ -197,7 +197,7 @@ public final class ComposeScreenContent implements Callback2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent title = UpdateLogComposables.TITLE;
+                    ComposableContent title = UpdateLogLambdas.TITLE;
                     // The navigation icon is case 6 of this class, built with the same callback. A
                     // tap there goes through case 6's remembered wrapper.
                     ComposableContent navigationIcon = ComposableLambdas.rememberLambda(800501580, new ComposeScreenContent(6, callback), composer);
@@ -250,7 +250,7 @@ public final class ComposeScreenContent implements Callback2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent icon = ComposableHolder.ICON;
+                    ComposableContent icon = ScreenLambdas.ICON;
                     Surface.Surface(this.content, null, false, null, icon, composer, 196608, 30);
                 }
                 return result;
@@ -287,7 +287,7 @@ public final class ComposeScreenContent implements Callback2 {
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endReplaceableGroup(false);
-                    Surface.Surface(onClick, null, false, null, ChartComposables.ICON, composer, 196608, 30);
+                    Surface.Surface(onClick, null, false, null, ScreenLambdas.ICON, composer, 196608, 30);
                 }
                 return result;
             }
@@ -299,11 +299,11 @@ public final class ComposeScreenContent implements Callback2 {
                 } else {
                     String text = u2bfu1427_2.ﾞ(2131821594, composer);
                     float defaultDimen = Dimensions.DEFAULT_DIMEN;
-                    // The navigation icon is case 12. ChartComposables.ACTIONS fills the actions
+                    // The navigation icon is case 12. ScreenLambdas.ACTIONS fills the actions
                     // slot, which the other title bars leave null.
                     RuleScreens.titleBar(null, false, text, null,
                             Dimensions.toDimens(((CursorCloser) composer.consume(LocalThemeColors.LOCAL)).containerColor, composer),
-                            ComposableLambdas.rememberLambda(-158401867, new ComposeScreenContent(12, callback), composer), ChartComposables.ACTIONS,
+                            ComposableLambdas.rememberLambda(-158401867, new ComposeScreenContent(12, callback), composer), ScreenLambdas.ACTIONS,
                             composer, 14155776, 43);
                 }
                 return result;
@@ -314,7 +314,7 @@ public final class ComposeScreenContent implements Callback2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent icon = TransitionSpecs.ICON;
+                    ComposableContent icon = ScreenLambdas.ICON;
                     Surface.Surface(this.content, null, false, null, icon, composer, 196608, 30);
                 }
                 return result;

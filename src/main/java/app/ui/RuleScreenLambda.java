@@ -446,7 +446,7 @@ public final class RuleScreenLambda implements Function3 {
                     String slackName = resources.getString(2131821979);
                     Intrinsics.checkNotNullExpressionValue(slackName, "getString(...)");
                     configs[3] = new WebhookQuickConfig(slackName, 2131231083,
-                            "https://hooks.slack.com/services/*****/*****/*****", WebhookTemplates.slackTemplate);
+                            "https://hooks.slack.com/services/*****/*****/*****", WebhookTemplates.plainTextTemplate);
                     String telegramName = resources.getString(2131822048);
                     Intrinsics.checkNotNullExpressionValue(telegramName, "getString(...)");
                     configs[4] = new WebhookQuickConfig(telegramName, 2131231091,

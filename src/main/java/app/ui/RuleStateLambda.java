@@ -86,7 +86,7 @@ public final class RuleStateLambda implements Function1 {
                 // lifecycle and observer instance that were just registered.
                 Lifecycle lifecycle = ((LifecycleOwner) primary.getValue()).getLifecycle();
                 RuleObserver observer = new RuleObserver(secondary, 2);
-                lifecycle.ʻ(observer);
+                lifecycle.addObserver(observer);
                 return new LifecycleDisposer(7, lifecycle, observer);
 
             case 2:

@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                         composer0.updateRememberedValue(objRememberedValue0);
                     }
                     composer0.setSkipping(false);
-                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue0, null, false, null, ScreenLambdas.ToggleGroupLambda, composer0, 196608, 30);
+                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue0, null, false, null, ComposableSingletons.ToggleGroupLambda, composer0, 196608, 30);
                     return unit;
                 }
                 return unit;
@@ -65,7 +65,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float spacing = NotificationScreenKt.spacing;
+                    float spacing = NotificationScreenKt.ContentPadding;
                     // The button appears only while the state reports a current group, and the
                     // state must hold a NotifyListState. The action is passed as is, with no
                     // remembered wrapper.
@@ -90,7 +90,7 @@ public final class ScreenContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.setSkipping(false);
-                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue, null, false, null, WebhookStyleC.ClearLambda, composer2, 196608, 30);
+                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue, null, false, null, WebhookStyleC.composableLambda, composer2, 196608, 30);
                     return unit;
                 }
                 return unit;
@@ -109,7 +109,7 @@ public final class ScreenContent implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     composer3.setSkipping(false);
-                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue2, null, false, null, WebhookStyleC.ResetLambda, composer3, 196608, 30);
+                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue2, null, false, null, WebhookStyleC.composableLambda2, composer3, 196608, 30);
                     return unit;
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
                     composer4.setSkipping(false);
-                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue3, null, false, null, WebhookStyleD.ClearLambda, composer4, 196608, 30);
+                    SpacersKt.FilledTonalIconButton((Function0) objRememberedValue3, null, false, null, WebhookStyleD.composableLambda, composer4, 196608, 30);
                     return unit;
                 }
                 return unit;

@@ -106,11 +106,15 @@ object NotificationUiKt {
         if (title is CharSequence) (composer as ComposerBase).recordText(title)
     }
 
-    /** A badge around its content: the content is composed. */
+    /** A badge around its content (a widget row): the content is composed, a row's content with a row scope. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun IconBadge(modifier: Any?, count: Int, style: Int, content: Any?, composer: Any?, changed: Int, default: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function2<Composer, Int, Any?>)?.invoke(composer as Composer, 0)
+        if (content is Function3<*, *, *, *>) {
+            (content as Function3<Any?, Composer, Int, Any?>).invoke(androidx.glance.layout.RowScope(), composer as Composer, 0)
+        } else {
+            (content as? Function2<Composer, Int, Any?>)?.invoke(composer as Composer, 0)
+        }
     }
 
     /** The phone numbers of an SMS action, one per entry. */

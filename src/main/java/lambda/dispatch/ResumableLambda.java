@@ -525,7 +525,7 @@ public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    apps.AppInfo info = (apps.AppInfo) this.argument;
+                    app.appinfo.PageBody info = (app.appinfo.PageBody) this.argument;
                     app.appinfo.AppTypeChanged event = new app.appinfo.AppTypeChanged(info);
                     ((kotlin.jvm.functions.Function1) this.receiver).invoke(event);
                     return kotlin.Unit.INSTANCE;
@@ -549,7 +549,7 @@ public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
                 case 26: {
                     app.viewmodel.ConfigViewModel viewModel = (app.viewmodel.ConfigViewModel) this.receiver;
                     String instanceId = (String) this.argument;
-                    app.bluetooth.input.MutableStateData items = viewModel.items;
+                    app.bluetooth.input.MutableValue items = viewModel.items;
                     Iterable current = (Iterable) items.getValue();
                     ArrayList remaining = new ArrayList<>();
                     // Removes every item equal to instanceId, not just the first.
@@ -568,8 +568,8 @@ public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
                 case 27: {
                     app.overlay.SpacingNode spacingNode = (app.overlay.SpacingNode) this.argument;
                     units.Density density = measure.ThemeResolver.unwrap(spacingNode).density;
-                    spacingNode.offsetState.getIntValue();
-                    int size = spacingNode.sizeState.getIntValue();
+                    spacingNode.offsetA.getIntValue();
+                    int size = spacingNode.offsetB.getIntValue();
                     // One third of the size, rounded. For example, 90 gives 30 and 4 gives 1.
                     return mathx.Rounding.roundToInt(0.33333334F * size);
                 }

@@ -38,7 +38,7 @@ import applist.ScrollEffect
 import applist.ScrollLambda
 import applist.ScrollToTopLambda
 import applist.SnackbarSlot
-import appmodel.AppModel
+import app.export.MainViewModel as AppModel
 import appstate.SettingsLocals
 import appwidget.ContentReceiver
 import appwidget.HomeWidget
@@ -195,7 +195,7 @@ abstract class WidgetHelpers : StageListener {
 
     companion object {
         @JvmField
-        var placeholderIcon: IconVector? = null
+        var placeholderIcon: vector.ChipSelectAction? = null
 
         @JvmField
         var cloudDownloadIconCache: IconVector? = null
@@ -494,7 +494,7 @@ abstract class WidgetHelpers : StageListener {
 
         @JvmName("ProvideAppContent")
         @JvmStatic
-        fun appListScreen(viewModel: AppListViewModel?, navigator: Navigator, composer: GroupComposer, changed: Int) {
+        fun appListScreen(viewModel: AppListViewModel?, navigator: () -> Unit, composer: GroupComposer, changed: Int) {
             // Skips only when navigator is unchanged and nothing is forced. viewModel always
             // counts as unchanged for this test, because 2 is or-ed into its slot.
             composer.startRestartGroup(-841170050)

@@ -1,7 +1,7 @@
 package app.billing.ui;
 
 import android.content.Context;
-import kotlinx.coroutines.BuildersKt;
+import android.support.v4.media.session.BuildersKt;
 
 import app.bluetooth.input.MutableState;
 import app.export.MainViewModel;
@@ -42,7 +42,7 @@ public final class AccountPickerCoroutine extends SuspendLambda implements Funct
         // obj is checked before the launch, so if this call throws, RefreshAppState is never
         // started.
         UiHelpersKt.throwIfFailure(obj);
-        BuildersKt.launch((CoroutineScope) this.result, new RefreshAppState(this.client, null), 0L, null, new ControlSetter(this.launcher, this.context, 8), 6);
+        BuildersKt.launch((CoroutineScope) this.result, new RefreshAppState(this.client, null), 0L, null, new ControlSetter(this.context, this.launcher, 8), 6);
         return Unit.INSTANCE;
     }
 

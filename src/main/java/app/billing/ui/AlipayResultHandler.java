@@ -60,7 +60,7 @@ public final class AlipayResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(callbacks, "$this$launchAndCollect");
                 app.export.MainViewModel mainViewModel = this.scope;
                 Context context = this.context;
-                app.scene.ui.DispatchAction dispatchAction = new app.scene.ui.DispatchAction(mainViewModel, context, this.resultState, this.onResult);
+                app.scene.ui.DispatchAction dispatchAction = new app.scene.ui.DispatchAction(mainViewModel, context, (runtime.MutableState) this.resultState, (runtime.MutableState) this.onResult);
                 callbacks.themeStore = dispatchAction;
                 ActionLambda actionLambda = new ActionLambda(mainViewModel, context, this.onResult, 1);
                 callbacks.ruleStore = actionLambda;

@@ -114,7 +114,7 @@ public final class DispatchLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposeHelpers.updateChangedFlags(1);
                 NavGraphLambda navGraphLambda = (NavGraphLambda) this.third;
-                ComposeHelpersHolder.sceneScreen((ModifierCompanion) this.first, navGraphLambda, (NavRouteLambda) this.fourth, (NavGraphLambda) this.sixth, (ProfileViewModel) this.second, (MainViewModel) this.fifth, (Composer) obj, updateChangedFlags);
+                ScenePanelKt.SceneScreen((app.compose.modifier.ModifierCompanion) this.first, navGraphLambda, (NavRouteLambda) this.fourth, (NavGraphLambda) this.sixth, (ProfileViewModel) this.second, (MainViewModel) this.fifth, (Composer) obj, updateChangedFlags);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -75,7 +75,7 @@ public final class PaymentAction implements Function0 {
                 boolean isPremium = ((Boolean) ((MutableState) this.code).getValue()).booleanValue();
                 MutableState mutableState2 = (MutableState) this.orderRule;
                 ValueSetter valueSetter = new ValueSetter(mutableState2, 29);
-                AppUtilsKt.startPurchase((Context) this.context, (CoroutineScope) this.owner, (MainViewModel) this.paidMap, ruleName, ruleId, isPremium, "WX_PAY", valueSetter);
+                AppUtilsKt.startPurchase((Context) this.context, (CoroutineScope) this.owner, (data.UserStore) this.paidMap, ruleName, ruleId, isPremium, "WX_PAY", valueSetter);
                 return Unit.INSTANCE;
             }
             case 1: {

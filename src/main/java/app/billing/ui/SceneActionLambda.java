@@ -118,14 +118,14 @@ public final class SceneActionLambda implements Callback2 {
                 Composer $composer2 = (Composer) p1;
                 int forceRecomposition2 = ComposeHelpers.updateChangedFlags(1);
 
-                BluetoothInfo bluetoothInfo = (BluetoothInfo) this.receiver;
+                app.bluetooth.BondedDevice bluetoothInfo = (app.bluetooth.BondedDevice) this.receiver;
                 UiHelpersKt.bluetoothDeviceRow( bluetoothInfo,(Callback1) this.argument, $composer2, forceRecomposition2);
                 return UnitResult.INSTANCE;
             case 5:
                 Composer $composer3 = (Composer) p1;
                 int forceRecomposition3 = ComposeHelpers.updateChangedFlags(1);
 
-                RuleList appList = (RuleList) this.receiver;
+                androidx.compose.runtime.snapshots.SnapshotStateList appList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.receiver;
                 UiHelpersKt.contentOrLoading(appList,(Callback1) this.argument, $composer3, forceRecomposition3);
                 return UnitResult.INSTANCE;
             case 6:
@@ -133,7 +133,7 @@ public final class SceneActionLambda implements Callback2 {
                 int forceRecomposition4 = ComposeHelpers.updateChangedFlags(1);
 
                 SceneRuleItem sceneRuleItem = (SceneRuleItem) this.receiver;
-                android.support.v4.media.u2bb_2.ˎ( sceneRuleItem,(Callback1) this.argument, $composer4, forceRecomposition4);
+                android.support.v4.media.u2bb_2.ˎ( sceneRuleItem,(Callback1) this.argument, (runtime.UiComposer) $composer4, forceRecomposition4);
                 return UnitResult.INSTANCE;
             case 7:
                 Composer $composer5 = (Composer) p1;
@@ -239,7 +239,7 @@ public final class SceneActionLambda implements Callback2 {
             default:
                 Composer $composer15 = (Composer) p1;
                 int forceRecomposition15 = ComposeHelpers.updateChangedFlags(55);
-                ConfigScreenKt.ShowMessage(
+                ConfigScreenKt.SettingsSection(
                                 (String) this.receiver,(ComposableLambda) this.argument, $composer15, forceRecomposition15);
                 return UnitResult.INSTANCE;
         }

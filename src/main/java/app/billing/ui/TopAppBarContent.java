@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TopAppBarContent implements Function3 {
    public final ContentCallbacks state;
    public final androidx.lifecycle.u1d4e_2 lifecycleOwner;
-   public final app.billing.ui.ClearSearchEvent navController;
+   public final app.billing.ui.ProfileViewModel navController;
    public final app.export.MainViewModel viewModel;
    public final android.content.Context context;
    public final app.navigation.routes2.NavGraphLambda onBack;
@@ -37,7 +37,7 @@ public final class TopAppBarContent implements Function3 {
    public final app.bluetooth.input.MutableState extraLabel;
    public final app.bluetooth.input.MutableState extraAction;
 
-   public TopAppBarContent(android.content.Context context, androidx.lifecycle.u1d4e_2 lifecycleOwner, app.bluetooth.input.MutableState titleText, app.bluetooth.input.MutableState subtitleText, app.bluetooth.input.MutableState searchText, app.bluetooth.input.MutableState actionText, app.bluetooth.input.MutableState firstLabel, app.bluetooth.input.MutableState secondLabel, app.bluetooth.input.MutableState enabledFlag, app.bluetooth.input.MutableState extraLabel, app.bluetooth.input.MutableState extraAction, app.export.MainViewModel viewModel, ContentCallbacks state, app.billing.ui.ClearSearchEvent navController, app.navigation.routes2.NavGraphLambda onBack) {
+   public TopAppBarContent(android.content.Context context, androidx.lifecycle.u1d4e_2 lifecycleOwner, app.bluetooth.input.MutableState titleText, app.bluetooth.input.MutableState subtitleText, app.bluetooth.input.MutableState searchText, app.bluetooth.input.MutableState actionText, app.bluetooth.input.MutableState firstLabel, app.bluetooth.input.MutableState secondLabel, app.bluetooth.input.MutableState enabledFlag, app.bluetooth.input.MutableState extraLabel, app.bluetooth.input.MutableState extraAction, app.export.MainViewModel viewModel, ContentCallbacks state, app.billing.ui.ProfileViewModel navController, app.navigation.routes2.NavGraphLambda onBack) {
       this.state = state;
       this.lifecycleOwner = lifecycleOwner;
       this.navController = navController;
@@ -110,7 +110,7 @@ public final class TopAppBarContent implements Function3 {
          // composer then sees the same call sequence whatever the earlier results were.
          boolean changedAny = composer.changed(this.lifecycleOwner) | composer.changedInstance(this.state) | composer.changed(this.navController);
          androidx.lifecycle.u1d4e_2 owner = this.lifecycleOwner;
-         app.billing.ui.ClearSearchEvent event = this.navController;
+         app.billing.ui.ProfileViewModel event = this.navController;
          MutableState extra = this.extraLabel;
          MutableState title = this.titleText;
          MutableState subtitle = this.subtitleText;
@@ -130,7 +130,7 @@ public final class TopAppBarContent implements Function3 {
          // Build a new handler when a compared input changed or nothing has been stored yet.
          // Otherwise the stored instance is reused across recompositions.
          if (invalid || remembered == ComposeDefaults.EMPTY) {
-            remembered = new app.billing.ui.RuleLoadAction(owner, mode, event, extra, title, subtitle, search, action, extraActionState, second, enabledState, model, ctx, this.onBack);
+            remembered = new app.billing.ui.RuleLoadAction(owner, mode, event, (u2bbufe76.u2bbu2c8_2) extra, (u2bbufe76.u2bbu2c8_2) title, (u2bbufe76.u2bbu2c8_2) subtitle, (u2bbufe76.u2bbu2c8_2) search, (u2bbufe76.u2bbu2c8_2) action, (u2bbufe76.u2bbu2c8_2) extraActionState, (u2bbufe76.u2bbu2c8_2) second, (u2bbufe76.u2bbu2c8_2) enabledState, model, ctx, this.onBack);
             composer.updateRememberedValue(remembered);
          }
 

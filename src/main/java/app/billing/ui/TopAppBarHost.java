@@ -24,7 +24,7 @@ public final class TopAppBarHost implements Function2 {
    public final ContentCallbacks state;
    public final app.navigation.routes2.NavGraphLambda onBack;
    public final androidx.lifecycle.u1d4e_2 lifecycleOwner;
-   public final app.billing.ui.ClearSearchEvent navController;
+   public final app.billing.ui.ProfileViewModel navController;
    public final app.export.MainViewModel viewModel;
    public final android.content.Context context;
    public final app.bluetooth.input.MutableState titleText;
@@ -37,7 +37,7 @@ public final class TopAppBarHost implements Function2 {
    public final app.bluetooth.input.MutableState extraLabel;
    public final app.bluetooth.input.MutableState extraAction;
 
-   public TopAppBarHost(android.content.Context context, androidx.lifecycle.u1d4e_2 lifecycleOwner, app.bluetooth.input.MutableState titleText, app.bluetooth.input.MutableState subtitleText, app.bluetooth.input.MutableState searchText, app.bluetooth.input.MutableState actionText, app.bluetooth.input.MutableState firstLabel, app.bluetooth.input.MutableState secondLabel, app.bluetooth.input.MutableState enabledFlag, app.bluetooth.input.MutableState extraLabel, app.bluetooth.input.MutableState extraAction, app.export.MainViewModel viewModel, ContentCallbacks state, app.billing.ui.ClearSearchEvent navController, app.navigation.routes2.NavGraphLambda onBack) {
+   public TopAppBarHost(android.content.Context context, androidx.lifecycle.u1d4e_2 lifecycleOwner, app.bluetooth.input.MutableState titleText, app.bluetooth.input.MutableState subtitleText, app.bluetooth.input.MutableState searchText, app.bluetooth.input.MutableState actionText, app.bluetooth.input.MutableState firstLabel, app.bluetooth.input.MutableState secondLabel, app.bluetooth.input.MutableState enabledFlag, app.bluetooth.input.MutableState extraLabel, app.bluetooth.input.MutableState extraAction, app.export.MainViewModel viewModel, ContentCallbacks state, app.billing.ui.ProfileViewModel navController, app.navigation.routes2.NavGraphLambda onBack) {
       this.state = state;
       this.onBack = onBack;
       this.lifecycleOwner = lifecycleOwner;

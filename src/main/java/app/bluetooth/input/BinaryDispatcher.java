@@ -90,7 +90,7 @@ public final class BinaryDispatcher implements Function2 {
             case 17: {
                 changed = (Integer)changed;
                 flags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                app.ui.ringtone.SceneComposeKt.ViewModelContent((StoreSource)this.target, (List)this.extra, (ComposerHandle)composer, flags);
+                app.ui.ringtone.SceneComposeKt.ViewModelContent((Function0)this.target, (cn.obranix.ntfh.core.danmaku.settings.DmkSettingsViewModel)this.extra, (ComposerHandle)composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -129,7 +129,7 @@ public final class BinaryDispatcher implements Function2 {
             case 11: {
                 changed = (Integer)changed;
                 flags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                SessionStatsKt.StatRow((InsightMetricIconSpec)this.target, (UiModifier)this.extra, (ComposerHandle)composer, flags);
+                SessionStatsKt.MetricIcon((InsightMetricIconSpec)this.target, (ui.Modifier)this.extra, (ComposerHandle)composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {

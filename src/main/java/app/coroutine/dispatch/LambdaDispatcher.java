@@ -541,7 +541,7 @@ public final class LambdaDispatcher implements Function2 {
         RuleInfo ruleInfo = (RuleInfo) this.capture0;
         Function0 containerListener = (Function0) this.capture1;
         Function0 containerDismiss = (Function0) this.capture2;
-        WidgetHelpers.RuleToggleRow(ruleInfo, containerListener, containerDismiss, energy, ComposeHelpers.changedFlags(1));
+        WidgetHelpers.RuleToggleRow(ruleInfo, containerListener, containerDismiss, (runtime.GroupComposer) energy, ComposeHelpers.changedFlags(1));
         return defaultSentinel;
       }
 

@@ -241,7 +241,7 @@ public abstract class DanmakuNotifications {
                                     currentViewModel, onDismiss),
                             composer),
                     0, ComposableLambdas.remember(1108640803,
-                            new TemplateEditorContent(danmakuConfig, template, setTemplate, 0), composer),
+                            new TemplateEditorContent(null, template, setTemplate, 0), composer),
                     composer, dirtyWithDefaults >> 3 & 0x1c00 | 0xc36000, 69);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -300,6 +300,6 @@ public abstract class DanmakuNotifications {
         String uuid = UUID.randomUUID().toString();
         Checks.checkExpressionNotNull(uuid, "toString(...)");
         // The same random text fills both text fields, and the timestamp is the time of sending.
-        danmakuHelper.show(DanmakuData.create(uuid, "一条通知", text, "一条通知", text, "example.ntfh", template, DanmakuData.defaults.level, System.currentTimeMillis()));
+        danmakuHelper.show(DanmakuData.create(uuid, "一条通知", text, "一条通知", text, "example.ntfh", template, DanmakuData.DEFAULT.notification, System.currentTimeMillis()));
     }
 }

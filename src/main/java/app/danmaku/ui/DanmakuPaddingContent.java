@@ -103,7 +103,7 @@ public final class DanmakuPaddingContent implements Function3 {
                     $composer.endReplaceableGroup();
                     // The final 0 passes no change flags, so AdaptivePane compares its own
                     // parameters.
-                    SceneComposeKt.AdaptivePane(modifier, landscapePosition, portraitPosition, config.bubbleLandscapeLeft, config.bubblePortraitLeft, onLandscapePointChange, onPortraitPointChange, isScrollLandscape, isScrollPortrait, onLandscapeDisabledChanged, onPortraitDisabledChanged, $composer, 0);
+                    SceneComposeKt.AdaptivePane(modifier, landscapePosition, portraitPosition, config.bubbleLandscapeLeft, config.bubblePortraitLeft, onLandscapePointChange, onPortraitPointChange, isScrollLandscape, isScrollPortrait, onLandscapeDisabledChanged, onPortraitDisabledChanged, $composer, 0, 0);
                 } else {
                     // When skipping, the composer must still be moved past this group's slots.
                     $composer.skipToGroupEnd();

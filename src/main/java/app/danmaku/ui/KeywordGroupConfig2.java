@@ -90,7 +90,7 @@ public final class KeywordGroupConfig2 implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "it");
                 // The list passes through PaletteKt.toHexString, and that result becomes the new
                 // field value.
-                ArrayList hexString = PaletteKt.toHexString(list);
+                ArrayList hexString = PaletteKt.toHexStrings(list);
                 DanmakuConfig danmakuConfig10 = this.temperature;
                 this.section.dispatchAction(DanmakuConfig.copy(danmakuConfig10, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, false, false, false, 0, 0.0f, hexString, false, false, 0, false, false, false, false, false, false, false, 67076095));
                 return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class OverlayPairUpdateAction implements Function2 {
         switch (kind) {
             case 0: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                DanmakuNotifications.previewBubbleRow(first, second, $this$Composable, $changed);
+                DanmakuNotifications.previewBubbleRow(first, second, (app.bluetooth.input.UiComposer) $this$Composable, $changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ConfigScreenKt.ConfigDialog(first, second, $this$Composable, $changed);
+                ConfigScreenKt.ConfigDialog(first, second, (app.bluetooth.input.Composer) $this$Composable, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -57,7 +57,7 @@ public final class PageBody implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List list = RuleUiKt.items;
+                    List list = RuleUiKt.ORDER_IDS;
                     boolean booleanValue2 = ((Boolean) animatedFloat.getValue()).booleanValue();
                     ItemStyleNames style2 = booleanValue2 ? ItemStyleNames.ACTIVE_STYLE : ItemStyleNames.INACTIVE_STYLE;
                     CoroutineBuilders.actionIcon(style2, StringResources.stringResource(R.string.tertiary_system_bar, composer2), null, 0L, composer2, 0, 12);

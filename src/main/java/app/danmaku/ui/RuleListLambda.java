@@ -219,7 +219,7 @@ public final class RuleListLambda implements Function3 {
                     // The list is emitted after whichever status group ran, so it sits alongside
                     // the spinner or the empty view.
                     android.support.v4.media.u2bb_2.ʽ(listModifier, (listing.ListState) infoValue, templates,
-                            (Function1) onActionValue, editing, onItemClick, onDeleteTemplate, composer, 512);
+                            ((Function1) onActionValue)::invoke, editing, onItemClick::invoke, onDeleteTemplate::invoke, (runtime.UiComposer) composer, 512);
                 }
                 return unit;
             }
@@ -378,7 +378,7 @@ public final class RuleListLambda implements Function3 {
                     // requested and not yet confirmed. The second shows once both flags are true,
                     // so the two never appear together.
                     if (restoreShown && !(Boolean) restoreConfirmed.getValue()) {
-                        String title = data.settings.name;
+                        String title = data.backupConfig.backupType.name();
                         String label = u2bfu1427_2.ﾞ(2131821004, composer);
                         collections.ReadOnlyList supportedItems = constants.Defaults.ITEMS;
                         composer.startReplaceGroup(7762508);

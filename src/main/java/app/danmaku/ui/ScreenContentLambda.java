@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 if (bundle == null || (string = bundle.getString("argsIdForEditor")) == null) {
                     string = "";
                 }
-                DanmakuNotifications.danmakuTemplateSettings(string, null, (NavGraphLambda) this.first, (NavGraphLambda) this.second, (SettingsNavLambda) this.third, composer2, 0);
+                DanmakuNotifications.danmakuTemplateSettings(string, null, (NavGraphLambda) this.first, (NavGraphLambda) this.second, (SettingsNavLambda) this.third, (app.bluetooth.input.UiComposer) composer2, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) obj;
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 if (string2 == null) {
                     string2 = "";
                 }
-                android.support.v4.media.u2bb_2.ʼ(null, string2, (NavGraphLambda) this.first, (NavRouteLambda) this.second, (NavGraphLambda) this.third, composer3, 0);
+                android.support.v4.media.u2bb_2.ʼ(null, string2, ((NavGraphLambda) this.first)::invoke, ((NavRouteLambda) this.second)::invoke, ((NavGraphLambda) this.third)::invoke, (runtime.UiComposer) composer3, 0);
                 return Unit.INSTANCE;
             case 2:
                 ContentScope contentScope3 = (ContentScope) obj;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     }
                     Function1 function14 = (Function1) rememberedValue3;
                     composer10.endGroup(false);
-                    UiHelpersKt.bluetoothDeviceRow(bluetoothInfo, function14, composer10, 0);
+                    UiHelpersKt.bluetoothDeviceRow(app.bluetooth.BondedDevice.of(bluetoothInfo), function14, composer10, 0);
                     composer10.startReplaceableGroup(1128548834);
                     // With a value of 4 from lastIndexOf, rows 0 to 3 get a divider and row 4 does
                     // not, so no line follows the final row.
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     }
                     Function1 function16 = (Function1) rememberedValue4;
                     composer11.endGroup(false);
-                    android.support.v4.media.u2bb_2.ˎ(importRulesEvent, function16, composer11, 0);
+                    android.support.v4.media.u2bb_2.ˎ(importRulesEvent, function16::invoke, (runtime.UiComposer) composer11, 0);
                     composer11.startReplaceableGroup(-452761090);
                     // The divider rule matches the device list: only rows below lastIndexOf of the
                     // third list get one.

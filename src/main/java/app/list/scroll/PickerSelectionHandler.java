@@ -39,7 +39,7 @@ public final class PickerSelectionHandler implements Function1 {
                 // Starts from the current instant, so the date and milliseconds stay current. Only
                 // 11 = HOUR_OF_DAY, MINUTE and SECOND are overwritten.
                 Calendar instance = Calendar.getInstance();
-                u2bbufe76.u2bdu2d1_2 state = this.values;
+                u2bbufe76.u2bbu2c8_2 state = this.values;
                 instance.set(11, ((Number) ((List) ufe73u5d9.u2cf_2.יי((List[]) state.getValue())).get(((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue())).intValue());
                 List list4 = (List) ufe73u5d9.u2cf_2.ʻʼ(1, (List[]) state.getValue());
                 // A missing minute or second column yields 0. Indices past a column's end throw

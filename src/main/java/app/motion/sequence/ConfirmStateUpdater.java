@@ -43,7 +43,7 @@ public final class ConfirmStateUpdater extends SuspendLambda implements Function
         MutableState mutableState = this.$atEndState$delegate;
         AnimatedFloat animatedFloat = this.$atEndState2;
         // static read that loads MenuItemKt
-        int i = MenuItemKt.$r8$clinit;
+        int i = MenuItemKt.defaultIndex;
         // The animated value must be a Boolean, or this cast throws. Copying it never suspends, so
         // one run always finishes at once.
         boolean booleanValue = ((Boolean) animatedFloat.getValue()).booleanValue();

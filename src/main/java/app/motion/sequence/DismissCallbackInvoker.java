@@ -43,7 +43,7 @@ public final class DismissCallbackInvoker extends SuspendLambda implements Funct
         UiHelpersKt.throwIfFailure(result);
         AnimatedFloat animatedFloat = this.$confirmingState;
         // static read that loads MenuItemKt
-        int i = MenuItemKt.$r8$clinit;
+        int i = MenuItemKt.defaultIndex;
         // The callback fires only while the state reads true, always with 0. Otherwise the run
         // does nothing.
         if (((Boolean) animatedFloat.getValue()).booleanValue()) {

@@ -1,11 +1,11 @@
 package app.motion.sequence;
 
-import layout.Modifier2;
+import ui.Modifier2;
 
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposeHelpers;
 
-import composables.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import kotlin.Unit;
 

@@ -374,7 +374,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 13: {
                 Scope c       = (Scope) a;
-                CheckInService pref = (CheckInService) b;
+                SpanPair pref = (SpanPair) b;
 
                 Integer start = pref.position.first.getValue();
                 Integer end   = pref.position.second.getValue();
@@ -426,9 +426,9 @@ public final class DispatchFunction implements Function2 {
             case 23: {
                 int token = ((Integer) a).intValue();
                 TimeSelectorAnchor item   = (TimeSelectorAnchor) b;
-                return item.value;
+                return item.id;
             }
-            case 24: { android.support.v4.media.u2bb_2.ˆ(ComposeHelpers.fromInt(1), (Composer) a); return Unit.INSTANCE; }
+            case 24: { android.support.v4.media.u2bb_2.ˆ(ComposeHelpers.fromInt(1), (runtime.UiComposer) a); return Unit.INSTANCE; }
 
 
             case 25: {

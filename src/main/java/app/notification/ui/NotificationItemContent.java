@@ -63,7 +63,7 @@ import app.scene.ui.DecoderSupport;
 
 import app.ui.style.ItemStyleNames;
 
-import app.ui.card.CardConfig;
+import app.config.CardConfig;
 
 import app.runtime.UnitResult;
 
@@ -199,7 +199,7 @@ public final class NotificationItemContent implements ComposableContent {
                 composer1.endGroup(false);
                 SwipeBoxConfig startToEnd = new SwipeBoxConfig(icon2, tint2, background2, iconColor2, false, (Function0) it2);
                 boolean isReverse = callbacks.isReverseSwipeMode;
-                app.motion.sequence.MenuItemKt.AnimatedToggle(AnimatedItemPlacement.animateItem(scope, ModifierCompanion.INSTANCE), endToStart, startToEnd, isReverse, 0.0f, ComposableLambdas.composableLambda(1216310107, new RuleUiLambda(notification, this.callbacks, this.showIcon, this.onSelect, this.onDelete, this.onOpen, this.onCopy, this.onShare), composer1), composer1, 196608, 0x10);
+                app.motion.sequence.MenuItemKt.AnimatedToggle((ui.Modifier2) AnimatedItemPlacement.invoke$lambda$4(scope, ModifierCompanion.INSTANCE), endToStart, startToEnd, isReverse, 0.0f, ComposableLambdas.composableLambda(1216310107, new RuleUiLambda(notification, this.callbacks, this.showIcon, this.onSelect, this.onDelete, this.onOpen, this.onCopy, this.onShare), composer1), composer1, 196608, 0x10);
                 // Closes the groups opened at 150 and 148 before the early return. Skipping either
                 // would leave the composer's groups unbalanced.
                 composer1.endGroup(false);

@@ -62,12 +62,12 @@ public final class LinkLambda implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 Function1 function1 = this.this$1_function;
-                PaddingValues paddingValues = PaddingValues.RULE_MATCH;
+                chart.DataSource paddingValues = chart.DataSource.RULE_MATCH;
                 function1.invoke(paddingValues);
                 return Unit.INSTANCE;
             case 11:
                 Function1 function12 = this.this$1_function;
-                PaddingValues paddingValues2 = PaddingValues.ALL_RECORDS;
+                chart.DataSource paddingValues2 = chart.DataSource.ALL_RECORDS;
                 function12.invoke(paddingValues2);
                 return Unit.INSTANCE;
             case 12:

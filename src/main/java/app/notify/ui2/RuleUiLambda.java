@@ -30,7 +30,7 @@ import components.EditorPanels;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import config.CardConfig;
+import app.config.CardConfig;
 import app.config.KeywordGroup;
 
 import editing.KeywordChangeLambda;

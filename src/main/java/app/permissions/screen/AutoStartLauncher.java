@@ -50,7 +50,7 @@ public final class AutoStartLauncher implements Function0 {
         String str2 = this.text;
         switch (this.kind) {
             case 0:
-                ContextExtKt.launchSettings(context);
+                ContextExtKt.openNotificationListenerSettings(context);
                 Context applicationContext = context.getApplicationContext();
                 Context context2 = applicationContext;
                 Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
@@ -122,7 +122,7 @@ public final class AutoStartLauncher implements Function0 {
                 break;
             default:
                 // For the default kind, text is a URI rather than toast text.
-                ContextExtKt.openUri(context, str2, null, new ActionHandlerLambda(22), 14);
+                ContextExtKt.openUrl(context, str2);
                 break;
         }
         return unit;

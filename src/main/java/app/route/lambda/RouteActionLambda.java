@@ -325,7 +325,7 @@ public final class RouteActionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(storeHolder, "$this$launchAndCollect");
                 String text = (String) captureB;
                 MainViewModel mainViewModel = (MainViewModel) captureE;
-                Function1 callback = (Function1) captureF;
+                app.core.functions.Callback1 callback = (app.core.functions.Callback1) captureF;
                 storeHolder.themeStore = new BillingTask(text, (Context) captureC,
                         (TaskScope) captureD, mainViewModel, callback);
                 storeHolder.ruleStore = new ContextArgHandler((Context) captureC, 10);
@@ -374,7 +374,7 @@ public final class RouteActionLambda implements Function1 {
                 // The argument is not used; the device list is filled from the captures.
                 List list = (List) arg;
                 ArrayList deviceList = (ArrayList) captureD;
-                UiHelpersKt.collectBondedDevices((RuleList) captureB, (Context) captureC,
+                UiHelpersKt.collectBondedDevices((androidx.compose.runtime.snapshots.SnapshotStateList) captureB, (Context) captureC,
                         deviceList, (BluetoothAdapter) captureE, (List) captureF);
                 return unit;
             }
@@ -717,7 +717,7 @@ public final class RouteActionLambda implements Function1 {
                 Notification original = statusBarNotification.getNotification();
                 // The original content intent is reused, so tapping the replacement opens the same
                 // target. It is null when the original notification is null.
-                app.notify3.NotificationSpec spec = NotificationHelper.createNotification$default(
+                app.notification.NotificationBuilder spec = NotificationHelper.buildNotification(
                         notificationHelper, "channel_nft_replace_service", newTitle, newText, 0L,
                         original != null ? original.contentIntent : null, 2131230955,
                         Icon.createWithResource(context, 2131230955), null, null, 13096);

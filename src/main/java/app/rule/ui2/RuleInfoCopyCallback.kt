@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState as StateHolder
 class RuleInfoCopyCallback(
     private val kind: Int,
     private val info: RuleInfo,
-    private val state: StateHolder<DataHolder>,
+    private val state: StateHolder<in DataHolder>,
     private val callback: (Any?) -> Any?
 ) : (Any?) -> Any? {
     /**

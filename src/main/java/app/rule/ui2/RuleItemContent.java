@@ -10,7 +10,7 @@ public final class RuleItemContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean selected;
 
-    public final vector.ChipSelectAction status;
+    public final u2bdu2bb.u2c6_2 status;
 
     public final Boolean checked;
 
@@ -30,7 +30,7 @@ public final class RuleItemContent implements kotlin.jvm.functions.Function3 {
 
     public final boolean expanded;
 
-    public RuleItemContent(vector.ChipSelectAction status, String title, String description, Boolean checked, boolean selectionMode, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelectedChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onExpandChange) {
+    public RuleItemContent(u2bdu2bb.u2c6_2 status, String title, String description, Boolean checked, boolean selectionMode, boolean selected, boolean expanded, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelectedChange, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onExpandChange) {
         this.status = status;
         this.title = title;
         this.description = description;
@@ -54,7 +54,7 @@ public final class RuleItemContent implements kotlin.jvm.functions.Function3 {
         // Skips only when nothing changed and the composer allows skipping.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             kotlin.jvm.functions.Function1 onExpandChange = this.onExpandChange;
-            vector.ChipSelectAction status = this.status;
+            u2bdu2bb.u2c6_2 status = this.status;
             String title = this.title;
             String description = this.description;
             Boolean checked = this.checked;
@@ -66,7 +66,7 @@ public final class RuleItemContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 content = this.content;
             // Passes null as the first argument and 0 as the flags, so the callee decides on its
             // own what to recompose.
-            WebhookTemplates.QuickConfigItem(null, status, title, description, checked, selectionMode, selected, expanded, onClick, onSelectedChange, content, onExpandChange, composer, 0);
+            WebhookTemplates.QuickConfigItem(null, status, title, description, checked, selectionMode, selected, expanded, onClick, onSelectedChange, content, onExpandChange, (u2bbufe76.u1d35_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -851,7 +851,7 @@ abstract class DecoderSupport : ValueDecoder, StructureDecoder {
             // Bit 0 set gives 0.6 alpha at the top and 0.95 at the bottom; clear gives the
             // reverse. Both use the theme background color.
             val fadeDown = if ((variant and 1) != 0) 0 else 1
-            val fullWidth = androidx.compose.foundation.layout.u2bd_2.ʿ(EmptyModifier.INSTANCE, 1.0f)
+            val fullWidth = androidx.compose.foundation.layout.u2bd_2.ʿ<androidx.compose.ui.Modifier>(EmptyModifier.INSTANCE, 1.0f)
             if (!(1.0f > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero")
             }

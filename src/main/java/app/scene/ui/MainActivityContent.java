@@ -254,7 +254,7 @@ public final class MainActivityContent implements Function2 {
                     Function0 function0 = (Function0) value$iv3;
                     $this$psi2.endGroup(false);
                     // The button content is this same class with index 0, under key 1780913241.
-                    GradientButtonDefaults.GradientButton(z, function0, ComposeUtils.composableLambdaInstance(1780913241, new MainActivityContent(ntfhMainActivity, 0), $this$psi2), $this$psi2, 384, 0);
+                    GradientButtonDefaults.GradientButton(z, function0, ComposeUtils.composableLambdaInstance(1780913241, new MainActivityContent(ntfhMainActivity, 0), $this$psi2), (app.bluetooth.input.u1d35_2) $this$psi2, 384, 0);
                 }
                 return unit;
         }

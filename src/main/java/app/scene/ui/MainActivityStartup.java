@@ -53,7 +53,7 @@ public final class MainActivityStartup extends SuspendLambda implements Function
         // order, and none of them is awaited.
         CoroutineBuilders.launch(coroutineScope, null, null, new ComposableUtils(this.activity, null), 3);
         CoroutineBuilders.launch(coroutineScope, null, null, new LifecycleResumeWaiter(this.activity), 3);
-        CoroutineBuilders.launch(coroutineScope, null, null, new SuspendLambdaBlock(this.activity, null), 3);
+        CoroutineBuilders.launch(coroutineScope, null, null, new ActivityCoroutine(this.activity, null), 3);
         Unit value = Unit.INSTANCE;
         return value;
     }

@@ -41,17 +41,17 @@ public final class SizeChangeCoroutine extends SuspendLambda implements Function
         UiHelpersKt.throwIfFailure(obj);
         int i = NtfhMainActivity.DEFAULT_MODE;
         NtfhMainActivity ntfhMainActivity = this.activity;
-        // Nothing is reported unless the panel is resizable.
-        if (ntfhMainActivity.getSettings().panel.resizable) {
+        // Nothing is reported unless a theme switch is running.
+        if (ntfhMainActivity.getSettings().appAppearanceConfig.isThemeSwitchRunning) {
             ExpandDirection expandDirection = ExpandDirection.EXPEND;
             boolean z = this.wasExpanded;
             boolean z2 = this.isExpanded;
             // false→true gives EXPEND and true→false gives SHRINK. An unchanged state also falls
             // back to EXPEND.
             ExpandDirection expandDirection2 = (z || !z2) ? (this.wasExpanded && !z2) ? ExpandDirection.SHRINK : expandDirection : ExpandDirection.EXPEND;
-            // Passes the current configured width and height, boxed, after the direction.
-            Float f = new Float(ntfhMainActivity.getSettings().panel.width);
-            Float f2 = new Float(ntfhMainActivity.getSettings().panel.height);
+            // Passes the switch origin x and y, boxed, after the direction.
+            Float f = new Float(ntfhMainActivity.getSettings().appAppearanceConfig.themeSwitchX);
+            Float f2 = new Float(ntfhMainActivity.getSettings().appAppearanceConfig.themeSwitchY);
             this.onResize.invoke(expandDirection2, f, f2);
         }
         return Unit.INSTANCE;

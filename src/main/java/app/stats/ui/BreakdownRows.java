@@ -85,7 +85,7 @@ public final class BreakdownRows implements Function3 {
                 barWidth = 1;
             }
             key.equals(((Map.Entry) CollectionsKt.last(list)).getKey());
-            UiHelpersKt.OutlinedSwitchRow(rowScope.weight(new WeightModifier(Modifiers.INSTANCE)), 0, 1, ComposableLambdas.composableLambda(1382318008, new BreakdownItem(count, this.$rowHeight, barWidth, dominantColor, appIcon, appLabel), composer), composer, 3072, 2);
+            UiHelpersKt.OutlinedSwitchRow(rowScope.weight(new WeightModifier(Modifiers.INSTANCE)), 0, 1, ComposableLambdas.composableLambda(1382318008, new BreakdownItem(count, this.$rowHeight, barWidth, dominantColor, appIcon, appLabel), composer), (runtime.UiComposer) composer, 3072, 2);
         }
         composer.endReplaceableGroup(false);
         // The optional value row has its own group, so showing or hiding it does not shift the
@@ -95,10 +95,10 @@ public final class BreakdownRows implements Function3 {
         if (total > 0) {
             // Same scaling as the item bars, using total. For example, total 4, maxValue 8 and
             // maxBarWidth 100 give 50.
-            UiHelpersKt.OutlinedSwitchRow(rowScope.weight(ThemeKeys.INSTANCE), 0, 1, ComposableLambdas.composableLambda(1991898616, new BreakdownValue(total, this.$rowHeight, this.$maxValue > 0 ? (float) total / this.$maxValue * this.$maxBarWidth : 1, this.$context), composer), composer, 3072, 2);
+            UiHelpersKt.OutlinedSwitchRow(rowScope.weight(ThemeKeys.INSTANCE), 0, 1, ComposableLambdas.composableLambda(1991898616, new BreakdownValue(total, this.$rowHeight, this.$maxValue > 0 ? (float) total / this.$maxValue * this.$maxBarWidth : 1, this.$context), composer), (runtime.UiComposer) composer, 3072, 2);
         }
         composer.endReplaceableGroup(false);
-        UiHelpersKt.OutlinedSwitchRow(rowScope.weight(ThemeKeys.INSTANCE), 0, 1, ComposableLambdas.composableLambda(-1927745187, new BreakdownTotal(this.$stats, this.$rowHeight, this.$maxBarWidth, this.$context), composer), composer, 3072, 2);
+        UiHelpersKt.OutlinedSwitchRow(rowScope.weight(ThemeKeys.INSTANCE), 0, 1, ComposableLambdas.composableLambda(-1927745187, new BreakdownTotal(this.$stats, this.$rowHeight, this.$maxBarWidth, this.$context), composer), (runtime.UiComposer) composer, 3072, 2);
         return Unit.INSTANCE;
     }
 }

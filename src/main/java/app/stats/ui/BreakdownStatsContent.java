@@ -38,7 +38,7 @@ public final class BreakdownStatsContent implements Function2 {
                     // The Context comes from the composition local, not from a field, and is
                     // handed to StatsContent.
                     Context context = (Context) composer.consume(ThemeColors.contextKey);
-                    UiHelpersKt.OutlinedSwitchRow(ComposeHelpers.withStartInset(ThemeKeys.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-1674572463, new StatsContent(this.$stats, context, 1), composer), composer, 3072, 6);
+                    UiHelpersKt.OutlinedSwitchRow(ComposeHelpers.withStartInset(ThemeKeys.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-1674572463, new StatsContent(this.$stats, context, 1), composer), (runtime.UiComposer) composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class BreakdownStatsContent implements Function2 {
                     CommandRunner.INSTANCE.setTag("WidgetDebug");
                     CommandRunner.INSTANCE.log("LargeNotificationBreakdown: stats = %s", new Object[]{this.$stats});
                     Context context2 = (Context) composer2.consume(ThemeColors.contextKey);
-                    UiHelpersKt.OutlinedSwitchRow(ComposeHelpers.withStartInset(ThemeKeys.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-31667700, new StatsContent(this.$stats, context2, 2), composer2), composer2, 3072, 6);
+                    UiHelpersKt.OutlinedSwitchRow(ComposeHelpers.withStartInset(ThemeKeys.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-31667700, new StatsContent(this.$stats, context2, 2), composer2), (runtime.UiComposer) composer2, 3072, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,6 @@
 package app.stats.ui;
 
 import app.glance.prefs.MutablePreferences;
-import app.glance.prefs.PrefKey;
 import app.glance.widget.UiHelpersKt;
 import app.serialization.AppGroupConfig;
 
@@ -64,7 +63,7 @@ public final class TodayStatsLoader extends SuspendLambda implements Function2 {
         // Both keys are written to the object returned by toMutablePreferences, and that object is
         // what the lambda returns.
         MutablePreferences mutableCopy = mutablePreferences.toMutablePreferences();
-        PrefKey prefKey = NotificationCountWidget.totalKey;
+        androidx.datastore.preferences.core.Preferences.Key prefKey = NotificationCountWidget.totalKey;
         int i = todayNotificationStats.total;
         mutableCopy.put(prefKey, Integer.valueOf(i));
         mutableCopy.put(NotificationCountWidget.breakdownKey, encodeToString);

@@ -31,7 +31,7 @@ public final class RuleActionLambda implements Function2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
-    public final Lambda onClick;
+    public final Object onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -45,7 +45,7 @@ public abstract class GradientButtonDefaults {
         disabledColors = new AppGroupConfig2(ColorPalette.disabled, neutral, neutral, neutral);
     }
 
-    public static final void GradientButton(boolean darkMode, ufe76u2bd.u2bb_2 configProvider, u2bcu2c9.u2bd_2 content, u1d35_2 composer, int changed, int defaults) {
+    public static final void GradientButton(boolean darkMode, kotlin.jvm.functions.Function0 configProvider, u2bcu2c9.u2bd_2 content, u1d35_2 composer, int changed, int defaults) {
         composer.ʻʽ(-2075221673);
         int darkModeDirty;
         // Bit 1 of defaults means darkMode was omitted. Dirty bits for darkMode are 4 when it
@@ -60,7 +60,7 @@ public abstract class GradientButtonDefaults {
         // 0x30 and a remembered default is used.
         int providerDefault = defaults & 2;
         int dirtyFlags;
-        ufe76u2bd.u2bb_2 provider;
+        kotlin.jvm.functions.Function0 provider;
         if (providerDefault != 0) {
             dirtyFlags = dirty | 0x30;
             provider = configProvider;
@@ -119,7 +119,7 @@ public abstract class GradientButtonDefaults {
             providedValues[3] = GradientColorsLocals.fourthGradientColors.ʻ(fourthColors);
             providedValues[4] = AppAppearance.local.ʻ(appAppearanceConfig);
             // The provider is invoked on every composition of this branch.
-            providedValues[5] = ConfigHolder.config.ʻ(provider.ʻ());
+            providedValues[5] = ConfigHolder.config.ʻ(provider.invoke());
             u2bbufe76.u2bc_2.ʼ(providedValues, u2bcu2c9.u2be_2.ʿ(-1323280873, new ThemeContentLambda(14, textStyle, content), composer), composer, 56);
         }
         u2bcu2be_2 endRestartGroup = composer.ᴵ();

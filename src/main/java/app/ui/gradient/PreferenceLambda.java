@@ -53,9 +53,9 @@ public final class PreferenceLambda implements ufe76u2bd.u2bb_2 {
             case 4:
                 return UserData.DEFAULT;
             case 5:
-                return (ApiService) InterceptorHolder.INSTANCE.create(System.getProperty("ntfh.api.baseUrl", "https://backend.example"));
+                return (ApiService) app.sync.AppRepository.Companion.createApiService(System.getProperty("ntfh.api.baseUrl", "https://backend.example"));
             case 6:
-                return (ApiService) InterceptorHolder.INSTANCE.create(System.getProperty("ntfh.api.backupBaseUrl", "https://backup.example/"));
+                return (ApiService) app.sync.AppRepository.Companion.createApiService(System.getProperty("ntfh.api.backupBaseUrl", "https://backup.example/"));
             case 7:
                 // Branches 7 to 9 need ComposeScreens.cachedValue to be set. When it is null, ˎ is
                 // called with "secureStore" and the branch then throws.

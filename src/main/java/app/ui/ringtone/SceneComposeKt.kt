@@ -89,7 +89,7 @@ import androidx.glance.session.TimeoutCancellationException
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ContextHolder
 import app.data.FillType
-import app.bluetooth.input.LocalKey
+import app.prefs.core.PrefKey as LocalKey
 import app.condition.BatteryCondition
 import app.search.AppSearchItem
 import app.search.KeywordSearchItem

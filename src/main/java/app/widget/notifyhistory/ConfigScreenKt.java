@@ -191,7 +191,7 @@ public abstract class ConfigScreenKt {
     * One clickable row for an entry. forNotification picks which action the click runs and
     * defaults to false.
     */
-   public static final void AppliedItems(NotifyEntry entry, boolean forNotification, Composer $composer, int $changed, int $default) {
+   public static final void AppliedItems(NotificationEntry entry, boolean forNotification, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1462036088);
       int changedFlags = ($composer.changed(entry) ? 4 : 2) | $changed;
       int defaultFlag = $default & 2;
@@ -227,7 +227,7 @@ public abstract class ConfigScreenKt {
                action = new StartAction(parameters);
             } else {
                ActionParameter[] parameterArray = new ActionParameter[1];
-               String hash = entry.hash;
+               String hash = entry.uuid;
                parameterArray[0] = new ActionParameter(hash);
                ActionParameters parameters = Parameters.of(Arrays.copyOf(parameterArray, 1));
                action = new CallbackAction(parameters);
@@ -306,13 +306,13 @@ public abstract class ConfigScreenKt {
          // it.
          Object storeValue = $composer.rememberedValue();
          if (storeValue == empty) {
-            storeValue = new WidgetSettingsStore(ctx);
+            storeValue = new WidgetPreferenceHolder(ctx);
             $composer.updateRememberedValue(storeValue);
          }
 
-         WidgetSettingsStore store = (WidgetSettingsStore) storeValue;
+         WidgetPreferenceHolder store = (WidgetPreferenceHolder) storeValue;
          $composer.end(false);
-         AnimatedFloat widgetPreferences = ComposeHelpers.collectAsState(store.settings, new WidgetPreferences(), null, $composer, 0, 2);
+         AnimatedFloat widgetPreferences = ComposeHelpers.collectAsState(store.preferences, new WidgetPreferences(), null, $composer, 0, 2);
          $composer.startReplaceGroup(1595811894);
          // These local states are seeded once from the settings value at first composition. That
          // may still be the WidgetPreferences() default given as the initial value, and later

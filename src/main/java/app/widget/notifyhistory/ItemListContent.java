@@ -46,7 +46,7 @@ public final class ItemListContent extends Lambda implements ComposableContent {
         NotificationEntry notificationEntry = items.get(i);
         // Must stay paired with endGroup below; removing either unbalances the composer's groups.
         composer.startReplaceableGroup(-2053681233);
-        UiHelpersKt.OutlinedSwitchRow(null, 0, 0, ComposableLambdas.composableLambda(-2083221453,new EntryLambda(2, notificationEntry,expanded), composer), composer, 3072, 7);
+        UiHelpersKt.OutlinedSwitchRow(null, 0, 0, ComposableLambdas.composableLambda(-2083221453,new EntryLambda(2, notificationEntry,expanded), composer), (runtime.UiComposer) composer, 3072, 7);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }

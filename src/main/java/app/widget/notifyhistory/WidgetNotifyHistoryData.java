@@ -18,7 +18,7 @@ public final class WidgetNotifyHistoryData {
     /**
      * Positions follow field order: entries first, then lastUpdated.
      */
-    public static final KSerializer[] childSerializers = {new S.u2be_2(NotificationEntrySerializer.INSTANCE, 0), null};
+    public static final O.u2bb_2[] childSerializers = {new S.u2be_2(NotificationEntrySerializer.INSTANCE, 0), null};
 
     public final List entries;
 

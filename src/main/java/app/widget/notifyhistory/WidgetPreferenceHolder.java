@@ -17,9 +17,9 @@ public final class WidgetPreferenceHolder {
     public WidgetPreferenceHolder(Context context) {
         ufe76u2be.u2cf_2.ʿ(context, "context");
         this.context = context;
-        WidgetPreferences2.getWidgetPreferencesDataStore2(context).ʻ();
-        WidgetPreferences2.getWidgetPreferencesDataStore2(context).ʻ();
-        G.u2cb_2 data = WidgetPreferences2.getWidgetPreferencesDataStore2(context).ʻ();
+        WidgetPreferences2.getWidgetPreferencesDataStore(context).ʻ();
+        WidgetPreferences2.getWidgetPreferencesDataStore(context).ʻ();
+        G.u2cb_2 data = WidgetPreferences2.getWidgetPreferencesDataStore(context).ʻ();
         preferences = new ContinuationSwitch(data, 1);
     }
 }

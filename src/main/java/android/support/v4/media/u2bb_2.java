@@ -1536,7 +1536,7 @@ public abstract class u2bb_2 {
             composer.endGroup(false);
             uikit.Selectors.dropdown(null, conditionExpanded, null, conditionOptions, conditionLabel, onConditionSelect,
                     null, composer, 24624, 69);
-            EnumEntryList entries = MatchNftMode.getEntries();
+            java.util.List entries = MatchNftMode.getEntries();
             composer.beginReplaceGroup(1196871591);
             boolean contextChanged = composer.changedInstance(context);
             Object modeLabelSlot = composer.rememberedValue();
@@ -1899,7 +1899,7 @@ public abstract class u2bb_2 {
      * Wi-Fi selection dialog. Networks start as an empty list. The selection is seeded from
      * selected only on first composition, and later values of selected do not replace it.
      */
-    public static final void ˏ(Lambda0 onDismissRequest, List selected, Lambda1 onSelectedChanged, UiComposer composer,
+    public static final void ˏ(kotlin.jvm.functions.Function0 onDismissRequest, List selected, kotlin.jvm.functions.Function1 onSelectedChanged, UiComposer composer,
             int changed) {
         NullChecks.requireParam(onDismissRequest, "onDismissRequest");
         NullChecks.requireParam(selected, "selected");
@@ -2528,7 +2528,7 @@ public abstract class u2bb_2 {
      * Launches PressScrollTask in scope. onPress is not null-checked and is passed through as
      * given.
      */
-    public static final void ᵔ(TaskScope scope, Interactions interactionSource, Lambda1 onPress) {
+    public static final void ᵔ(kotlinx.coroutines.CoroutineScope scope, Interactions interactionSource, kotlin.jvm.functions.Function1 onPress) {
         NullChecks.requireParam(scope, "<this>");
         NullChecks.requireParam(interactionSource, "interactionSource");
         Launcher.launch(scope, null, null, new PressScrollTask(interactionSource, onPress, null), 3);

@@ -1,0 +1,77 @@
+package cn.obranix.ntfh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.ComposerBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start command (README): starts the app under Robolectric from its manifest, with the backend
+ * stand-in on localhost, and prints what the current screen composed. -Dntfh.action sends that
+ * intent action (extras from -Dntfh.extras=key=value,...) to the manifest component that takes it;
+ * -Dntfh.route opens that route of the app's navigation graph.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        backend.BackendServer.startLocal();
+        Activity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
+        idle();
+        String action = System.getProperty("ntfh.action");
+        if (action != null) {
+            Intent intent = new Intent(action).setPackage(activity.getPackageName());
+            String extras = System.getProperty("ntfh.extras", "");
+            for (String pair : extras.split(",")) {
+                if (pair.contains("=")) {
+                    intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+            ResolveInfo target = activity.getPackageManager().resolveActivity(intent, 0);
+            if (target != null) {
+                activity = Robolectric.buildActivity(
+                        Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+            } else {
+                activity.sendBroadcast(intent);
+            }
+            idle();
+        }
+        String route = System.getProperty("ntfh.route");
+        if (route != null) {
+            app.navigation.routes.RingStateFactory.navigate(app.navigation.routes.RingStateFactory.latest, route, null);
+            idle();
+        }
+        System.out.println("== screen: " + activity.getClass().getSimpleName() + (route != null ? " " + route : ""));
+        ComposerBase composer = ComposeHost.current(activity);
+        if (composer != null) {
+            composer.recompose();
+            for (String text : composer.texts()) {
+                System.out.println(text);
+            }
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for Glance's GlanceAppWidget: update() runs provideGlance and composes the content it provides (androidx.glance), run on the Compose stand-in, written from the project's callers (the widgets, their setup activities and the danmaku marquee).
+package androidx.glance.appwidget
+
+import android.content.Context
+import androidx.compose.runtime.ComposeHost
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.glance.GlanceId
+import androidx.glance.LocalGlanceId
+import androidx.glance.LocalSize
+import androidx.glance.LocalState
+import androidx.glance.state.GlanceStateDefinition
+import androidx.glance.state.GlanceStates
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import appwidget.ContentReceiver
+import composelambda.ComposableContent
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+abstract class GlanceAppWidget {
+    open val sizeMode: SizeMode
+        get() = SizeMode.Single
+
+    open val stateDefinition: GlanceStateDefinition<*>?
+        get() = PreferencesGlanceStateDefinition
+
+    abstract suspend fun provideGlance(context: Context, id: GlanceId)
+
+    /** Runs provideGlance for this widget and composes the content it provides, once. */
+    suspend fun update(context: Context, id: GlanceId) {
+        coroutineScope {
+            val composed = CompletableDeferred<Unit>()
+            val receiver = object : ContentReceiver {
+                override suspend fun provide(content: ComposableContent): Nothing {
+                    val definition = stateDefinition
+                    val state = if (definition != null) GlanceStates.get(definition, id) else null
+                    // A responsive widget is composed for its first size (the launcher's smallest).
+                    val size = (sizeMode as? SizeMode.Responsive)?.sizes?.firstOrNull() ?: LocalSize.defaultValue()
+                    val composer = ComposeHost.compose(context) {
+                        // Glance's own composables (the Java widget columns and rows) check that they
+                        // compose into a widget tree.
+                        (androidx.compose.runtime.currentComposer as androidx.compose.runtime.ComposerBase).applier = widget.WidgetApplier()
+                        CompositionLocalProvider(LocalState provides state, LocalGlanceId provides id, LocalSize provides size) {
+                            content()
+                        }
+                    }
+                    GlanceSessions.put(id, composer.texts())
+                    composer.dispose()
+                    composed.complete(Unit)
+                    awaitCancellation()
+                }
+            }
+            val job = launch(receiver) { provideGlance(context, id) }
+            job.invokeOnCompletion { composed.complete(Unit) }
+            composed.await()
+            job.cancel()
+        }
+    }
+}
+
+/** The texts each widget's last update showed. */
+object GlanceSessions {
+    private val texts = HashMap<GlanceId, List<String>>()
+
+    @JvmStatic
+    fun put(id: GlanceId, shown: List<String>) {
+        synchronized(texts) { texts[id] = shown }
+    }
+
+    @JvmStatic
+    fun textsOf(id: GlanceId): List<String> = synchronized(texts) { texts[id].orEmpty() }
+}

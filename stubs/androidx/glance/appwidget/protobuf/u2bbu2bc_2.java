@@ -1,0 +1,69 @@
+/* Stand-in for a merged holder of UI helpers the project's files name (among them ʾʾ, the bottom sheet shown with a title and content, whose result no caller reads), written from the project's callers. */
+package androidx.glance.appwidget.protobuf;
+
+public class u2bbu2bc_2 {
+    public static <T> T ʻ(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T ʼ(modifier.Modifier2 p0, java.lang.String p1, notify.NotifyModel p2, kotlin.jvm.functions.Function1 p3, app.bluetooth.input.Composer p4, int p5) {
+        return null;
+    }
+    public static void ʾʾ(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, int p7) {
+    }
+    public static <T> T ʿ(java.lang.Object p0, destinations.ScreenCallback p1, destinations.ScreenCallback p2, destinations.ScreenCallback p3, destinations.ScreenCallback p4, app.bluetooth.input.Composer p5, int p6) {
+        return null;
+    }
+    public static <T> T ˆ(int p0) {
+        return null;
+    }
+    public static <T> T ˈ(androidx.compose.foundation.layout.LayoutWeightElement p0, long p1, app.notify.model.GroupItemModel p2, kotlin.jvm.functions.Function0 p3, app.anim.ClickLambda p4, app.anim.ClickLambda p5, app.bluetooth.input.Composer p6, int p7) {
+        return null;
+    }
+    public static <T> T ˉ(app.notify.model.GroupItemModel p0, kotlin.jvm.functions.Function0 p1, app.bluetooth.input.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T ˊ(int p0, kotlin.jvm.functions.Function0 p1, java.lang.String p2, kotlin.jvm.functions.Function0 p3, java.lang.String p4, kotlin.jvm.functions.Function0 p5, java.util.List p6, u2bbufe76.u1d35_2 p7, int p8) {
+        return null;
+    }
+    /** The app list's item content with the item scope of the selector's files; it shows nothing more. */
+    public static <T> T ˋ(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T ˋ(int p0) {
+        return null;
+    }
+    public static <T> T ˏ(java.util.ArrayList p0, java.util.List p1, kotlin.jvm.functions.Function2 p2, u2bbufe76.u1d35_2 p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T ᐧ(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    /**
+     * Schedule edit of a scene: the weekday condition goes through edit, and the scene, with the
+     * edited weekday condition and the given time condition in place of its own, goes to onUpdate.
+     * The other conditions keep their place.
+     */
+    public static void י(app.condition.WeekdayCondition weekday, app.condition.TimeCondition time, kotlin.jvm.functions.Function1 onUpdate, cn.obranix.ntfh.core.database.model.Scene scene, kotlin.jvm.functions.Function1 edit) {
+        Object edited = edit.invoke(weekday);
+        java.util.ArrayList<app.condition.Condition> conditions = new java.util.ArrayList<>();
+        for (app.condition.Condition condition : scene.getConditions()) {
+            if (condition instanceof app.condition.WeekdayCondition) {
+                conditions.add((app.condition.Condition) edited);
+            } else if (condition instanceof app.condition.TimeCondition) {
+                conditions.add(time);
+            } else {
+                conditions.add(condition);
+            }
+        }
+        onUpdate.invoke(scene.copy(scene.getId(), scene.getName(), scene.getChecked(), scene.getStar(), conditions));
+    }
+    /** The scene editor's weekday-condition row (scene, condition, onUpdate, composer, changed): it shows the schedule's anchor date and time zone. */
+    public static <T> T ʽ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.Object p4) {
+        if (p1 instanceof app.condition.WeekdayCondition && p3 instanceof androidx.compose.runtime.ComposerBase) {
+            app.condition.WeekdayCondition weekday = (app.condition.WeekdayCondition) p1;
+            ((androidx.compose.runtime.ComposerBase) p3).recordText(weekday.anchorDate);
+            ((androidx.compose.runtime.ComposerBase) p3).recordText(weekday.timeZoneId);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,66 @@
+/* Stand-in for the notification screens' composables the project's files name, written from their callers (NotificationTextRow records its text). */
+package app.backup;
+
+public class NotificationScreens {
+    public static <T> T ActionIconButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, u2bdu2bb.u2c6_2 p3, long p4, java.lang.String p5, long p6, long p7, float p8, boolean p9, ufe76u2bd.u2bb_2 p10, java.lang.Object p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
+        return null;
+    }
+    public static <T> T ChipItem(modifier.Modifier p0, float p1, actions.ChipSelectAction p2, long p3, long p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T IconLabel(u2bcu2d1.u1d35_2 p0, long p1, float p2, u2bdu2bb.u2c6_2 p3, long p4, long p5, ufe76u2bd.u2bb_2 p6, ufe76u2bd.u2bb_2 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
+        return null;
+    }
+    public static <T> T NotificationDetails(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T NotificationItem(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T NotificationTextRow(int p0) {
+        return null;
+    }
+    public static <T> T NotificationTextRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.String p5, long p6, java.lang.Object p7, float p8, boolean p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13, java.lang.Object p14, int p15) {
+        // The row's text (p5) is what it shows; p12 is the composer.
+        if (p5 != null && p12 instanceof androidx.compose.runtime.ComposerBase) {
+            ((androidx.compose.runtime.ComposerBase) p12).recordText(p5);
+        }
+        return null;
+    }
+    public static <T> T RangeDialog(boolean p0, java.lang.String p1, java.util.List p2, int p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer p6, int p7) {
+        return null;
+    }
+    public static <T> T SearchHitItem(app.appinfo.AppInfo p0, java.lang.String p1, app.ui.modifier.ModifierCompanion p2, app.core.functions.Callback1 p3, app.core.functions.Callback0 p4, androidx.compose.runtime.Composer p5, int p6) {
+        return null;
+    }
+    public static <T> T SelectableOption(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, ui.Modifier p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
+        return null;
+    }
+    public static <T> T SettingsContent(u2bcu2d1.u1d35_2 p0, app.config.UserData p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.runtime.Composer p6, int p7) {
+        return null;
+    }
+    public static <T> T SettingsScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T ShareScreen(int p0) {
+        return null;
+    }
+    public static <T> T ShareScreen(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T captureViewBitmap(android.view.View p0) {
+        return null;
+    }
+    public static <T> T chip(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, long p4, java.lang.String p5, long p6, long p7, float p8, boolean p9, kotlin.jvm.functions.Function0 p10, java.lang.Object p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
+        return null;
+    }
+    public static <T> T getCloseIcon() {
+        return null;
+    }
+    public static <T> T requireJsonDecoder(app.serialization.decoding.ValueDecoder p0) {
+        return null;
+    }
+    public static <T> T requireJsonEncoder(app.serialization.encoding.ValueEncoder p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose's State under a name the callers use (ItemListComposable reads a selected value through it):
+ * one link of the state-holder chain, between SnapshotMutableStateImpl and app.bluetooth.input.ReadableState, so
+ * the object that mutableStateOf makes is a State too. */
+package app.bluetooth.input;
+
+public class State<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> {
+    public State(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+        super(value, policy);
+    }
+}

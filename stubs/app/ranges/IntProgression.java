@@ -1,0 +1,20 @@
+/* Stand-in for Kotlin's IntProgression under the name the project's files use: the ints from first to
+ * last by step, iterated by kotlin.ranges.IntProgression. */
+package app.ranges;
+
+public class IntProgression implements java.lang.Iterable<java.lang.Integer> {
+    public final int first;
+    public final int last;
+    public final int step;
+
+    public IntProgression(int first, int last, int step) {
+        this.first = first;
+        this.last = last;
+        this.step = step;
+    }
+
+    @Override
+    public java.util.Iterator<java.lang.Integer> iterator() {
+        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+    }
+}

@@ -1,0 +1,111 @@
+/* Stand-in for the project's FlowUtilsKt helpers (generated from the callers, members added by hand). */
+package app.ui.compose;
+
+public class FlowUtilsKt {
+    public static <T> T ConditionCard(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T ConditionChip(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T Divider(java.lang.Object p0, float p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T SceneFooter(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T SceneItem(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
+        return null;
+    }
+    public static <T> T SceneRow(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
+        return null;
+    }
+    public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectFlow(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.RuleInfoReader p2, boolean p3, boolean p4) {
+        return (T) androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, (kotlin.jvm.functions.Function1) p2, p1);
+    }
+    public static <T> T createLazy(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T execute(boolean p0) {
+        return null;
+    }
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
+    @SuppressWarnings("unchecked")
+    public static <T> T execute(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, kotlin.jvm.functions.Function1 p2, boolean p3, boolean p4) {
+        return (T) androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, p2, p1);
+    }
+    public static <T> T fillWidth(ui.ModifierCompanion p0, float p1) {
+        return null;
+    }
+    public static <T> T lazy(java.lang.Object p0) {
+        return null;
+    }
+    /** kotlin's lazy(mode, initializer); the initializer runs when it is a Function0. */
+    @SuppressWarnings("unchecked")
+    public static <T> T lazy(java.lang.Object mode, java.lang.Object initializer) {
+        if (mode instanceof kotlin.LazyThreadSafetyMode m && initializer instanceof kotlin.jvm.functions.Function0<?> f) return (T) kotlin.LazyKt.lazy(m, f);
+        return null;
+    }
+    public static <T> T lazyValue(app.lambdas.ThemeBuilder p0) {
+        return null;
+    }
+    public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T observeQuery(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.NotificationLoader p2, boolean p3, boolean p4) {
+        return null;
+    }
+    public static <T> T queryAll(app.nornerio.ListItem p0, boolean p1, boolean p2, app.nornerio.LambdaHost p3) {
+        return null;
+    }
+    public static <T> T renderBody(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T renderFooter(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T runInTransaction(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.DanmakuTemplateQuery p3) {
+        return null;
+    }
+    public static <T> T runQuery(boolean p0) {
+        return null;
+    }
+    /** Room's performBlocking(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
+    @SuppressWarnings("unchecked")
+    public static <T> T runQuery(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.RuleLoader p3) {
+        return (T) androidx.room.util.RoomConnectionUtil.performBlocking(p0, p1, p2, (kotlin.jvm.functions.Function1) p3);
+    }
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block) as Java calls it, with its continuation second. */
+    public static Object runQuery(app.nornerio.ListItem p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, boolean p3, boolean p4) {
+        return androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, p2, (kotlin.coroutines.Continuation) p1);
+    }
+    public static <T> T sceneEditor(java.lang.Object p0, ui.Modifier p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T sceneSection(java.lang.Object p0, app.functions.Callback1 p1, androidx.compose.runtime.Composer p2, int p3) {
+        return null;
+    }
+    public static <T> T settingsItem(u2bcu2d1.u640_2 p0, java.lang.Object p1, boolean p2, boolean p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T showLogItem(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T showLogs(java.lang.Object p0, int p1, androidx.compose.runtime.Composer p2) {
+        return null;
+    }
+    public static <T> T statsRow(int p0, int p1, androidx.compose.runtime.Composer p2) {
+        return null;
+    }
+}

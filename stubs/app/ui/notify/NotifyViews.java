@@ -1,0 +1,109 @@
+/* Stand-in for the project's notify-view helpers (spacers and the like), written from the project's callers; member types set by hand where callers need them. */
+package app.ui.notify;
+
+public class NotifyViews {
+    public static <T> T NotificationCard(java.lang.Object p0, long p1, java.lang.Object p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, app.anim.HitNotificationClickLambda p6, app.anim.HitNotificationClickLambda p7, androidx.compose.runtime.ComposerBase p8, java.lang.Object p9) {
+        return null;
+    }
+    public static <T> T NotificationItem(java.lang.Object p0, android.graphics.drawable.Drawable p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        return null;
+    }
+    public static <T> T RuleScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.navigation.routes.RouteBuilderLambda p3, androidx.compose.runtime.ComposerBase p4, int p5) {
+        return null;
+    }
+    public static <T> T SceneConditionEditor(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+        return null;
+    }
+    public static <T> T SceneDivider(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+        return null;
+    }
+    /** Compose's StateFlow.collectAsState(): a state that follows the flow's value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(kotlinx.coroutines.flow.MutableStateFlow p0, androidx.compose.runtime.ComposerBase p1) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(p0, null, p1, 0, 1);
+    }
+    public static <T> T drawIconImage(painter.PainterHolder p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T findSensitiveNumbers(long p0, long p1, java.lang.String p2, java.lang.String p3) {
+        return null;
+    }
+    /** The boolean value a state holds (false when it holds none). */
+    public static boolean getBooleanValue(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
+        return p0 != null && Boolean.TRUE.equals(p0.getValue());
+    }
+    public static <T> T heightSpacer(int p0) {
+        return null;
+    }
+    public static <T> T heightSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+        return null;
+    }
+    public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.Modifier2 p2, ui.Alignment2D p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
+        return null;
+    }
+    public static <T> T loadCurrentLocation(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, app.scene.SuspendContinuation p13) {
+        return null;
+    }
+    public static <T> T paddingSpacer(int p0) {
+        return null;
+    }
+    public static <T> T paddingSpacer(float p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    /** The remembered sheet state, under the name the chip rows use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberNotifyBanner(androidx.compose.runtime.ComposerBase p0) {
+        return (T) rememberSheetState(p0);
+    }
+    public static app.ui.bottomsheet.BottomSheetState rememberSheetState(androidx.compose.runtime.ComposerBase p0) {
+        java.lang.Object remembered = p0.rememberedValue();
+        if (remembered instanceof app.ui.bottomsheet.BottomSheetState) {
+            return (app.ui.bottomsheet.BottomSheetState) remembered;
+        }
+        app.ui.bottomsheet.BottomSheetState state = new app.ui.bottomsheet.BottomSheetState();
+        p0.updateValue(state);
+        return state;
+    }
+    public static <T> T requestLocationPermission(kotlinx.coroutines.CoroutineScope p0, app.store.BackupConfig p1, java.lang.String[] p2, androidx.compose.runtime.SnapshotMutableStateImpl p3, android.content.Context p4, androidx.compose.runtime.SnapshotMutableStateImpl p5, androidx.compose.runtime.SnapshotMutableStateImpl p6, androidx.compose.runtime.SnapshotMutableStateImpl p7, java.lang.String p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.SnapshotMutableStateImpl p10, androidx.compose.runtime.SnapshotMutableStateImpl p11, androidx.compose.runtime.SnapshotMutableStateImpl p12, androidx.compose.runtime.SnapshotMutableStateImpl p13, androidx.compose.runtime.SnapshotMutableStateImpl p14, androidx.compose.runtime.SnapshotMutableStateImpl p15, androidx.compose.runtime.SnapshotMutableStateImpl p16) {
+        return null;
+    }
+    public static <T> T showRuleFields(boolean p0, app.config.DanmakuAction p1, app.danmaku.ui.ContentCallbacks p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+        return null;
+    }
+    public static <T> T showSceneFields(boolean p0, app.config.DanmakuAction p1, app.danmaku.ui.ContentCallbacks p2, androidx.compose.runtime.ComposerBase p3, int p4) {
+        return null;
+    }
+    public static <T> T sizeSpacer(int p0) {
+        return null;
+    }
+    public static <T> T sizeSpacer(float p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static <T> T spacer(int p0, java.lang.Object p1, int p2) {
+        return null;
+    }
+    public static <T> T updateSceneAddress(int p0) {
+        return null;
+    }
+    public static <T> T updateSceneAddress(java.lang.String p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.MutableState p2, androidx.compose.runtime.MutableState p3, androidx.compose.runtime.MutableState p4, androidx.compose.runtime.MutableState p5, androidx.compose.runtime.MutableState p6, androidx.compose.runtime.MutableState p7, androidx.compose.runtime.MutableState p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, float p12, boolean p13, int p14) {
+        return null;
+    }
+    public static <T> T verticalSpacer(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T widthSpacer(int p0) {
+        return null;
+    }
+    public static <T> T widthSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+        return null;
+    }
+    public static <T> T widthSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
+        return null;
+    }
+    public static <T> T heightSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    public static <T> T widthSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+}

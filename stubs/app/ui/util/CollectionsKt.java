@@ -1,0 +1,57 @@
+/* Stand-in for a holder of Kotlin collection functions (and program helpers) under the name the project's files use; last and toList hand on to kotlin.collections. */
+package app.ui.util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CollectionsKt {
+    public static <T> T addMapper(app.rules.RuleList p0, app.notify.snooze.SnoozeKeyMapper p1) {
+        return null;
+    }
+    public static <T> T addName(java.util.Collection p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T collectionSizeOrDefault(java.util.ArrayList p0, int p1) {
+        return null;
+    }
+    public static <T> T filter(java.util.ArrayList p0, app.backup.KeywordGroupConfig2 p1) {
+        return null;
+    }
+    public static <T> T filterByTimeout(java.util.ArrayList p0, filters.TimeoutFilter p1) {
+        return null;
+    }
+    public static <T> T first(java.util.List p0) {
+        return null;
+    }
+    public static <T> T getOrNull(java.util.List p0, int p1) {
+        return null;
+    }
+    public static <T> T last(java.util.List p0) {
+        return (T) kotlin.collections.CollectionsKt.last(p0);
+    }
+    public static java.util.List toList(java.lang.Iterable p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+    public static <T> T lastElement(java.util.List p0) {
+        return null;
+    }
+    public static <T> T maxOrNull(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T plus(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T removeName(java.lang.Iterable p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T sortedWith(java.lang.Object p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T take(java.lang.Object p0, int p1) {
+        return null;
+    }
+    public static <T> T toMutableList(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T toSingleItem(java.util.List p0) {
+        return null;
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in for a merged holder of library and program functions under an invented name, written
+// from the project's callers. Its members keep the forms the Java callers use (static, results of
+// the type the caller wants); ʾ is Compose's HorizontalPager for the Kotlin caller (ui.bubble): it
+// composes the pager's current page.
+package com.google.android.gms.internal.measurement
+
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+open class u2beu2ce_2 {
+    fun <T> ــ(p0: app.coroutine2.SuspendContinuation?, p1: Any?): T = null as T
+
+    companion object {
+        @JvmStatic
+        fun <T> ʻʾ(p0: Int, p1: String?, p2: java.util.ArrayList<*>?): T = null as T
+
+        @JvmStatic
+        fun <T> ʻʿ(p0: Int, p1: String?, p2: java.util.ArrayList<*>?): T = null as T
+
+        @JvmStatic
+        fun <T> ʼ(p0: app.navigation.routes.RouteBuilderLambda?, p1: app.bluetooth.input.Composer?, p2: Int): T = null as T
+
+        @JvmStatic
+        fun <T> ʽ(p0: java.util.ArrayList<*>?, p1: java.util.ArrayList<*>?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): T =
+            null as T
+
+        @JvmStatic
+        fun <T> ʿ(
+            p0: java.util.ArrayList<*>?,
+            p1: Function3<*, *, *, *>?,
+            p2: Function3<*, *, *, *>?,
+            p3: Function0<*>?,
+            p4: app.bluetooth.input.Composer?,
+            p5: Int,
+        ): T = null as T
+
+        /** Whether the app may post notifications (the callers pair it with a present notification). */
+        @JvmStatic
+        fun יי(p0: android.content.Context?): Boolean =
+            p0 != null && androidx.core.app.NotificationManagerCompat.from(p0).areNotificationsEnabled()
+
+        @JvmStatic
+        fun <T> ᵢᵢ(p0: android.content.Context?, p1: String?, p2: android.app.Notification?, p3: app.rules.compose.ActionLambda?): T =
+            null as T
+
+        /** HorizontalPager: the current page of the pager state is composed. */
+        @JvmStatic
+        @Composable
+        fun ʾ(
+            state: PagerState,
+            modifier: Modifier,
+            contentPadding: Any?,
+            pageSize: Any?,
+            beyondViewportPageCount: Float,
+            pageSpacing: Any?,
+            verticalAlignment: Any?,
+            userScrollEnabled: Boolean,
+            reverseLayout: Any?,
+            key: Any?,
+            flingBehavior: Any?,
+            pageContent: @Composable (Int) -> Unit,
+        ) {
+            pageContent(state.currentPage)
+        }
+
+        /** The scene editor's time-condition row: it shows the condition's start and end time. */
+        @JvmStatic
+        fun ʻ(
+            scene: cn.obranix.ntfh.core.database.model.Scene,
+            condition: app.condition.TimeCondition,
+            onUpdate: Function1<*, *>,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            (composer as androidx.compose.runtime.ComposerBase).recordText(condition.startTime)
+            composer.recordText(condition.endTime)
+        }
+    }
+}

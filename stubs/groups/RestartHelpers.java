@@ -1,0 +1,27 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package groups;
+
+public class RestartHelpers {
+    public static <T> T closeAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, runtime.ValueState p4) {
+        return null;
+    }
+    public static <T> T closeGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public static <T> T endGroupsAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
+        return null;
+    }
+    public static <T> T finishCard(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
+    public static <T> T finishGroup(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
+        return null;
+    }
+    /** The visibility flag the state holds, read in its own group. */
+    public static boolean observeVisibility(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
+        return (Boolean) p4.getValue();
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose's rememberLazyListState, written from the project's callers. */
+package lazylist;
+
+public class ListStates {
+    public static <T> T rememberListState(int p0, java.lang.Object p1, int p2, int p3) {
+        return null;
+    }
+
+    public static java.lang.Object remember(int p0, java.lang.Object p1, int p2, int p3) {
+        java.lang.Object remembered = ((androidx.compose.runtime.ComposerBase) p1).rememberedValue();
+        if (remembered instanceof lazylist.ListScrollState) {
+            return remembered;
+        }
+        lazylist.ListScrollState state = new lazylist.ListState(p0, 0);
+        ((androidx.compose.runtime.ComposerBase) p1).updateRememberedValue(state);
+        return state;
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose material cards as the project's callers name them: card calls its content, cardColors gives the colours. */
+package material;
+
+public class Cards {
+    public static <T> T cardColors(long p0, androidx.compose.runtime.Composer p1, int p2) {
+        return null;
+    }
+    /** A card: calls its content (a column scope's content, or a plain one). */
+    public static void card(java.lang.Object modifier, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}

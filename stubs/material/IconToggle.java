@@ -1,0 +1,10 @@
+/* Stand-in for Material's IconButton as the project's callers name it, written from them: it composes its icon content. */
+package material;
+
+public class IconToggle {
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object colors, java.lang.Object content, app.bluetooth.input.Composer composer, int changed, int defaults) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}

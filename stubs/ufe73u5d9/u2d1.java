@@ -1,0 +1,35 @@
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+package ufe73u5d9;
+
+public class u2d1 {
+    public static <T> T ʻʽ(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T ʻˆ(java.util.List p0, java.lang.Object p1) {
+        return null;
+    }
+    public static <T> T ʻـ(java.util.List p0, java.lang.String p1) {
+        return null;
+    }
+    public static <T> T ʻᵎ(java.util.ArrayList p0, u2bcu1d54.u1d54_2 p1) {
+        return null;
+    }
+    public static <T> T ʼˈ(java.lang.Object p0) {
+        return null;
+    }
+    public static <T> T ʼˉ(java.lang.Iterable p0, int p1) {
+        return null;
+    }
+    public static <T> java.util.List<T> ʼˏ(java.lang.Object p0) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<T>) p0);
+    }
+    public static <T> java.util.List<T> ʼˏ(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toList(p0);
+    }
+    public static <T> T ʼי(java.util.ArrayList p0) {
+        return null;
+    }
+    public static <T> T ʼᵎ(java.util.List p0, java.util.List p1) {
+        return null;
+    }
+}

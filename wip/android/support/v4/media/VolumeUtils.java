@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package android.support.v4.media;
-
-public class VolumeUtils {
-    public static <T> T scale(float p0) {
-        return null;
-    }
-}

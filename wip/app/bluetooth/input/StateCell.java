@@ -1,5 +1,0 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
-package app.bluetooth.input;
-
-public class StateCell extends app.bluetooth.input.AnimatedFloat {
-}

@@ -1,7 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.coroutine.dispatch;
-
-public class IntArrayPair {
-    public app.layout.Spacing first;
-    public java.lang.Object second;
-}

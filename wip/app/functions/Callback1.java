@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.functions;
-
-public class Callback1 {
-    public <T> T invoke(java.lang.Boolean p0) {
-        return null;
-    }
-}

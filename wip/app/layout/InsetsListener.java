@@ -1,5 +1,0 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types and supertypes set by hand). */
-package app.layout;
-
-public class InsetsListener extends events.Listener {
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.lifecycle.compose;
-
-public class ViewModelLookup {
-    public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, app.lifecycle.factory.ModelFactory p2, app.lifecycle.extras.ModelExtras p3, androidx.compose.runtime.Composer p4) {
-        return null;
-    }
-}

@@ -1,7 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.list.scroll;
-
-public class TimePickerType {
-    public static app.list.scroll.TimePickerType HOUR;
-    public static java.lang.Object SECOND;
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.math;
-
-public class VolumeBoost {
-    public static <T> T volumeToBoostMb(float p0, float p1) {
-        return null;
-    }
-}

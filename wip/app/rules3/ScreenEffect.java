@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.rules3;
-
-public class ScreenEffect {
-    public ScreenEffect(kotlin.jvm.functions.Function1 p0, app.rules3.StateActionHandler p1, android.content.Context p2, app.image.AlertState p3, java.lang.Object p4, app.bluetooth.input.MutableValueState p5, java.lang.Object p6) {
-    }
-    public ScreenEffect() {
-    }
-}

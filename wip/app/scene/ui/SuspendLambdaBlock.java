@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.scene.ui;
-
-public class SuspendLambdaBlock {
-    public SuspendLambdaBlock(java.lang.Object p0, java.lang.Object p1) {
-    }
-    public SuspendLambdaBlock() {
-    }
-}

@@ -1,5 +1,0 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
-package app.serialization;
-
-public class DataSource extends app.serialization.Json {
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.text;
-
-public class Slices {
-    public static <T> T isBlank(java.lang.String p0) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.text;
-
-public class Texts {
-    public static <T> T replace(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.ui.compose;
-
-public class ComposableLambda {
-    public ComposableLambda(int p0, app.anim.NotificationListItem p1, boolean p2) {
-    }
-    public ComposableLambda() {
-    }
-}

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.ui.graphics;
-
-public class AnimatedSizeNode {
-    public AnimatedSizeNode(app.colors.ColorList p0, java.lang.Object p1, long p2, long p3, int p4) {
-    }
-    public AnimatedSizeNode() {
-    }
-}

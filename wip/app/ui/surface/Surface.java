@@ -1,8 +1,0 @@
-/* Stand-in for Surface, written from DanmakuNotifications (its click actions are Kotlin Function0s). */
-package app.ui.surface;
-
-public class Surface {
-    public static <T> T button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, app.ui.compose.RememberedLambda p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return null;
-    }
-}

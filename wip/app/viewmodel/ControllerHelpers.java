@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.viewmodel;
-
-public class ControllerHelpers {
-    public static <T> T plusElementOrKeep(app.support.JobHandle p0, java.lang.Object p1) {
-        return null;
-    }
-}

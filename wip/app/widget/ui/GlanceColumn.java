@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.widget.ui;
-
-public class GlanceColumn {
-    public static <T> T column(java.lang.Object p0, int p1, int p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return null;
-    }
-}

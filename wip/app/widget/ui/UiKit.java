@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.widget.ui;
-
-public class UiKit {
-    public static <T> T padding(java.lang.Object p0, int p1) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package composable;
-
-public class ComposableBlock {
-    public <T> T invoke(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
-    }
-}

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package composition;
-
-public class ComposableLambda {
-    public ComposableLambda(int p0, app.stats.ui.EmptyContent p1, boolean p2) {
-    }
-    public ComposableLambda() {
-    }
-}

@@ -1,6 +1,0 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
-package dispatch;
-
-public class IoDispatcher {
-    public static dispatch.IoDispatcher INSTANCE;
-}

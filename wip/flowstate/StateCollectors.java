@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package flowstate;
-
-public class StateCollectors {
-    public static <T> T collect(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
-    }
-}

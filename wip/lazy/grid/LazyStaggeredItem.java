@@ -1,9 +1,0 @@
-/* Stand-in for a lazy staggered grid's item interval (keys and item content), written from the project's callers. */
-package lazy.grid;
-
-public class LazyStaggeredItem {
-    public LazyStaggeredItem(app.appinfo.ListIndexInvoker p0, java.lang.Object p1) {
-    }
-    public LazyStaggeredItem() {
-    }
-}

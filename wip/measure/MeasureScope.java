@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package measure;
-
-public class MeasureScope {
-    public java.lang.Object constraints;
-    public <T> T getLayoutDirection() {
-        return null;
-    }
-}

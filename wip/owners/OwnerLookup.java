@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package owners;
-
-public class OwnerLookup {
-    public static <T> T current(androidx.compose.runtime.Composer p0) {
-        return null;
-    }
-}

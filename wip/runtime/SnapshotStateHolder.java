@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package runtime;
-
-public class SnapshotStateHolder {
-    public SnapshotStateHolder(core.VoidValue p0, runtime.SentinelValue p1) {
-    }
-    public SnapshotStateHolder() {
-    }
-}

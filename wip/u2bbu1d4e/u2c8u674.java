@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package u2bbu1d4e;
-
-public class u2c8u674 {
-    public static <T> T ʽ(int p0, androidx.compose.runtime.Composer p1) {
-        return null;
-    }
-}

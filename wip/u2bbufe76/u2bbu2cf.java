@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package u2bbufe76;
-
-public class u2bbu2cf {
-    public <T> T ˋ(int p0) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package u2bbufe76;
-
-public class u2bbu640 {
-    public <T> T setValue(java.lang.Object p0) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package u2bdu5d9;
-
-public class u2c6_2 {
-    public static <T> T ﹶ(app.overlay.SpacingNode p0) {
-        return null;
-    }
-}
