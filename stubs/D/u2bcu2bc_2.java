@@ -1,10 +1,11 @@
-/* Stand-in for kotlinx.coroutines' scope and job builders as the project's callers name them: ʽ(context) is CoroutineScope(context), ʿ() is SupervisorJob(). */
+/* Stand-in for kotlinx.coroutines' scope and job builders as the project's callers name them: ʽ(context) is CoroutineScope(context)
+ * (as the scope class I.u2be_2 that AppContextHolder keeps), ʿ() is SupervisorJob(). */
 package D;
 
 public class u2bcu2bc_2 {
     @SuppressWarnings("unchecked")
     public static <T> T ʽ(java.lang.Object p0) {
-        return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0);
+        return (T) new I.u2be_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) p0).getCoroutineContext());
     }
     @SuppressWarnings("unchecked")
     public static <T> T ʿ() {

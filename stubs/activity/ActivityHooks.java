@@ -3,9 +3,9 @@ package activity;
 
 public class ActivityHooks {
     public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4);
     }
     public static <T> T collectFlowState(androidx.lifecycle.MutableLiveData p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -4,6 +4,6 @@ package animation;
 public class PageSpring {
     public static java.lang.Object defaultSpring;
     public static <T> T createAnimatable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for the app-context holder that the project's files name, written from its callers: get() gives the application of the running process. */
 package appcontext;
 
 public class AppContext {
     public static android.content.Context get() {
-        return null;
+        return android.app.ActivityThread.currentApplication();
     }
 }

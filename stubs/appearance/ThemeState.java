@@ -3,6 +3,6 @@ package appearance;
 
 public class ThemeState {
     public static <T> T isDarkMode(androidx.compose.runtime.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
 }

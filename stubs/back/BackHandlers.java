@@ -3,6 +3,6 @@ package back;
 
 public class BackHandlers {
     public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4);
     }
 }

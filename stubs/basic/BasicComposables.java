@@ -6,9 +6,9 @@ public class BasicComposables {
     public static void image(java.lang.Object painter, java.lang.Object contentDescription, java.lang.Object modifier, java.lang.Object alignment, java.lang.Object contentScale, float alpha, java.lang.Object colorFilter, java.lang.Object composer, int changed, int defaults) {
     }
     public static <T> T horizontalSpacer(int p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T verticalSpacer(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -6,6 +6,6 @@ public class PageStates {
         return null;
     }
     public static <T> T showSurface(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

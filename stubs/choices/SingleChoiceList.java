@@ -3,6 +3,6 @@ package choices;
 
 public class SingleChoiceList {
     public static <T> T render(java.lang.Object p0, java.util.List p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

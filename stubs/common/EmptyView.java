@@ -3,6 +3,6 @@ package common;
 
 public class EmptyView {
     public static <T> T render(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4, p5);
     }
 }

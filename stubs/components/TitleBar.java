@@ -3,6 +3,6 @@ package components;
 
 public class TitleBar {
     public static <T> T titleBar(androidx.compose.ui.ZIndexElement p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

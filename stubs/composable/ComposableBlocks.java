@@ -6,6 +6,6 @@ public class ComposableBlocks {
         return null;
     }
     public static <T> T rememberBlock(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
-        return null;
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's ComposableLambda, written from the project's callers: it holds the body and composes it when invoked, as a (Composer, changed) or a (scope, Composer, changed) function. */
 package composable;
 
-public class ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
+public class ComposableLambda extends app.runtime.ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /** The composable body; null for the no-argument form. */
     public final java.lang.Object block;
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {

@@ -1,7 +1,7 @@
 /* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
 package composables;
 
-public class ComposableLambda {
+public class ComposableLambda extends app.lambdas.ComposableLambda {
     public ComposableLambda(int p0, listitems.GroupItemContent p1, boolean p2) {
     }
     public ComposableLambda() {

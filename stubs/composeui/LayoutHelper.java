@@ -3,9 +3,9 @@ package composeui;
 
 public class LayoutHelper {
     public static <T> T layoutModifier(androidx.compose.runtime.Composer p0, composeui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package composeui;
 
 public class ScrollComposeFile {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, composeui.Modifier p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -4,8 +4,7 @@
 package composition;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class ComposableLambda extends app.compose.lambdas.ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final java.lang.Object block;
     public final boolean tracked;

@@ -3,7 +3,7 @@ package containers;
 
 public class PageStates {
     public static <T> T Box(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T rememberPolicy(ui.Alignment p0, boolean p1) {
         return null;

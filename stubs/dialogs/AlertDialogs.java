@@ -3,9 +3,9 @@ package dialogs;
 
 public class AlertDialogs {
     public static <T> T show(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
     public static <T> T showAlert(java.lang.Object p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, java.lang.String p9, java.lang.Object p10, kotlin.jvm.functions.Function0 p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 }

@@ -3,6 +3,6 @@ package draw;
 
 public class RouteSheet {
     public static <T> T show(java.lang.Object p0, boolean p1, navigation.Route p2, functions.Listener p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

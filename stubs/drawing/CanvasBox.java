@@ -3,6 +3,6 @@ package drawing;
 
 public class CanvasBox {
     public static <T> T canvas(ui.UiModifier p0, functions.Lambda1 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

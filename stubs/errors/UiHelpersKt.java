@@ -3,6 +3,6 @@ package errors;
 
 public class UiHelpersKt {
     public static <T> T ErrorScreen(java.lang.String p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Room type converter of RuleInfo.execute_command_mode under the name RuleLoader uses: hands on to
+ * the program's app.command.ExecuteCommandModeConverter (the mode is stored by name). */
 package execmode;
 
 public class ExecuteModeConverter {
-    public static <T> T toExecuteCommandMode(java.lang.Object p0) {
-        return null;
+    public static app.condition.ExecuteCommandMode toExecuteCommandMode(java.lang.String p0) {
+        return app.command.ExecuteCommandModeConverter.toExecuteCommandMode(p0);
     }
 }

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle's ViewModelProvider.Factory under the name the project's files use. */
 package factory;
 
-public class ViewModelFactory {
+public interface ViewModelFactory extends androidx.lifecycle.ViewModelProvider.Factory {
 }

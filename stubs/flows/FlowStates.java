@@ -1,9 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's StateFlow.collectAsState and Material's rememberModalBottomSheetState under the names the project's files use. */
 package flows;
 
 public class FlowStates {
+    @SuppressWarnings("unchecked")
     public static <T> T collectAsState(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, p1, 0, 1);
     }
     public static <T> T rememberBottomSheetState(androidx.compose.runtime.Composer p0) {
         return null;

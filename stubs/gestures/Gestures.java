@@ -3,6 +3,6 @@ package gestures;
 
 public class Gestures {
     public static <T> T withClick(ui.ModifierCompanion p0, functions.Lambda0 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

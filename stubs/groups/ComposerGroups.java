@@ -3,9 +3,9 @@ package groups;
 
 public class ComposerGroups {
     public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T finishHeaderRow(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
 }

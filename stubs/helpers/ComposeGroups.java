@@ -3,9 +3,9 @@ package helpers;
 
 public class ComposeGroups {
     public static <T> T restartGroup(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

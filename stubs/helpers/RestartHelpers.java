@@ -12,16 +12,16 @@ public class RestartHelpers {
         return null;
     }
     public static <T> T endGroup(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T endGroups(app.bluetooth.input.Composer p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T getNamedValue(int p0, java.lang.String p1) {
         return null;
     }
     public static <T> T resolveString(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
     public static boolean restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {
         return false;

@@ -2,6 +2,8 @@
 package http;
 
 public class Globals {
+    /** The WebDAV credentials (an app.route.lambda.ContextHolder with username and password). */
+    public java.lang.Object authenticator;
     public java.util.concurrent.ConcurrentHashMap cache;
     public java.lang.Object callTimeout;
     public java.lang.Object certificateChainCleaner;
@@ -31,7 +33,9 @@ public class Globals {
     public java.lang.Object sslSocketFactory;
     public java.lang.Object trustManager;
     public java.lang.Object writeTimeout;
+    /** The client the builder describes: it keeps the builder's authenticator. */
     public Globals(http.ListItem p0) {
+        this.authenticator = p0.authenticator;
     }
     public Globals() {
     }

@@ -3,6 +3,6 @@ package importer;
 
 public class ImportComposables {
     public static <T> T ImportScreen(modifier.Modifier2 p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

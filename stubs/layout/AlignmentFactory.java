@@ -3,15 +3,15 @@ package layout;
 
 public class AlignmentFactory {
     public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T create(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T measure(java.lang.Object p0, ui.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

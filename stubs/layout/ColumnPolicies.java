@@ -3,13 +3,13 @@ package layout;
 
 public class ColumnPolicies {
     public static <T> T columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.UiComposer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, runtime.UiComposer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T create(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, app.bluetooth.input.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;

@@ -3,6 +3,6 @@ package layout;
 
 public class LayoutHelper {
     public static <T> T combine(androidx.compose.runtime.Composer p0, layout.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -6,6 +6,6 @@ public class RowLayout {
         return null;
     }
     public static <T> T rowPolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

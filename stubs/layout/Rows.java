@@ -3,6 +3,6 @@ package layout;
 
 public class Rows {
     public static <T> T rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

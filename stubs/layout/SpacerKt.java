@@ -3,6 +3,6 @@ package layout;
 
 public class SpacerKt {
     public static <T> T Spacer(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

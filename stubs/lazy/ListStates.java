@@ -3,6 +3,6 @@ package lazy;
 
 public class ListStates {
     public static <T> T rememberListState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.remember(p1, () -> new lazylist.ListState(p0, 0));
     }
 }

@@ -3,7 +3,7 @@ package lazylist;
 
 public class ListStates {
     public static <T> T rememberListState(int p0, java.lang.Object p1, int p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.remember(p1, () -> new lazylist.ListState(p0, 0));
     }
 
     public static java.lang.Object remember(int p0, java.lang.Object p1, int p2, int p3) {

@@ -3,6 +3,6 @@ package lazylist;
 
 public class ListView {
     public static <T> T column(ui.ModifierChain p0, lists.ListScrollState p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, functions.Lambda1 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class Cards {
     public static <T> T cardColors(long p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     /** A card: calls its content (a column scope's content, or a plain one). */
     public static void card(java.lang.Object modifier, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

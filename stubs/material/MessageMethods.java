@@ -3,7 +3,7 @@ package material;
 
 public class MessageMethods {
     public static <T> T mutableIntState(int p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
     public static <T> T rememberIntState(int p0, androidx.compose.runtime.Composer p1) {
         return null;

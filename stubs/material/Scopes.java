@@ -3,7 +3,7 @@ package material;
 
 public class Scopes {
     public static <T> T defaultBorder(androidx.compose.runtime.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T rememberLocalized(java.lang.Object p0, long p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;

@@ -3,6 +3,6 @@ package material;
 
 public class ScreenInsets {
     public static <T> T navigationInsets(androidx.compose.runtime.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
 }

@@ -3,6 +3,6 @@ package material;
 
 public class SegmentedButton {
     public static <T> T render(material.SegmentedRowScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, shapes.RoundedShape p3, java.lang.Object p4, boolean p5, java.lang.Object p6, border.Stroke p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

@@ -4,6 +4,6 @@ package material;
 public class StyleDefaults {
     public static float spacing;
     public static <T> T outlineModifier(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -4,6 +4,6 @@ package material;
 public class ThemeTokens {
     public static float DEFAULT_SIZE;
     public static <T> T resolve(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

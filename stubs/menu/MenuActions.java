@@ -13,9 +13,9 @@ public class MenuActions {
         return null;
     }
     public static <T> T show(modifier.Modifier2 p0, boolean p1, int p2, composable.ComposableLambda p3, app.bluetooth.input.Composer p4, java.lang.Object p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T showMenu(java.lang.Object p0, boolean p1, int p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -3,6 +3,6 @@ package modifier;
 
 public class ComposedModifiers {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, modifier.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -4,6 +4,6 @@ package modifier;
 public class LayoutHelper {
     public static java.lang.Object defaultAlignment;
     public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, modifier.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

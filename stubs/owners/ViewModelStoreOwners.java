@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for LocalViewModelStoreOwner.current as the project's files name it: the owner in force at the composer's position. */
 package owners;
 
 public class ViewModelStoreOwners {
-    public static <T> T current(androidx.compose.runtime.Composer p0) {
-        return null;
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer p0) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p0);
     }
 }

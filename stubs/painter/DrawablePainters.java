@@ -3,6 +3,6 @@ package painter;
 
 public class DrawablePainters {
     public static <T> T painterOf(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package panels;
 
 public class PersonPanel {
     public static <T> T showPersonPanel(app.viewmodel.HomeViewModel p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
 }

@@ -15,7 +15,7 @@ public class RaceHelper {
         return null;
     }
     public static <T> T raceSlots(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T ᵔ(android.content.Context p0) {
         return null;

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.ranges' coerceIn on floats as the project's callers name it: hands on to RangesKt.coerceIn. */
 package reflectutil;
 
 public class Ranges {
+    @SuppressWarnings("unchecked")
     public static <T> T coerce(float p0, float p1, float p2) {
-        return null;
+        return (T) Float.valueOf(kotlin.ranges.RangesKt.coerceIn(p0, p1, p2));
     }
 }

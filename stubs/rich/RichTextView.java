@@ -3,6 +3,6 @@ package rich;
 
 public class RichTextView {
     public static <T> T show(text.StyledText p0, java.lang.Object p1, functions.Lambda2 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4, p5);
     }
 }

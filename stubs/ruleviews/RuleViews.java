@@ -3,7 +3,7 @@ package ruleviews;
 
 public class RuleViews {
     public static <T> T actionBar(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T isActive(java.lang.Object p0) {
         return null;

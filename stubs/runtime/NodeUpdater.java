@@ -3,9 +3,9 @@ package runtime;
 
 public class NodeUpdater {
     public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, node.NodeSetter p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T update(java.lang.Object p0, androidx.compose.runtime.Composer p1, node.NodeSetter p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

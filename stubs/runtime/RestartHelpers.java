@@ -6,6 +6,6 @@ public class RestartHelpers {
         return false;
     }
     public static <T> T endRestartGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
 }

@@ -3,12 +3,12 @@ package runtime;
 
 public class RuntimeFunctions {
     public static <T> T launchedEffect(base.UnitValue p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
     public static <T> T mutableValueOf(java.lang.String p0) {
         return null;
     }
     public static <T> T setNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 public class RuntimeHelpers {
     public static <T> T set(java.lang.Object p0, runtime.UiComposer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     /** A value holder made with value (remembered by the caller). */
     public static runtime.MutableValue mutableValueOf(java.lang.Object value) {
@@ -17,7 +17,7 @@ public class RuntimeHelpers {
         return null;
     }
     public static <T> T update(java.lang.Object p0, runtime.ComposeContext p1, node.NodeSetter p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     /** The composition's coroutine scope, cancelled when the composition is disposed. */
     public static coroutines.TaskScope createCompositionScope(Object composer) {

@@ -3,13 +3,13 @@ package runtime;
 
 public class RuntimeOps {
     public static <T> T applySetter(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T derivedValue(listitems.ScrollDerivedLambda p0) {
         return null;
     }
     public static <T> T launchEffect(java.lang.Object p0, androidx.compose.runtime.Composer p1, functions.Lambda2 p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T newMutableValue(java.lang.Object p0) {
         return null;

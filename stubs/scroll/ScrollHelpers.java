@@ -3,7 +3,7 @@ package scroll;
 
 public class ScrollHelpers {
     public static <T> T SceneConditionEditor(java.lang.Object p0, app.condition.NetworkCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T rememberScrollState(androidx.compose.runtime.Composer p0) {
         return null;

@@ -3,6 +3,6 @@ package settings;
 
 public class SettingsSections {
     public static <T> T SettingsSection(layout.InnerPadding p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,6 +3,6 @@ package status;
 
 public class StatusViews {
     public static <T> T StatusSection(ui.Modifier p0, snooze.SnoozeStatus p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
 }

@@ -3,6 +3,6 @@ package strings;
 
 public class StringFormatter {
     public static <T> T format(java.lang.String p0, java.lang.String p1, androidx.compose.runtime.Composer p2, java.lang.Object[] p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -1,14 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Kotlin string functions as the project's files name them (UiHelpersKt), handing on to kotlin.text.StringsKt: contains with ignoreCase, removePrefix (prefix first), trim. */
 package strings;
 
 public class StringOps {
-    public static <T> T contains(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return null;
+    public static Boolean contains(java.lang.String p0, java.lang.String p1, boolean p2) {
+        return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
-    public static <T> T stripPrefix(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static java.lang.String stripPrefix(java.lang.String p0, java.lang.String p1) {
+        return kotlin.text.StringsKt.removePrefix(p1, p0);
     }
-    public static <T> T trim(java.lang.String p0) {
-        return null;
+    public static java.lang.CharSequence trim(java.lang.String p0) {
+        return kotlin.text.StringsKt.trim(p0);
     }
 }

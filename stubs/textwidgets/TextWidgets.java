@@ -3,7 +3,7 @@ package textwidgets;
 
 public class TextWidgets {
     public static <T> T clickableText(richtext.StyledText p0, java.lang.Object p1, functions.Action2 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T localIcon() {
         return null;

@@ -3,6 +3,6 @@ package theme;
 
 public class Cards {
     public static <T> T card(ui.UiModifier p0, float p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
 }

@@ -3,7 +3,7 @@ package theme;
 
 public class Components {
     public static <T> T IconButton(functions.Lambda0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, composable.ComposableLambda p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     /** Material's Card(modifier, shape, colors, elevation, content): it composes its content. */
     public static <T> T Card(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
@@ -11,6 +11,6 @@ public class Components {
         return null;
     }
     public static <T> T cardColors(long p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,6 +3,6 @@ package theme;
 
 public class MessageMethods {
     public static <T> T createIntState(int p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package ttsformat;
 
 public class TtsFormatSections {
     public static <T> T showTtsFormatSection(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4, p5);
     }
 }

@@ -6,7 +6,7 @@ public class u2c9_2 {
         return null;
     }
     public static <T> T ˆ(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ᴵᴵ() {
         return null;

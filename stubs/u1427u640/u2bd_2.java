@@ -3,6 +3,6 @@ package u1427u640;
 
 public class u2bd_2 {
     public static <T> T ʻ(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

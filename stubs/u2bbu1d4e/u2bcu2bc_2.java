@@ -3,6 +3,6 @@ package u2bbu1d4e;
 
 public class u2bcu2bc_2 {
     public static <T> T ʾ(app.compose.ComposableLambda p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

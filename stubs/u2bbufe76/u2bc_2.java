@@ -6,19 +6,19 @@ public class u2bc_2 {
         return null;
     }
     public static <T> T ʻʻ(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, u2bdu5d9.u2c8_2 p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ʼ(app.bluetooth.input.u2bcu2bb_2[] p0, java.lang.Object p1, app.bluetooth.input.u1d35_2 p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T ʿʿ(int p0) {
         return null;
     }
     public static <T> T ˉ(java.lang.Boolean p0, u2bbufe76.u1d35_2 p1, kotlin.jvm.functions.Function2 p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ˋ(kotlin.jvm.functions.Function0 p0, u2bbufe76.u1d35_2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
     /** collectAsState() of the newest back-stack entry (the composition re-reads it on each pass). */
     public static androidx.compose.runtime.State ˑ(G.u2bbu2cf p0, java.lang.Object p1, java.lang.Object p2, u2bbufe76.u1d35_2 p3, int p4, int p5) {

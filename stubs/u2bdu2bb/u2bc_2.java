@@ -3,6 +3,6 @@ package u2bdu2bb;
 
 public class u2bc_2 {
     public static <T> T ʽ(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

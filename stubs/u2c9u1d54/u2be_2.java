@@ -75,12 +75,13 @@ public abstract class u2be_2 {
 
     /**
      * Runs the adapter's statement for one entity, under the name the Java DAO transactions use
-     * (connection under its app.db name): an insert gives Unit, a delete or update the changed rows.
+     * (connection under its app.db name): an insert gives the new row id (RuleIdSuspend reads it
+     * as Long), a delete or update the changed rows.
      */
     public final Object execute(app.db.DatabaseConnection connection, Object entity) {
         app.sqlite.DatabaseConnection c = (app.sqlite.DatabaseConnection) (Object) connection;
         if (ʼ().trim().toUpperCase(java.util.Locale.ROOT).startsWith("INSERT")) {
-            return insert(c, entity);
+            return insertAndReturnId(c, entity);
         }
         return handle(c, entity);
     }

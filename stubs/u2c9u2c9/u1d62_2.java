@@ -6,6 +6,6 @@ public class u1d62_2 {
         return null;
     }
     public static <T> T ʻ(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

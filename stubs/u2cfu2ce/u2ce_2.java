@@ -3,6 +3,6 @@ package u2cfu2ce;
 
 public class u2ce_2 {
     public static <T> T ʻ(boolean p0, java.lang.Object p1, java.lang.Object p2, u2bbufe76.u1d35_2 p3, int p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4, p5);
     }
 }

@@ -12,8 +12,9 @@ public class uff9e_2 {
      * its callers (the rule backup and export) serialize a List of rules.
      */
     public static kotlin.reflect.KType ʼ(reflectutil.TypeProjectionValue projection) {
+        kotlin.reflect.KType type = projection.type instanceof TypeOf ? ((TypeOf) projection.type).type : projection.type;
         return kotlin.jvm.internal.Reflection.typeOf(java.util.List.class,
-                kotlin.reflect.KTypeProjection.Companion.invariant(projection.type));
+                kotlin.reflect.KTypeProjection.Companion.invariant(type));
     }
     /** A KType under the ProjectedType name, handing every call on to the real one. */
     static final class TypeOf implements reflectutil.ProjectedType {

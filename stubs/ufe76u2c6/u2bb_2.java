@@ -6,7 +6,7 @@ public class u2bb_2 {
         return null;
     }
     public static <T> T ᵔᵔ(androidx.compose.runtime.ComposerBase p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static int ᵢᵢ(float p0) {
         return Math.round(p0);

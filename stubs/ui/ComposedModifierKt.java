@@ -3,6 +3,6 @@ package ui;
 
 public class ComposedModifierKt {
     public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, ui.Modifier p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -3,25 +3,25 @@ package ui;
 
 public class LayoutHelper {
     public static <T> T applyModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T combine(androidx.compose.runtime.Composer p0, ui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T composedModifier(androidx.compose.runtime.Composer p0, ui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T fillWidth(androidx.compose.runtime.Composer p0, ui.ModifierCompanion p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T modifierFor(androidx.compose.runtime.Composer p0, ui.Modifier p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T rememberModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return null;

@@ -3,6 +3,6 @@ package unnamed;
 
 public class CompositeKeyHashes {
     public static <T> T set(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class CompositeKeys {
     public static <T> T apply(int p0, androidx.compose.runtime.Composer p1, int p2, node.NodeSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T update(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;

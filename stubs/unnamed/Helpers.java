@@ -6,6 +6,6 @@ public class Helpers {
         return null;
     }
     public static <T> T ensureKeyed(int p0, androidx.compose.runtime.Composer p1, int p2, node.KeyHashSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

@@ -27,7 +27,7 @@ public class PageLoader {
         return null;
     }
     public static <T> T apply(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T applyKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;
@@ -36,7 +36,7 @@ public class PageLoader {
         return null;
     }
     public static <T> T cacheNode(int p0, app.bluetooth.input.Composer p1, int p2, node.PagesRecord p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static int combineHash(int p0, java.lang.String p1, int p2) {
         return (p0 + java.util.Objects.hashCode(p1)) * p2;
@@ -45,7 +45,7 @@ public class PageLoader {
         return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
     public static <T> T composeKey(int p0, app.bluetooth.input.SlotComposer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T concatClass(java.lang.Object p0, java.lang.String p1) {
         return null;
@@ -54,16 +54,16 @@ public class PageLoader {
         return null;
     }
     public static <T> T createNode(int p0, androidx.compose.runtime.ComposerBase p1, int p2, u2bdu5d9.u2c8_2 p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T ensureCompositionKey(int p0, app.bluetooth.input.ComposerState p1, int p2, app.ui.node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T ensureGroup(int p0, u2bbufe76.u1d35_2 p1, int p2, u2bdu5d9.u2c8_2 p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T ensureKey(int p0, app.bluetooth.input.UiComposer p1, int p2, nodes.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T formatLabel(java.lang.Object p0, java.lang.String p1) {
         return null;
@@ -81,13 +81,13 @@ public class PageLoader {
         return null;
     }
     public static <T> T keyedBlock(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T load(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;
     }
     public static <T> T loadContent(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T loadPage(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;
@@ -108,22 +108,22 @@ public class PageLoader {
         return null;
     }
     public static <T> T nextGroup(int p0, u2bbufe76.u1d35_2 p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T nextGroupSlot(int p0, runtime.Composer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T nextGroupValue(int p0, runtime.GroupComposer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T nextRememberedValue(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T pathBuilder(float p0, float p1) {
         return null;
     }
     public static <T> T reconcile(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T rememberCache(int p0, u2bbufe76.u1d35_2 p1, boolean p2) {
         return null;
@@ -144,43 +144,43 @@ public class PageLoader {
         return null;
     }
     public static <T> T renderPage(int p0, app.bluetooth.input.Composer p1, int p2, app.transition.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T setKeyHash(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T startPath(float p0, float p1) {
         return null;
     }
     public static <T> T startReplaceableGroup(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T switchGroup(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T updateCompositeKey(int p0, app.bluetooth.input.Composer p1, int p2, app.node.NodeUpdater p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateCompositeKeyHash(int p0, java.lang.Object p1, int p2, java.lang.Object p3) {
         return null;
     }
     public static <T> T updateGroup(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateHash(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateIfChanged(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateKey(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateKeyHash(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateRemembered(int p0, app.bluetooth.input.Composer p1, int p2, app.uinode.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T withPrefix(java.lang.Object p0, java.lang.String p1) {
         return null;

@@ -6,7 +6,7 @@ public class SharedHelpers {
         return null;
     }
     public static <T> T applyKeyHash(int p0, runtime.UiComposer p1, int p2, node.KeyHashSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static int hashCombine(int p0, java.lang.String p1, int p2) {
         return 0;
@@ -15,7 +15,7 @@ public class SharedHelpers {
         return null;
     }
     public static <T> T setCompositeKeyHash(int p0, runtime.ComposerImpl p1, int p2, node.CompositeKeyHashSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T startPath(float p0, float p1) {
         return null;

@@ -3,6 +3,6 @@ package viewmodel;
 
 public class ViewModelOwners {
     public static <T> T current(androidx.compose.runtime.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
 }

@@ -4,6 +4,6 @@ package widgets;
 public class ChipDefaults {
     public static layouts.ContentPadding CONTENT_PADDING;
     public static <T> T defaultCallbacks(long p0, long p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -4,6 +4,6 @@ package widgets;
 public class Dimens {
     public static float DEFAULT_SPACING;
     public static <T> T cardStyle(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package widgets;
 
 public class TabList {
     public static <T> T show(java.lang.Object p0, java.util.List p1, java.lang.Object p2, java.lang.Object p3, runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

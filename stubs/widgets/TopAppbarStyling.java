@@ -4,6 +4,6 @@ package widgets;
 public class TopAppbarStyling {
     public static float expandedHeight;
     public static <T> T colors(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

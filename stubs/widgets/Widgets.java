@@ -3,7 +3,7 @@ package widgets;
 
 public class Widgets {
     public static <T> T actionChip(java.lang.String p0, boolean p1, functions.Action0 p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4, p5);
     }
     /** The detail of a saved notification: it shows the notification's title and text. */
     public static <T> T hitDetail(cn.obranix.ntfh.core.database.model.HitNotification hit, app.config.AlertConfig alert, boolean isDark, functions.Action1 onDismiss, functions.Action1 onAction, androidx.compose.runtime.Composer composer, int changed) {

@@ -3,6 +3,6 @@ package app.column;
 
 public class PageRecords {
     public static <T> T measurePolicy(java.lang.Object p0, u2bcu2d1.u2c9_2 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.Lazy under the name LazyStateHolder uses (FlowUtilsKt.lazy gives one). */
 package app.common;
 
-public class BubbleActionLeft {
-    public <T> T getValue() {
-        return null;
-    }
+public interface BubbleActionLeft extends kotlin.Lazy<Object> {
 }

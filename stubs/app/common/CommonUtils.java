@@ -9,7 +9,7 @@ public class CommonUtils {
         }
     }
     public static <T> T defaultIcon(java.util.List p0, java.util.List p1, chart.PaddingValues p2, chart.ChartInsightConfig p3, boolean p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, app.bluetooth.input.Composer p7, int p8) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T expandedRect(java.lang.Object p0) {
         return null;
@@ -27,13 +27,13 @@ public class CommonUtils {
         return null;
     }
     public static <T> T showPaddingPanel(ui.Modifier p0, chart.PaddingValues p1, kotlin.jvm.functions.Function1 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T styledLabel(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, composeui.ModifierCompanion p3, app.bluetooth.input.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T titledPanel(java.lang.Object p0, chips.ChipSelectAction p1, float p2, java.lang.String p3, java.lang.String p4, boolean p5, java.lang.Object p6, ufe76u2bd.u2ce_2 p7, u2bbufe76.u1d35_2 p8, int p9, int p10) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     /** The system's notification sounds, read once; the list is read again when reload is set. */
@@ -90,9 +90,9 @@ public class CommonUtils {
         return java.util.Collections.singletonList(chosenRingtone);
     }
     public static <T> T renderPremiumPanel(ui.Modifier p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T ruleRow(int p0, java.lang.Object p1, app.bluetooth.input.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -3,6 +3,6 @@ package app.common;
 
 public class ConfigItemKt {
     public static <T> T ConfigItem(java.lang.Object p0, u2bdu2bb.u2c6_2 p1, u2bdu2bb.u2c6_2 p2, java.lang.Object p3, float p4, java.lang.String p5, java.lang.String p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Room list converter under the name EntityUpdateAdapter uses: hands on to the program's
+ * app.core.AppHelpers.joinWithSeparator (items joined with "</sep>"). */
 package app.common;
 
 public class ListConverter {
-    public static <T> T joinWithSeparator(java.util.List p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static String joinWithSeparator(java.util.List p0) {
+        return app.core.AppHelpers.joinWithSeparator(p0);
     }
 }

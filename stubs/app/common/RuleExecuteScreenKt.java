@@ -22,13 +22,13 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
         onReleaseResources();
     }
     public static <T> T ConfigTextField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, float p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, float p8, java.lang.Object p9, boolean p10, boolean p11, java.lang.Object p12, kotlin.jvm.functions.Function0 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
     public static <T> T ExecuteSettingsSection(app.command.ExecuteEnvironmentState p0, kotlin.jvm.functions.Function0 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
         return null;
     }
     public static <T> T StatusIconButton(java.lang.String p0, java.lang.Boolean p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T amplitudeToDecibelLevel(float p0, float p1) {
         return null;
@@ -71,9 +71,9 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
         return null;
     }
     public static <T> T ExecuteCommandPanel(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, app.bluetooth.input.Composer p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T RuleExecuteScreen(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, ufe76u2bd.u2ce_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2ce_2 p5, app.bluetooth.input.u1d35_2 p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

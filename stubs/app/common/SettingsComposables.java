@@ -4,13 +4,13 @@ package app.common;
 public class SettingsComposables {
     public static app.vector.ChipSelectAction cachedIconTwo;
     public static <T> T ConfigScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T DateLabel(app.notify4.NotifyHistoryItem p0, java.text.SimpleDateFormat p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
         return null;
     }
     public static <T> T LabeledField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
     /** A labelled slider row: shows its label; p12 takes a new value. */
     public static <T> T LabeledRangeSlider(java.lang.String p0, app.nav.dispatch.Modifiers p1, app.nav.dispatch.Modifiers p2, float p3, boolean p4, boolean p5, float p6, float p7, float p8, float p9, java.lang.String p10, int p11, kotlin.jvm.functions.Function1 p12, androidx.compose.runtime.Composer p13, int p14, int p15, int p16) {
@@ -23,32 +23,32 @@ public class SettingsComposables {
         return null;
     }
     public static <T> T SettingsCard(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T SettingsContent(app.compose.ui.Modifier2 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, androidx.compose.runtime.Composer p11, int p12) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static <T> T SettingsPanel(app.compose.ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, androidx.compose.runtime.Composer p12, int p13, int p14) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
     public static <T> T StatisticsScreen(int p0) {
         return null;
     }
     /** The notification-history statistics screen as SceneActionLambda's restart calls it (onBack, view model): nothing of it is written yet. */
     public static <T> T StatisticsScreen(app.functions.Callback0 onBack, app.notify4.NotifyHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(composer, onBack, viewModel, composer, changed);
     }
     public static <T> T StatisticsScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T TitledItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
     public static <T> T TitledSlider(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, float p4, boolean p5, boolean p6, int p7, int p8, int p9, java.lang.Object p10, int p11, int p12, kotlin.jvm.functions.Function1 p13, androidx.compose.runtime.Composer p14, int p15, int p16) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static <T> T TitledToggle(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, boolean p4, boolean p5, boolean p6, boolean p7, functions.Callback1 p8, androidx.compose.runtime.Composer p9, java.lang.Object p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T getAccountTypeLabel(android.content.Context p0, java.lang.Integer p1) {
         return null;
@@ -58,16 +58,16 @@ public class SettingsComposables {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow((androidx.sqlite.SQLiteStatement) p0, p1);
     }
     public static <T> T labeledField(ui.Modifier p0, painter.Painter p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, text.TextStyle p5, text.TextStyle p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
     public static <T> T shadow(ui.Modifier p0, float p1, java.lang.Object p2, boolean p3, int p4) {
         return null;
     }
     public static <T> T showOrientationTemplates(java.util.List p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T showTemplateList(java.util.List p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     /** Compose's Color.copy(alpha = alpha * color.alpha): the color with its alpha scaled by the factor. */
     public static long withAlphaFactor(float p0, long p1) {

@@ -2,7 +2,7 @@
 package app.composable;
 
 @SuppressWarnings("rawtypes")
-public class ComposableLambda implements kotlin.jvm.functions.Function2 {
+public class ComposableLambda extends composeinternal.ComposableLambda implements kotlin.jvm.functions.Function2 {
     public int key;
     public java.lang.Object block;
     public boolean tracked;

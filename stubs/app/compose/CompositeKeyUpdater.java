@@ -3,6 +3,6 @@ package app.compose;
 
 public class CompositeKeyUpdater {
     public static <T> T updateCompositeKey(int p0, androidx.compose.runtime.Composer p1, int p2, app.ui.node.ContentSlot p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

@@ -18,8 +18,11 @@ public class FlowBuilderKt {
     public static <T> T stateFlowOf(java.lang.Object p0) {
         return (T) new MutableStateFlow<Object>(p0);
     }
+    /** The flow as a state flow started in the scope (eagerly) with the initial value, read through ReadOnlyFlowView. */
+    @SuppressWarnings("unchecked")
     public static <T> T stateIn(app.flow.PagingLoadStrategy p0, app.scope.LaunchScope p1, java.lang.Object p2, java.lang.Object p3) {
-        return null;
+        return (T) new ReadOnlyFlowView(kotlinx.coroutines.flow.FlowKt.stateIn(p0, p1,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), p3));
     }
     /** A state flow holding the value. */
     @SuppressWarnings("unchecked")

@@ -15,6 +15,6 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T showSendButton(boolean p0, boolean p1, long p2, kotlin.jvm.functions.Function2 p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

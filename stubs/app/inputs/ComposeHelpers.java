@@ -3,9 +3,9 @@ package app.inputs;
 
 public class ComposeHelpers {
     public static <T> T showInputWithButton(app.modifier.Modifier p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, boolean p4, app.scene.ui.ValidationLambda p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static <T> T showValueTextField(app.modifier.Modifier p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, boolean p4, int p5, int p6, kotlin.jvm.functions.Function1 p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, boolean p11, androidx.compose.runtime.Composer p12, int p13, int p14, int p15) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 }

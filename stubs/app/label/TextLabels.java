@@ -3,6 +3,6 @@ package app.label;
 
 public class TextLabels {
     public static <T> T render(java.lang.String p0, float p1, float p2, long p3, long p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -3,16 +3,16 @@ package app.layout;
 
 public class PageRecords {
     public static <T> T columnPolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T measurerFor(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T rememberLayoutMeasurer(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;

@@ -6,6 +6,6 @@ public class Spacers {
     public static void Spacer(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
     }
     public static <T> T spacer(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

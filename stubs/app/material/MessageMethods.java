@@ -3,6 +3,6 @@ package app.material;
 
 public class MessageMethods {
     public static <T> T mutableIntStateOf(int p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package app.modifier;
 
 public class LayoutHelper {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T rememberLayout(androidx.compose.runtime.Composer p0, app.modifier.ModifierCompanion p1) {
         return null;

@@ -3,6 +3,6 @@ package app.nodes;
 
 public class NodeUpdates {
     public static <T> T updateHash(int p0, androidx.compose.runtime.Composer p1, int p2, app.transition.NodeSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

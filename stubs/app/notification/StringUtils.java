@@ -23,25 +23,26 @@ public class StringUtils {
     public static boolean isNullOrEmpty(java.lang.String p0) {
         return p0 == null || p0.isEmpty();
     }
-    public static <T> T join(java.lang.String p0, java.lang.String p1) {
-        return null;
+    public static String join(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
     }
-    public static <T> T normalize(java.lang.String p0) {
-        return null;
+    public static CharSequence normalize(java.lang.String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0);
     }
-    public static <T> T orDefault(java.lang.String p0, java.lang.Object p1) {
-        return null;
+    public static String orDefault(java.lang.String p0, java.lang.Object p1) {
+        return p0 != null ? p0 : (String) p1;
     }
-    public static <T> T removePrefix(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** The callers pass the prefix first: removePrefix("package:", text). */
+    public static String removePrefix(java.lang.String p0, java.lang.String p1) {
+        return kotlin.text.StringsKt.removePrefix(p1, p0);
     }
-    public static <T> T split(java.lang.String p0, java.lang.String[] p1) {
-        return null;
+    public static java.util.List<String> split(java.lang.String p0, java.lang.String[] p1) {
+        return kotlin.text.StringsKt.split(p0, p1, false, 0);
     }
-    public static <T> T trim(java.lang.String p0) {
-        return null;
+    public static CharSequence trim(java.lang.String p0) {
+        return kotlin.text.StringsKt.trim((CharSequence) p0);
     }
-    public static <T> T joinLines(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static String joinLines(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return p0 + p1 + p2;
     }
 }

@@ -6,16 +6,16 @@ public class RestartHelpers {
     /** Below this many tags, the premium checks accept either premium tag. */
     public static final int PREMIUM_TAG_LIMIT = 3;
     public static <T> T endFlagGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T endGroup(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T endGroups(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     public static <T> T endNode(androidx.compose.runtime.ComposerBase p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
     /** The prefix followed by the count, e.g. a log line. */
     public static java.lang.String formatCountMessage(int p0, java.lang.String p1) {
@@ -35,7 +35,7 @@ public class RestartHelpers {
         return PREMIUM_TAG_LIMIT;
     }
     public static <T> T groupedStringResource(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
     public static <T> T rememberFlag(androidx.compose.runtime.ComposerBase p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
         return null;
@@ -44,7 +44,7 @@ public class RestartHelpers {
         return null;
     }
     public static <T> T resolveLabel(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
     public static <T> T resolveOrDefault(java.lang.String p0, java.lang.String p1, android.content.Context p2, int p3, java.lang.String p4) {
         return null;

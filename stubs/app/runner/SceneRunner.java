@@ -3,9 +3,9 @@ package app.runner;
 
 public class SceneRunner {
     public static <T> T executeEnvironmentPanel(app.command.ExecuteEnvironmentState p0, app.functions.Callback0 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T terminalScreen(app.functions.Callback0 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

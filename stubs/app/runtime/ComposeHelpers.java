@@ -3,6 +3,6 @@ package app.runtime;
 
 public class ComposeHelpers {
     public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, app.node.ContentSlot p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 
 public class ScreenContent {
     public static <T> T render(androidx.compose.runtime.ComposerBase p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T render(java.lang.Object p0, java.lang.Object p1) {
         return null;

@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlinx-serialization's Json (decodeFromString) under the name AppHelpers reads through
+ * JsonMapParser.serializer: hands on to the app's Json (app.data.JsonMapParser.json). */
 package app.serialization;
 
 public class JsonSerializer {
+    @SuppressWarnings("unchecked")
     public <T> T decodeFromString(app.serialization.list.DispatchHandler p0, java.lang.String p1) {
-        return null;
+        return (T) app.data.JsonMapParser.json.decodeFromString((kotlinx.serialization.DeserializationStrategy<Object>) p0, p1);
     }
 }

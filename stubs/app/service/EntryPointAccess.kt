@@ -1,14 +1,14 @@
 // Stand-in for Hilt's EntryPointAccessors.fromApplication, written from the project's callers (the history
-// widgets): the application's generated component, as the entry point asked for.
+// widgets): the application's generated component (AppAppearanceConfig.getDependencies), as the entry point asked for.
 package app.service
 
 import android.content.Context
-import components.ComponentSource
+import appearance.AppAppearanceConfig
 import contexts.MenuActions
 
 fun <T> getServiceFromContext(context: Context, entryPoint: Class<T>): T {
     val application = MenuActions.applicationOf(context.applicationContext ?: context)
-    val source = application as? ComponentSource
-        ?: throw IllegalStateException("Given component holder ${application.javaClass} does not implement ComponentSource")
-    return entryPoint.cast(source.component())
+    val source = application as? AppAppearanceConfig
+        ?: throw IllegalStateException("Given component holder ${application.javaClass} does not implement AppAppearanceConfig")
+    return entryPoint.cast(source.getDependencies())
 }

@@ -3,19 +3,19 @@ package app.theme;
 
 public class Surface {
     public static <T> T Surface(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, app.runtime.ComposableLambda p4, app.bluetooth.input.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T animateColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T button(kotlin.jvm.functions.Function0 p0, app.modifier.Modifier p1, boolean p2, app.shape.RoundedShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, app.compose.ComposableLambda p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T render(app.modifier.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T resolveSurfaceColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     /** A surface: calls its content. */
     public static void surface(java.lang.Object modifier, java.lang.Object shape, java.lang.Object color, java.lang.Object border, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

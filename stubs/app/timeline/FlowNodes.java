@@ -3,6 +3,6 @@ package app.timeline;
 
 public class FlowNodes {
     public static <T> T TimeEntryList(java.util.List p0, int p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -4,9 +4,9 @@ package app.ui;
 public class LayoutHelper {
     public static java.lang.Object defaultAlignment;
     public static <T> T composeModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T measureWith(androidx.compose.runtime.Composer p0, app.ui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.ui;
 
 public class RestartHelpers {
     public static <T> T resolveLabel(androidx.compose.runtime.Composer p0, int p1, int p2, androidx.compose.runtime.Composer p3, boolean p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
 }

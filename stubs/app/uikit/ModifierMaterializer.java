@@ -3,6 +3,6 @@ package app.uikit;
 
 public class ModifierMaterializer {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, app.uikit.Modifier p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -51,11 +51,12 @@ public class AppUtilsKt {
     public static <T> T hashWith(java.util.List p0, int p1, int p2) {
         return null;
     }
-    public static <T> T join(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** String concatenation as the callers' string templates build it. */
+    public static String join(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
     }
-    public static <T> T join(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    public static String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return p0 + p1 + p2;
     }
     public static <T> T joinPath(java.lang.String p0) {
         return null;

@@ -3,7 +3,7 @@ package app.util;
 
 public class RaceHelper {
     public static <T> T StickyLabel(java.lang.Object p0, float p1, float p2, java.lang.Object p3, long p4, app.bluetooth.input.Composer p5, int p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     /** Whether the rule accepts notifications of the package (app.shared.RuleMatching). */
     public static boolean matchesPackage(cn.obranix.ntfh.core.database.model.RuleInfo rule, String packageName) {

@@ -1,9 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a WebDAV listing entry as the project's files name it (written from app/backup/BackupListLoader): its
+ * properties and its href path (resolved against the listed folder by app.paths.PathResolver). */
 package app.webdav;
 
 public class DavEntry {
     public app.webdav.properties.ResourceProperties resource;
+    /** The entry's href as the server gave it, e.g. "/dav/OneNotificationBackups/a.json". */
+    public String href;
+
+    @SuppressWarnings("unchecked")
     public <T> T path() {
-        return null;
+        return (T) href;
     }
 }

@@ -3,6 +3,6 @@ package ui.bubble;
 
 public class BubbleHelpers {
     public static <T> T showStatusBanner(app.stats.ui.TodayNotificationStats p0, app.theme.ThemeKeys p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -12,7 +12,7 @@ public class ComposeHelpers {
         return p0.plus(p1);
     }
     public static <T> T showRuleItem(composeui.Modifier2 p0, boolean p1, java.lang.Object p2, danmaku.DanmakuData p3, java.util.ArrayList p4, boolean p5, boolean p6, kotlin.jvm.functions.Function2 p7, lambdas.ComposableLambda p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, app.bluetooth.input.Composer p11, int p12) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
     public static <T> T withEndInset(java.lang.Object p0) {
         return null;
@@ -21,9 +21,9 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T showBalanceBanner(app.stats.ui.TodayNotificationStats p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T showLowBalanceBanner(app.stats.ui.TodayNotificationStats p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

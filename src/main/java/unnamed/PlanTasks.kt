@@ -1,15 +1,33 @@
 package unnamed
 
+import android.app.Application
 import global.MenuActions
 
-/** The plan-task repository, scheduler and notifier of the application, each built once. */
+/**
+ * The plan-task repository, scheduler and notifier of the application: the application
+ * component's singletons, built once for each application.
+ */
 object PlanTasks {
-    @JvmStatic
-    val repository: PlanTaskRepository by lazy { PlanTaskRepository(MenuActions.application) }
+    private class Parts(val application: Application) {
+        val repository = PlanTaskRepository(application)
+        val scheduler = PlanTaskScheduler(application, repository)
+        val notifier = PlanTaskNotifier(application, repository)
+    }
+
+    private var parts: Parts? = null
+
+    @Synchronized
+    private fun parts(): Parts {
+        val application = MenuActions.application
+        return parts?.takeIf { it.application === application } ?: Parts(application).also { parts = it }
+    }
 
     @JvmStatic
-    val scheduler: PlanTaskScheduler by lazy { PlanTaskScheduler(MenuActions.application, repository) }
+    val repository: PlanTaskRepository get() = parts().repository
 
     @JvmStatic
-    val notifier: PlanTaskNotifier by lazy { PlanTaskNotifier(MenuActions.application, repository) }
+    val scheduler: PlanTaskScheduler get() = parts().scheduler
+
+    @JvmStatic
+    val notifier: PlanTaskNotifier get() = parts().notifier
 }

@@ -9,9 +9,9 @@ import app.condition.WeekdayCondition
 // A scene condition that asks for nothing places no restriction: these tell such conditions apart,
 // and the checks in app/shared/AppUtilsKt.kt let them pass.
 
-/** No start or no end time was chosen. */
+/** No start or no end time was chosen, or both are the same (Scene.DEFAULT's "00:00" to "00:00": the whole day). */
 fun isTimeUnset(condition: TimeCondition): Boolean =
-    condition.startTime.isNullOrEmpty() || condition.endTime.isNullOrEmpty()
+    condition.startTime.isNullOrEmpty() || condition.endTime.isNullOrEmpty() || condition.startTime == condition.endTime
 
 /** A weekly schedule with no day chosen. */
 fun isWeekdayUnset(condition: WeekdayCondition): Boolean =

@@ -45,8 +45,9 @@ abstract class GlanceAppWidget {
                             content()
                         }
                     }
-                    GlanceSessions.put(id, composer.texts())
-                    composer.dispose()
+                    // As a Glance session does, the composition stays live after the first pass: its
+                    // effects keep running and a state change recomposes it (until the next update).
+                    GlanceSessions.put(id, composer)
                     composed.complete(Unit)
                     awaitCancellation()
                 }
@@ -59,15 +60,16 @@ abstract class GlanceAppWidget {
     }
 }
 
-/** The texts each widget's last update showed. */
+/** Each widget's live composition from its last update; a new update disposes the one before. */
 object GlanceSessions {
-    private val texts = HashMap<GlanceId, List<String>>()
+    private val sessions = HashMap<GlanceId, androidx.compose.runtime.ComposerBase>()
 
     @JvmStatic
-    fun put(id: GlanceId, shown: List<String>) {
-        synchronized(texts) { texts[id] = shown }
+    fun put(id: GlanceId, composer: androidx.compose.runtime.ComposerBase) {
+        synchronized(sessions) { sessions.put(id, composer) }?.dispose()
     }
 
+    /** The texts the widget shows now. */
     @JvmStatic
-    fun textsOf(id: GlanceId): List<String> = synchronized(texts) { texts[id].orEmpty() }
+    fun textsOf(id: GlanceId): List<String> = synchronized(sessions) { sessions[id]?.texts().orEmpty() }
 }

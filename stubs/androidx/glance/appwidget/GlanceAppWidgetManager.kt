@@ -10,7 +10,7 @@ class GlanceAppWidgetManager(private val context: Context) {
 
     suspend fun <T : GlanceAppWidget> getGlanceIds(provider: Class<T>): List<GlanceId> {
         val ids = ArrayList<GlanceId>()
-        for (info in manager.getInstalledProvidersForPackage(context.packageName, null).orEmpty()) {
+        for (info in manager.installedProviders.orEmpty().filter { it.provider?.packageName == context.packageName }) {
             val receiver = try {
                 Class.forName(info.provider.className).getDeclaredConstructor().newInstance() as? GlanceAppWidgetReceiver
             } catch (e: Exception) {

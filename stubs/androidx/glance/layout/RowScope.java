@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Glance's RowScope: the same row scope that app.scopes.RowScope stands for, so callers cast a row's scope to either name. */
 package androidx.glance.layout;
 
-public class RowScope {
+public class RowScope extends app.scopes.RowScope {
 }

@@ -3,7 +3,7 @@
  * mutableStateOf makes is an AnimatedFloat too. */
 package app.bluetooth.input;
 
-public class AnimatedFloat<T> extends app.bluetooth.input.ReadableState<T> {
+public class AnimatedFloat<T> extends runtime.DerivedState<T> {
     public AnimatedFloat(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

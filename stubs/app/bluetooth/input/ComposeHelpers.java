@@ -1,39 +1,41 @@
 /* Stand-in for Compose runtime helpers as the project's callers name them (mutableStateOf hands on to the runtime's state). */
 package app.bluetooth.input;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeHelpers {
     public static <T> T LaunchedEffect(java.lang.String p0, app.bluetooth.input.Composer p1, app.functions.Callback2 p2) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
         return null;
     }
     public static <T> T animatedFloatOf(app.scene.ui2.AnimationValueFactory p0) {
         return null;
     }
     public static <T> T applyUpdate(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T attach(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T bind(app.bluetooth.input.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T bind(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
     public static <T> T bindEffect(systemui.ViewWindowHolder p0, java.lang.Boolean p1, kotlin.jvm.functions.Function1 p2, app.bluetooth.input.Composer p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3);
     }
     public static <T> T bindTo(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T changedFlags(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T changedMask(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T cleanup(kotlin.jvm.functions.Function0 p0, app.bluetooth.input.UiComposer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
     /** Flow.collectAsState(initial, context), handed on to the runtime's: the state of the newest value. */
     @SuppressWarnings("unchecked")
@@ -42,7 +44,7 @@ public class ComposeHelpers {
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) p0, p1, context, p3, p4, p5 & ~2);
     }
     public static <T> T compositeKeyOf(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static int computeFlags(int p0) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(p0);
@@ -51,28 +53,29 @@ public class ComposeHelpers {
         return new app.coroutines.CoroutineScopeHolder();
     }
     public static <T> T createKey(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T createScope(app.bluetooth.input.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T createState(java.lang.Object p0) {
-        return null;
+        return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T derivedStateOf(lambda.dispatch.ResumableLambda p0) {
-        return null;
+        return (T) androidx.compose.runtime.StateImpl.derived(p0);
     }
     public static <T> T disposableEffect(kotlin.Unit p0, kotlin.jvm.functions.Function1 p1, app.bluetooth.input.Composer p2) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(p0, p1, (androidx.compose.runtime.Composer) p2, 0);
         return null;
     }
     public static <T> T fromInt(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T key(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T keyOf(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     /** Compose's LaunchedEffect(key, block). */
     public static <T> T launchedEffect(java.lang.Object p0, app.bluetooth.input.Composer p1, kotlin.jvm.functions.Function2 p2) {
@@ -83,6 +86,7 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T launchedEffectOnKey(java.lang.Object p0, app.bluetooth.input.Composer p1, kotlin.jvm.functions.Function2 p2) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
         return null;
     }
     /** Compose's LaunchedEffect(key1, key2, block). */
@@ -91,10 +95,10 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T markChanged(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T mixFlags(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     @SuppressWarnings("unchecked")
     public static <T> u2bbufe76.u2bbu2c8_2<T> mutableStateOf(T value) {
@@ -102,46 +106,48 @@ public class ComposeHelpers {
         return (u2bbufe76.u2bbu2c8_2<T>) (Object) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     public static <T> T mutableValueOf(java.lang.Object p0) {
-        return null;
+        return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T newMutableState(java.lang.Boolean p0) {
-        return null;
+        return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T nextReplaceGroup(int p0, runtime.UiComposer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T packChangedFlags(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T rememberCoroutineScope(app.bluetooth.input.Composer p0) {
-        return null;
+        return (T) androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) p0, 0);
     }
     public static <T> T rememberKey(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     public static <T> T rememberMutableState(java.lang.Object p0) {
-        return null;
+        return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T rememberUpdatedState(java.lang.Object p0, app.bluetooth.input.Composer p1) {
-        return null;
+        return (T) androidx.compose.runtime.StandIns.rememberUpdatedState(p0, p1);
     }
     public static <T> T renderContent(app.bluetooth.input.ProvidedEntry p0, kotlin.jvm.functions.Function2 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
+        ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
         return null;
     }
     public static <T> T renderList(app.bluetooth.input.ProvidedEntry[] p0, kotlin.jvm.functions.Function2 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
+        ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
         return null;
     }
     public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
     public static <T> T setComposeValue(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T setContent(java.lang.Object p0, app.bluetooth.input.Composer p1, node.PagesRecord p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T setUpdate(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T setValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
@@ -150,19 +156,19 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T updateA(java.lang.Object p0, app.bluetooth.input.Composer p1, app.transition.NodeSetter p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static int updateChangedFlags(int p0) {
         return p0;
     }
     public static <T> T updateKeyHash(int p0, runtime.UiComposer p1, int p2, node.NodeSetter p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
     public static <T> T updateNode(java.lang.Object p0, app.bluetooth.input.Composer p1, app.node.NodeUpdater p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T withChangedBits(int p0) {
-        return null;
+        return (T) Integer.valueOf(p0);
     }
     /** mutableStateOf(template), as the ValueState its caller destructures. */
     public static app.bluetooth.input.ValueState newState(cn.obranix.ntfh.core.database.model.DanmakuTemplate p0) {

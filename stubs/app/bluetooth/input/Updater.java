@@ -3,6 +3,6 @@ package app.bluetooth.input;
 
 public class Updater {
     public static <T> T set(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,6 +3,6 @@ package app.compose.groups;
 
 public class ComposerGroups {
     public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

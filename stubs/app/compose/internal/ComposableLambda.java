@@ -1,7 +1,7 @@
 /* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
 package app.compose.internal;
 
-public class ComposableLambda {
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
     }
     public ComposableLambda() {

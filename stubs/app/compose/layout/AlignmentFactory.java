@@ -3,9 +3,9 @@ package app.compose.layout;
 
 public class AlignmentFactory {
     public static <T> T measurePolicy(java.lang.Object p0, app.compose.ui.Alignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T rowMeasurePolicy(java.lang.Object p0, app.compose.modifier.Arrangement p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.compose.layout;
 
 public class PageRecords {
     public static <T> T measure(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T rememberMeasurer(app.compose.layout.KindSpec p0, app.compose.modifier.AlignmentKey p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;

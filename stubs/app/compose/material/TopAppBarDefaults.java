@@ -4,6 +4,6 @@ package app.compose.material;
 public class TopAppBarDefaults {
     public static float HEIGHT;
     public static <T> T colors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -6,6 +6,6 @@ public class LayoutHelper {
         return null;
     }
     public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

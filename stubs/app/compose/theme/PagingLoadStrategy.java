@@ -3,6 +3,6 @@ package app.compose.theme;
 
 public class PagingLoadStrategy {
     public static <T> T ToggleSwitch(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
     }
 }

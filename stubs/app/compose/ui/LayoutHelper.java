@@ -3,9 +3,9 @@ package app.compose.ui;
 
 public class LayoutHelper {
     public static <T> T resolveModifier(androidx.compose.runtime.Composer p0, app.compose.ui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T then(androidx.compose.runtime.Composer p0, app.compose.ui.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.compose.util;
 
 public class ComposeHelpers {
     public static <T> T TextToggleButtonCompact(java.lang.String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
 }

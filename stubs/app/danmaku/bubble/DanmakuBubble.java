@@ -3,6 +3,6 @@ package app.danmaku.bubble;
 
 public class DanmakuBubble {
     public static <T> T showDanmakuBubble(app.viewmodel.HomeViewModel p0, java.lang.Object p1, app.core.functions.Callback0 p2, app.core.functions.Callback1 p3, app.core.functions.Callback1 p4, androidx.compose.runtime.Composer p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
     }
 }

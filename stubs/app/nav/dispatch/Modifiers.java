@@ -17,7 +17,7 @@ public class Modifiers extends app.nav.dispatch.TextStyle {
         return null;
     }
     public static <T> T materialize(androidx.compose.runtime.ComposerBase p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T textStyle(java.lang.Object p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, int p10) {
         return null;

@@ -3,6 +3,6 @@ package app.ui.alignment;
 
 public class AlignmentFactory {
     public static <T> T create(java.lang.Object p0, app.ui.layout.Arrangement p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.badge;
 
 public class IconBadgeKt {
     public static <T> T asUiText(java.lang.Object p0, int p1, int p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.components;
 
 public class BottomBarItems {
     public static <T> T item(app.ui.topbar.TopAppBarScope p0, boolean p1, kotlin.jvm.functions.Function0 p2, composable.ComposableLambda p3, java.lang.Object p4, boolean p5, composable.ComposableLambda p6, boolean p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

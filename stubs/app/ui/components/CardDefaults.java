@@ -4,6 +4,6 @@ package app.ui.components;
 public class CardDefaults {
     public static float cardElevation;
     public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

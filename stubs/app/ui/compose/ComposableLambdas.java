@@ -3,10 +3,10 @@ package app.ui.compose;
 
 public class ComposableLambdas {
     public static <T> T composable(androidx.compose.runtime.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T composable(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
     public static <T> T remember(androidx.compose.runtime.ComposerBase p0) {
         return null;
@@ -25,7 +25,7 @@ public class ComposableLambdas {
         return null;
     }
     public static <T> T rememberComposableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2) {
-        return null;
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     /** composableLambda(key, block): the block itself, which its callee invokes. */
     @SuppressWarnings("unchecked")

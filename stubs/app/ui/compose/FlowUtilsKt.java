@@ -3,31 +3,31 @@ package app.ui.compose;
 
 public class FlowUtilsKt {
     public static <T> T ConditionCard(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ConditionChip(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T Divider(java.lang.Object p0, float p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T SceneFooter(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T SceneItem(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T SceneRow(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
     @SuppressWarnings("unchecked")
@@ -48,8 +48,30 @@ public class FlowUtilsKt {
     public static <T> T fillWidth(ui.ModifierCompanion p0, float p1) {
         return null;
     }
+    /** kotlin's lazy(initializer), as a Lazy under each of its invented names. */
+    @SuppressWarnings("unchecked")
     public static <T> T lazy(java.lang.Object p0) {
+        if (p0 instanceof kotlin.jvm.functions.Function0<?> f) return (T) new LazyHandle(kotlin.LazyKt.lazy(f));
         return null;
+    }
+
+    /** A kotlin Lazy under the names the callers hold it by. */
+    public static final class LazyHandle implements app.common.BubbleActionLeft, core.BubbleActionLeft {
+        private final kotlin.Lazy<?> lazy;
+
+        LazyHandle(kotlin.Lazy<?> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public Object getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
     }
     /** kotlin's lazy(mode, initializer); the initializer runs when it is a Function0. */
     @SuppressWarnings("unchecked")
@@ -61,7 +83,7 @@ public class FlowUtilsKt {
         return null;
     }
     public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T observeQuery(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.NotificationLoader p2, boolean p3, boolean p4) {
         return null;
@@ -70,10 +92,10 @@ public class FlowUtilsKt {
         return null;
     }
     public static <T> T renderBody(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T renderFooter(app.layout.ItemOwner p0, app.render.RenderRequest p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T runInTransaction(app.nornerio.ListItem p0, boolean p1, boolean p2, app.rules.DanmakuTemplateQuery p3) {
         return null;
@@ -91,21 +113,21 @@ public class FlowUtilsKt {
         return androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, p2, (kotlin.coroutines.Continuation) p1);
     }
     public static <T> T sceneEditor(java.lang.Object p0, ui.Modifier p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T sceneSection(java.lang.Object p0, app.functions.Callback1 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T settingsItem(u2bcu2d1.u640_2 p0, java.lang.Object p1, boolean p2, boolean p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T showLogItem(java.lang.Object p0, java.lang.Object p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T showLogs(java.lang.Object p0, int p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
     public static <T> T statsRow(int p0, int p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
 }

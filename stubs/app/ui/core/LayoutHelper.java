@@ -3,9 +3,9 @@ package app.ui.core;
 
 public class LayoutHelper {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, app.ui.core.Modifier p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

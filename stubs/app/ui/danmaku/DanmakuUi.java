@@ -28,7 +28,7 @@ public class DanmakuUi {
         return app.overlay.DanmakuStyleKt.toDanmakuStyle(template);
     }
     public static <T> T PieChart(java.lang.Object p0, java.util.List p1, app.bluetooth.input.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T WarningBanner(java.lang.String p0, java.lang.String p1, float p2, long p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
@@ -45,6 +45,6 @@ public class DanmakuUi {
                 new androidx.work.ForegroundInfo(info.id, info.notification, info.type));
     }
     public static <T> T RuleInfoPanel(java.lang.Object p0, ufe76u2bd.u2ce_2 p1, app.bluetooth.input.u1d35_2 p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.foundation;
 
 public class LayoutHelper {
     public static <T> T materialize(androidx.compose.runtime.Composer p0, app.ui.foundation.ModifierCompanion p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.importer;
 
 public class CommonConfig {
     public static <T> T StatusSection(java.lang.Object p0, app.notify.snooze.SnoozeState p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
 }

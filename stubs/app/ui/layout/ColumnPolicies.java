@@ -3,6 +3,6 @@ package app.ui.layout;
 
 public class ColumnPolicies {
     public static <T> T columnMeasurePolicy(java.lang.Object p0, app.ui.core.HorizontalAlignment p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.layout;
 
 public class PageRecords {
     public static <T> T boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T rememberMeasurer(java.lang.Object p0, app.ui.modifier.AlignmentKey p1, androidx.compose.runtime.Composer p2, int p3) {
         return null;

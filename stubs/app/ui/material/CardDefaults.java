@@ -3,6 +3,6 @@ package app.ui.material;
 
 public class CardDefaults {
     public static <T> T cardColors(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.modifier;
 
 public class LayoutHelper {
     public static <T> T columnLayout(androidx.compose.runtime.Composer p0, app.ui.modifier.Modifier2 p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
         return null;

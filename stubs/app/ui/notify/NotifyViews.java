@@ -3,19 +3,19 @@ package app.ui.notify;
 
 public class NotifyViews {
     public static <T> T NotificationCard(java.lang.Object p0, long p1, java.lang.Object p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, app.anim.HitNotificationClickLambda p6, app.anim.HitNotificationClickLambda p7, androidx.compose.runtime.ComposerBase p8, java.lang.Object p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T NotificationItem(java.lang.Object p0, android.graphics.drawable.Drawable p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return null;
     }
     public static <T> T RuleScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.navigation.routes.RouteBuilderLambda p3, androidx.compose.runtime.ComposerBase p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T SceneConditionEditor(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T SceneDivider(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     /** Compose's StateFlow.collectAsState(): a state that follows the flow's value. */
     @SuppressWarnings("unchecked")
@@ -23,7 +23,7 @@ public class NotifyViews {
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(p0, null, p1, 0, 1);
     }
     public static <T> T drawIconImage(painter.PainterHolder p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T findSensitiveNumbers(long p0, long p1, java.lang.String p2, java.lang.String p3) {
         return null;
@@ -36,10 +36,10 @@ public class NotifyViews {
         return null;
     }
     public static <T> T heightSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T image(java.lang.Object p0, java.lang.String p1, ui.Modifier2 p2, ui.Alignment2D p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T loadCurrentLocation(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, app.scene.SuspendContinuation p13) {
         return null;
@@ -68,10 +68,10 @@ public class NotifyViews {
         return null;
     }
     public static <T> T showRuleFields(boolean p0, app.config.DanmakuAction p1, app.danmaku.ui.ContentCallbacks p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T showSceneFields(boolean p0, app.config.DanmakuAction p1, app.danmaku.ui.ContentCallbacks p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T sizeSpacer(int p0) {
         return null;
@@ -95,15 +95,15 @@ public class NotifyViews {
         return null;
     }
     public static <T> T widthSpacer(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T widthSpacer(float p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T heightSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T widthSpacer(float p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.placeholder;
 
 public class PlaceholderHelpers {
     public static <T> T showPlaceholder(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
 }

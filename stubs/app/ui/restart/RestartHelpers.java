@@ -3,6 +3,6 @@ package app.ui.restart;
 
 public class RestartHelpers {
     public static <T> T finishRestartGroup(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
 }

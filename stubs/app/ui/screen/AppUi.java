@@ -3,54 +3,62 @@ package app.ui.screen;
 
 public class AppUi {
     public static <T> T bindScreen(app.navigation.routes.RouteBuilderLambda p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T buttonBar(java.util.List p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** Room's getTotalChangedRows: the rows the connection's last statement changed (SELECT changes()). */
+    @SuppressWarnings("unchecked")
     public static <T> T changedRowCount(java.lang.Object p0) {
-        return null;
+        app.database.Cursor2 statement = ((app.database.DatabaseConnection) p0).prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (T) Integer.valueOf((int) statement.getLong(0));
+        } finally {
+            statement.close();
+        }
     }
     public static <T> T configScreen(java.lang.Object p0) {
         return null;
     }
     public static <T> T configScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T fractionModifier(float p0) {
         return null;
     }
     public static <T> T iconButton(app.regex.RegexPattern p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T inputField(float p0, java.lang.String p1, app.nav.dispatch.Modifiers p2, java.lang.String p3, app.nav.dispatch.Modifiers p4, float p5, int p6, int p7, int p8, java.lang.String p9, int p10, int p11, boolean p12, boolean p13, kotlin.jvm.functions.Function1 p14, androidx.compose.runtime.ComposerBase p15, int p16) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static <T> T lazyColumn(ui.Modifier2 p0, lazylist.ListState p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T navigateToPremium(app.navigation.routes.RingStateFactory p0) {
         return null;
     }
     public static <T> T settingsContent(u2bcu2d1.u1d35_2 p0, app.config.UserData p1, ufe76u2bd.u2bb_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2ce_2 p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2ce_2 p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, androidx.compose.runtime.ComposerBase p9, java.lang.Object p10) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T settingsItem(int p0) {
         return null;
     }
     public static <T> T settingsItem(java.lang.Object p0, app.stats.sync.CheckInService p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T settingsRow(ui.Modifier2 p0, app.stats.sync.CheckInService p1, layout.PaddingValues p2, layout.PageSpec p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T sliderField(java.lang.Object p0, float p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, float p6, float p7, float p8, float p9, float p10, java.lang.Object p11, int p12, int p13, boolean p14, boolean p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
         return null;
     }
     public static <T> T switchRow(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, float p4, boolean p5, boolean p6, boolean p7, boolean p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
     public static <T> T settingsItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, app.sticker.StickerTemplateLambda p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
 }

@@ -3,6 +3,6 @@ package app.ui.surface;
 
 public class SurfaceComponent {
     public static <T> T Container(java.lang.Object p0, java.lang.Object p1, long p2, long p3, float p4, float p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

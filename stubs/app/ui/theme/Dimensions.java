@@ -4,6 +4,6 @@ package app.ui.theme;
 public class Dimensions {
     public static float DEFAULT_DIMEN;
     public static <T> T toDimens(java.lang.Object p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
 }

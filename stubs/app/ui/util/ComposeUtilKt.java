@@ -4,34 +4,34 @@ package app.ui.util;
 
 public class ComposeUtilKt {
     public static <T> T AppViewModelHost(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T CloudSettingsPanel(java.lang.Object p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2, boolean p3, boolean p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2bb_2 p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     public static <T> T EmailList(java.util.List p0, kotlin.jvm.functions.Function1 p1, u2bbufe76.u1d35_2 p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T EmailListItem(ui.Modifier p0, java.lang.String p1, java.util.List p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T EmptyPlaceholder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return null;
     }
     public static <T> T LoadingIndicator(java.lang.Object p0, java.lang.Object p1, u2bbufe76.u1d35_2 p2, int p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4);
     }
     public static <T> T MessageContent(java.lang.Object p0, java.lang.String p1, long p2, java.util.List p3, java.lang.Object p4, java.lang.Object p5, int p6) {
         return null;
     }
     public static <T> T SettingsMenu(u2bcu2d1.u640_2 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, int p14, androidx.compose.runtime.Composer p15, int p16, int p17) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
     public static <T> T SubtitleText(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;
     }
     public static <T> T UpdateLogDialogHost(app.navigation.routes2.NavGraphLambda p0, app.navigation.routes2.NavGraphLambda p1, app.navigation.routes2.NavGraphLambda p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.navigation.routes2.NavGraphLambda p5, app.navigation.routes2.NavGraphLambda p6, app.rules3.UrlLauncher p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T asListView(java.lang.Object p0) {
         return null;

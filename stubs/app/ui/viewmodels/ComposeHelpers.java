@@ -3,6 +3,6 @@ package app.ui.viewmodels;
 
 public class ComposeHelpers {
     public static <T> T createViewModel(java.lang.Class p0, java.lang.Object p1, app.viewmodel.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.Composer p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4);
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Kotlin string concatenation helper as the project's callers name it: concat(a, b, c) is a + b + c. */
 package app.util.text;
 
 public class AppUtilsKt {
+    @SuppressWarnings("unchecked")
     public static <T> T concat(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+        return (T) (p0 + p1 + p2);
     }
 }

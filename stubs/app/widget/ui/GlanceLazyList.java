@@ -3,6 +3,6 @@ package app.widget.ui;
 
 public class GlanceLazyList {
     public static <T> T lazyColumn(app.support.GlanceModifier p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
 }

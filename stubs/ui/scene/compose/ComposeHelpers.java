@@ -3,18 +3,18 @@ package ui.scene.compose;
 
 public class ComposeHelpers {
     public static <T> T AboutScreen(int p0, androidx.compose.runtime.Composer p1) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
     }
     public static <T> T SceneConditions(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T SceneItem(java.lang.Object p0, app.ui.modifier.ModifierCompanion p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.runtime.Composer p6, int p7) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T SceneRow(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T SectionTitle(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, java.lang.Object p7, int p8, int p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, int p12) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 }

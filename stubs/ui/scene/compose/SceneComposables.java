@@ -3,9 +3,9 @@ package ui.scene.compose;
 
 public class SceneComposables {
     public static <T> T ConditionLabel(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T SceneConditions(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
 }

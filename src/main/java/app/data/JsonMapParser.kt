@@ -25,14 +25,14 @@ object JsonMapParser {
     }
 
     @JvmField
-    var codec: app.serialization.JsonCodec? = null
+    var codec: app.serialization.JsonCodec? = app.serialization.JsonCodec()
 
     /** The app's Json as the DAO adapters encode with it. */
     @JvmField
     var instance: T.u2bd_2 = T.u2bd_2()
 
     @JvmField
-    var serializer: app.serialization.JsonSerializer? = null
+    var serializer: app.serialization.JsonSerializer? = app.serialization.JsonSerializer()
 
     inline fun <reified T> decodeFromString(text: String): T = json.decodeFromString(text)
 

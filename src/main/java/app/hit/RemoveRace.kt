@@ -9,10 +9,12 @@ import kotlin.coroutines.Continuation
 /** The remove action of a hit. */
 object RaceHelper {
     /**
-     * After the rule's removal delay, a notification the rule marks as fixed (one the system does
-     * not let the app cancel) is snoozed, and any other one is cancelled.
+     * For a rule with the remove action: after the rule's removal delay, a notification the rule
+     * marks as fixed (one the system does not let the app cancel) is snoozed, and any other one is
+     * cancelled.
      */
     suspend fun race(info: RuleInfo, snooze: () -> Any?, cancel: () -> Any?) {
+        if (!info.needRemove) return
         if (info.removeDelaySec > 0) delay(info.removeDelaySec * 1000L)
         if (info.removeFixed) snooze() else cancel()
     }

@@ -52,8 +52,12 @@ suspend fun DatabaseHolder.updateRules(rules: List<RuleInfo>): Int =
 
 suspend fun DatabaseHolder.updateRule(rule: RuleInfo): Int = updateRules(listOf(rule))
 
-/** RuleRepository.updateRules as a suspending call. */
-suspend fun RuleRepository.updateRules(rules: List<RuleInfo>): Int = dao.updateRules(rules)
+/**
+ * RuleRepository.updateRules as a suspending call: the same insert-or-replace (ActionHandler kind 2,
+ * a rule with id 0 gets a new id); returns the rules' ids.
+ */
+suspend fun RuleRepository.updateRules(rules: List<RuleInfo>): Any? =
+    performSuspending(dao.database, false, true, ActionHandler(2, dao, rules))
 
 /** Writes the rule by id and returns how many rows changed. */
 suspend fun RuleRepository.update(rule: RuleInfo): Int = dao.updateRule(rule)

@@ -3,7 +3,7 @@ package android.support.v4.media;
 
 public class MatchRuleComposables {
     public static <T> T RuleActionsPanel(layout.Modifier2 p0, app.stats.sync.CheckInService p1, paging.ActionCallbacks p2, functions.Callback1 p3, boolean p4, functions.Callback1 p5, functions.Callback1 p6, androidx.compose.runtime.ComposerBase p7, java.lang.Object p8) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     public static int checkPermissionGranted(android.content.Context p0, java.lang.String p1) {
         return 0;

@@ -6,6 +6,6 @@ public class RuleItemCardKt {
         return null;
     }
     public static <T> T RuleItemCard(java.lang.Object p0, boolean p1, boolean p2, app.config.CardConfig p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -27,7 +27,7 @@ import app.export.ImportRulesJob;
 import app.export.MainViewModel;
 import app.service.purchase.PurchaseService;
 import app.export.RestoreBackupJob;
-import export.RestoreState;
+import app.export.BackupState;
 import app.export.SaveUserJob;
 import flow.StateFlowImpl;
 import kotlin.jvm.functions.Function0;
@@ -380,7 +380,7 @@ public final class LambdaDispatcher implements Function2 {
             uri = Uri.EMPTY;
           }
           ContentResolver tailCall = context.getContentResolver();
-          RestoreState page = RestoreState.RESTORE_LOADING;
+          BackupState page = BackupState.RESTORE_LOADING;
           StateFlowImpl diagonal = repository.downloadState;
           // The state turns to loading before the job starts, so observers see loading even if the
           // job fails at once.

@@ -37,8 +37,8 @@ public final class DismissNotificationAction implements Function0 {
     public final Object invoke() {
         String key = this.notificationKey;
         if (key.length() != 0) {
-            Intent dismissIntent = new Intent("com.example.ntfh.core.common.ACTION_DISMISS_ACTIVE_NOTIFICATION");
-            dismissIntent.putExtra("com.example.ntfh.EXTRA_SNOOZE_NOTIFICATION_KEY", key);
+            Intent dismissIntent = new Intent("cn.obranix.ntfh.core.common.ACTION_DISMISS_ACTIVE_NOTIFICATION");
+            dismissIntent.putExtra("cn.obranix.ntfh.EXTRA_SNOOZE_NOTIFICATION_KEY", key);
             this.context.sendBroadcast(dismissIntent);
 
             // Dropping the key keeps a dismissed notification out of the map that

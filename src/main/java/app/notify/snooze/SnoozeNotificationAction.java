@@ -41,8 +41,8 @@ public final class SnoozeNotificationAction implements Function0 {
     public final Object invoke() {
         String key = this.notificationKey;
         if (key.length() != 0) {
-            Intent snoozeIntent = new Intent("com.example.ntfh.core.common.ACTION_SNOOZE_ONGOING_NOTIFICATION");
-            snoozeIntent.putExtra("com.example.ntfh.EXTRA_SNOOZE_NOTIFICATION_KEY", key);
+            Intent snoozeIntent = new Intent("cn.obranix.ntfh.core.common.ACTION_SNOOZE_ONGOING_NOTIFICATION");
+            snoozeIntent.putExtra("cn.obranix.ntfh.EXTRA_SNOOZE_NOTIFICATION_KEY", key);
             // The broadcast goes out before the local state changes. It does not wait for any
             // receiver to handle it.
             this.context.sendBroadcast(snoozeIntent);

@@ -57,7 +57,7 @@ public final class ActivityComponentManager {
      * the given fallback factory.
      */
     public static ViewModelProvider.Factory viewModelFactory(FlagTable activityComponent, ViewModelProvider.Factory fallback) {
-        return new ViewModelProvider.Factory() {
+        return new factory.ViewModelFactory() {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass) {

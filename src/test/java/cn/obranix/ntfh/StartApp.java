@@ -29,6 +29,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         backend.BackendServer.startLocal();
+        startProvider();
         Activity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
         idle();
         String action = System.getProperty("ntfh.action");
@@ -69,6 +70,14 @@ public class StartApp {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+    }
+
+    /** Android creates the manifest's provider, with the application as its context, at the
+     *  start of the process; Robolectric does not. */
+    public static void startProvider() {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "cn.obranix.ntfh.provider";
+        new AppProvider().attachInfo(org.robolectric.RuntimeEnvironment.getApplication(), info);
     }
 
     private static void idle() {

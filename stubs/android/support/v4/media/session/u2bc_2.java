@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 
 public class u2bc_2 {
     public static <T> T ʻ(u2bcu2d1.u1d35_2 p0, int p1, float p2, float p3, int p4, boolean p5, ufe76u2bd.u2ce_2 p6, u2bbufe76.u1d35_2 p7, int p8) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
     /**
      * The request helper as a Kotlin caller passes it (app/shared/AppUtilsKt.kt startPurchase): runs
@@ -28,13 +28,13 @@ public class u2bc_2 {
         return null;
     }
     public static <T> T ʽ(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
     public static <T> T ˈ(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, java.lang.Object p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T ˎ(long p0, long p1, long p2) {
         return null;

@@ -1,10 +1,14 @@
 package cn.obranix.ntfh.service
 
+import android.content.Context
+import android.content.IntentFilter
+import android.os.Build
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import app.backup2.ApplyUserDataIfIdleCoroutine
 import app.config.UserData
 import app.internal.DanmakuConfig
+import app.notify3.NotificationActionReceiver
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
 import app.scene.ui.ActivityComponentManager
@@ -33,6 +37,7 @@ class NTFHService : NotificationListenerService() {
     private var processor: ExpiredNotificationCleaner? = null
     private var controller: NotificationController? = null
     private var helper: NotificationHelper? = null
+    private var actionReceiver: NotificationActionReceiver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -41,6 +46,14 @@ class NTFHService : NotificationListenerService() {
         val component = ActivityComponentManager.applicationComponent(application)
         processor = component.component40.get() as ExpiredNotificationCleaner
         controller = (component.component53.get() as NotificationController).also { it.service = this }
+        // The status notification's buttons and the active-notification screen broadcast to the
+        // controller's service through this receiver while the listener runs.
+        actionReceiver = NotificationActionReceiver(controller!!).also { receiver ->
+            val filter = IntentFilter()
+            receiverActions.forEach { filter.addAction(it) }
+            if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            else registerReceiver(receiver, filter)
+        }
         // Cancels and snoozes of the hit actions go through this listener.
         helper = (component.component48.get() as NotificationHelper).also { it.ntfhService = this }
         processor?.let { processor ->
@@ -60,11 +73,13 @@ class NTFHService : NotificationListenerService() {
     override fun onNotificationPosted(sbn: StatusBarNotification?) {
         val notification = sbn ?: return
         val processor = processor ?: return
-        serviceScope?.launch { processor.handlePosted(notification) }
+        // Matched on the main thread, where the hit's toasts and UI actions run.
+        serviceScope?.launch(Dispatchers.Main) { processor.handlePosted(notification) }
     }
 
     override fun onDestroy() {
         if (instance === this) instance = null
+        actionReceiver?.let { unregisterReceiver(it) }
         controller?.service = null
         helper?.ntfhService = null
         serviceScope?.cancel()
@@ -72,6 +87,16 @@ class NTFHService : NotificationListenerService() {
     }
 
     companion object {
+        /** The broadcasts NotificationActionReceiver handles. */
+        private val receiverActions = listOf(
+            "cn.obranix.ntfh.core.common.ACTION_COLLECT_ACTIVE_NOTIFICATION",
+            "cn.obranix.ntfh.core.common.ACTION_COLLECT_ONGOING_NOTIFICATION",
+            "cn.obranix.ntfh.core.common.ACTION_SNOOZE_ONGOING_NOTIFICATION",
+            "cn.obranix.ntfh.core.common.ACTION_UN_SNOOZE_ONGOING_NOTIFICATION",
+            "cn.obranix.ntfh.core.common.ACTION_DISMISS_ACTIVE_NOTIFICATION",
+            "cn.obranix.ntfh.core.common.ACTION_INTENT_SV_STATUS_UPDATE",
+        )
+
         /** The running listener, null while it is not bound (AutoBackupHelper runs its backup there). */
         @JvmField
         var instance: NTFHService? = null

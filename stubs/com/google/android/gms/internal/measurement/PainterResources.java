@@ -3,6 +3,6 @@ package com.google.android.gms.internal.measurement;
 
 public class PainterResources {
     public static <T> T painterResource(int p0, int p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
 }

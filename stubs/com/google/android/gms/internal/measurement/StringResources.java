@@ -3,7 +3,7 @@ package com.google.android.gms.internal.measurement;
 
 public class StringResources {
     public static <T> T getFormattedString(int p0, java.lang.Object[] p1, app.bluetooth.input.ComposeContext p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
     }
     public static <T> T getString(int p0, java.lang.Object p1) {
         return null;

@@ -7,7 +7,7 @@ public class u2beu1d54_2 {
         return text == null || text.length() == 0;
     }
     public static <T> T ʼ(app.bluetooth.input.Composer p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1) {
         return null;

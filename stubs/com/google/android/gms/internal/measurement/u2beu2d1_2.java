@@ -7,37 +7,37 @@ public class u2beu2d1_2 {
         return null;
     }
     public static <T> T ʽ(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T ʾ(java.util.List[] p0, java.lang.Integer[] p1, kotlin.jvm.functions.Function3 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T ʿ(androidx.compose.runtime.ComposerBase p0) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
     public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
     public static <T> T ˈ(app.repeat.RuleRepeatMode p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T ˊ(app.navigation.routes2.NavGraphLambda p0, app.rules3.UrlLauncher p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T ˋ(app.layout.ModifierCompanion p0, app.command.ExecuteEnvironmentState p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, androidx.compose.runtime.ComposerBase p15, java.lang.Object p16, java.lang.Object p17, int p18) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
     public static <T> T ˎ(java.lang.Object p0, ufe76u2bd.u2ce_2 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T ˏ(java.lang.Object p0, app.navigation.routes.RouteBuilderLambda p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
     public static <T> T ˑ(modifier.ModifierCompanion p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     public static <T> T י(boolean p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, app.dispatch.StateUpdater p3, androidx.compose.runtime.ComposerBase p4, java.lang.Object p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     /** A dialog with a title and a confirm button (the project's dialog composable): records the texts it shows. */
     public static void ˉ(java.lang.Object modifier, java.lang.Boolean shown, java.lang.String title, java.lang.String confirmButton, boolean enabled, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.runtime.Composer composer, int changed, int changed1) {

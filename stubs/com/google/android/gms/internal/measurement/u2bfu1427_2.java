@@ -4,14 +4,16 @@ package com.google.android.gms.internal.measurement;
 public class u2bfu1427_2 {
     public static vector.ImageVector ʼ;
     public static <T> T ˉ(modifier.ModifierCompanion p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, app.navigation.routes.RouteBuilderLambda p3, app.bluetooth.input.Composer p4, int p5) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
     /** The rule row (modifier, rule, two flags, action) of the rule buttons; it shows nothing more here. */
     public static <T> T ʾ(java.lang.Object p0, cn.obranix.ntfh.core.model.data.Rule p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
     }
+    /** A background modifier (modifier, colour): the modifier itself, as the plain stand-in draws nothing. */
+    @SuppressWarnings("unchecked")
     public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return (T) p0;
     }
     /** The text decoding call: the argument as it is. */
     @SuppressWarnings("unchecked")
@@ -53,9 +55,9 @@ public class u2bfu1427_2 {
         return contextOf(p2).getString(p0, p1);
     }
     public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
     public static <T> T ˆ(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, java.util.List p12, java.lang.Object p13, java.lang.Object p14, kotlin.jvm.functions.Function1 p15, app.command.ExecuteEnvironmentState p16, kotlin.jvm.functions.Function0 p17, app.bluetooth.input.Composer p18, java.lang.Object p19) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p18, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 }

@@ -4,10 +4,10 @@ package com.google.android.gms.internal.play_billing;
 public class u2ca_2 {
     public static vector.ChipSelectAction ʿ;
     public static <T> T ʼ(app.navigation.routes.RouteBuilderLambda p0, app.bluetooth.input.Composer p1, int p2) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
     public static <T> T ʾ(java.lang.String p0, java.lang.Object p1, long p2, kotlin.jvm.functions.Function0 p3, app.bluetooth.input.Composer p4, int p5, int p6) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
     /** Kotlin's checkRadix: the radix itself when it lies in 2..36. */
     public static int ˈ(int radix) {

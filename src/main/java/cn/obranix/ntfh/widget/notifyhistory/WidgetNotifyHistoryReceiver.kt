@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import appwidget.ControllerHolder
 import appwidget.InnerPadding
-import components.ComponentSource
+import appearance.AppAppearanceConfig as ComponentSource
 import contexts.MenuActions
 import app.widget.notifyhistory.NotifyHistoryGlanceWidget
 import app.widget.notifyhistory.NotifyHistoryMarker
@@ -45,7 +45,7 @@ class WidgetNotifyHistoryReceiver : InnerPadding() {
                         "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: ${application.javaClass}"
                     )
 
-                    val hiltComponent = appComponentWrapper.component()
+                    val hiltComponent = appComponentWrapper.getDependencies()
                     (hiltComponent as NotifyHistoryMarker)
                     injected = true
                 }

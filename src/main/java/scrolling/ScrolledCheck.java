@@ -1,0 +1,22 @@
+package scrolling;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Checks on a list's scroll position, picked by index. 3: whether the list is scrolled away from
+ * its first item (the notification screen shows its back-to-top control then).
+ */
+public final class ScrolledCheck implements Function0 {
+    public final lazylist.ListState listState;
+    public final int index;
+
+    public ScrolledCheck(lazylist.ListState listState, int index) {
+        this.listState = listState;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return listState.getFirstVisibleItemIndex() > 0;
+    }
+}
