@@ -1,8 +1,9 @@
-/* Stand-in for a flow under the name a project file uses (app/scene/ui/NavRouteState.java): the
-   newest entry of a back-stack flow (currentBackStackEntryFlow). */
+/* Stand-in for a flow under the name project files use: in app/scene/ui/NavRouteState.java the newest entry of a
+   back-stack flow (currentBackStackEntryFlow); as the paged list's cached flow, one that hands collection on (it
+   extends G.u2cb_2). */
 package G;
 
-public class u2bbu2cf {
+public class u2bbu2cf extends G.u2cb_2 {
     public final G.u2bbu1427_2 source;
 
     public u2bbu2cf(G.u2bbu1427_2 source) {
@@ -10,7 +11,13 @@ public class u2bbu2cf {
     }
 
     public u2bbu2cf() {
-        this(null);
+        this((G.u2bbu1427_2) null);
+    }
+
+    /** A flow that hands collection on to the given one (androidx.paging's cachedIn, u2c9u2cb.u2071_2). */
+    public u2bbu2cf(kotlinx.coroutines.flow.Flow flow) {
+        super(flow);
+        this.source = null;
     }
 
     /** The newest entry now; reading it in a composition subscribes the composition. */

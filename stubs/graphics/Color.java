@@ -7,7 +7,9 @@ public class Color {
     }
     public Color() {
     }
+    /** Color.copy(alpha = p0) of an ARGB colour (ColorValue.withAlpha). */
+    @SuppressWarnings("unchecked")
     public static <T> T withAlpha(float p0, java.lang.Object p1) {
-        return null;
+        return (T) Long.valueOf(graphics.ColorValue.withAlpha(p0, ((Number) p1).longValue()));
     }
 }

@@ -23,8 +23,11 @@ public class RestartHelpers {
     public static <T> T resolveString(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
         return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
     }
+    /** Compose's outlined group step: ends the open replace group, starts the next one and compares the context with its slot. */
     public static boolean restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {
-        return false;
+        p0.end(p1);
+        p0.startReplaceGroup(p2);
+        return p0.changed(p3);
     }
 
     /**

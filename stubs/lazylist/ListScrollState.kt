@@ -1,4 +1,7 @@
-// Stand-in for Compose's LazyListState, written from the project's callers (widget/compose/WidgetHelpers.kt).
+// Stand-in for Compose's LazyListState, written from the project's callers (widget/compose/WidgetHelpers.kt,
+// app/notify/TimelineScrollEffect.kt). Nothing scrolls it under the stand-in, so no scroll is in progress.
 package lazylist
 
-open class ListScrollState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0)
+open class ListScrollState(var firstVisibleItemIndex: Int = 0, var firstVisibleItemScrollOffset: Int = 0) {
+    var isScrollInProgress: Boolean = false
+}

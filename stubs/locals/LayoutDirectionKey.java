@@ -5,7 +5,11 @@ public class LayoutDirectionKey {
     public static java.lang.Object DENSITY_LOCAL;
     public static java.lang.Object LocalDensity;
     public static java.lang.Object SCROLL_LOCAL;
-    public static java.lang.Object densityKey;
+    /** LocalDensity as app/anim/TimePickerKt names it: the display's density (units.Density). */
+    public static java.lang.Object densityKey =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(units.Density::new);
     public static java.lang.Object local;
-    public static java.lang.Object scrollCallbackKey;
+    /** LocalHapticFeedback as app/anim/TimePickerKt names it: the feedback of a composition with no view (nothing is felt). */
+    public static java.lang.Object scrollCallbackKey =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(feedback.ScrollCallback::new);
 }

@@ -44,7 +44,9 @@ public class ComposeHelpers {
         return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T rememberCoroutineScope(androidx.compose.runtime.Composer p0) {
-        return (T) androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) p0, 0);
+        // The callers keep the scope in their own remembered slot, so this only makes it (Compose's
+        // createCompositionCoroutineScope): the composition's scope.
+        return (T) ((androidx.compose.runtime.ComposerBase) p0).coroutineScope();
     }
     public static <T> T scopeKey(int p0) {
         return (T) Integer.valueOf(p0);

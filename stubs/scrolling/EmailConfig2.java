@@ -2,7 +2,8 @@
 package scrolling;
 
 public class EmailConfig2 {
+    /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) as app/anim/TimePickerKt calls it. */
     public static <T> T rememberState(int p0, androidx.compose.runtime.Composer p1, int p2, int p3) {
-        return null;
+        return androidx.compose.runtime.StandIns.remember(p1, () -> new lazylist.ListState(p0, p2));
     }
 }

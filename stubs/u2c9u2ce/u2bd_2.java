@@ -19,4 +19,10 @@ public class u2bd_2<T> extends app.actions.ActionCallbacks {
     public int ʽ() {
         return ʽ.getValue().size();
     }
+
+    /** The count of loaded items (itemCount). */
+    @Override
+    public int getItemCount() {
+        return ʽ();
+    }
 }

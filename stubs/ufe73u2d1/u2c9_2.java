@@ -1,8 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.Lazy under the name the serializer companions cast their lazy holders to (FlowUtilsKt.lazy gives one). */
 package ufe73u2d1;
 
-public class u2c9_2 {
-    public <T> T getValue() {
-        return null;
-    }
+public interface u2c9_2 extends kotlin.Lazy<Object> {
 }

@@ -116,8 +116,12 @@ public class PageLoader {
     public static <T> T nextGroupValue(int p0, runtime.GroupComposer p1, boolean p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
+    /** Compose's outlined group step: ends the open replace group, starts the next one and reads its remembered value. */
+    @SuppressWarnings("unchecked")
     public static <T> T nextRememberedValue(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        p1.end(p2);
+        p1.startReplaceGroup(p0);
+        return (T) p1.rememberedValue();
     }
     public static <T> T pathBuilder(float p0, float p1) {
         return null;

@@ -2,7 +2,10 @@
 package app.animation;
 
 public class PageSpring {
+    /** animateDpAsState: nothing is laid out or animated under the stand-in, so the state holds no value (its caller
+     *  reads the offset 0 through PageOffsetValue). It remembers nothing, so a pass that skips it reads the same slots. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberSpring(java.lang.Object p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return null;
+        return (T) new app.bluetooth.input.PageOffsetState();
     }
 }

@@ -21,7 +21,8 @@ public class PrefKeys {
     /** A replace format is usable when it is not blank. */
     public static kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> replaceFormatValidator =
             v -> v instanceof java.lang.String && !((java.lang.String) v).trim().isEmpty();
-    public static app.scene.ui.ValidationLambda validator;
+    /** A text (an IV, a title, a label) is usable when it is not blank (ValidationLambda kind 23). */
+    public static app.scene.ui.ValidationLambda validator = new app.scene.ui.ValidationLambda(23);
     /** A webhook body is usable when it is not blank. */
     public static kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> webhookBodyValidator =
             v -> v instanceof java.lang.String && !((java.lang.String) v).trim().isEmpty();

@@ -64,8 +64,10 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T listOfElements(java.lang.Object p0) {
         return (T) kotlin.collections.ArraysKt.asList((Object[]) p0);
     }
+    /** listOf(element). */
+    @SuppressWarnings("unchecked")
     public static <T> T singletonListOf(java.lang.Object p0) {
-        return null;
+        return (T) java.util.Collections.singletonList(p0);
     }
     public static <T> T throwIndexOverflow() {
         return null;

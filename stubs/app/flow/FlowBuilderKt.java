@@ -7,11 +7,15 @@ public class FlowBuilderKt {
     public static <T> T createStateFlow(java.lang.Object p0) {
         return (T) new MutableStateFlow<Object>(p0);
     }
+    /** Flow.debounce(timeoutMillis). */
+    @SuppressWarnings("unchecked")
     public static <T> T debounce(java.lang.Object p0, long p1) {
-        return null;
+        return (T) kotlinx.coroutines.flow.FlowKt.debounce((kotlinx.coroutines.flow.Flow<?>) p0, p1);
     }
+    /** Flow.launchIn(scope): collects the flow in the scope; gives the job. */
+    @SuppressWarnings("unchecked")
     public static <T> T launchIn(app.flow.FlowCollectJob p0, kotlinx.coroutines.CoroutineScope p1) {
-        return null;
+        return (T) kotlinx.coroutines.flow.FlowKt.launchIn(p0.flow, p1);
     }
     /** A state flow holding the value. */
     @SuppressWarnings("unchecked")

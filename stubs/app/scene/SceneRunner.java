@@ -5,8 +5,10 @@ public class SceneRunner {
     public static <T> T createFlow(app.nornerio.LambdaHost p0) {
         return null;
     }
+    /** Room's observable query over the tables, run by the query dispatcher (the template listing). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T createFlow(app.nornerio.ListItem p0, java.lang.String[] p1, app.danmaku.ui.DatabaseQueryDispatcher p2) {
-        return null;
+        return (T) dbflow.CreateFlowKt.createFlow(p0, p1, (kotlin.jvm.functions.Function1) p2);
     }
     /** Room's observable query (createFlow outside a transaction) over the tables, run by the query lambda. */
     @SuppressWarnings("unchecked")

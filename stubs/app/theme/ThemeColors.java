@@ -4,7 +4,7 @@ package app.theme;
 public class ThemeColors {
     public static java.lang.Object COLOR_SCHEME;
     public static java.lang.Object LocalColorScheme = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(app.ui.scheme.ColorScheme::new);
-    public static java.lang.Object LocalContext;
+    public static java.lang.Object LocalContext = androidx.compose.ui.platform.LocalContextKt.getLocalContext();
     public static app.nav.dispatch.Modifiers body;
     public static style.TextStyle bodyStyle;
     public static app.nav.dispatch.Modifiers caption;

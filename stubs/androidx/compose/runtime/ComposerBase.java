@@ -3,8 +3,9 @@
  * implements androidx.compose.runtime.Composer and holds every member the Java callers call on
  * their composers (whose invented names all extend this class, down to runtime.ComposerImpl).
  * It composes its content on recompose(): nothing is skipped (skipping is false, changed()
- * answers true, defaults are always invalid); remembered values are a slot list read in call order; groups and nodes are
- * no-ops (there is no UI tree); composables that show text call recordText, and texts() gives
+ * answers true, defaults are always invalid); remembered values are slots read in call order, each group (and node)
+ * holding its own slots, so a branch a pass takes or skips moves no slot outside its group; there is no UI tree;
+ * composables that show text call recordText, and texts() gives
  * what the last pass showed. A state read while composing makes the composer recompose when the
  * state changes (at once if composing, else posted to the main looper).
  */
@@ -28,8 +29,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class ComposerBase implements Composer, StateObserver {
     // Fields the callers read. The key hashes stay 0: no groups are kept.
-    public boolean inserting = true;
-    public boolean ᵎᵎ = true;
+    public boolean inserting = false;
+    public boolean ᵎᵎ = false;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionKey;
@@ -42,7 +43,11 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     private Context context;
     private Function2<? super Composer, ? super Integer, Unit> content;
-    private final ArrayList<Object> slotList = new ArrayList<>();
+    // Slots: the root list holds values and groups; a group (GroupSlot) holds its own list, so code
+    // that a pass makes or skips inside a group moves no slot outside it.
+    private final ArrayList<Object> rootSlots = new ArrayList<>();
+    private ArrayList<Object> slotList = rootSlots;
+    private final ArrayDeque<Object[]> openGroups = new ArrayDeque<>();
     private int cursor;
     private int lastRead = -1;
     private final ArrayList<String> texts = new ArrayList<>();
@@ -90,6 +95,8 @@ public abstract class ComposerBase implements Composer, StateObserver {
     private void pass() {
         StateObserver previous = StateObservers.begin(this);
         composing = true;
+        slotList = rootSlots;
+        openGroups.clear();
         cursor = 0;
         lastRead = -1;
         texts.clear();
@@ -102,12 +109,12 @@ public abstract class ComposerBase implements Composer, StateObserver {
             composing = false;
             StateObservers.end(previous);
         }
+        while (!openGroups.isEmpty()) {
+            closeGroup();
+        }
         // Slots past those this pass used belonged to calls it no longer made.
         for (int i = slotList.size() - 1; i >= cursor; i--) {
-            Object gone = slotList.remove(i);
-            if (gone instanceof RememberedEffect) {
-                afterPass.add(((RememberedEffect) gone)::stop);
-            }
+            drop(slotList.remove(i));
         }
         updateInserting();
     }
@@ -152,12 +159,11 @@ public abstract class ComposerBase implements Composer, StateObserver {
     /** Stops the effects, cancels the composition's coroutines and forgets the composition. */
     public final void dispose() {
         disposed = true;
-        for (Object slot : slotList) {
-            if (slot instanceof RememberedEffect) {
-                ((RememberedEffect) slot).stop();
-            }
+        for (Object slot : rootSlots) {
+            drop(slot);
         }
-        slotList.clear();
+        runAfterPass();
+        rootSlots.clear();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
@@ -321,7 +327,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public ComposerBase startRestartGroup(int key) {
-        lastRead = -1;
+        openGroup(key);
         return this;
     }
 
@@ -339,7 +345,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public ScopeImpl endRestartGroup() {
-        lastRead = -1;
+        closeGroup();
         return scopeNow();
     }
 
@@ -362,15 +368,21 @@ public abstract class ComposerBase implements Composer, StateObserver {
         return inserting;
     }
 
+    // Slots are read in call order and no groups are kept, so the composer never reports
+    // inserting: the node-update step `inserting || rememberedValue() != value` then reads its slot
+    // on every pass, and a later pass reads the same slots as the first.
     private void updateInserting() {
-        inserting = cursor >= slotList.size();
-        ᵎᵎ = inserting;
+        inserting = false;
+        ᵎᵎ = false;
     }
 
     /** The next slot's value, or Composer.Empty for a new slot. */
     @Override
     public Object rememberedValue() {
         Object value;
+        while (cursor < slotList.size() && slotList.get(cursor) instanceof GroupSlot) {
+            drop(slotList.remove(cursor));
+        }
         if (cursor < slotList.size()) {
             value = slotList.get(cursor);
         } else {
@@ -652,102 +664,161 @@ public abstract class ComposerBase implements Composer, StateObserver {
     public void setReusing(boolean reusing) {
     }
 
-    // ---- Groups: no-ops (no group tree is kept).
+    // ---- Groups: each keeps its own slots (see rootSlots); no other group state is kept.
 
     private void group() {
         lastRead = -1;
     }
 
+    private static final class GroupSlot {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+
+        GroupSlot(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Enters the group with this key at the next slot; groups of other keys there are gone. */
+    private void openGroup(int key) {
+        lastRead = -1;
+        GroupSlot group = null;
+        while (cursor < slotList.size() && slotList.get(cursor) instanceof GroupSlot) {
+            GroupSlot at = (GroupSlot) slotList.get(cursor);
+            if (at.key == key) {
+                group = at;
+                break;
+            }
+            drop(slotList.remove(cursor));
+        }
+        if (group == null) {
+            group = new GroupSlot(key);
+            slotList.add(cursor, group);
+        }
+        openGroups.push(new Object[]{slotList, cursor + 1});
+        slotList = group.slots;
+        cursor = 0;
+        updateInserting();
+    }
+
+    /** Leaves the open group; its slots past those this pass used are gone. */
+    private void closeGroup() {
+        lastRead = -1;
+        if (openGroups.isEmpty()) {
+            return;
+        }
+        for (int i = slotList.size() - 1; i >= cursor; i--) {
+            drop(slotList.remove(i));
+        }
+        Object[] parent = openGroups.pop();
+        @SuppressWarnings("unchecked")
+        ArrayList<Object> parentSlots = (ArrayList<Object>) parent[0];
+        slotList = parentSlots;
+        cursor = (Integer) parent[1];
+        updateInserting();
+    }
+
+    /** A slot no call reads any more: its effects stop after the pass. */
+    private void drop(Object gone) {
+        if (gone instanceof RememberedEffect) {
+            afterPass.add(((RememberedEffect) gone)::stop);
+        } else if (gone instanceof GroupSlot) {
+            for (Object slot : ((GroupSlot) gone).slots) {
+                drop(slot);
+            }
+        }
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     @Override
     public void endReplaceableGroup() {
-        group();
+        closeGroup();
     }
 
     public void endReplaceableGroup(boolean changed) {
-        group();
+        closeGroup();
     }
 
     @Override
     public void startReplaceGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     public void startReplaceGroup() {
-        group();
+        openGroup(0);
     }
 
     @Override
     public void endReplaceGroup() {
-        group();
+        closeGroup();
     }
 
     public void endReplaceGroup(boolean changed) {
-        group();
+        closeGroup();
     }
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        group();
+        openGroup(key);
     }
 
     public void startMovableGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     @Override
     public void endMovableGroup() {
-        group();
+        closeGroup();
     }
 
     @Override
     public void startReusableGroup(int key, Object dataKey) {
-        group();
+        openGroup(key);
     }
 
     @Override
     public void endReusableGroup() {
-        group();
+        closeGroup();
     }
 
     public void startGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     public void startGroup() {
-        group();
+        openGroup(0);
     }
 
     public void endGroup() {
-        group();
+        closeGroup();
     }
 
     public void endGroup(boolean changed) {
-        group();
+        closeGroup();
     }
 
     public void end(boolean changed) {
-        group();
+        closeGroup();
     }
 
     public void beginReplaceGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     public void beginReplaceableGroup(int key) {
-        group();
+        openGroup(key);
     }
 
     public void startReplaceGroupKey(int key) {
-        group();
+        openGroup(key);
     }
 
     public void endReplaceable(boolean changed) {
-        group();
+        closeGroup();
     }
 
     public void startReapplyableGroup() {
@@ -763,11 +834,11 @@ public abstract class ComposerBase implements Composer, StateObserver {
     }
 
     public void ﹶﹶ(int key) {
-        group();
+        openGroup(key);
     }
 
     public void ٴ(boolean changed) {
-        group();
+        closeGroup();
     }
 
     @Override
@@ -789,16 +860,16 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public void startNode() {
-        group();
+        openGroup(-1);
     }
 
     @Override
     public void startReusableNode() {
-        group();
+        openGroup(-1);
     }
 
     public void beginReusableNode() {
-        group();
+        openGroup(-1);
     }
 
     public void ʻʿ() {
@@ -833,7 +904,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public void endNode() {
-        group();
+        closeGroup();
     }
 
     @Override

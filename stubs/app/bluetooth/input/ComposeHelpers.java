@@ -118,7 +118,9 @@ public class ComposeHelpers {
         return (T) Integer.valueOf(p0);
     }
     public static <T> T rememberCoroutineScope(app.bluetooth.input.Composer p0) {
-        return (T) androidx.compose.runtime.EffectsKt.rememberCoroutineScope((androidx.compose.runtime.Composer) p0, 0);
+        // The callers keep the scope in their own remembered slot, so this only makes it (Compose's
+        // createCompositionCoroutineScope): the composition's scope.
+        return (T) ((androidx.compose.runtime.ComposerBase) p0).coroutineScope();
     }
     public static <T> T rememberKey(int p0) {
         return (T) Integer.valueOf(p0);

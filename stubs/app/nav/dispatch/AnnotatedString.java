@@ -1,5 +1,21 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnnotatedString under the name the project's files use: the text and, for each span style,
+ * its range {start, end} (the plain renderer draws no styles). */
 package app.nav.dispatch;
 
 public class AnnotatedString {
+    public final java.lang.String text;
+    public final java.util.List<int[]> spanRanges;
+
+    public AnnotatedString(java.lang.String text, java.util.List<int[]> spanRanges) {
+        this.text = text;
+        this.spanRanges = spanRanges;
+    }
+    public AnnotatedString() {
+        this("", java.util.List.of());
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return text;
+    }
 }

@@ -23,8 +23,10 @@ public class AppGroupConfig2 {
         styles.get(p0)[1] = text.length();
     }
 
-    /** The built text (its styles stay in styles). */
-    public java.lang.String toAnnotatedString() {
-        return text.toString();
+    /** The built text with the range of each style. */
+    public app.nav.dispatch.AnnotatedString toAnnotatedString() {
+        java.util.List<int[]> ranges = new java.util.ArrayList<>();
+        for (java.lang.Object[] style : styles) ranges.add(new int[]{(Integer) style[0], (Integer) style[1]});
+        return new app.nav.dispatch.AnnotatedString(text.toString(), ranges);
     }
 }

@@ -1,11 +1,30 @@
-/* Stand-in written from the project's callers: a holder of the members they use, with the types they read. */
+/* Stand-in for Compose's LazyListScope under the name the project's files use, written from its callers: the list
+ * stand-in (app.ui.screen.AppUi.lazyColumn) composes every item at once with its composer, each in a group keyed by
+ * its index; ᐧ is items(count, key, contentType, itemContent). */
 package app.stats.sync;
 
 public class u2c9_2 extends lazylist.ListScope {
+    /** The composer the list composes its items with. */
+    public final java.lang.Object composer;
+
+    public u2c9_2(java.lang.Object composer) {
+        this.composer = composer;
+    }
+
+    public u2c9_2() {
+        this(null);
+    }
+
     public static <T> T ٴ(app.stats.sync.u2c9_2 p0, java.lang.Object p1, u2bcu2c9.u2bd_2 p2, int p3) {
         return null;
     }
     public <T> T ᐧ(int p0, java.lang.Object p1, java.lang.Object p2, u2bcu2c9.u2bd_2 p3) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        for (int i = 0; i < p0; i++) {
+            c.startReplaceGroup(i);
+            p3.invoke(new AnimatedItemPlacement(), i, c, 0);
+            c.endReplaceGroup();
+        }
         return null;
     }
     public static <T> T ᴵ(app.stats.sync.u2c9_2 p0, int p1, app.danmaku.ui.IdLookup p2, u2bcu2c9.u2bd_2 p3, int p4) {

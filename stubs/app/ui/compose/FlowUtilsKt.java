@@ -56,7 +56,7 @@ public class FlowUtilsKt {
     }
 
     /** A kotlin Lazy under the names the callers hold it by. */
-    public static final class LazyHandle implements app.common.BubbleActionLeft, core.BubbleActionLeft {
+    public static final class LazyHandle implements app.common.BubbleActionLeft, core.BubbleActionLeft, ufe73u2d1.u2c9_2 {
         private final kotlin.Lazy<?> lazy;
 
         LazyHandle(kotlin.Lazy<?> lazy) {
@@ -77,6 +77,8 @@ public class FlowUtilsKt {
     @SuppressWarnings("unchecked")
     public static <T> T lazy(java.lang.Object mode, java.lang.Object initializer) {
         if (mode instanceof kotlin.LazyThreadSafetyMode m && initializer instanceof kotlin.jvm.functions.Function0<?> f) return (T) kotlin.LazyKt.lazy(m, f);
+        // The invented mode names (threading.LazyThreadSafetyMode, ufe73u2d1.u2ca_2) stand for PUBLICATION.
+        if (initializer instanceof kotlin.jvm.functions.Function0<?> f) return (T) new LazyHandle(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, f));
         return null;
     }
     public static <T> T lazyValue(app.lambdas.ThemeBuilder p0) {
@@ -85,8 +87,10 @@ public class FlowUtilsKt {
     public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
+    @SuppressWarnings("unchecked")
     public static <T> T observeQuery(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.NotificationLoader p2, boolean p3, boolean p4) {
-        return null;
+        return (T) androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, p2, p1);
     }
     public static <T> T queryAll(app.nornerio.ListItem p0, boolean p1, boolean p2, app.nornerio.LambdaHost p3) {
         return null;

@@ -1,7 +1,10 @@
 /* Stand-in for ComposableContent, written from the project's callers (members added by hand). */
 package app.ui.functions;
 
-public interface ComposableContent {
+/** Compose's (scope, entry or item, composer, changed) content lambda: a Function4. */
+@SuppressWarnings("rawtypes")
+public interface ComposableContent extends kotlin.jvm.functions.Function4 {
+    @Override
     default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         return null;
     }

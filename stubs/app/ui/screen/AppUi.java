@@ -34,8 +34,12 @@ public class AppUi {
     public static <T> T inputField(float p0, java.lang.String p1, app.nav.dispatch.Modifiers p2, java.lang.String p3, app.nav.dispatch.Modifiers p4, float p5, int p6, int p7, int p8, java.lang.String p9, int p10, int p11, boolean p12, boolean p13, kotlin.jvm.functions.Function1 p14, androidx.compose.runtime.ComposerBase p15, int p16) {
         return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
+    /** LazyColumn(modifier, state, ..., content): the content fills a list scope (app.stats.sync.u2c9_2) that composes
+     *  every item at once; nothing is laid out. */
+    @SuppressWarnings("unchecked")
     public static <T> T lazyColumn(ui.Modifier2 p0, lazylist.ListState p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        p8.invoke(new app.stats.sync.u2c9_2(p9));
+        return null;
     }
     public static <T> T navigateToPremium(app.navigation.routes.RingStateFactory p0) {
         return null;

@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's array helper as the project's files name it (RuleBackupCoroutine): an array as a list, empty for null, handing on to kotlin.collections.ArraysKt. */
 package app.ui.util;
 
 public class ArrayUtils {
+    @SuppressWarnings("unchecked")
     public static <T> T toListOrEmpty(java.lang.Object p0) {
-        return null;
+        return (T) (p0 == null ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.ArraysKt.toList((Object[]) p0));
     }
 }

@@ -13,7 +13,7 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
     }
     public static <T> T filter(java.util.ArrayList p0, app.backup.KeywordGroupConfig2 p1) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.filter(p0, p1);
     }
     public static <T> T filterByTimeout(java.util.ArrayList p0, filters.TimeoutFilter p1) {
         return null;

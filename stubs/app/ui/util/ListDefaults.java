@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for Kotlin's EmptyList under the name the project's files use: the shared empty list. */
 package app.ui.util;
 
 public class ListDefaults {
-    public static java.util.List EMPTY;
+    public static java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind is one fixed action on the single state: set it FALSE, TRUE or null, or read a value
  * from it. Unit is returned for writes.
  */
-public final class ValueResetter implements Function0 {
+public final class ValueResetter implements ufe76u2bd.u2bb_2 {
     public final int kind;
     public final MutableState state;
 

@@ -91,7 +91,6 @@ import ui.ModifierCompanion;
 import units.ColorValue;
 import unnamed.ComposerOutlines;
 import app.config.UserData;
-import view.ViewCallback;
 import app.ui.notify.NotifyViews;
 
 /**
@@ -181,7 +180,7 @@ public final class HistoryScreenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) rememberedValue2;
                     mainViewModel2.endReplaceGroup(false);
-                    ComposeHelpers.showValueTextField(mainViewModel, (UserData) this.source, str, function0, function02, areEqual, z, (ViewCallback) this.extra, (RouteBuilderLambda) this.payload, mainViewModel2, 0);
+                    ComposeHelpers.showValueTextField(mainViewModel, (UserData) this.source, str, function0, function02, areEqual, z, (kotlin.enums.EnumEntries) this.extra, (RouteBuilderLambda) this.payload, mainViewModel2, 0);
                     break;
                 }
                 mainViewModel2.skipToGroupEnd();
@@ -587,10 +586,10 @@ public final class HistoryScreenContent implements Function3 {
     }
 
     /**
-     * Sets kind 0. Here source holds UserData, extra a ViewCallback, payload a RouteBuilderLambda,
+     * Sets kind 0. Here source holds UserData, extra the group types, payload a RouteBuilderLambda,
      * and all three state fields hold MutableState values.
      */
-    public HistoryScreenContent(MainViewModel mainViewModel, UserData userData, Context context, ViewCallback viewCallback, RouteBuilderLambda routeBuilderLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public HistoryScreenContent(MainViewModel mainViewModel, UserData userData, Context context, kotlin.enums.EnumEntries viewCallback, RouteBuilderLambda routeBuilderLambda, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.scope = mainViewModel;
         this.source = userData;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class serves six list events. The index picks the event, and the argument must be
  * of the matching type or the cast throws.
  */
-public final class NotificationEventHandler implements Function1 {
+public final class NotificationEventHandler implements ufe76u2bd.u2ce_2 {
     public final int index;
     public final NotifyListViewModel $viewModel;
 

@@ -26,7 +26,7 @@ import app.config.CardConfig;
 import app.config.NotificationConfig;
 import app.config.NotifyGroupType;
 import app.config.UserData;
-import coroutines.CompositionScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.Dialogs;
 import app.rules.ActionHandler;
 import kotlin.enums.EnumEntries;
@@ -212,7 +212,7 @@ public abstract class NotificationScreenKt {
             boolean changed2 = composer.changed(notifyListViewModel2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new ScrollStateEffect(notifyListViewModel2, mutableState2, null);
+                rememberedValue3 = new StateEmitter(notifyListViewModel2, (app.bluetooth.input.u2bdu2d1_2) mutableState2, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 scrollEffect = (Function2) rememberedValue3;
@@ -324,7 +324,7 @@ public abstract class NotificationScreenKt {
                 rememberedValue7 = ComposeHelpers.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            CompositionScope coroutineScope = (CompositionScope) rememberedValue7;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
             composer.startReplaceGroup(684760794);
             boolean changed5 = composer.changedBoolean(z3) | composer.changedInstance(listState)
                     | composer.changed(notifyListViewModel2);
@@ -356,7 +356,7 @@ public abstract class NotificationScreenKt {
                     | composer.changed(list) | composer.changed(notifyListViewModel2);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed7 || rememberedValue10 == empty) {
-                rememberedValue10 = new SelectedTimeEffect(z3, list, notifyListViewModel2, collectAsState, null);
+                rememberedValue10 = new SelectionCollector(z3, list, notifyListViewModel2, (app.bluetooth.input.u2bbu2c8_2) collectAsState, null);
                 composer.updateRememberedValue(rememberedValue10);
             }
             Function2 selectedTimeEffect = (Function2) rememberedValue10;
@@ -442,7 +442,7 @@ public abstract class NotificationScreenKt {
             boolean changed9 = composer.changed(context) | composer.changed(customTabsLauncher);
             Object rememberedValue18 = composer.rememberedValue();
             if (changed9 || rememberedValue18 == empty) {
-                rememberedValue18 = new KnowledgeAction(context, customTabsLauncher, 0);
+                rememberedValue18 = new HelpLinkOpener(context, customTabsLauncher, 0);
                 composer.updateRememberedValue(rememberedValue18);
             }
             Function0 function06 = (Function0) rememberedValue18;
@@ -450,7 +450,7 @@ public abstract class NotificationScreenKt {
                     | composer.changed(customTabsLauncher);
             Object rememberedValue19 = composer.rememberedValue();
             if (changed10 || rememberedValue19 == empty) {
-                rememberedValue19 = new KnowledgeAction(context, customTabsLauncher, 1);
+                rememberedValue19 = new HelpLinkOpener(context, customTabsLauncher, 1);
                 composer.updateRememberedValue(rememberedValue19);
             }
             MenuItem[] menuItems = new MenuItem[2];
@@ -581,7 +581,7 @@ public abstract class NotificationScreenKt {
                     | composer.changed(notifyListViewModel2);
             Object rememberedValue29 = composer.rememberedValue();
             if (changed18 || rememberedValue29 == empty) {
-                rememberedValue29 = new SearchModeEffect(poll, collectAsState, context, alertState,
+                rememberedValue29 = new PermissionPromptLambda(poll, collectAsState, context, alertState,
                         notifyListViewModel2, null);
                 composer.updateRememberedValue(rememberedValue29);
             }
@@ -613,15 +613,15 @@ public abstract class NotificationScreenKt {
                     ComposableLambdas.rememberComposableLambda(1927431967,
                             new SnackbarSlot(19, snackbarHostState, mutableState4), composer),
                     ComposableLambdas.rememberComposableLambda(-876966624,
-                            new FloatingButtonContent(notifyListViewModel2, z3, z10, list, l, coroutineScope, listState,
+                            new PageContentLambda(notifyListViewModel2, z3, z10, list, l, coroutineScope, listState,
                                     mutableState3),
                             composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.rememberComposableLambda(648069608,
-                            new NotificationScreenContent(mutableState, pagingItems, userData, listState,
-                                    notifyGroupType2, collectAsState, notifyListViewModel2, context, coroutineScope,
+                            new WidgetContent((u2bbufe76.u2bbu2c8_2) mutableState, pagingItems, userData, listState,
+                                    notifyGroupType2, (u2bbufe76.u2bbu2c8_2) collectAsState, notifyListViewModel2, context, coroutineScope,
                                     appViewModel, menuList, bottomSheetState, tokenSupplier, groupTypes, restart,
-                                    rememberLifecycleAwareState, collectAsState2, snackbarHostState),
+                                    (u2bbufe76.u2bbu2c8_2) rememberLifecycleAwareState, (u2bbufe76.u2bbu2c8_2) collectAsState2, snackbarHostState),
                             composer),
                     composer, 806906928, 420);
         }
@@ -691,10 +691,10 @@ public abstract class NotificationScreenKt {
                     | (0x70000 & i7) == 131072 | (i7 & 0x1c00000) == 8388608;
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == ComposeDefaults.EMPTY) {
-                rememberedValue = new DapTraversal(notifyGroupType, groupByAppList, query, isShowTextField,
-                        selectionMode, cardConfig, deleteGroup, onClickGroup, onLongClickGroup, getGroupByDate,
-                        getGroupByRule, pagingItems, delete, onClick, onTogglePin, onLongClick, onRuleClick,
-                        onCopyClick, content);
+                rememberedValue = new LazyListContent(notifyGroupType, groupByAppList, (ufe76u2bd.u2bb_2) query, (ufe76u2bd.u2bb_2) isShowTextField,
+                        selectionMode, cardConfig, (ufe76u2bd.u2ce_2) deleteGroup, (ufe76u2bd.u2ce_2) onClickGroup, (ufe76u2bd.u2ce_2) onLongClickGroup, getGroupByDate,
+                        getGroupByRule, pagingItems, (ufe76u2bd.u2ce_2) delete, (ufe76u2bd.u2ce_2) onClick, (ufe76u2bd.u2ce_2) onTogglePin, (ufe76u2bd.u2ce_2) onLongClick, (ufe76u2bd.u2ce_2) onRuleClick,
+                        (ufe76u2bd.u2ce_2) onCopyClick, (u2bcu2c9.u2bd_2) content);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 listContent = (Function1) rememberedValue;

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageContentLambda implements Function2 {
-    public final PageModel   pageModel;
+    public final NotifyListViewModel pageModel;
     public final boolean     hasHeader;
     public final boolean     hasFooter;
     public final List        items;
@@ -47,7 +47,7 @@ public final class PageContentLambda implements Function2 {
     public final CheckInService checkInService;
     public final MutableState   state;
 
-    public PageContentLambda(PageModel pageModel, boolean hasHeader, boolean hasFooter, List items,
+    public PageContentLambda(NotifyListViewModel pageModel, boolean hasHeader, boolean hasFooter, List items,
                       Long selectedKey, CoroutineScope scope, CheckInService checkInService, MutableState state) {
         this.pageModel     = pageModel;
         this.hasHeader     = hasHeader;
@@ -151,7 +151,7 @@ public final class PageContentLambda implements Function2 {
                     ufe76u2bd.u2bb_2 onBack2 = (ufe76u2bd.u2bb_2) onBack;
                     $composer.end(false);
                     $composer.startReplaceGroup(372231476);
-                    PageModel theme = this.pageModel;
+                    NotifyListViewModel theme = this.pageModel;
                     // Non-short-circuit | makes all three changed checks run on every pass, even
                     // when an earlier one is already true.
                     boolean needsRemember2 = $composer.changed(theme) | $composer.changed(scope)

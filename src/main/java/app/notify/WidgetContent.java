@@ -28,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u2bbu1d4e.u2c9u2bc;
-import ufe73u1d54.u2bc_2;
 
 /**
  * Content lambda that takes a padding value, the composer and an int of change flags. All eighteen
@@ -49,13 +47,13 @@ public final class WidgetContent implements Function3 {
     public final List $widgetInstances;
     public final BottomSheetState $rePostTimeRefreshInterval;
     public final RouteBuilderLambda $rePostTimeRefreshJob;
-    public final u2bc_2 $storedNotifications;
+    public final kotlin.enums.EnumEntries $storedNotifications;
     public final RouteBuilderLambda $tapCounts;
     public final u2bbufe76.u2bbu2c8_2 $tapCountHistory;
     public final u2bbufe76.u2bbu2c8_2 $storedActivities;
-    public final u2c9u2bc $styleProvider;
+    public final material.SnackbarHostState $styleProvider;
 
-    public WidgetContent(u2bbufe76.u2bbu2c8_2 mutableState, ActionCallbacks actionCallbacks, UserData userData, CheckInService checkInService, NotifyGroupType notifyGroupType, u2bbufe76.u2bbu2c8_2 mutableState2, NotifyListViewModel notifyListViewModel, Context context, CoroutineScope coroutineScope, MainViewModel mainViewModel, List list, BottomSheetState bottomSheetState, RouteBuilderLambda routeBuilderLambda, u2bc_2 storedNotifications, RouteBuilderLambda routeBuilderLambda2, u2bbufe76.u2bbu2c8_2 mutableState3, u2bbufe76.u2bbu2c8_2 mutableState4, u2c9u2bc styleProvider) {
+    public WidgetContent(u2bbufe76.u2bbu2c8_2 mutableState, ActionCallbacks actionCallbacks, UserData userData, CheckInService checkInService, NotifyGroupType notifyGroupType, u2bbufe76.u2bbu2c8_2 mutableState2, NotifyListViewModel notifyListViewModel, Context context, CoroutineScope coroutineScope, MainViewModel mainViewModel, List list, BottomSheetState bottomSheetState, RouteBuilderLambda routeBuilderLambda, kotlin.enums.EnumEntries storedNotifications, RouteBuilderLambda routeBuilderLambda2, u2bbufe76.u2bbu2c8_2 mutableState3, u2bbufe76.u2bbu2c8_2 mutableState4, material.SnackbarHostState styleProvider) {
         this.$expandedStates = mutableState;
         this.$isScrollingState = actionCallbacks;
         this.$lazyListState = userData;

@@ -54,7 +54,7 @@ class ActionHandler(
     @JvmField val selector: Int,
     @JvmField val target: Any?,
     @JvmField val extra: Any?,
-) : Function1<Any?, Any?> {
+) : ufe76u2bd.u2ce_2 {
 
     constructor(id: String, holder: DatabaseHolder) : this(1, holder, id)
 

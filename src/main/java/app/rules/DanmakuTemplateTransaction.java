@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Connection callback that applies one write for template. Variant 0 uses deleteAdapter, 1 uses
- * insertAdapter, and any other value uses updateAdapter.
+ * Connection callback that applies one write for template. Variant 0 uses insertAdapter, 1 uses
+ * updateAdapter, and any other value uses deleteAdapter (save, update and remove pass 0, 1 and 2).
  */
 public final class DanmakuTemplateTransaction implements Function1 {
     // Selects which of the merged bodies invoke runs.
@@ -32,13 +32,13 @@ public final class DanmakuTemplateTransaction implements Function1 {
             case 0:
                 // A null connection throws before the adapter runs.
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return notificationDao.deleteAdapter.execute(_connection, this.template);
+                return notificationDao.insertAdapter.execute(_connection, this.template);
             case 1:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return notificationDao.insertAdapter.execute(_connection, this.template);
+                return notificationDao.updateAdapter.execute(_connection, this.template);
             default:
                 Intrinsics.checkNotNullParameter(_connection, "_connection");
-                return notificationDao.updateAdapter.execute(_connection, this.template);
+                return notificationDao.deleteAdapter.execute(_connection, this.template);
         }
     }
 }

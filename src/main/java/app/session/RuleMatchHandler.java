@@ -43,8 +43,6 @@ import app.overlay.AddDismissedBubbleLambda;
 import app.overlay.BubbleController;
 import app.overlay.ForwardSuspendLambda;
 
-import app.replace.ReplaceAction;
-
 import app.route.lambda.RouteActionLambda;
 
 import app.scene.SceneChecks;
@@ -236,9 +234,9 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                 VipCheckCoroutine anonymousClass1 = new VipCheckCoroutine(ruleInfo2, hitContext, hitNotification, title2, message2, statusBarNotification, null);
                 CoroutineBuilders.launch(hitContext.scope, null, null, anonymousClass1, 3);
 
-                // ReplaceAction is always built but runs only when replacement is enabled and
-                // replaceFormatValidator accepts the format.
-                ReplaceAction replaceTransform = new ReplaceAction(hitContext, ruleInfo2, statusBarNotification, title2, message2, 12);
+                // The replace action (RouteActionLambda branch 12) is always built but runs only when
+                // replacement is enabled and replaceFormatValidator accepts the format.
+                RouteActionLambda replaceTransform = new RouteActionLambda(hitContext, ruleInfo2, statusBarNotification, title2, message2, 12);
                 if (ruleInfo2.getNeedReplace() && (Boolean) PrefKeys.replaceFormatValidator.invoke(ruleInfo2.getReplaceFormat())) {
                     replaceTransform.invoke(ruleInfo2.getReplaceFormat());
                 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * One no-argument lambda type with its body picked by index; none of them captures a value.
  * 4 does nothing, 5 and 6 tell the app lock the app went to the background or came back, 13 and
- * 14 build the overlay's task and home view models (BubbleController's lazy values) and 27 the
+ * 14 build the overlay's task and home view models (BubbleController's lazy values), 21 and 23 the
+ * Condition and UnknownCondition serializers, and 27 the
  * overlay window's slide animator.
  */
 public final class ThemeBuilder implements Function0<Object> {
@@ -42,6 +43,14 @@ public final class ThemeBuilder implements Function0<Object> {
                 break;
             case 15:
                 result = new app.viewmodel.ConfigViewModel();
+                break;
+            case 21:
+                // Condition's serializer (its companion's lazy holder).
+                result = app.condition.ConditionPolymorphicSerializer.INSTANCE;
+                break;
+            case 23:
+                // UnknownCondition's serializer (its lazy holder).
+                result = app.condition.UnknownConditionSerializer.INSTANCE;
                 break;
             case 27:
                 result = new ObjectAnimator();

@@ -1,9 +1,23 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a merged comparator class that the project's files name and the first commit lacks, written from its callers: the comparator picked by its id. Id 14 (RuleBackupCoroutine's automatic backups) puts the newest document first, so the first 30 kept are the newest; the ids of other callers are not written yet. */
 package com.google.gson.internal;
 
-public class u2cb_2 {
+public class u2cb_2 implements java.util.Comparator<Object> {
+    private final int id;
+
     public u2cb_2(int p0) {
+        this.id = p0;
     }
     public u2cb_2() {
+        this(0);
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (id) {
+            case 14:
+                return Long.compare(((app.document.DocumentNode) b).lastModified(), ((app.document.DocumentNode) a).lastModified());
+            default:
+                throw new UnsupportedOperationException("comparator " + id);
+        }
     }
 }

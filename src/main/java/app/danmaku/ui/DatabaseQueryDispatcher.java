@@ -15,7 +15,7 @@ import app.util.AppHelper;
 
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
 
-import conversion.MatchAppConverter;
+import app.match.MatchAppConverter;
 
 import core.NoResult;
 

@@ -8,7 +8,7 @@ import runtime.SlotComposer
 /** Position (1 to 4) of each top-level destination in the bottom bar, by the destination's ordinal. */
 object MainScreenWhenMappings {
     @JvmField
-    val destinationOrdinals: IntArray = IntArray(TopDestination.entries.size) { it + 1 }
+    val destinationOrdinals: IntArray = (1..TopDestination.entries.size).toList().toIntArray()
 }
 
 /** The main screen's title (a string resource) for each bottom-bar position. */

@@ -17,7 +17,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @Suppress("UNCHECKED_CAST")
 fun launchRequest(scope: Any?, task: Any?, delayMillis: Long, onError: Any?, onResult: Any?): Job =
-    (scope as CoroutineScope).launch {
+    if (onResult is app.billing.ui.CollectorInit) launchAndCollect(scope, task, delayMillis, onError, onResult)
+    else (scope as CoroutineScope).launch {
         if (delayMillis > 0) delay(delayMillis)
         val result = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -32,3 +33,35 @@ fun launchRequest(scope: Any?, task: Any?, delayMillis: Long, onError: Any?, onR
         }
         (onResult as? Function1<Any?, Any?>)?.invoke(result)
     }
+
+/**
+ * The account forms' form of the launcher (launchAndCollect): [loading] gets true while the request
+ * runs and false after it; [collector] fills a StoreHolder with the callbacks, themeStore taking
+ * a successful answer (code 1) as (data, message) and ruleStore a failed one as (code, message).
+ */
+@Suppress("UNCHECKED_CAST")
+fun launchAndCollect(scope: Any?, task: Any?, delayMillis: Long, loading: Any?, collector: Any?): Job {
+    val holder = app.download.StoreHolder()
+    (collector as Function1<Any?, Any?>).invoke(holder)
+    return (scope as CoroutineScope).launch {
+        if (delayMillis > 0) delay(delayMillis)
+        (loading as? Function1<Any?, Any?>)?.invoke(true)
+        val result = try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                (task as Function1<Continuation<Any?>, Any?>).invoke(cont)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            cn.obranix.ntfh.core.network.entity.ApiErrorResponse<Any?>(e)
+        } finally {
+            (loading as? Function1<Any?, Any?>)?.invoke(false)
+        }
+        val response = result as? cn.obranix.ntfh.core.network.entity.ApiResponse<*>
+        if (response != null && response.isSuccess()) {
+            holder.themeStore?.invoke(response.data, response.message)
+        } else {
+            holder.ruleStore?.invoke(response?.code, response?.message ?: response?.error?.message)
+        }
+    }
+}

@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable, and WorkManager's generationalId), written from the project's callers. */
+/* Stand-in for a merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable, WorkManager's generationalId and kotlinx-serialization's nullable serializer), written from the project's callers. */
 package com.google.android.gms.internal.play_billing;
 
 public class u2ca_2 {
@@ -13,8 +13,10 @@ public class u2ca_2 {
     public static int ˈ(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+    /** Glance's clickable(modifier, action): the modifier, as the plain stand-in takes no clicks. */
+    @SuppressWarnings("unchecked")
     public static <T> T ˉ(u2c6uff9e.u5d9 p0, u2c8u2bd.u2c6_2 p1) {
-        return null;
+        return (T) p0;
     }
     public static <T> T ٴ(java.lang.Object p0) {
         return null;
@@ -23,8 +25,10 @@ public class u2ca_2 {
     public static android.graphics.drawable.Drawable ٴ(android.content.Context p0, int p1) {
         return p0.getDrawable(p1);
     }
+    /** kotlinx-serialization's nullable serializer of p0 (BuiltinSerializersKt.getNullable). */
+    @SuppressWarnings("unchecked")
     public static <T> T ᵔ(java.lang.Object p0) {
-        return null;
+        return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((kotlinx.serialization.KSerializer<Object>) p0);
     }
     public static <T> T ﹶ(app.notify.model.ActionType p0) {
         return null;

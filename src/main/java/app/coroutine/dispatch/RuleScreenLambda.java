@@ -1,0 +1,75 @@
+package app.coroutine.dispatch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.anim.TimeSelectorAnchor;
+import app.config.UserData;
+import app.notify.DeleteNotification;
+import app.notify.NotifyListState;
+import app.notify.NotifyListViewModel;
+import app.notify.SelectTimeAnchor;
+import app.notify.ShowNotificationInfo;
+import app.notify.ToggleCheck;
+
+import androidx.compose.runtime.State;
+
+import cn.obranix.ntfh.core.database.model.HitNotification;
+
+import kotlin.Unit;
+
+/**
+ * One-argument callbacks of the screens, picked by index, with their captured values in first to
+ * fourth. The notification history screen's:
+ * 13: the time picker's selection (PageContentLambda: view model, scope, loading flag, list state):
+ *     the anchor is selected.
+ * 14: a notification's delete (WidgetContent: view model, snackbar host, context, scope).
+ * 15: a notification's click (WidgetContent: view model, user data, context, screen state): while
+ *     notifications are checked it toggles this one; otherwise it opens the source app when the
+ *     settings say so, or shows the notification's details.
+ * The other indices are not written yet and do nothing.
+ */
+public final class RuleScreenLambda implements ufe76u2bd.u2ce_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int index;
+
+    public RuleScreenLambda(Object first, Object second, Object third, Object fourth, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        switch (this.index) {
+            case 13:
+                ((NotifyListViewModel) this.first).onEvent(new SelectTimeAnchor(((TimeSelectorAnchor) p).timestamp));
+                break;
+            case 14:
+                ((NotifyListViewModel) this.first).onEvent(new DeleteNotification((HitNotification) p));
+                break;
+            case 15: {
+                NotifyListViewModel viewModel = (NotifyListViewModel) this.first;
+                HitNotification notification = (HitNotification) p;
+                if (((NotifyListState) ((State) this.fourth).getValue()).hasCheckedItems) {
+                    viewModel.onEvent(new ToggleCheck(notification));
+                } else if (((UserData) this.second).commonConfig.isClickOpenNotify) {
+                    Context context = (Context) this.third;
+                    Intent launch = context.getPackageManager().getLaunchIntentForPackage(notification.getPackageName());
+                    if (launch != null) {
+                        context.startActivity(launch);
+                    }
+                } else {
+                    viewModel.onEvent(new ShowNotificationInfo(notification));
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.export;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.net.Uri;
+
+import app.scene.ui.ActivityComponentManager;
+import app.scene.ui.ComponentHolder2;
+import app.scene.ui.FlowHolder;
+import app.scene.ui.ProviderFactory;
+import app.scene.ui.ScopeHolder;
+import cn.obranix.ntfh.core.database.NtfhDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Rules out to a JSON file and back in: the file replaces the stored rules; an over-long file is refused. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportToUriJobTest {
+    static List<String> names(NtfhDatabase db) {
+        List<String> out = new ArrayList<>();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name FROM RuleInfo ORDER BY name")) {
+            while (c.moveToNext()) out.add(c.getString(0));
+        }
+        return out;
+    }
+
+    static void importFile(MainViewModel vm, String json) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                ImportRulesJobKt.importRules(vm, new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)), null, null, cont));
+    }
+
+    @Test
+    public void exportedFileImportsBack() throws Exception {
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "cn.obranix.ntfh.provider";
+        new cn.obranix.ntfh.AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        NtfhDatabase db = (NtfhDatabase) c.component3.get();
+        MainViewModel vm = (MainViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 9).get();
+        importFile(vm, "[{\"id\":1,\"name\":\"Alpha\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"},"
+                + "{\"id\":2,\"name\":\"Beta\",\"enable\":true,\"matchAppMode\":\"AcceptPicked\",\"pickedPKGs\":[\"a.b\"],"
+                + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"x\",\"y\"]}]");
+        assertEquals(BackupState.RESTORE_DONE, vm.downloadState.getValue());
+        assertEquals(List.of("Alpha", "Beta"), names(db));
+
+        Uri uri = Uri.parse("content://test/rules.json");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri, file);
+        new ExportToUriJob(RuntimeEnvironment.getApplication().getContentResolver(), uri, vm, null).invokeSuspend(Unit.INSTANCE);
+        assertEquals(BackupState.BACKUP_DONE, vm.downloadState.getValue());
+        String json = file.toString(StandardCharsets.UTF_8);
+        assertTrue(json, json.startsWith("[") && json.contains("\"pickedPKGs\":[\"a.b\"]"));
+
+        importFile(vm, "[{\"id\":9,\"name\":\"Gamma\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"}]");
+        assertEquals(List.of("Gamma"), names(db));
+        importFile(vm, json);
+        assertEquals(List.of("Alpha", "Beta"), names(db));
+
+        StringBuilder tooMany = new StringBuilder("[");
+        for (int i = 0; i < 1000; i++) {
+            tooMany.append(i == 0 ? "" : ",").append("{\"id\":0,\"name\":\"n\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"}");
+        }
+        importFile(vm, tooMany.append("]").toString());
+        assertEquals(BackupState.LIMIT, vm.downloadState.getValue());
+        assertEquals(List.of("Alpha", "Beta"), names(db));
+    }
+}

@@ -1,0 +1,114 @@
+package cn.obranix.ntfh.widget.notifycount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.glance.appwidget.AppWidgetId;
+import androidx.glance.appwidget.GlanceSessions;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.rules.DatabaseHolder2;
+import app.rules.NotificationUpdate;
+import app.scene.ui.ComponentHolder2;
+import app.stats.ui.WidgetRepository;
+import app.ui.compose.RoomTransactionsKt;
+import cn.obranix.ntfh.core.database.NtfhDatabase;
+import cn.obranix.ntfh.core.database.model.HitNotification;
+import appearance.AppAppearanceConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCountWidgetReceiverTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
+
+    @Before
+    public void startProvider() {
+        // As Android does before the app's components run: the manifest's provider.
+        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
+        info.authority = "cn.obranix.ntfh.provider";
+        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+    }
+
+    private void saveHit(String pkg, long timestamp) throws Exception {
+        NtfhDatabase db = (NtfhDatabase) component.component3.get();
+        HitNotification hit = new HitNotification(0, "u" + System.nanoTime(), "", 0, false, false, false, "", false, "",
+                Collections.emptyList(), "title", "text", Collections.emptyList(), new Date(timestamp), pkg, pkg, "", "", 0, timestamp);
+        NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
+    }
+
+    private int placeWidget(Class<?> receiver) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, receiver);
+        shadowOf(manager).addInstalledProvider(info);
+        int id = 41;
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        return id;
+    }
+
+    private List<String> updateAndShow(int id) throws Exception {
+        WidgetRepository repository = (WidgetRepository) component.component1.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repository.updateAllWidgets(cont));
+        shadowOf(Looper.getMainLooper()).idle();
+        return GlanceSessions.textsOf(new AppWidgetId(id));
+    }
+
+    /** Hits saved today raise the placed count widget's total; an older hit does not count. */
+    @Test
+    public void updateShowsTodaysCount() throws Exception {
+        int id = placeWidget(NotificationCountWidgetReceiver2x2.class);
+        List<String> before = updateAndShow(id);
+        assertTrue(before.toString(), before.contains(" notifications"));
+        int total = Integer.parseInt(before.get(before.indexOf(" notifications") - 1));
+
+        long now = System.currentTimeMillis();
+        saveHit("com.example.mail", now);
+        saveHit("com.example.mail", now);
+        saveHit("com.example.chat", now);
+        saveHit("com.example.old", now - 3 * 24 * 3600_000L);
+
+        List<String> after = updateAndShow(id);
+        assertEquals(String.valueOf(total + 3), after.get(after.indexOf(" notifications") - 1));
+    }
+
+    /** The setup screen is VIP-gated: a free user gets the dialog and the host keeps RESULT_CANCELED. */
+    @Test
+    public void setupStaysLockedForFreeUser() {
+        Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 41);
+        Activity setup = Robolectric.buildActivity(WidgetNotifyCountConfigureActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.runtime.ComposerBase composer = androidx.compose.runtime.ComposeHost.current(setup);
+        assertTrue(composer.texts().toString(), composer.texts().contains(app.getString(cn.obranix.ntfh.R.string.widget_config_title)));
+        assertTrue(!setup.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(setup).getResultCode());
+
+        Activity noId = Robolectric.buildActivity(WidgetNotifyCountConfigureActivity.class,
+                new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)).setup().get();
+        assertTrue(noId.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(noId).getResultCode());
+    }
+}
