@@ -3,12 +3,14 @@ package animation;
 
 public class AnimationHolder {
     public StateHolder holder;
+    public Object phase;
 
     /** The animation state: the current value's state. */
     public static class StateHolder {
         public java.lang.Object state;
     }
+    @SuppressWarnings("unchecked")
     public <T> T getPhase() {
-        return null;
+        return (T) phase;
     }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationPhase {
-    public static swipe.AnimationState Settled;
+    public static swipe.AnimationState Settled = swipe.AnimationState.Settled;
 }

@@ -6,7 +6,7 @@ public class ComposableLambdas {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
@@ -15,6 +15,6 @@ public class ComposableLambdas {
         return null;
     }
     public static <T> T rememberLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
 }

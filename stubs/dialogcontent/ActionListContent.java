@@ -2,7 +2,7 @@
 package dialogcontent;
 
 public class ActionListContent {
-    public ActionListContent(int p0, rules.AppSettings p1, java.lang.Object p2) {
+    public ActionListContent(int p0, java.lang.Object p1, java.lang.Object p2) {
     }
     public ActionListContent() {
     }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's SoftwareKeyboardController under the name the rule list reads it by; the rule list's
+ * keyboard effect (app.rules3.ConditionalReset) takes it as app.listing.PageLoader, which it extends. */
 package input;
 
-public class KeyboardController {
+public class KeyboardController extends app.listing.PageLoader {
 }

@@ -6,12 +6,12 @@ public class ComposableLambdas {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T create(int p0, app.scene.ui.AnimatedSceneContent p1, androidx.compose.runtime.Composer p2) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2);
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T remember(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T rememberLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
 }

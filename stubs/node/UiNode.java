@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode under a name the callers use: its companion (the callers only touch it). */
 package node;
 
 public class UiNode {
-    public static java.lang.Object COMPANION;
-    public static java.lang.Object Companion;
-    public static java.lang.Object companion;
+    public static java.lang.Object COMPANION = new Object();
+    public static java.lang.Object Companion = COMPANION;
+    public static java.lang.Object companion = COMPANION;
 }

@@ -1,5 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material3's swipe-to-dismiss box state under a name the callers use: the same state as
+ * animation.AnimationHolder (its progress state and its current value), starting at rest. */
 package swipe;
 
-public class AnimationHolder {
+public class AnimationHolder extends animation.AnimationHolder {
+    public AnimationHolder(swipe.AnimationState initialValue) {
+        holder = new StateHolder();
+        holder.state = new app.bluetooth.input.FloatState(0f);
+        phase = initialValue;
+    }
+
+    public AnimationHolder() {
+        this(AnimationState.Settled);
+    }
 }

@@ -2,5 +2,5 @@
 package swipe;
 
 public class AnimationState {
-    public static swipe.AnimationState Settled;
+    public static swipe.AnimationState Settled = new AnimationState();
 }

@@ -1,9 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the factory lambda of Material3's rememberSwipeToDismissBoxState under a name the callers
+ * use: makes the box state from the initial value. */
 package swipe;
 
-public class SettleCallback {
+public class SettleCallback implements kotlin.jvm.functions.Function0<Object> {
+    private final swipe.AnimationState initialValue;
+
     public SettleCallback(swipe.AnimationState p0, unit.Density p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, int p4) {
+        this.initialValue = p0;
     }
     public SettleCallback() {
+        this(AnimationState.Settled, null, null, null, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new AnimationHolder(initialValue);
     }
 }

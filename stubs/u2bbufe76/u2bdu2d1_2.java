@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's State under a name the rule list's callers use (a derived flag read through getValue):
+ * an interface that app.bluetooth.input.State, a link of the state-holder chain, implements, so the object that
+ * mutableStateOf / derivedStateOf makes is one too. */
 package u2bbufe76;
 
-public class u2bdu2d1_2 {
-    public <T> T getValue() {
-        return null;
-    }
+public interface u2bdu2d1_2 {
+    Object getValue();
 }

@@ -159,8 +159,12 @@ public class PageLoader {
     public static <T> T startReplaceableGroup(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T switchGroup(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        // Ends the open replace group, starts the next one and gives its remembered value.
+        p1.endGroup(p2);
+        p1.startReplaceGroup(p0);
+        return (T) p1.rememberedValue();
     }
     public static <T> T updateCompositeKey(int p0, app.bluetooth.input.Composer p1, int p2, app.node.NodeUpdater p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle's ViewModelProvider.Factory under a name the project's files use (one chain with
+ * app.lifecycle.ViewModelFactory and factory.ViewModelFactory, the activity's default factory). */
 package viewmodels;
 
-public class ViewModelFactory {
+public interface ViewModelFactory extends app.lifecycle.ViewModelFactory {
 }

@@ -4,6 +4,6 @@ package vmfactory;
 
 public class ViewModelLookup {
     public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, viewmodels.ViewModelFactory p2, extras.ExtrasBag p3, androidx.compose.runtime.Composer p4) {
-        return app.lifecycle.compose.ViewModelLookup.obtain(p0, p1, null, p3, p4);
+        return app.lifecycle.compose.ViewModelLookup.obtainWith(p0, p1, p2);
     }
 }

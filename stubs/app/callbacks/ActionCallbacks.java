@@ -1,4 +1,4 @@
-/* Stand-in for the rule list's selection controller, written from the project's callers (app.callbacks.ActionCallbacks; app.actions.ActionCallbacks extends it and paging.ActionCallbacks is its base): it holds the shown rules and the selected ones. */
+/* Stand-in for the rule list's selection controller, written from the project's callers (app.callbacks.ActionCallbacks; app.actions.ActionCallbacks extends it and paging.ActionCallbacks is its base): it holds the shown rules and their load state (getSelected: the load states, getSelectedCount: the item count). */
 package app.callbacks;
 
 public class ActionCallbacks extends paging.ActionCallbacks {
@@ -28,6 +28,6 @@ public class ActionCallbacks extends paging.ActionCallbacks {
     }
 
     public int getSelectedCount() {
-        return this.selected.size();
+        return count();
     }
 }

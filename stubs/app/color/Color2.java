@@ -1,30 +1,35 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand):
+ * the boxed Compose Color (new Color2(value), .packedValue); packed sRGB colours hold their ARGB bits in the high 32 bits. */
 package app.color;
 
 public class Color2 {
-    public static java.lang.Object BLACK;
+    public static java.lang.Object BLACK = Long.valueOf(0xFF000000L << 32);
     public static java.lang.Object DEFAULT;
     public static long UNSPECIFIED;
-    public static java.lang.Object WHITE;
-    public static long packedValue;
+    public static java.lang.Object WHITE = Long.valueOf(0xFFFFFFFFL << 32);
+    public long packedValue;
     public static long transparent;
     public Color2(long p0) {
+        packedValue = p0;
     }
     public Color2() {
     }
     public static int alpha(long p0) {
-        return 0;
+        return (int) (p0 >>> 56) & 0xff;
     }
     public static float blue(long p0) {
-        return 0f;
+        return ((p0 >>> 32) & 0xff) / 255f;
     }
+    /** Color.copy(alpha = p0) of a packed colour (a Long or a Color2). */
+    @SuppressWarnings("unchecked")
     public static <T> T copy(float p0, java.lang.Object p1) {
-        return null;
+        long value = p1 instanceof Color2 ? ((Color2) p1).packedValue : ((Number) p1).longValue();
+        return (T) Long.valueOf((value & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(p0 * 255f) & 0xff) << 56);
     }
     public static float green(long p0) {
-        return 0f;
+        return ((p0 >>> 40) & 0xff) / 255f;
     }
     public static float red(long p0) {
-        return 0f;
+        return ((p0 >>> 48) & 0xff) / 255f;
     }
 }

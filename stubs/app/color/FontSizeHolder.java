@@ -2,8 +2,10 @@
 package app.color;
 
 public class FontSizeHolder {
+    /** Compose's Color(argb): the ARGB bits in the high 32 bits of the packed long. */
+    @SuppressWarnings("unchecked")
     public static <T> T fromArgb(int p0) {
-        return null;
+        return (T) Long.valueOf(((long) p0 & 0xffffffffL) << 32);
     }
     public static float luminance(long p0) {
         return 0f;

@@ -1,4 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's SoftwareKeyboardController under the name the rule list's keyboard effect
+ * (app.rules3.ConditionalReset) calls it by: loadPage(0) is hide(); no keyboard shows under the stand-in. */
 package app.listing;
 
 public class PageLoader {

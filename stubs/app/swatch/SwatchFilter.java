@@ -1,5 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for androidx.palette's Palette.Filter under a name the callers use: whether a colour may be used. */
 package app.swatch;
 
 public class SwatchFilter {
+    public boolean isAllowed(int rgb, float[] hsl) {
+        return true;
+    }
 }

@@ -10,7 +10,6 @@ public final class StandIns {
 
     @SuppressWarnings("unchecked")
     public static <T> T compose(Object composer, Object... args) {
-        if (System.getProperty("ntfh.trace") != null) System.err.println("TRACE " + StackWalker.getInstance().walk(st -> st.skip(1).findFirst().map(f -> f.getClassName() + "." + f.getMethodName()).orElse("?")));
         for (Object arg : args) {
             if (arg instanceof CharSequence) {
                 if (composer instanceof ComposerBase && ((CharSequence) arg).length() > 0) {

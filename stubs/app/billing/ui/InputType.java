@@ -2,7 +2,7 @@
 package app.billing.ui;
 
 public class InputType {
-    public static app.billing.ui.InputTypeCompanion Companion;
+    public static app.billing.ui.InputTypeCompanion Companion = new InputTypeCompanion();
     public static app.billing.ui.InputType USERNAME = new InputType("USERNAME");
 
     private final java.lang.String name;

@@ -7,8 +7,10 @@ public class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
         return null;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T animatedFloatOf(app.scene.ui2.AnimationValueFactory p0) {
-        return null;
+        // derivedStateOf: the factory's value at each read.
+        return (T) androidx.compose.runtime.StateImpl.derived(p0);
     }
     public static <T> T applyUpdate(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
@@ -58,7 +60,11 @@ public class ComposeHelpers {
     public static <T> T createScope(app.bluetooth.input.Composer p0) {
         return androidx.compose.runtime.StandIns.compose(p0, p0);
     }
+    /** mutableStateOf for a value; derivedStateOf for a calculation (the rule list passes its derived flags here). */
     public static <T> T createState(java.lang.Object p0) {
+        if (p0 instanceof kotlin.jvm.functions.Function0) {
+            return (T) androidx.compose.runtime.StateImpl.derived((kotlin.jvm.functions.Function0<?>) p0);
+        }
         return (T) app.bluetooth.input.ComposeHelpers.mutableStateOf(p0);
     }
     public static <T> T derivedStateOf(lambda.dispatch.ResumableLambda p0) {

@@ -1,6 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode.Companion under the name the project's files use: the companion the
+ * layout calls touch (Dispatcher.INSTANCE.getClass()) before they emit a node. */
 package app.compose.ui;
 
 public class Dispatcher {
-    public static java.lang.Object INSTANCE;
+    public static java.lang.Object INSTANCE = new Dispatcher();
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a type that the project's files name and the first commit lacks: the no-argument
+   navigation actions (RouteBuilderLambda) as the screens take them. */
 package app.navigation.routes;
 
-public class NavCallback {
+public interface NavCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -42,25 +42,30 @@ fun ColorListEditor(
     isFirst: Boolean,
     title: String,
     titleStyle: TextStyle,
-    colors: ArrayList<Color>,
+    colors: ArrayList<*>,
     maxCount: Int,
     onColorsChange: (ArrayList<Color>) -> Unit,
     minCount: Int,
 ) {
+    // The Java callers hand over boxed colours (app.color.Color2), Kotlin callers Color; the changed list
+    // goes back in the form it came.
+    val shown = ArrayList(colors.map { if (it is app.color.Color2) Color(it.packedValue.toULong()) else it as Color })
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = if (isFirst) 12.dp else 8.dp)) {
         Text(text = title, style = titleStyle)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (color in colors) {
+            for (color in shown) {
                 Box(Modifier.size(28.dp).background(color, CircleShape).border(1.dp, MaterialTheme.colorScheme.outline, CircleShape))
             }
-            if (colors.size < maxCount) {
+            if (shown.size < maxCount) {
                 TextButton(onClick = {
-                    onColorsChange(ArrayList(colors).apply { add(colors.lastOrNull() ?: Color.Black) })
+                    @Suppress("UNCHECKED_CAST")
+                    onColorsChange(ArrayList<Any?>(colors).apply { add(colors.lastOrNull() ?: Color.Black) } as ArrayList<Color>)
                 }) { Text("+") }
             }
-            if (colors.size > minCount) {
+            if (shown.size > minCount) {
                 TextButton(onClick = {
-                    onColorsChange(ArrayList(colors).apply { removeAt(size - 1) })
+                    @Suppress("UNCHECKED_CAST")
+                    onColorsChange(ArrayList<Any?>(colors).apply { removeAt(size - 1) } as ArrayList<Color>)
                 }) { Text("-") }
             }
         }

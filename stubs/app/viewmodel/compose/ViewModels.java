@@ -1,8 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, factory, extras) under a name the project's
+ * files use: the view model of the class in the owner, made by the given factory (the Hilt factory the caller took),
+ * or by the owner's default factory when none is given (androidx.hilt.navigation.compose.viewModelOf). */
 package app.viewmodel.compose;
 
 public class ViewModels {
+    @SuppressWarnings("unchecked")
     public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner p1, app.viewmodel.factory.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.Composer p4) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4);
+        if (p2 != null) {
+            return (T) new androidx.lifecycle.ViewModelProvider(p1.getViewModelStore(), p2).get(p0);
+        }
+        return (T) androidx.hilt.navigation.compose.HiltViewModelsKt.viewModelOf(p1, p0, null);
     }
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle's ViewModelProvider.Factory under a name the project's files use (one chain with
+ * factory.ViewModelFactory, the activity's default factory). */
 package app.viewmodel.factory;
 
-public class ViewModelFactory {
+public interface ViewModelFactory extends app.viewmodel.ViewModelFactory {
 }

@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under a name the
+   project's files use: the owner in force (androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner). */
 package app.viewmodel.owner;
 
 public class ViewModelOwnerLocal {
+    @SuppressWarnings("unchecked")
     public static <T> T current(androidx.compose.runtime.Composer p0) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0);
+        return (T) androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p0);
     }
 }

@@ -291,10 +291,10 @@ public abstract class RuleUiKt {
                 modifier2 = modifierCompanion;
             }
             composer.endDefaults();
-            rules.AppSettings appSettings = (rules.AppSettings) composer.consume(settings.SettingsLocals.LOCAL_SETTINGS);
+            app.config.UserData appSettings = (app.config.UserData) composer.consume(app.store.ConfigHolder.localUserData);
             MutableValueState ruleListState = app.ui.notify.NotifyViews.collectAsState(viewModel.uiState, composer);
             app.actions.ActionCallbacks selectionController = selection.SelectionControllers
-                    .rememberSelectionController(((RuleListUiState) ruleListState.getValue()).items, composer);
+                    .rememberSelectionController(((RuleListState) ruleListState.getValue()).groupedRules, composer);
             selectset.SelectedSet selected = selectionController.getSelected();
             int selectedCount = selectionController.getSelectedCount();
             composer.startReplaceableGroup(-605668155);
@@ -306,11 +306,11 @@ public abstract class RuleUiKt {
             // actionState is derived from the selection and is recreated when the selected set or
             // the count changes.
             if (zChanged || objRememberedValue == emptyMarker) {
-                objRememberedValue = ComposeHelpers.createState(new derived.DerivedLambda(26, selected,
+                objRememberedValue = ComposeHelpers.createState(new app.notification.query.ActionDispatcher(26, selected,
                         selectionController));
                 composer.updateValue(objRememberedValue);
             }
-            androidx.compose.runtime.State actionState = (androidx.compose.runtime.State) objRememberedValue;
+            app.bluetooth.input.AnimatedFloat actionState = (app.bluetooth.input.AnimatedFloat) objRememberedValue;
             composer.end(false);
             int selectedCount2 = selectionController.getSelectedCount();
             boolean zBooleanValue = (Boolean) actionState.getValue();
@@ -322,7 +322,7 @@ public abstract class RuleUiKt {
             // actionState2 also depends on actionState's current value, so a change in that value
             // recreates it too.
             if (zChanged2 || objRememberedValue2 == emptyMarker) {
-                objRememberedValue2 = ComposeHelpers.createState(new derived.DerivedLambda(28, selectionController,
+                objRememberedValue2 = ComposeHelpers.createState(new app.notification.query.ActionDispatcher(28, selectionController,
                         actionState));
                 composer.updateValue(objRememberedValue2);
             }
@@ -338,7 +338,7 @@ public abstract class RuleUiKt {
             }
             MutableValueState showLoading = (MutableValueState) loadingValue;
             composer.end(false);
-            lazy.ListState routeBuilder = lazy.ListStates.rememberListState(0, composer, 0, 3);
+            app.stats.sync.CheckInService routeBuilder = lazy.ListStates.rememberListState(0, composer, 0, 3);
             composer.startReplaceableGroup(-605643356);
             Object gateValue = composer.rememberedValue();
             if (gateValue == emptyMarker) {
@@ -385,17 +385,17 @@ public abstract class RuleUiKt {
             }
             Function0 openHelpLink = (Function0) objRememberedValue3;
             composer.end(false);
-            int stateKey = ((RuleListUiState) ruleListState.getValue()).stateKey;
+            int stateKey = ((RuleListState) ruleListState.getValue()).checkedCount;
             composer.startReplaceableGroup(-605620580);
             boolean zChanged4 = composer.changedInt(stateKey);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue4 == emptyMarker) {
                 // actionState3 is keyed on stateKey, so a new stateKey replaces the derived state
                 // even when ruleListState is the same object.
-                objRememberedValue4 = ComposeHelpers.createState(new StateLambda(ruleListState, 0));
+                objRememberedValue4 = ComposeHelpers.createState(new StateValueGetter(ruleListState, 0));
                 composer.updateValue(objRememberedValue4);
             }
-            androidx.compose.runtime.State actionState3 = (androidx.compose.runtime.State) objRememberedValue4;
+            app.bluetooth.input.AnimatedFloat actionState3 = (app.bluetooth.input.AnimatedFloat) objRememberedValue4;
             Object objRememberedValue5 = unnamed.ComposeSupport.nextRememberedValue(-605615777, composer, false);
             if (objRememberedValue5 == emptyMarker) {
                 // This is remembered with no key. It reads routeBuilder, which is itself
@@ -409,7 +409,7 @@ public abstract class RuleUiKt {
             boolean zChangedInstance = composer.changedInstance(viewModel);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue6 == emptyMarker) {
-                objRememberedValue6 = new ViewModelAction(viewModel, 1);
+                objRememberedValue6 = new ScreenActionRunner(viewModel, 1);
                 composer.updateValue(objRememberedValue6);
             }
             Function0 onToggleApp = (Function0) objRememberedValue6;
@@ -418,7 +418,7 @@ public abstract class RuleUiKt {
             boolean zChangedInstance2 = composer.changedInstance(viewModel);
             Object objRememberedValue7 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue7 == emptyMarker) {
-                objRememberedValue7 = new ViewModelAction(viewModel, 2);
+                objRememberedValue7 = new ScreenActionRunner(viewModel, 2);
                 composer.updateValue(objRememberedValue7);
             }
             Function0 onToggleTask = (Function0) objRememberedValue7;
@@ -427,7 +427,7 @@ public abstract class RuleUiKt {
             boolean zChangedInstance3 = composer.changedInstance(viewModel);
             Object objRememberedValue8 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue8 == emptyMarker) {
-                objRememberedValue8 = new ViewModelAction(viewModel, 3);
+                objRememberedValue8 = new ScreenActionRunner(viewModel, 3);
                 composer.updateValue(objRememberedValue8);
             }
             Function0 onDelete = (Function0) objRememberedValue8;
@@ -464,7 +464,7 @@ public abstract class RuleUiKt {
             boolean zChangedInstance5 = composer.changedInstance(viewModel);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChangedInstance5 || objRememberedValue11 == emptyMarker) {
-                objRememberedValue11 = new ViewModelAction(viewModel, 0);
+                objRememberedValue11 = new ScreenActionRunner(viewModel, 0);
                 composer.updateValue(objRememberedValue11);
             }
             Function0 onRefresh = (Function0) objRememberedValue11;
@@ -478,7 +478,7 @@ public abstract class RuleUiKt {
                     | composer.changedInstance(context) | composer.changed(alertState) | composer.changedInstance(viewModel);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged6 || objRememberedValue12 == emptyMarker) {
-                objRememberedValue12 = new ScreenEffect(onBack, actionState3, context, alertState, viewModel,
+                objRememberedValue12 = new ResetCollector(onBack, actionState3, context, alertState, viewModel,
                         showLoading, null);
                 composer.updateValue(objRememberedValue12);
             }
@@ -493,7 +493,7 @@ public abstract class RuleUiKt {
             boolean zChanged7 = composer.changed(actionState3) | composer.changedInstance(keyboardController);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged7 || objRememberedValue13 == emptyMarker) {
-                objRememberedValue13 = new KeyboardEffect(keyboardController, actionState3, null);
+                objRememberedValue13 = new ConditionalReset(keyboardController, actionState3, null);
                 composer.updateValue(objRememberedValue13);
             }
             Function2 shared2 = (Function2) objRememberedValue13;
@@ -528,13 +528,13 @@ public abstract class RuleUiKt {
                 }
             }
             composer.end(false);
-            Boolean shouldClose = ((RuleListUiState) ruleListState.getValue()).shouldClose;
+            Boolean shouldClose = ((RuleListState) ruleListState.getValue()).navigateToRuleEdit;
             composer.startReplaceableGroup(-605498963);
             boolean zChanged9 = composer.changed(ruleListState) | composer.changedInstance(appModel)
                     | (dirty & 0x380000) == 1048576 | composer.changedInstance(viewModel);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged9 || objRememberedValue15 == emptyMarker) {
-                objRememberedValue15 = new CloseEffect(appModel, onOpenSettings, viewModel, ruleListState, null);
+                objRememberedValue15 = new StateFinisher(appModel, onOpenSettings, viewModel, ruleListState, null);
                 composer.updateValue(objRememberedValue15);
             }
             Function2 shared3 = (Function2) objRememberedValue15;
@@ -569,7 +569,7 @@ public abstract class RuleUiKt {
                 boolean zChangedInstance7 = composer.changed(ruleInfo) | navigateChanged;
                 Object objRememberedValue17 = composer.rememberedValue();
                 if (zChangedInstance7 || objRememberedValue17 == emptyMarker) {
-                    objRememberedValue17 = new derived.DerivedLambda(25, onNavigate, ruleInfo);
+                    objRememberedValue17 = new app.notification.query.ActionDispatcher(25, onNavigate, ruleInfo);
                     composer.updateValue(objRememberedValue17);
                 }
                 Function0 onOpenRename = (Function0) objRememberedValue17;
@@ -671,7 +671,7 @@ public abstract class RuleUiKt {
                 boolean zChangedInstance9 = composer.changedInstance(viewModel);
                 Object objRememberedValue25 = composer.rememberedValue();
                 if (zChangedInstance9 || objRememberedValue25 == emptyMarker) {
-                    objRememberedValue25 = new derived.DerivedLambda(27, viewModel, showLoading);
+                    objRememberedValue25 = new app.notification.query.ActionDispatcher(27, viewModel, showLoading);
                     composer.updateValue(objRememberedValue25);
                 }
                 Function0 onDismiss4 = (Function0) objRememberedValue25;
@@ -686,7 +686,7 @@ public abstract class RuleUiKt {
             long containerColor = graphics.ColorValues.transparent;
             ScaffoldLayout.scaffold(screenModifier,
                     ComposableLambdas.rememberLambda(489154231,
-                            new topbar.TopBarLambda(viewModel, ruleListState, onDelete, onToggleTask, actionState3,
+                            new app.danmaku.ui.DanmakuSettingsLambda(viewModel, ruleListState, onDelete, onToggleTask, actionState3,
                                     openHelpLink, onToggleApp),
                             composer),
                     null,
@@ -697,7 +697,7 @@ public abstract class RuleUiKt {
                             composer),
                     0, containerColor, 0L, null,
                     ComposableLambdas.rememberLambda(128408204,
-                            new RuleScreenContent(appSettings, routeBuilder, selectionController, viewModel, context,
+                            new LocationScreenContent(appSettings, routeBuilder, selectionController, viewModel, context,
                                     scope, actionState3, appModel, onOpenSettings, actionState2, actionState,
                                     ruleListState, ruleEditModel, sheetState, dataSource, dialogGate, pendingRule),
                             composer),

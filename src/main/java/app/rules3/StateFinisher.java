@@ -54,8 +54,8 @@ public final class StateFinisher extends SuspendLambda implements Function2 {
             // is sent only after the navigation call returns.
             this.$viewModel.resetPendingAction();
             this.$settingsNav.invoke();
-            RuleCommand command = RuleCommand.GOTO_EDIT_DONE;
-            this.$this_Collect.handleCommand(command);
+            GotoEditDone command = GotoEditDone.INSTANCE;
+            this.$this_Collect.handleEvent(command);
         }
         return Unit.INSTANCE;
     }

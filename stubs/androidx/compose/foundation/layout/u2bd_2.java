@@ -5,6 +5,9 @@ public class u2bd_2 {
     public static <T> T ʾ(java.lang.Object p0, float p1) {
         return null;
     }
+    public static <T extends androidx.compose.ui.Modifier> T ʾ(androidx.compose.ui.Modifier p0, float p1) {
+        return (T) p0;
+    }
     public static <T> T ʿ(java.lang.Object p0, float p1) {
         return null;
     }

@@ -125,7 +125,7 @@ public final class DanmakuSettingsLambda implements Function2
         Object ownerValue = this.owner;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) first;
+                app.bluetooth.input.UiComposer composer = (app.bluetooth.input.UiComposer) first;
                 // The low two bits of the changed flags equal 2 only when no input changed. If the
                 // composer also allows it, the body is skipped and the previous output stays.
                 if ((((Number) second).intValue() & 3) == 2 && composer.skipping()) {
@@ -186,7 +186,7 @@ public final class DanmakuSettingsLambda implements Function2
                     // The AnimatedFloat value is cast to Boolean; a value of any other type throws
                     // ClassCastException.
                     boolean enabled = (Boolean) ((AnimatedFloat) templateValue).getValue();
-                    MutableState stateHolder = (MutableState) stateValue;
+                    app.bluetooth.input.u2bbu2c8_2 stateHolder = (app.bluetooth.input.u2bbu2c8_2) stateValue;
                     RuleListViewModel viewModel = (RuleListViewModel) ownerValue;
                     // The two branches open different group keys, so lambdas remembered in one
                     // branch are never reused by the other.

@@ -121,7 +121,7 @@ import app.ui.lazy.scrollingContainer
 import app.ui.local.LocalScreenController
 import cn.obranix.ntfh.core.danmaku.settings.DmkSettingsViewModel as AppGroupConfig2
 import app.ui.orientation.OrientationContent
-import app.ui.picker.PickerState
+import app.list.scroll.SingleColumnPickerState as PickerState
 import app.ui.scene.BatteryConditionContent
 import app.ui.scene.SceneIcons
 import ui.bubble.buildHighlightedText
