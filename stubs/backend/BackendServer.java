@@ -313,16 +313,16 @@ public final class BackendServer {
             return ok(login(user));
         }
         if (r.is("DELETE", "v2", "user", "deregister", "*")) {
-            JsonObject user = usersByUid.remove(r.seg(4));
+            JsonObject user = usersByUid.remove(r.seg(3));
             if (user == null) {
                 return fail("user not found");
             }
-            passwords.remove(r.seg(4));
-            tokens.values().removeIf(r.seg(4)::equals);
+            passwords.remove(r.seg(3));
+            tokens.values().removeIf(r.seg(3)::equals);
             return ok(1);
         }
         if (r.is("POST", "v2", "user", "logoff", "*")) {
-            tokens.values().removeIf(r.seg(4)::equals);
+            tokens.values().removeIf(r.seg(3)::equals);
             return ok("ok");
         }
         if (r.is("POST", "v2", "user", "pwd")) {
@@ -344,7 +344,7 @@ public final class BackendServer {
             return sendCode(empty(email) ? r.form.get("username") : email);
         }
         if (r.is("PUT", "v2", "user", "email", "*")) {
-            JsonObject user = usersByUid.get(r.seg(4));
+            JsonObject user = usersByUid.get(r.seg(3));
             String email = r.form.get("email");
             if (user == null) {
                 return fail("user not found");

@@ -20,6 +20,8 @@ import app.scene.ui.FlowHolder;
 
 import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhApplication;
+import cn.obranix.ntfh.core.model.data.User;
+import cn.obranix.ntfh.core.network.entity.ApiResponse;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The account forms against the backend stand-in: sign-in and a refused sign-in. */
+/** The account forms against the backend stand-in: sign-in, a refused sign-in, profile edit, logoff and a logoff with no sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private Application app;
@@ -84,5 +86,33 @@ public class AccountTest {
         await(() -> false);
         assertNull(vm.currentUser);
         assertEquals(Boolean.FALSE, loading.getValue());
+    }
+
+    @Test
+    public void profileEditRenamesUser() throws Exception {
+        login("ann@example.com", "pw");
+        await(() -> vm.currentUser != null);
+        String uid = vm.currentUser.getUid();
+        ApiResponse<?> reply = (ApiResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FetchProfileDataKt.fetchProfileData(profile, uid, "annie", cont));
+        assertEquals("annie", ((User) reply.getData()).getUsername());
+    }
+
+    @Test
+    public void logoffEndsSession() throws Exception {
+        login("ann@example.com", "pw");
+        await(() -> vm.currentUser != null);
+        ApiResponse<?> reply = (ApiResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> LogonGuardedRequestKt.logonGuardedRequest(profile, vm, cont));
+        assertEquals(Integer.valueOf(1), reply.getCode());
+        assertEquals("ok", reply.getData());
+    }
+
+    @Test
+    public void logoffWithoutSignInAsksForLogon() throws Exception {
+        ApiResponse<?> reply = (ApiResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> LogonGuardedRequestKt.logonGuardedRequest(profile, vm, cont));
+        assertEquals(Integer.valueOf(401), reply.getCode());
+        assertEquals(Boolean.TRUE, api.ClientInfo.logger.getValue());
     }
 }

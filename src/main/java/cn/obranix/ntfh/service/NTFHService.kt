@@ -6,6 +6,8 @@ import android.os.Build
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import app.backup2.ApplyUserDataIfIdleCoroutine
+import app.backup2.RuleListUpdateCoroutine
+import app.rules3.observeRules
 import app.config.UserData
 import app.internal.DanmakuConfig
 import app.notify3.NotificationActionReceiver
@@ -66,6 +68,9 @@ class NTFHService : NotificationListenerService() {
                 val settings = (component.component8.get() as app.backup.BackupConfig).provide()
                 val apply = ApplyUserDataIfIdleCoroutine(DanmakuConfig(), this, null) as suspend (Any?) -> Unit
                 scope.launch { settings.collect { apply(it) } }
+                // Each stored rule list is backed up automatically (the local folder, then WebDAV).
+                val backup = RuleListUpdateCoroutine(this, null) as suspend (Any?) -> Unit
+                scope.launch { processor.database.hitNotificationDao().observeRules().collect { backup(it) } }
             }
         }
     }

@@ -84,6 +84,9 @@ public class AutoBackupRetryReceiverTest {
         listener = Robolectric.buildService(NTFHService.class).create();
         // The listener takes the stored settings (the backup folder) as they come.
         await(() -> listener.get().userData != null && !listener.get().userData.backupConfig.localBackupUri.isEmpty());
+        // The listener backs the stored rules up on its own as they come; only the retry's backup counts.
+        Thread.sleep(500);
+        for (File f : autoBackups()) f.delete();
     }
 
     private void retry(String storageType, int notificationId) {
