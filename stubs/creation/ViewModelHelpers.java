@@ -4,12 +4,7 @@
 package creation;
 
 public class ViewModelHelpers {
-    @SuppressWarnings("unchecked")
     public static <T> T createViewModel(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, viewmodel.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.ComposerBase p4) {
-        androidx.lifecycle.ViewModelStoreOwner owner = p1.owner != null ? p1.owner : p1;
-        if (p2 != null) {
-            return (T) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), p2).get(p0);
-        }
-        return (T) androidx.hilt.navigation.compose.HiltViewModelsKt.viewModelOf(owner, p0, null);
+        return app.lifecycle.compose.ViewModelLookup.obtainWith(p0, p1, p2);
     }
 }

@@ -5,9 +5,7 @@ public class ComposeSupport {
     /** Ends the open replace group, starts the next one (key p0) and gives its remembered value. */
     @SuppressWarnings("unchecked")
     public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
-        ((androidx.compose.runtime.ComposerBase) p1).end(p2);
-        p1.startReplaceGroup(p0);
-        return (T) p1.rememberedValue();
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T updateKeyHash(int p0, androidx.compose.runtime.Composer p1, int p2, node.KeyHashSetter p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

@@ -119,9 +119,7 @@ public class PageLoader {
     /** Compose's outlined group step: ends the open replace group, starts the next one and reads its remembered value. */
     @SuppressWarnings("unchecked")
     public static <T> T nextRememberedValue(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        p1.end(p2);
-        p1.startReplaceGroup(p0);
-        return (T) p1.rememberedValue();
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T pathBuilder(float p0, float p1) {
         return null;
@@ -161,10 +159,7 @@ public class PageLoader {
     }
     @SuppressWarnings("unchecked")
     public static <T> T switchGroup(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        // Ends the open replace group, starts the next one and gives its remembered value.
-        p1.endGroup(p2);
-        p1.startReplaceGroup(p0);
-        return (T) p1.rememberedValue();
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T updateCompositeKey(int p0, app.bluetooth.input.Composer p1, int p2, app.node.NodeUpdater p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

@@ -805,6 +805,14 @@ public abstract class ComposerBase implements Composer, StateObserver {
         closeGroup();
     }
 
+    /** The compiler's inlined switch of replace groups: ends the open group, starts the one with the
+     *  key and gives the first value remembered in it. */
+    public Object nextReplaceGroupValue(int key) {
+        closeGroup();
+        openGroup(key);
+        return rememberedValue();
+    }
+
     public void beginReplaceGroup(int key) {
         openGroup(key);
     }

@@ -31,14 +31,9 @@ public final class StandIns {
     /** rememberUpdatedState: a remembered state that takes the latest value at each composition. */
     @SuppressWarnings("unchecked")
     public static Object rememberUpdatedState(Object value, Object composer) {
-        ComposerBase c = (ComposerBase) composer;
-        Object state = c.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = app.bluetooth.input.ComposeHelpers.mutableStateOf(value);
-            c.updateRememberedValue(state);
-        } else {
-            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
-        }
+        androidx.compose.runtime.MutableState<Object> state =
+                remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(value));
+        state.setValue(value);
         return state;
     }
 

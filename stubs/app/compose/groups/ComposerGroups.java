@@ -5,8 +5,6 @@ public class ComposerGroups {
     /** Ends the open replace group, starts the next one (key p0) and gives its remembered value. */
     @SuppressWarnings("unchecked")
     public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
-        ((androidx.compose.runtime.ComposerBase) p1).end(p2);
-        p1.startReplaceGroup(p0);
-        return (T) p1.rememberedValue();
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
 }

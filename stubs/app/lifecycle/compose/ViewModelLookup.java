@@ -9,9 +9,12 @@ public class ViewModelLookup {
     }
 
     /** viewModel(class, owner, factory): the owner's store, the given factory. */
-    @SuppressWarnings("unchecked")
     public static <T> T obtainWith(java.lang.Class p0, androidx.lifecycle.u2bbu640 p1, androidx.lifecycle.ViewModelProvider.Factory factory) {
-        androidx.lifecycle.ViewModelStoreOwner owner = p1.owner != null ? p1.owner : p1;
+        return obtainFrom(p0, p1.owner != null ? p1.owner : p1, factory);
+    }
+    /** viewModel(class, owner, factory) for an owner that is no wrapper. */
+    @SuppressWarnings("unchecked")
+    public static <T> T obtainFrom(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         if (factory == null) {
             return (T) androidx.hilt.navigation.compose.HiltViewModelsKt.viewModelOf(owner, p0, null);
         }

@@ -4,11 +4,7 @@
 package app.viewmodel.compose;
 
 public class ViewModels {
-    @SuppressWarnings("unchecked")
     public static <T> T obtain(java.lang.Class p0, androidx.lifecycle.ViewModelStoreOwner p1, app.viewmodel.factory.ViewModelFactory p2, androidx.lifecycle.viewmodel.CreationExtras p3, androidx.compose.runtime.Composer p4) {
-        if (p2 != null) {
-            return (T) new androidx.lifecycle.ViewModelProvider(p1.getViewModelStore(), p2).get(p0);
-        }
-        return (T) androidx.hilt.navigation.compose.HiltViewModelsKt.viewModelOf(p1, p0, null);
+        return app.lifecycle.compose.ViewModelLookup.obtainFrom(p0, p1, p2);
     }
 }

@@ -40,10 +40,8 @@ public class u2bbu2bc_2 {
     public static <T> T ᐧ(java.lang.Object p0, java.lang.Object p1) {
         android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerBase) p1)
                 .consume(androidx.compose.ui.platform.LocalContextKt.getLocalContext());
-        while (!(context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
+        return (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) androidx.lifecycle.viewmodel.compose.ViewModelOwners.find(context))
+                .getDefaultViewModelProviderFactory();
     }
     /**
      * Schedule edit of a scene: the weekday condition goes through edit, and the scene, with the
