@@ -50,9 +50,7 @@ public class ChartViewModelTest {
     /** The rule tab counts the hits of its range and their actions; a hit older than the range is left out. */
     @Test
     public void reloadCountsHitsAndActionsInRange() throws Exception {
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         NtfhDatabase db = (NtfhDatabase) component.component3.get();
         DatabaseHolder2 dao = (DatabaseHolder2) component.component2.get();

@@ -16,7 +16,6 @@ import app.rules3.RuleDaoCallsKt;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.settings.BackupConfigUpdater;
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import cn.obranix.ntfh.service.NTFHService;
 
@@ -58,9 +57,7 @@ public class AutoBackupTest {
     @Test
     public void changedRulesAreBackedUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo appProvider = new ProviderInfo();
-        appProvider.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(app, appProvider);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = ActivityComponentManager.applicationComponent(app);
         FolderDocumentsProvider.root = tmp.newFolder("picked");
         ProviderInfo info = new ProviderInfo();

@@ -27,7 +27,6 @@ import app.overlay.ForwardSuspendLambda;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhApplication;
 
 import java.io.File;
@@ -71,9 +70,7 @@ public class BackupTest {
         info.readPermission = info.writePermission = "android.permission.MANAGE_DOCUMENTS";
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
         app = RuntimeEnvironment.getApplication();
-        ProviderInfo appProvider = new ProviderInfo();
-        appProvider.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(app, appProvider);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((NtfhApplication) app).getDependencies();
         vm = (MainViewModel) new FlowHolder(component, null).flow9.get();
         // The database outlives a test's application: start from empty tables and a fresh count.

@@ -46,9 +46,7 @@ public class ExportToUriJobTest {
 
     @Test
     public void exportedFileImportsBack() throws Exception {
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         NtfhDatabase db = (NtfhDatabase) c.component3.get();
         MainViewModel vm = (MainViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 9).get();

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import app.backup.UpdateLogParseLambdaKt;
@@ -16,7 +15,6 @@ import app.billing.ui.CreateOrderCoroutineKt;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhApplication;
 import cn.obranix.ntfh.core.model.data.TokenUser;
 import cn.obranix.ntfh.core.model.data.UpdateLog;
@@ -46,9 +44,7 @@ public class MainViewModelTest {
     public void setUp() throws Exception {
         backend.BackendServer.startLocal();
         Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo appProvider = new ProviderInfo();
-        appProvider.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(app, appProvider);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((NtfhApplication) app).getDependencies();
         vm = (MainViewModel) new FlowHolder(component, null).flow9.get();
     }

@@ -44,9 +44,7 @@ public class SceneViewModelTest {
 
     @Test
     public void keywordAndAppGroups() throws Exception {
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         FlowHolder holder = new FlowHolder(c, new ScopeHolder(c));
         SceneViewModel vm = (SceneViewModel) new ProviderFactory(c, holder, 7).get();

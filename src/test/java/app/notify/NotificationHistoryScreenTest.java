@@ -35,9 +35,7 @@ public class NotificationHistoryScreenTest {
     @Test
     public void savedHitShowsItsTitleOnTheStartScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         NtfhDatabase db = (NtfhDatabase) component.component3.get();
         long now = System.currentTimeMillis();

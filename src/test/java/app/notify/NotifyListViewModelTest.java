@@ -39,10 +39,7 @@ public class NotifyListViewModelTest {
 
     @Before
     public void setUp() {
-        // As Android does before the app's components run: the manifest's provider.
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
         component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         db = (NtfhDatabase) component.component3.get();
     }

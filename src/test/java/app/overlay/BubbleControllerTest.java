@@ -34,10 +34,7 @@ public class BubbleControllerTest {
 
     @Before
     public void setUp() {
-        // As Android does before the app's components run: the manifest's provider.
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         controller = (BubbleController) component.component43.get();
     }

@@ -66,9 +66,7 @@ public class CloudRuleViewModelTest {
     @Test
     public void uploadBrowseLikeDownloadDelete() throws Exception {
         backend.BackendServer.startLocal();
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         NtfhDatabase db = (NtfhDatabase) c.component3.get();
         db.getOpenHelper().getWritableDatabase().execSQL("delete from RuleInfo");

@@ -10,7 +10,6 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.ComposerBase;
 
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.R;
 
@@ -27,9 +26,7 @@ public class PremiumScreenTest {
     @Test
     public void premiumPageComposesAndStaysLocked() throws Exception {
         backend.BackendServer.startLocal();
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(org.robolectric.RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
         Activity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import app.export.MainViewModel;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhApplication;
 
 import org.junit.Test;
@@ -28,9 +26,7 @@ public class CloudSyncTest {
     public void refusedSyncsEndInExpiredAndPremiumStaysLocked() throws Exception {
         backend.BackendServer.startLocal();
         Application app = RuntimeEnvironment.getApplication();
-        ProviderInfo appProvider = new ProviderInfo();
-        appProvider.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(app, appProvider);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((NtfhApplication) app).getDependencies();
         MainViewModel vm = (MainViewModel) new FlowHolder(component, null).flow9.get();
 

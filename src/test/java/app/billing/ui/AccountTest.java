@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.pm.ProviderInfo;
 import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
@@ -18,7 +17,6 @@ import app.navigation.routes2.NavGraphLambda;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhApplication;
 import cn.obranix.ntfh.core.model.data.User;
 import cn.obranix.ntfh.core.network.entity.ApiResponse;
@@ -46,9 +44,7 @@ public class AccountTest {
     public void setUp() throws Exception {
         backend.BackendServer.startLocal();
         app = RuntimeEnvironment.getApplication();
-        ProviderInfo appProvider = new ProviderInfo();
-        appProvider.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(app, appProvider);
+        cn.obranix.ntfh.StartApp.startProvider();
         FlowHolder factories = new FlowHolder((ComponentHolder2) ((NtfhApplication) app).getDependencies(), null);
         vm = (MainViewModel) factories.flow9.get();
         profile = (ProfileViewModel) factories.flow10.get();

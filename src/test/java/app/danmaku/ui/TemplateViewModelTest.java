@@ -46,9 +46,7 @@ public class TemplateViewModelTest {
     /** A saved template reaches the engine's template list and reads back by uuid; the screen's delete removes it. */
     @Test
     public void saveReadAndDeleteTemplate() throws Exception {
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         RetryState templates = new RetryState((NotificationDao) component.component24.get());
         DanmakuTemplateObserver observer = (DanmakuTemplateObserver) component.component42.get();

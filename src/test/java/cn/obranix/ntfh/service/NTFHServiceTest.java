@@ -66,9 +66,7 @@ public class NTFHServiceTest {
             NtfhDatabase.instance.close();
             NtfhDatabase.instance = null;
         }
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
     }
 
     @Test

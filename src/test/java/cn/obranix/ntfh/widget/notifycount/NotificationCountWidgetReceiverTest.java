@@ -44,10 +44,7 @@ public class NotificationCountWidgetReceiverTest {
 
     @Before
     public void startProvider() {
-        // As Android does before the app's components run: the manifest's provider.
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new cn.obranix.ntfh.AppProvider().attachInfo(app, info);
+        cn.obranix.ntfh.StartApp.startProvider();
     }
 
     private void saveHit(String pkg, long timestamp) throws Exception {

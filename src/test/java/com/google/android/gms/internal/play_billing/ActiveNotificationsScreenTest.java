@@ -8,7 +8,6 @@ import android.app.Notification;
 import android.os.Looper;
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.ComposerBase;
-import cn.obranix.ntfh.AppProvider;
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.service.NTFHService;
@@ -31,9 +30,7 @@ public class ActiveNotificationsScreenTest {
             NtfhDatabase.instance.close();
             NtfhDatabase.instance = null;
         }
-        android.content.pm.ProviderInfo info = new android.content.pm.ProviderInfo();
-        info.authority = "cn.obranix.ntfh.provider";
-        new AppProvider().attachInfo(RuntimeEnvironment.getApplication(), info);
+        cn.obranix.ntfh.StartApp.startProvider();
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
         Notification chat = new Notification();
         chat.extras.putCharSequence(Notification.EXTRA_TITLE, "Lunch at noon?");
