@@ -51,12 +51,8 @@ public class StartApp {
             idle();
         }
         String route = System.getProperty("ntfh.route");
-        if (route != null) {
-            app.navigation.routes.RingStateFactory.navigate(app.navigation.routes.RingStateFactory.latest, route, null);
-            idle();
-        }
+        ComposerBase composer = route != null ? navigate(activity, route) : ComposeHost.current(activity);
         System.out.println("== screen: " + activity.getClass().getSimpleName() + (route != null ? " " + route : ""));
-        ComposerBase composer = ComposeHost.current(activity);
         if (composer != null) {
             composer.recompose();
             for (String text : composer.texts()) {
@@ -70,6 +66,26 @@ public class StartApp {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE)
                     + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
+    }
+
+    /** Starts the app as the start command does (backend stand-in, provider, NtfhMainActivity) and opens
+     *  route: the composer of the main screen after that route was composed (its context is the activity). */
+    public static ComposerBase open(String route) throws java.io.IOException {
+        backend.BackendServer.startLocal();
+        startProvider();
+        Activity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
+        idle();
+        return navigate(activity, route);
+    }
+
+    /** Opens route of the running app's navigation graph and composes the screen again. */
+    public static ComposerBase navigate(Activity activity, String route) {
+        app.navigation.routes.RingStateFactory.navigate(app.navigation.routes.RingStateFactory.latest, route, null);
+        idle();
+        ComposerBase composer = ComposeHost.current(activity);
+        composer.recompose();
+        idle();
+        return composer;
     }
 
     /** Android creates the manifest's provider, with the application as its context, at the
