@@ -1,6 +1,6 @@
 package cn.obranix.ntfh.data.bean
 
-import u1d54u1d54.u2bdu2bb_2
+import androidx.compose.runtime.State as u2bdu2bb_2
 
 // Literal values and their state holders for TokenUser's generated toString/equals/hashCode.
 object `LiveLiterals$TokenUserKt` {

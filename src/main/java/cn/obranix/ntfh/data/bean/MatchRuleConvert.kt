@@ -1,5 +1,7 @@
 package cn.obranix.ntfh.data.bean
 
+import cn.obranix.ntfh.core.database.model.MatchNftMode
+
 object MatchRuleConvert {
     @JvmStatic
     fun parseMatchNftMode(name: String): MatchNftMode {
