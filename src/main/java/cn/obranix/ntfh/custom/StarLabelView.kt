@@ -14,11 +14,11 @@ import android.view.View
 
 import cn.obranix.ntfh.R
 
-import drawables.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
 
-import imaging.asBitmap
+import androidx.core.graphics.drawable.toBitmap as asBitmap
 
-import resources.ResourceColors
+import androidx.core.content.ContextCompat as ResourceColors
 
 import units.Dimens
 

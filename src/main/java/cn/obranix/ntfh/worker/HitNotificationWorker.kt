@@ -3,7 +3,7 @@ package cn.obranix.ntfh.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import json.JsonStreamReader
+import com.google.gson.stream.JsonReader as JsonStreamReader
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 
