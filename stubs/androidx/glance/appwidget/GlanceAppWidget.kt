@@ -35,14 +35,16 @@ abstract class GlanceAppWidget {
                 override suspend fun provide(content: ComposableContent): Nothing {
                     val definition = stateDefinition
                     val state = if (definition != null) GlanceStates.get(definition, id) else null
-                    // A responsive widget is composed for its first size (the launcher's smallest).
-                    val size = (sizeMode as? SizeMode.Responsive)?.sizes?.firstOrNull() ?: LocalSize.defaultValue()
+                    // As Glance does, a responsive widget is composed once for each of its sizes.
+                    val sizes = (sizeMode as? SizeMode.Responsive)?.sizes ?: setOf(LocalSize.defaultValue())
                     val composer = ComposeHost.compose(context) {
                         // Glance's own composables (the Java widget columns and rows) check that they
                         // compose into a widget tree.
                         (androidx.compose.runtime.currentComposer as androidx.compose.runtime.ComposerBase).applier = widget.WidgetApplier()
-                        CompositionLocalProvider(LocalState provides state, LocalGlanceId provides id, LocalSize provides size) {
-                            content()
+                        for (size in sizes) {
+                            CompositionLocalProvider(LocalState provides state, LocalGlanceId provides id, LocalSize provides size) {
+                                content()
+                            }
                         }
                     }
                     // As a Glance session does, the composition stays live after the first pass: its
