@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Color(argb) under the name the count widget uses: the packed colour value. */
 package color;
 
 public class FontSizeHolder {
+    @SuppressWarnings("unchecked")
     public static <T> T fromArgb(long p0) {
-        return null;
+        return (T) Long.valueOf((p0 & 0xffffffffL) << 32);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's collection helper under the name the project's files use: collectionSizeOrDefault hands on to kotlin.collections. */
 package app.ui.util;
 
 public class CollectionUtils {
-    public static <T> T collectionSizeOrDefault(java.lang.Object p0, int p1) {
-        return null;
+    public static int collectionSizeOrDefault(java.lang.Object p0, int p1) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable<?>) p0, p1);
     }
 }

@@ -35,14 +35,17 @@ fun sp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
 fun toTextUnit(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
-/** An empty space taking the modifier's size (a gap, a weighted cell or a divider's place). */
+/**
+ * An empty space taking the modifier's size (a gap, a weighted cell or a divider's place). The
+ * widget's Glance modifiers stand under other types: those take the empty modifier's place.
+ */
 @androidx.compose.runtime.Composable
-fun renderContent(modifier: androidx.compose.ui.Modifier) {
-    androidx.compose.foundation.layout.Spacer(modifier)
+fun renderContent(modifier: Any?) {
+    androidx.compose.foundation.layout.Spacer(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
 }
 
-/** An empty cell of a statistics row, taking the modifier's size. */
+/** An empty cell of a statistics row, taking the modifier's size (as renderContent). */
 @androidx.compose.runtime.Composable
-fun sampleStats(modifier: androidx.compose.ui.Modifier) {
-    androidx.compose.foundation.layout.Spacer(modifier)
+fun sampleStats(modifier: Any?) {
+    androidx.compose.foundation.layout.Spacer(modifier as? androidx.compose.ui.Modifier ?: androidx.compose.ui.Modifier)
 }

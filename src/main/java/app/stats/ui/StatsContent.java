@@ -142,7 +142,7 @@ public final class StatsContent implements Function3 {
                 // and total 0, the scale is 0.
                 Integer num = (Integer) CollectionsKt.maxOrNull(CollectionsKt.plus(arrayList, RuleExecuteScreenKt.singletonListOf(max2)));
                 int intValue = num != null ? num.intValue() : 1;
-                NotificationUiKt.IconBadge(ComposeHelpers.withEndInset(themeKeys3), 0, 2, ComposableLambdas.composable(-1491425945, new DarkTheme(list2, max2, intValue, 70, context2, 20, todayNotificationStats2), composer3), composer3, 3072, 2);
+                NotificationUiKt.IconBadge(ComposeHelpers.withEndInset(themeKeys3), 0, 2, ComposableLambdas.composable(-1491425945, new BreakdownRows(list2, max2, intValue, 70, context2, 20, todayNotificationStats2), composer3), composer3, 3072, 2);
                 return Unit.INSTANCE;
         }
     }

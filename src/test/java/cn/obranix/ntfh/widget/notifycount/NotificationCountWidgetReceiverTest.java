@@ -91,6 +91,20 @@ public class NotificationCountWidgetReceiverTest {
         assertEquals(String.valueOf(total + 3), after.get(after.indexOf(" notifications") - 1));
     }
 
+    /** The 4x2 widget composes its large size too: a row per app of today with its count, then the total. */
+    @Test
+    public void wideWidgetShowsEachAppsCount() throws Exception {
+        int id = placeWidget(NotificationCountWidgetReceiver4x2.class);
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < 7; i++) {
+            saveHit("com.example.news", now);
+        }
+        List<String> shown = updateAndShow(id);
+        List<String> large = shown.subList(shown.lastIndexOf(app.getString(cn.obranix.ntfh.R.string.widget_count_title)), shown.size());
+        assertTrue(shown.toString(), large.contains("7"));
+        assertEquals(shown.get(shown.indexOf(" notifications") - 1), large.get(large.size() - 2));
+    }
+
     /** The setup screen is VIP-gated: a free user gets the dialog and the host keeps RESULT_CANCELED. */
     @Test
     public void setupStaysLockedForFreeUser() {
