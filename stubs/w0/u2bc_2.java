@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a logger under the name the project's files use: ʼˊ(message) logs a debug line. */
 package w0;
 
 public class u2bc_2 {
     public <T> T ʼˊ(java.lang.String p0) {
+        android.util.Log.d("NTFH", p0);
         return null;
     }
 }

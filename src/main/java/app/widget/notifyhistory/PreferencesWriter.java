@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** 把小部件设置写入偏好存储。 */
 public final class PreferencesWriter extends SuspendLambda implements Function2 {
 
-    public final CoroutineLauncher launcher;
+    public final WidgetPreferences launcher;
 
     public Object preferences;
 
-    public PreferencesWriter(CoroutineLauncher coroutineLauncher, Continuation continuation) {
+    public PreferencesWriter(WidgetPreferences coroutineLauncher, Continuation continuation) {
         super(2, continuation);
         this.launcher = coroutineLauncher;
     }
