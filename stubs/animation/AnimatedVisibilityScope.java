@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedVisibilityScope under a name the project's files use (see
+ * androidx.compose.animation.AnimatedVisibilityScope, the one instance that stands for it). */
 package animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends animation.AnimatedScope {
 }

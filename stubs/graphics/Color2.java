@@ -46,8 +46,10 @@ public class Color2 {
     public static <T> T withAlpha(java.lang.Object p0) {
         return null;
     }
+    /** Color.copy(alpha): the packed colour p1 with its alpha set to p0. */
+    @SuppressWarnings("unchecked")
     public static <T> T withAlpha(float p0, long p1) {
-        return null;
+        return (T) Long.valueOf(((long) Math.round(p0 * 255) & 0xffL) << 56 | (p1 & 0x00ffffffffffffffL));
     }
     public static <T> T withAlpha(float p0, java.lang.Object p1) {
         return null;

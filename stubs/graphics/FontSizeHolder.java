@@ -8,7 +8,9 @@ public class FontSizeHolder {
     public static <T> T of(long p0) {
         return null;
     }
+    /** Compose's Color(argb): the packed colour value. */
+    @SuppressWarnings("unchecked")
     public static <T> T packColor(long p0) {
-        return null;
+        return (T) Long.valueOf((p0 & 0xffffffffL) << 32);
     }
 }

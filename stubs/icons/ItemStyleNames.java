@@ -1,4 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use
+ * (the statistics cards' chip icons are plain placeholder vectors). */
 package icons;
 
 public class ItemStyleNames {
@@ -13,10 +14,10 @@ public class ItemStyleNames {
     public static java.lang.Object MORE;
     public static java.lang.Object PLAIN;
     public static java.lang.Object SAVE;
-    public static vector.ImageVector chipBlue;
-    public static vector.ImageVector chipGreen;
-    public static vector.ImageVector chipOrange;
-    public static vector.ImageVector chipPurple;
+    public static vector.ImageVector chipBlue = new vector.ImageVector();
+    public static vector.ImageVector chipGreen = new vector.ImageVector();
+    public static vector.ImageVector chipOrange = new vector.ImageVector();
+    public static vector.ImageVector chipPurple = new vector.ImageVector();
     public static java.lang.Object chipSlate;
     public static java.lang.Object elevatedIcon;
     public static vectors.ChipSelectAction outlinedIcon;

@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new node.ComposeUiNodeCompanion();
 }

@@ -151,8 +151,10 @@ public class PageLoader {
     public static <T> T setKeyHash(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
+    /** A path builder that starts with moveTo(x, y) (no art is drawn from it). */
+    @SuppressWarnings("unchecked")
     public static <T> T startPath(float p0, float p1) {
-        return null;
+        return (T) new paths.PathBuilder();
     }
     public static <T> T startReplaceableGroup(int p0, app.bluetooth.input.Composer p1, int p2, node.ContentSlot p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

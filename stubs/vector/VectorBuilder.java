@@ -9,7 +9,9 @@ public class VectorBuilder {
     public static <T> T addPath(vector.VectorBuilder p0, java.lang.Object p1, int p2, graphics.SolidBrush p3, float p4, float p5) {
         return null;
     }
+    /** The built vector: a plain placeholder (no art is drawn). */
+    @SuppressWarnings("unchecked")
     public <T> T build() {
-        return null;
+        return (T) new vector.ImageVector();
     }
 }

@@ -201,7 +201,7 @@ class ChartViewModel(
      */
     private suspend fun loadStats() {
         try {
-            lastSeenVersion = rangeDays
+            loadChartStats(this)
         } finally {
             uiState.update { it.copy(isLoading = false) }
             isRefreshing.set(false)

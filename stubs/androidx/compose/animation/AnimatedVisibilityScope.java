@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedVisibilityScope: one chain with the other names the project's files cast
+ * an animated content's scope to (animation.AnimatedVisibilityScope, animation.AnimatedScope). */
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends animation.AnimatedVisibilityScope {
 }

@@ -33,8 +33,10 @@ public class ComposeUtilKt {
     public static <T> T UpdateLogDialogHost(app.navigation.routes2.NavGraphLambda p0, app.navigation.routes2.NavGraphLambda p1, app.navigation.routes2.NavGraphLambda p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.navigation.routes2.NavGraphLambda p5, app.navigation.routes2.NavGraphLambda p6, app.rules3.UrlLauncher p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
         return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
+    /** Kotlin's Array.asList(): a list view of the array. */
+    @SuppressWarnings("unchecked")
     public static <T> T asListView(java.lang.Object p0) {
-        return null;
+        return (T) java.util.Arrays.asList((java.lang.Object[]) p0);
     }
     public static <T> T containsElement(java.lang.String p0, java.lang.String[] p1) {
         return null;

@@ -1,9 +1,11 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for Compose's BoxScopeInstance under the name the project's files use: ʻ(modifier, alignment) is
+ * align, which gives the modifier (there is no layout pass that reads it). */
 package androidx.compose.foundation.layout;
 
 public class u2bb_2 {
-    public static androidx.compose.foundation.layout.u2bb_2 ʻ;
+    public static androidx.compose.foundation.layout.u2bb_2 ʻ = new androidx.compose.foundation.layout.u2bb_2();
+    @SuppressWarnings("unchecked")
     public <T> T ʻ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return (T) p0;
     }
 }

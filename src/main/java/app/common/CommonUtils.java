@@ -1,4 +1,5 @@
-/* Stand-in for a holder of shared library and program helpers, written from the project's callers. */
+/* A holder of shared program helpers (the statistics screen, the ring selector's sound lists) and of library
+ * helpers under the name the project's files use; the library ones (the other members) are stand-ins. */
 package app.common;
 
 public class CommonUtils {
@@ -89,8 +90,30 @@ public class CommonUtils {
         }
         return java.util.Collections.singletonList(chosenRingtone);
     }
-    public static <T> T renderPremiumPanel(ui.Modifier p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+    /**
+     * The statistics screen (chart_count_route): the rule-match and all-records tabs, the selected
+     * tab's insight card (loading while its insights load), its daily trend and its per-app chart.
+     * Selecting the all-records tab refreshes its charts (AllRecordsTabSuspend).
+     */
+    public static <T> T renderPremiumPanel(ui.Modifier modifier, chart.ChartViewModel viewModel, kotlin.jvm.functions.Function0 onBack,
+            app.bluetooth.input.Composer composer, int changed) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 0, 1);
+        chart.ChartState stats = (chart.ChartState) state.getValue();
+        android.content.Context context = composer.getContext();
+        app.rule.ui.RuleScreens.titleBar(modifier, false, context.getString(cn.obranix.ntfh.R.string.chart_title), null, null, null, null, composer, 0, 0);
+        kotlin.jvm.functions.Function1 onSelectTab = new app.nornerio.LambdaHost(viewModel, 23);
+        boolean ruleTab = stats.selectedTab == chart.DataSource.RULE_MATCH;
+        styledLabel(context.getString(cn.obranix.ntfh.R.string.chart_tab_rule_match), ruleTab, new app.notify.ui.LinkLambda(onSelectTab, 10),
+                composeui.ModifierCompanion.Default, composer, 0);
+        styledLabel(context.getString(cn.obranix.ntfh.R.string.chart_tab_all_records), !ruleTab, new app.notify.ui.LinkLambda(onSelectTab, 11),
+                composeui.ModifierCompanion.Default, composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(stats.selectedTab,
+                new chart.AllRecordsTabSuspend(true, viewModel, (app.bluetooth.input.MutableState) state, null), composer, 0);
+        chart.SessionStatsKt.InsightCard(null, ruleTab ? stats.ruleMatchInsight : stats.allRecordsInsight, stats.isInsightsLoading,
+                stats.isInsightsLoading, composer, 0);
+        app.rule.ui.RuleScreens.DailyTrendsChart(null, ruleTab ? stats.ruleMatchDailyTrends : stats.allRecordsDailyTrends, composer, 6);
+        app.ui.danmaku.DanmakuUi.PieChart(null, ruleTab ? stats.ruleMatchGroups : stats.allRecordsGroups, composer, 6);
+        return null;
     }
     public static <T> T ruleRow(int p0, java.lang.Object p1, app.bluetooth.input.Composer p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4, p5, p6);
