@@ -1,11 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's state map (mutableStateMapOf) under the name the active-notifications list uses:
+ * the notifications snoozed from the list, by key. */
 package app.rules;
 
-public class ShowingNtfMap {
-    public <T> T put(java.lang.String p0, app.notify.model.ShowingNtf p1) {
-        return null;
-    }
-    public <T> T remove(java.lang.String p0) {
-        return null;
-    }
+public class ShowingNtfMap extends java.util.LinkedHashMap<java.lang.String, app.notify.model.ShowingNtf> {
 }

@@ -27,14 +27,13 @@ public class u2bbu1d62_2 {
     /**
      * The active notifications screen (all_active_notify_route): asks the listener service to
      * collect its active notifications into NotificationCache on first composition, then lists
-     * them, each with its snooze and dismiss actions. Both actions collect the list again.
+     * them, each with its snooze and dismiss actions. Both actions collect the list again once the
+     * listener took them (DelayedNotifierSecond/Third).
      */
     public static <T> T ʻ(app.navigation.routes2.NavGraphLambda onBack, androidx.compose.runtime.ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ʼ);
         Function0<Unit> collect = () -> {
-            // The service appends to the cache, so it is emptied first.
-            NotificationCache.activeNotifications.clear();
-            context.sendBroadcast(new Intent("cn.obranix.ntfh.core.common.ACTION_COLLECT_ACTIVE_NOTIFICATION"));
+            collectActive(context);
             return Unit.INSTANCE;
         };
         StandIns.remember(composer, () -> collect.invoke());
@@ -51,6 +50,13 @@ public class u2bbu1d62_2 {
         }
         return null;
     }
+    /** The list's collect: the listener collects its active notifications into NotificationCache again. */
+    public static void collectActive(Context context) {
+        // The service appends to the cache, so it is emptied first.
+        NotificationCache.activeNotifications.clear();
+        context.sendBroadcast(new Intent("cn.obranix.ntfh.core.common.ACTION_COLLECT_ACTIVE_NOTIFICATION"));
+    }
+
     public static <T> T ʽ(java.lang.Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }

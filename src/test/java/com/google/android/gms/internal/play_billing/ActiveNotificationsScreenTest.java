@@ -1,48 +1,86 @@
 package com.google.android.gms.internal.play_billing;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.os.Looper;
-import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.ComposerBase;
-import cn.obranix.ntfh.NtfhMainActivity;
-import cn.obranix.ntfh.core.database.NtfhDatabase;
+import app.notify.model.FixedNtf;
+import app.notify.model.ShowingNtf;
+import app.notify.snooze.DismissNotificationAction;
+import app.notify.snooze.SnoozeNotificationAction;
+import app.rules.RuleList;
+import app.rules.ShowingNtfMap;
 import cn.obranix.ntfh.service.NTFHService;
+import cn.obranix.ntfh.service.SnoozingListenerShadow;
+import java.time.Duration;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
-/** all_active_notify_route lists the listener's active notifications. */
+/** all_active_notify_route lists the listener's active notifications; snooze and dismiss from the list reach the listener. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = SnoozingListenerShadow.class)
 public class ActiveNotificationsScreenTest {
+    private static List<String> composedAgain(ComposerBase composer, Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        composer.recompose();
+        return composer.texts();
+    }
+
     @Test
-    public void routeListsTheListenersActiveNotifications() throws Exception {
-        backend.BackendServer.startLocal();
-        // The database singleton outlives a test's application: each test starts on a fresh one.
-        if (NtfhDatabase.instance != null) {
-            NtfhDatabase.instance.close();
-            NtfhDatabase.instance = null;
-        }
-        cn.obranix.ntfh.StartApp.startProvider();
+    public void routeListsSnoozesAndDismissesTheListenersNotifications() throws Exception {
+        cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
+        ShadowNotificationListenerService listener = (ShadowNotificationListenerService) Shadow.extract(service);
         Notification chat = new Notification();
         chat.extras.putCharSequence(Notification.EXTRA_TITLE, "Lunch at noon?");
-        ((ShadowNotificationListenerService) Shadow.extract(service)).addActiveNotification("com.example.chat", 5, chat);
+        String chatKey = listener.addActiveNotification("com.example.chat", 5, chat);
+        Notification mail = new Notification();
+        mail.extras.putCharSequence(Notification.EXTRA_TITLE, "Invoice 42");
+        String mailKey = listener.addActiveNotification("com.example.mail", 6, mail);
 
-        Activity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        app.navigation.routes.RingStateFactory.navigate(app.navigation.routes.RingStateFactory.latest, "all_active_notify_route", null);
-        shadowOf(Looper.getMainLooper()).idle();
-        ComposerBase composer = ComposeHost.current(activity);
-        composer.recompose();
+        ComposerBase composer = cn.obranix.ntfh.StartApp.open("all_active_notify_route");
+        Activity activity = (Activity) composer.getContext();
+        List<String> shown = composedAgain(composer, Duration.ZERO);
+        assertTrue(shown.toString(), shown.contains("Lunch at noon?") && shown.contains("Invoice 42"));
 
-        assertTrue(composer.texts().toString(), composer.texts().contains("Lunch at noon?"));
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        kotlin.jvm.functions.Function0<Object> collect = () -> {
+            u2bbu1d62_2.collectActive(activity);
+            return kotlin.Unit.INSTANCE;
+        };
+        FixedNtf chatItem = new FixedNtf("com.example.chat", chatKey, "Lunch at noon?", "", false);
+        ShowingNtf chatData = new ShowingNtf("Lunch at noon?", "", "com.example.chat", 0, chatKey, false);
+        // An empty key changes nothing.
+        new SnoozeNotificationAction(chatItem, "", activity, new ShowingNtfMap(), chatData, new RuleList(), scope, collect).invoke();
+        assertEquals(2, service.getActiveNotifications().length);
+
+        new SnoozeNotificationAction(chatItem, chatKey, activity, new ShowingNtfMap(), chatData, new RuleList(), scope, collect).invoke();
+        shown = composedAgain(composer, Duration.ofSeconds(1));
+        assertFalse(shown.toString(), shown.contains("Lunch at noon?"));
+        assertTrue(shown.toString(), shown.contains("Invoice 42"));
+
+        new DismissNotificationAction(chatItem, mailKey, activity, new ShowingNtfMap(), new RuleList(), scope, collect).invoke();
+        shown = composedAgain(composer, Duration.ofSeconds(1));
+        assertFalse(shown.toString(), shown.contains("Invoice 42"));
+
+        // The snooze ends after a year; the list, collected again, shows the notification back.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(366));
+        u2bbu1d62_2.collectActive(activity);
+        shown = composedAgain(composer, Duration.ZERO);
+        assertTrue(shown.toString(), shown.contains("Lunch at noon?"));
+        assertEquals(1, service.getActiveNotifications().length);
     }
 }

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.notify.snooze;
-
-public class DelayedNotifierSecond {
-    public DelayedNotifierSecond(kotlin.jvm.functions.Function0 p0, java.lang.Object p1) {
-    }
-    public DelayedNotifierSecond() {
-    }
-}
