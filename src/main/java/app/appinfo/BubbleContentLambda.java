@@ -40,7 +40,7 @@ import events.ActionLambda;
 import app.notify.model.FixedNtf;
 
 import fixedui.FixedNtfClickLambda;
-import fixedui.FixedNtfContentLambda;
+import app.notify.snooze.NotificationCard;
 
 import functions.ComposableContent;
 import functions.Lambda0;
@@ -416,7 +416,7 @@ public final class BubbleContentLambda implements ComposableContent {
                         Components.Card(androidx.compose.foundation.u2bb_2.ˉ(cardModifier, null,
                                 new FixedNtfClickLambda(item, context, controller, onClick), 255), null,
                                 Components.cardColors(dominantColor, composer, 0), null,
-                                ComposableLambdas.composableLambda(-1175250138, new FixedNtfContentLambda(onColor, item, null, true), composer),
+                                ComposableLambdas.composableLambda(-1175250138, new NotificationCard(onColor, item, null, true), composer),
                                 composer, 196608, 26);
                         // The node group closes first, then the replaceable group -170291394
                         // opened before the column modifier. Swapping these two ends breaks group

@@ -1,0 +1,73 @@
+package importer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.os.Looper;
+import androidx.compose.runtime.ComposerBase;
+import app.notify.model.FixedNtf;
+import cn.obranix.ntfh.R;
+import cn.obranix.ntfh.service.NTFHService;
+import cn.obranix.ntfh.service.SnoozingListenerShadow;
+import fixedui.FixedNtfClickLambda;
+import java.time.Duration;
+import java.util.List;
+import ntf.FixedNtfController;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowNotificationListenerService;
+
+/** notify_bar_route lists the ongoing notifications in the status bar; a click hides one and brings it back. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = SnoozingListenerShadow.class)
+public class StatusBarNotificationsScreenTest {
+    private static List<String> composedAgain(ComposerBase composer, Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        composer.recompose();
+        return composer.texts();
+    }
+
+    @Test
+    public void routeListsOngoingNotificationsAndTogglesTheirSnooze() throws Exception {
+        cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
+        NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
+        ShadowNotificationListenerService listener = (ShadowNotificationListenerService) Shadow.extract(service);
+        Notification music = new Notification();
+        music.flags |= Notification.FLAG_ONGOING_EVENT;
+        music.extras.putCharSequence(Notification.EXTRA_TITLE, "Music playing");
+        String musicKey = listener.addActiveNotification("com.example.music", 3, music);
+        Notification chat = new Notification();
+        chat.extras.putCharSequence(Notification.EXTRA_TITLE, "Lunch at noon?");
+        listener.addActiveNotification("com.example.chat", 5, chat);
+
+        ComposerBase composer = cn.obranix.ntfh.StartApp.open("notify_bar_route");
+        Activity activity = (Activity) composer.getContext();
+        String snoozedHeader = activity.getString(R.string.snoozed_header);
+        List<String> shown = composedAgain(composer, Duration.ZERO);
+        assertTrue(shown.toString(), shown.contains("Music playing"));
+        assertFalse(shown.toString(), shown.contains("Lunch at noon?") || shown.contains(snoozedHeader));
+
+        FixedNtfController controller = new FixedNtfController(activity);
+        new FixedNtfClickLambda(new FixedNtf("com.example.music", musicKey, "Music playing", "", false), activity, controller,
+                () -> { controller.collect(); return kotlin.Unit.INSTANCE; }).invoke();
+        shown = composedAgain(composer, Duration.ZERO);
+        assertEquals(shown.toString(), shown.indexOf(snoozedHeader) + 1, shown.indexOf("Music playing"));
+        assertEquals(1, service.getActiveNotifications().length);
+
+        new FixedNtfClickLambda(new FixedNtf("com.example.music", musicKey, "Music playing", "", true), activity, controller,
+                () -> kotlin.Unit.INSTANCE).invoke();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        controller.collect();
+        shown = composedAgain(composer, Duration.ZERO);
+        assertTrue(shown.toString(), shown.contains("Music playing"));
+        assertFalse(shown.toString(), shown.contains(snoozedHeader));
+    }
+}
