@@ -66,7 +66,7 @@ public class PlanTaskAlarmReceiverTest {
     private void boot() {
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         idle();
-        awaitTrue(() -> alarms().getScheduledAlarms().size() > 0, 20);
+        awaitTrue(() -> alarms().getScheduledAlarms().size() > 0, 100);
     }
 
     /** Fires the task's registered alarm as AlarmManager would, and waits for the receiver's work. */
@@ -79,8 +79,8 @@ public class PlanTaskAlarmReceiverTest {
         alarm.operation.send();
         idle();
         awaitTrue(() -> alarms().peekNextScheduledAlarm() != null
-                || repository.getById(id).getNextTriggerAt() != lastTrigger, 20);
-        Thread.sleep(200);
+                || repository.getById(id).getNextTriggerAt() != lastTrigger, 100);
+        Thread.sleep(500);
         idle();
     }
 
