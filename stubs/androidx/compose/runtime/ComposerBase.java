@@ -51,6 +51,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
     private int cursor;
     private int lastRead = -1;
     private final ArrayList<String> texts = new ArrayList<>();
+    private final ArrayList<Object[]> actions = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private final Map<Object, Object> rootLocals = new HashMap<>();
     private Map<Object, Object> locals = rootLocals;
@@ -100,6 +101,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
         cursor = 0;
         lastRead = -1;
         texts.clear();
+        actions.clear();
         locals = rootLocals;
         outerLocals.clear();
         updateInserting();
@@ -190,6 +192,37 @@ public abstract class ComposerBase implements Composer, StateObserver {
     /** The texts the last pass showed, in order. */
     public final List<String> texts() {
         return new ArrayList<>(texts);
+    }
+
+    /**
+     * Called by composables that take a click (a Function0) or an input (a Function1 of the new
+     * value): the action, under the label they show.
+     */
+    public void recordAction(CharSequence label, Object action) {
+        actions.add(new Object[]{String.valueOf(label), action});
+    }
+
+    /** Runs the click the last pass recorded under label, as a tap on it would. */
+    @SuppressWarnings("unchecked")
+    public final void click(String label) {
+        ((Function0<Object>) action(label, Function0.class)).invoke();
+    }
+
+    /** Hands value to the input the last pass recorded under label, as typing it would. */
+    @SuppressWarnings("unchecked")
+    public final void enter(String label, Object value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) action(label, kotlin.jvm.functions.Function1.class)).invoke(value);
+    }
+
+    private Object action(String label, Class<?> type) {
+        List<String> labels = new ArrayList<>();
+        for (Object[] action : actions) {
+            if (label.equals(action[0]) && type.isInstance(action[1])) {
+                return action[1];
+            }
+            labels.add((String) action[0]);
+        }
+        throw new IllegalArgumentException("No " + type.getSimpleName() + " under \"" + label + "\" in " + labels);
     }
 
     // ---- Composition locals.
