@@ -1,5 +1,15 @@
-/* Stand-in for ComposeScreens, written from the project's callers (members added by hand). */
+/* A class that the project's files name, written from the project's callers: MenuScreen is the
+   tools menu; the other members are still stand-ins (members added by hand). */
 package app.compose.screens;
+
+import androidx.compose.runtime.ComposerBase;
+import app.navigation.routes.NavCallback;
+import app.ui.buttons.ActionButtonKt;
+import app.ui.material.Text;
+import cn.obranix.ntfh.R;
+import com.google.android.gms.internal.measurement.u2bfu1427_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposeScreens {
     public static app.store2.AppStore cachedValue;
@@ -7,8 +17,21 @@ public class ComposeScreens {
     public static <T> T ContentScreen(java.lang.Object p0, java.lang.Object p1, app.navigation.routes2.NavigationState p2, app.navigation.routes.NavCallback p3, app.navigation.routes.NavCallback p4, app.navigation.routes.NavCallback p5, app.navigation.routes.NavCallback p6, app.navigation.routes.NavCallback p7, app.navigation.routes.NavCallback p8, app.rules3.UrlLauncher p9, androidx.compose.runtime.ComposerBase p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    public static <T> T MenuScreen(app.navigation.routes.NavCallback p0, app.navigation.routes.NavCallback p1, app.navigation.routes.NavCallback p2, app.navigation.routes.NavCallback p3, app.navigation.routes.NavCallback p4, app.navigation.routes.NavCallback p5, app.navigation.routes.NavCallback p6, app.navigation.routes.NavCallback p7, androidx.compose.runtime.ComposerBase p8, int p9) {
-        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    /**
+     * The tools menu (tools_route): the title, a back button, then one entry per tool that opens
+     * its route. The callbacks come in the order of RingSelectorLambda's fields (tag 4).
+     */
+    public static <T> T MenuScreen(NavCallback onBack, NavCallback onRegex, NavCallback onNotifyBar, NavCallback onSendNotify, NavCallback onExecuteCommand, NavCallback onConfetti, NavCallback onCronPicker, NavCallback onLogViewer, ComposerBase composer, int changed) {
+        Text.Text(u2bfu1427_2.ﾞ(R.string.tools_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, composer, 0, 126);
+        int[] labels = {R.string.tool_regex, R.string.tool_notify_bar, R.string.tool_send_notification, R.string.tool_execute_command, R.string.tool_confetti, R.string.tool_cron_picker, R.string.tool_log_viewer};
+        NavCallback[] entries = {onRegex, onNotifyBar, onSendNotify, onExecuteCommand, onConfetti, onCronPicker, onLogViewer};
+        for (int i = 0; i < entries.length; i++) {
+            String label = u2bfu1427_2.ﾞ(labels[i], composer);
+            Function2<Object, Object, Object> content = (c, flags) -> Text.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) c, 0, 0, 131070);
+            ActionButtonKt.ActionButton((Function0) entries[i], null, null, 0L, 0L, null, content, composer, 0, 126);
+        }
+        return null;
     }
     public static <T> T checkResponse(app.http.ActionCallback p0) {
         return null;
