@@ -1,9 +1,62 @@
-/* Stand-in for AppUi, written from the project's callers (members added by hand). */
+/* A class that the project's files name, written from the project's callers: bindScreen is the
+   regex tool; the other members are still stand-ins (members added by hand). */
 package app.ui.screen;
 
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StandIns;
+import app.nav.dispatch.AnnotatedString;
+import app.nav.dispatch.CommonConfig;
+import app.navigation.routes.RouteBuilderLambda;
+import app.notification.TextRegex;
+import app.regex.RegexSplitter;
+import app.ui.buttons.ActionButtonKt;
+import app.ui.material.Text;
+import cn.obranix.ntfh.R;
+import com.google.android.gms.internal.measurement.u2bfu1427_2;
+import inputs.InputFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public class AppUi {
-    public static <T> T bindScreen(app.navigation.routes.RouteBuilderLambda p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+    /**
+     * The regex tool (tools_regex): a pattern and a text. The text goes through RegexSplitter,
+     * which highlights each match; the highlighted runs are shown below the fields. A pattern the
+     * regex engine refuses shows its error instead.
+     */
+    public static <T> T bindScreen(RouteBuilderLambda onBack, ComposerBase composer, int changed) {
+        MutableState<String> pattern = StandIns.remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
+        MutableState<String> input = StandIns.remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
+        text(u2bfu1427_2.ﾞ(R.string.tool_regex, composer), composer);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, composer, 0, 126);
+        Function1<String, Unit> onPattern = value -> {
+            pattern.setValue(value);
+            return Unit.INSTANCE;
+        };
+        Function1<String, Unit> onInput = value -> {
+            input.setValue(value);
+            return Unit.INSTANCE;
+        };
+        InputFields.textField(null, pattern.getValue(), u2bfu1427_2.ﾞ(R.string.match_mode_regex, composer), null, true, 1, 1, onPattern, null, null, null, false, composer, 0, 0, 0);
+        InputFields.textField(null, input.getValue(), u2bfu1427_2.ﾞ(R.string.regex_test_input, composer), null, false, 3, 5, onInput, null, null, null, false, composer, 0, 0, 0);
+        try {
+            new TextRegex(pattern.getValue());
+        } catch (RuntimeException e) {
+            text(u2bfu1427_2.ﾞ(R.string.error, composer), composer);
+            text(String.valueOf(e.getMessage()), composer);
+            return null;
+        }
+        CommonConfig text = new CommonConfig();
+        text.input = input.getValue();
+        AnnotatedString highlighted = (AnnotatedString) new RegexSplitter(pattern.getValue()).split(text).text;
+        for (int[] range : highlighted.spanRanges) {
+            text(highlighted.text.substring(range[0], range[1]), composer);
+        }
+        return null;
+    }
+
+    private static void text(String text, ComposerBase composer) {
+        Text.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     public static <T> T buttonBar(java.util.List p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
