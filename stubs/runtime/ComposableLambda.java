@@ -3,6 +3,7 @@ package runtime;
 
 public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
     public ComposableLambda() {
     }

@@ -2,4 +2,9 @@
 package app.lambda;
 
 public class ComposableLambda extends app.notify.ui.ComposableLambda {
+    public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
+    public ComposableLambda() {
+    }
 }

@@ -3,6 +3,7 @@ package app.compose.lambda;
 
 public class ComposableLambda extends app.lambda.ComposableLambda {
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
     public ComposableLambda() {
     }

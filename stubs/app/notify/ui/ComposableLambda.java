@@ -7,6 +7,9 @@ public class ComposableLambda extends app.ui.lambda.ComposableLambda {
     /** The form HomeLazyColumnContent builds (kind 7: logout, snackbar host, context, password-dialog flag); its body is not written yet. */
     public ComposableLambda(int kind, java.lang.Object onLogout, java.lang.Object snackbarHostState, java.lang.Object context, java.lang.Object showEnterPasswordDialog) {
     }
+    public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
+    }
     public ComposableLambda() {
     }
 }

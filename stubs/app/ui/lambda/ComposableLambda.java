@@ -3,6 +3,7 @@ package app.ui.lambda;
 
 public class ComposableLambda extends runtime.ComposableLambda {
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
     }
     public ComposableLambda() {
     }
