@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode under the name the project's files use: its Companion (the callers only read it). */
 package node;
 
 public class ComposeUiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new java.lang.Object();
 }

@@ -2,11 +2,12 @@
 package ui;
 
 public class ModifierCompanion extends ui.Modifier {
-    public static ui.ModifierCompanion Companion;
+    /** The Modifier companion (the empty modifier) under each name the callers read. */
+    public static ui.ModifierCompanion INSTANCE = new ui.ModifierCompanion();
+    public static ui.ModifierCompanion Companion = INSTANCE;
     public static java.lang.Object Default;
-    public static ui.ModifierCompanion INSTANCE;
-    public static ui.ModifierCompanion companion;
-    public static ui.ModifierCompanion instance;
+    public static ui.ModifierCompanion companion = INSTANCE;
+    public static ui.ModifierCompanion instance = INSTANCE;
     public <T> T logDebug(java.lang.String p0) {
         return null;
     }

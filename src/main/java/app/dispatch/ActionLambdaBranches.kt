@@ -19,7 +19,7 @@ import app.config.RingConfig
  *   the new path and URI.
  * - 17 (app/billing/ui/RuleLoadAction), 20 (app/overlay/ForwardSuspendLambda): a request's result
  *   handler; a failure is shown as a toast, a result is handed to the third capture.
- * - any other index (29, app/notify/HistoryScreenContent): the history list's items.
+ * - any other index (29, app/notify/HistoryScreenContent): the history list's items, newest first.
  */
 class ActionLambda(
     val first: Any?,
@@ -76,8 +76,12 @@ class ActionLambda(
                 }
             }
 
-            // The history list: the stand-in lazy list composes no rows, so nothing is emitted.
-            else -> Unit
+            // The sent-notification history list (index 29): one row per item, newest first.
+            else -> {
+                val list = ((first as MutableState<*>).value as List<*>).reversed()
+                val row = app.danmaku.ui.ScreenContentLambda(list, second, third, 11)
+                (p1 as app.stats.sync.u2c9_2).ᐧ<Any?>(list.size, null, null, u2bcu2c9.u2bd_2(802480018, row, true))
+            }
         }
         return Unit
     }

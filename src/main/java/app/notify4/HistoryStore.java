@@ -12,7 +12,7 @@ import widget.compose.WidgetHelpers;
 
 import app.datastore.BackupConfig;
 
-import app.ui.helpers.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class HistoryStore {
         this.context = context;
         // AppendHistoryLambda reads this field to encode and decode the history list.
         this.dataStore = WidgetHelpers.createPrinter(new SceneActionRouter(4));
-        PropertyRef propertyRef = NotifyHistoryStore.delegates[0];
+        KProperty propertyRef = NotifyHistoryStore.delegates[0];
         // Data comes from the per-context delegate in NotifyHistoryStore, looked up with its
         // property reference.
         Flow data = ((BackupConfig) NotifyHistoryStore.historyDataStoreDelegate.getValue(context, propertyRef)).getData();

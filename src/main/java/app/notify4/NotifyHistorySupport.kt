@@ -7,10 +7,11 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.preferencesDataStore
 import app.appinfo.callJavaSuspend
 
-val Context.notifyHistoryPreferences: DataStore<Preferences> by preferencesDataStore(name = "notify_history")
+/** The same DataStore that HistoryStore reads (one DataStore per file: a second one on it fails). */
+val Context.notifyHistoryPreferences: DataStore<Preferences>
+    get() = NotifyHistoryStore.historyDataStoreDelegate.getValue(this, NotifyHistoryStore.delegates[0])
 
 suspend fun HistoryStore.saveNotifyHistory(preferences: MutablePreferences, item: NotifyHistoryItem) {
     callJavaSuspend(AppendHistoryLambda(this, item, null), preferences)

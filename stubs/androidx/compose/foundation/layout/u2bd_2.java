@@ -1,15 +1,17 @@
-/* Stand-in for Compose's size modifiers (fillMaxWidth, wrapContentSize, ...) under the names the project's callers use; the Modifier overloads serve the Kotlin callers. */
+/* Stand-in for Compose's size modifiers (fillMaxWidth, wrapContentSize, ...) under the names the project's callers use; the Modifier overloads serve the Kotlin callers; fillMaxWidth and fillMaxHeight (ʾ, ʿ) give the modifier they are given. */
 package androidx.compose.foundation.layout;
 
 public class u2bd_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T ʾ(java.lang.Object p0, float p1) {
-        return null;
+        return (T) p0;
     }
     public static <T extends androidx.compose.ui.Modifier> T ʾ(androidx.compose.ui.Modifier p0, float p1) {
         return (T) p0;
     }
+    @SuppressWarnings("unchecked")
     public static <T> T ʿ(java.lang.Object p0, float p1) {
-        return null;
+        return (T) p0;
     }
     public static <T extends androidx.compose.ui.Modifier> T ʿ(androidx.compose.ui.Modifier p0, float p1) {
         return (T) p0;

@@ -1,12 +1,46 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* A class that the project's files name, written from the project's callers: StatisticsScreen is
+   the send-notification tool and DateLabel its history row; the other members are still stand-ins
+   (member types set by hand). */
 package app.common;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.StandIns;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.bluetooth.input.MutableIntState;
+import app.navigation.routes.RouteBuilderLambda;
+import app.notify.HistoryScreenContent;
+import app.notify4.NotifyHistoryItem;
+import app.notify4.NotifyHistoryViewModel;
+import app.ui.buttons.ActionButtonKt;
+import app.ui.material.Text;
+import cn.obranix.ntfh.R;
+import com.google.android.gms.internal.measurement.u2bfu1427_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 public class SettingsComposables {
     public static app.vector.ChipSelectAction cachedIconTwo;
     public static <T> T ConfigScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
-    public static <T> T DateLabel(app.notify4.NotifyHistoryItem p0, java.text.SimpleDateFormat p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
+    /** A row of the sent-notification history: its title, text and time; a tap hands it to onClick. */
+    public static <T> T DateLabel(NotifyHistoryItem item, SimpleDateFormat format, kotlin.jvm.functions.Function0 onClick, java.lang.Object composer, int changed) {
+        ComposerBase c = (ComposerBase) composer;
+        Function2<Object, Object, Object> content = (inner, flags) -> {
+            text(item.title, (ComposerBase) inner);
+            text(item.content, (ComposerBase) inner);
+            return text(format.format(new Date(item.timestamp)), (ComposerBase) inner);
+        };
+        ActionButtonKt.ActionButton(onClick, null, null, 0L, 0L, null, content, c, 0, 126);
         return null;
     }
     public static <T> T LabeledField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
@@ -34,12 +68,40 @@ public class SettingsComposables {
     public static <T> T StatisticsScreen(int p0) {
         return null;
     }
-    /** The notification-history statistics screen as SceneActionLambda's restart calls it (onBack, view model): nothing of it is written yet. */
+    /** SceneActionLambda's restart of the screen below, with onBack typed as the unwritten Callback0. */
     public static <T> T StatisticsScreen(app.functions.Callback0 onBack, app.notify4.NotifyHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.StandIns.compose(composer, onBack, viewModel, composer, changed);
     }
-    public static <T> T StatisticsScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /**
+     * The send-notification tool (tools_send_notify): the title and back button over
+     * HistoryScreenContent (kind 2): the text to send (first line the title), its delay, the send
+     * button and the sent history. The view model comes from Hilt when the route gives none.
+     */
+    public static <T> T StatisticsScreen(RouteBuilderLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerBase c = (ComposerBase) composer;
+        NotifyHistoryViewModel model = (NotifyHistoryViewModel) viewModel;
+        if (model == null) {
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c);
+            model = viewmodels.ViewModels.viewModel(NotifyHistoryViewModel.class, owner,
+                    androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, c), null, (app.bluetooth.input.Composer) c);
+        }
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.ʼ);
+        app.bluetooth.input.MutableState history = app.bluetooth.input.ComposeHelpers.collectAsState(model.getHistory(), CollectionsKt.emptyList(), null, (app.bluetooth.input.Composer) c, 0, 0);
+        app.bluetooth.input.MutableState input = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
+        app.bluetooth.input.MutableState expanded = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
+        MutableIntState delaySeconds = StandIns.remember(c, () -> new MutableIntState(0));
+        SimpleDateFormat format = StandIns.remember(c, () -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()));
+        Function2<Object, Object, Object> topBar = (inner, flags) -> {
+            text(u2bfu1427_2.ﾞ(R.string.tool_send_notification, (ComposerBase) inner), (ComposerBase) inner);
+            return ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, (ComposerBase) inner, 0, 126);
+        };
+        HistoryScreenContent content = new HistoryScreenContent(model, c.coroutineScope(), context, history, format, input, expanded, delaySeconds);
+        material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
+        return null;
+    }
+
+    private static <T> T text(String text, ComposerBase composer) {
+        return Text.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     public static <T> T TitledItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
         return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
