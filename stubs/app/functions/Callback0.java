@@ -1,5 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's function type () -> Unit under the name the project's files use (the screens' back and
+   action callbacks, e.g. the RouteBuilderLambda a route hands its screen). */
 package app.functions;
 
-public class Callback0 {
+public interface Callback0 extends kotlin.jvm.functions.Function0 {
 }

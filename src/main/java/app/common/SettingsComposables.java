@@ -68,23 +68,13 @@ public class SettingsComposables {
     public static <T> T StatisticsScreen(int p0) {
         return null;
     }
-    /** SceneActionLambda's restart of the screen below, with onBack typed as the unwritten Callback0. */
-    public static <T> T StatisticsScreen(app.functions.Callback0 onBack, app.notify4.NotifyHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.StandIns.compose(composer, onBack, viewModel, composer, changed);
-    }
     /**
      * The send-notification tool (tools_send_notify): the title and back button over
      * HistoryScreenContent (kind 2): the text to send (first line the title), its delay, the send
-     * button and the sent history. The view model comes from Hilt when the route gives none.
+     * button and the sent history.
      */
-    public static <T> T StatisticsScreen(RouteBuilderLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+    public static <T> T StatisticsScreen(app.functions.Callback0 onBack, NotifyHistoryViewModel model, androidx.compose.runtime.Composer composer, int changed) {
         ComposerBase c = (ComposerBase) composer;
-        NotifyHistoryViewModel model = (NotifyHistoryViewModel) viewModel;
-        if (model == null) {
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c);
-            model = viewmodels.ViewModels.viewModel(NotifyHistoryViewModel.class, owner,
-                    androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, c), null, (app.bluetooth.input.Composer) c);
-        }
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.ʼ);
         app.bluetooth.input.MutableState history = app.bluetooth.input.ComposeHelpers.collectAsState(model.getHistory(), CollectionsKt.emptyList(), null, (app.bluetooth.input.Composer) c, 0, 0);
         app.bluetooth.input.MutableState input = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
@@ -98,6 +88,16 @@ public class SettingsComposables {
         HistoryScreenContent content = new HistoryScreenContent(model, c.coroutineScope(), context, history, format, input, expanded, delaySeconds);
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);
         return null;
+    }
+
+    /** The send-notification tool's route: its view model comes from Hilt when the route gives none. */
+    public static <T> T StatisticsScreen(RouteBuilderLambda onBack, NotifyHistoryViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            viewModel = viewmodels.ViewModels.viewModel(NotifyHistoryViewModel.class, owner,
+                    androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, composer), null, (app.bluetooth.input.Composer) composer);
+        }
+        return StatisticsScreen((app.functions.Callback0) onBack, viewModel, composer, changed);
     }
 
     private static <T> T text(String text, ComposerBase composer) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 for many no-argument actions on a single RingStateFactory, picked by switchIndex.
  * Every branch returns Unit.INSTANCE except case 1, which returns a new PromoSection on each call.
  */
-public final class RouteBuilderLambda implements Function0, NavCallback {
+public final class RouteBuilderLambda implements Function0, NavCallback, app.functions.Callback0 {
     // Selects which of the bundled lambda bodies invoke() runs.
     public final int switchIndex;
     public final RingStateFactory builder;

@@ -4,7 +4,8 @@ import app.command.ExecuteEnvironmentState
 import app.condition.ExecuteCommandMode
 
 /**
- * The command screen's state: the command and how it runs (mode, delay and timeout in seconds),
+ * The command screen's state: the command and how it runs (mode, delay and timeout in seconds; the
+ * timeout starts at 5, the rule action's default),
  * the execution environment the manager reports, whether a run is in progress, and the output of
  * the last run.
  */
@@ -12,7 +13,7 @@ data class ExecuteCommandUiState(
     val command: String = "",
     val mode: ExecuteCommandMode = ExecuteCommandMode.ASYNC,
     val delaySec: Int = 0,
-    val timeoutSec: Int = 0,
+    val timeoutSec: Int = 5,
     val selectedExecuteIntent: ExecuteEnvironmentState? = null,
     val isExecuting: Boolean = false,
     val output: String = "",

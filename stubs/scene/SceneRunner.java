@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package scene;
-
-public class SceneRunner {
-    public static <T> T run(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
-    }
-}
