@@ -1,5 +1,33 @@
-/* Stand-in for the project's FlowUtilsKt helpers (generated from the callers, members added by hand). */
+/* A class that the project's files name, written from the project's callers: collect and logScreen
+   are the log viewer; the other members are still stand-ins (generated from the callers, members
+   added by hand). */
 package app.ui.compose;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.StandIns;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.navigation.routes.RouteBuilderLambda;
+import app.normerex.LogViewModel;
+import app.normerex.ShareScreenshot;
+import app.ui.buttons.ActionButtonKt;
+import app.ui.material.Text;
+import cn.obranix.ntfh.R;
+import com.google.android.gms.internal.measurement.u2bfu1427_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public class FlowUtilsKt {
     public static <T> T ConditionCard(app.condition.Condition p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
@@ -26,8 +54,14 @@ public class FlowUtilsKt {
     public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
-    public static <T> T collect(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** The log viewer's route (tools_log_viewer): its view model comes from Hilt when the route gives none. */
+    public static <T> T collect(RouteBuilderLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            viewModel = viewmodels.ViewModels.viewModel(LogViewModel.class, owner,
+                    androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, composer), null, (app.bluetooth.input.Composer) composer);
+        }
+        return logScreen(onBack, viewModel, composer, changed);
     }
     /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
     @SuppressWarnings("unchecked")
@@ -84,8 +118,37 @@ public class FlowUtilsKt {
     public static <T> T lazyValue(app.lambdas.ThemeBuilder p0) {
         return null;
     }
-    public static <T> T logScreen(app.navigation.routes.RouteBuilderLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /**
+     * The log viewer: the in-app log (LogBuffer) newest first, one text per entry, and a share
+     * button that shares the log as a picture (ShareScreenshot); it is busy while sharing.
+     */
+    public static <T> T logScreen(RouteBuilderLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerBase c = (ComposerBase) composer;
+        LogViewModel model = (LogViewModel) viewModel;
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.ʼ);
+        State<List<String>> entries = app.bluetooth.input.ComposeHelpers.collectAsState(model.getLogFileStore(), model.getLogFileStore().getValue(), null, (app.bluetooth.input.Composer) c, 0, 0);
+        State<Integer> count = app.bluetooth.input.ComposeHelpers.collectAsState(model.getLogFile(), model.getLogFile().getValue(), null, (app.bluetooth.input.Composer) c, 0, 0);
+        app.bluetooth.input.MutableState sharing = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
+        CoroutineScope scope = c.coroutineScope();
+        text(u2bfu1427_2.ﾞ(R.string.tool_log_viewer, c), c);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, c, 0, 126);
+        Function0 onShare = () -> {
+            if (!(Boolean) sharing.getValue()) {
+                ShareScreenshot share = new ShareScreenshot(context, entries.getValue(), count.getValue(), sharing, null);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, share::invoke);
+            }
+            return Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> shareLabel = (inner, flags) -> text(u2bfu1427_2.ﾞ(R.string.notification_share, (ComposerBase) inner), (ComposerBase) inner);
+        ActionButtonKt.ActionButton(onShare, null, null, 0L, 0L, null, shareLabel, c, 0, 126);
+        for (String entry : entries.getValue()) {
+            text(entry, c);
+        }
+        return null;
+    }
+
+    private static <T> T text(String text, ComposerBase composer) {
+        return Text.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
     /** Room's performSuspending(db, isReadOnly, inTransaction, block): runs the row reader on a connection. */
     @SuppressWarnings("unchecked")
