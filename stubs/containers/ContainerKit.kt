@@ -19,7 +19,12 @@ object ContainerKit {
         val scope = LazyListContent()
         (content as (Any?) -> Any?).invoke(scope)
         for (item in scope.items) {
-            (item.content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, composer, 0)
+            // A composable lambda is a function of every arity, which Kotlin's cast to Function3 refuses.
+            when (val content = item.content) {
+                is androidx.compose.runtime.internal.ComposableLambda ->
+                    content.invoke(ItemScope, composer as androidx.compose.runtime.Composer, 0)
+                else -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(ItemScope, composer, 0)
+            }
         }
     }
 

@@ -1,8 +1,18 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Material's segmented buttons under the name the project's files use. */
 package widgets;
 
 public class SegmentedButtons {
+    /** Material's SegmentedButton (single choice): its label (a composable lambda over a functions.BinaryFunction) is
+     *  composed and the click (onClick, a functions.NullaryFunction) recorded under the label. */
     public static <T> T singleChoiceButton(widgets.SegmentRowScope p0, boolean p1, functions.NullaryFunction p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
-        return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        androidx.compose.runtime.ComposerBase composer = (androidx.compose.runtime.ComposerBase) p10;
+        int shown = composer.texts().size();
+        java.lang.Object label = p9 instanceof u2bcu2c9.u2bd_2 ? ((u2bcu2c9.u2bd_2) p9).block : p9;
+        if (label instanceof functions.BinaryFunction) {
+            ((functions.BinaryFunction) label).apply(composer, 0);
+        }
+        java.util.List<String> texts = composer.texts();
+        composer.recordAction(texts.size() > shown ? texts.get(shown) : "", (kotlin.jvm.functions.Function0<Object>) p2::apply);
+        return null;
     }
 }

@@ -8,8 +8,17 @@ public class Surface {
     public static <T> T animateColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
+    /** Material's Button: its row content (app.layout.TopAppBarScope is the row scope the content takes) is composed and
+     *  the click recorded under the first text the content shows. */
     public static <T> T button(kotlin.jvm.functions.Function0 p0, app.modifier.Modifier p1, boolean p2, app.shape.RoundedShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, app.compose.ComposableLambda p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        androidx.compose.runtime.ComposerBase composer = (androidx.compose.runtime.ComposerBase) p9;
+        int shown = composer.texts().size();
+        if (p8 != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(new app.layout.TopAppBarScope(), composer, 0);
+        }
+        java.util.List<String> texts = composer.texts();
+        composer.recordAction(texts.size() > shown ? texts.get(shown) : "", p0);
+        return null;
     }
     public static <T> T render(app.modifier.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
         return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);

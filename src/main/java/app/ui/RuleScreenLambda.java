@@ -46,8 +46,8 @@ import app.pickers.DelayPickers;
 import app.pointer.PointerState;
 import app.widget.notifyhistory.WidgetPreferenceHolder;
 import app.collect.DefaultButtonStyles;
-import app.repeat.RuleRepeatMode;
-import app.repeat.StepUiModel;
+import app.collect.PeriodType;
+import app.collect.CronExpression;
 import app.rules3.RuleEditorContent;
 import app.sample.SampleAction;
 import app.scene.ui.AnimatedSceneContent;
@@ -270,7 +270,7 @@ public final class RuleScreenLambda implements Function3 {
                     ContentSlot setModifier = PageTransitions.setModifier;
                     ComposeHelpers.set(materialized, composer, setModifier);
                     MutableState uiState = this.stateHolder;
-                    RuleRepeatMode repeatMode = ((StepUiModel) uiState.getValue()).periodType;
+                    PeriodType repeatMode = ((CronExpression) uiState.getValue()).periodType;
                     // Each replace group wraps one remembered value and is closed with end(false)
                     // before that value is used. This keeps group starts and ends balanced for
                     // this pass.

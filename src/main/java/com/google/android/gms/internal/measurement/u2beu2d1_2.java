@@ -1,5 +1,23 @@
-/* Stand-in for u2beu2d1_2, written from the project's callers (member types set by hand). */
+/* A class that the project's files name, written from the project's callers: ˈ and ʾ are the cron
+   picker's period choice and wheels; the other members are still stand-ins (member types set by
+   hand). */
 package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.collect.IndexSetter;
+import app.collect.ItemsRowContent;
+import app.collect.PeriodType;
+import app.collect.SegmentedButtonRow;
+import cn.obranix.ntfh.R;
+import core.SegmentOption;
+import widgets.SegmentRowScope;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class u2beu2d1_2 {
     public static vector.ChipSelectAction ˆ;
@@ -9,8 +27,15 @@ public class u2beu2d1_2 {
     public static <T> T ʽ(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
-    public static <T> T ʾ(java.util.List[] p0, java.lang.Integer[] p1, kotlin.jvm.functions.Function3 p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+    /**
+     * The cron picker's wheels: one per column over its labels, starting at the column's picked
+     * index; a pick is stored in indices (IndexSetter) and handed to onPick.
+     */
+    public static <T> T ʾ(java.util.List[] labels, java.lang.Integer[] indices, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.ComposerBase composer, java.lang.Object changed) {
+        for (int column = 0; column < labels.length; column++) {
+            new ItemsRowContent(labels[column], indices[column], new IndexSetter(indices, column, onPick, 0), 0, 1).invoke(composer, 0);
+        }
+        return null;
     }
     public static <T> T ʿ(androidx.compose.runtime.ComposerBase p0) {
         return androidx.compose.runtime.StandIns.compose(p0, p0);
@@ -18,8 +43,23 @@ public class u2beu2d1_2 {
     public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T ˈ(app.repeat.RuleRepeatMode p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /**
+     * The cron picker's period choice: one segment per PeriodType, the first four in one row and
+     * the rest in a second (SegmentedButtonRow); a tap hands the period to onChange.
+     */
+    public static <T> T ˈ(PeriodType selected, kotlin.jvm.functions.Function1 onChange, ComposerBase composer, int changed) {
+        String[] labels = ((Context) composer.consume(AndroidCompositionLocals_androidKt.ʼ)).getResources().getStringArray(R.array.cron_periods);
+        List<SegmentOption> segments = new ArrayList<>();
+        for (PeriodType period : PeriodType.values()) {
+            SegmentOption segment = new SegmentOption();
+            segment.label = labels[period.ordinal()];
+            segment.value = period;
+            segments.add(segment);
+        }
+        functions.UnaryFunction onSelect = onChange::invoke;
+        new SegmentedButtonRow(selected.ordinal(), 0, segments, onSelect).apply(new SegmentRowScope(), composer, 0);
+        new SegmentedButtonRow(selected.ordinal(), 1, segments, onSelect).apply(new SegmentRowScope(), composer, 0);
+        return null;
     }
     public static <T> T ˊ(app.navigation.routes2.NavGraphLambda p0, app.rules3.UrlLauncher p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
