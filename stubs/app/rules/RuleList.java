@@ -5,6 +5,9 @@ public class RuleList {
     public <T> T add(app.snowfall.Ribbon p0) {
         return null;
     }
+    public <T> T add(java.lang.Object p0) {
+        return null;
+    }
     public <T> T clear() {
         return null;
     }

@@ -13,7 +13,7 @@ import geometry.PackedPoint;
 import pacing.Pacer;
 import pacing.Pacers;
 
-import rules.RuleList;
+import app.rules.RuleList;
 
 import app.bluetooth.input.u2bbu2c8_2;
 

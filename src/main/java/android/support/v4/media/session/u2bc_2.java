@@ -1,5 +1,17 @@
-/* Stand-in for a merged holder of library and program helpers (among them the landscape query), written from the project's callers. */
+/* A merged holder of library and program helpers (among them the landscape query), written from
+   the project's callers: ʽ is the confetti effect; the other members are still stand-ins. */
 package android.support.v4.media.session;
+
+import androidx.compose.runtime.ComposerBase;
+import androidx.compose.runtime.StandIns;
+
+import app.rules.RuleList;
+import app.snowfall.ConfettiSpawner;
+import app.snowfall.SnowfallContent;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 public class u2bc_2 {
     public static <T> T ʻ(u2bcu2d1.u1d35_2 p0, int p1, float p2, float p3, int p4, boolean p5, ufe76u2bd.u2ce_2 p6, u2bbufe76.u1d35_2 p7, int p8) {
@@ -27,8 +39,25 @@ public class u2bc_2 {
     public static <T> T ʽ(int p0) {
         return null;
     }
-    public static <T> T ʽ(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+    /**
+     * The confetti effect: once the canvas has a size, ConfettiSpawner shoots the pieces from the
+     * lower corners; each frame SnowfallContent draws and moves them, releases the ribbons when
+     * the first piece falls and calls onFinished when the last one is gone.
+     */
+    public static <T> T ʽ(Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerBase c = (ComposerBase) composer;
+        RuleList pieces = StandIns.remember(c, RuleList::new);
+        RuleList ribbons = StandIns.remember(c, RuleList::new);
+        u2bbufe76.u2bbu2c8_2 size = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(new geometry.PackedPoint()));
+        u2bbufe76.u2bbu2c8_2 ribbonsSpawned = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
+        u2bbufe76.u2bbu2c8_2 celebrating = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
+        List colors = kotlin.collections.CollectionsKt.listOf(new app.graphics.Color2(0xFFF44336L), new app.graphics.Color2(0xFFFFEB3BL),
+                new app.graphics.Color2(0xFF4CAF50L), new app.graphics.Color2(0xFF2196F3L), new app.graphics.Color2(0xFF9C27B0L));
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(size.getValue(), (scope, continuation) ->
+                new ConfettiSpawner(size, celebrating, pieces, colors, null).invokeSuspend(kotlin.Unit.INSTANCE), c, 0);
+        androidx.compose.foundation.FoundationBasicsKt.Canvas(androidx.compose.ui.Modifier.Companion,
+                new SnowfallContent(pieces, ribbons, onFinished, size, ribbonsSpawned, colors, new app.globals.Globals(), celebrating), c, 0);
+        return null;
     }
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for a merged holder of library and program functions under an invented name, written
-// from the project's callers. Its members keep the forms the Java callers use (static, results of
-// the type the caller wants); ʾ is Compose's HorizontalPager for the Kotlin caller (ui.bubble): it
-// composes the pager's current page.
+// A merged holder of library and program functions under an invented name, written from the
+// project's callers. Its members keep the forms the Java callers use (static, results of the type
+// the caller wants); ʼ is the confetti tool's screen; ʾ is Compose's HorizontalPager for the Kotlin
+// caller (ui.bubble): it composes the pager's current page; the rest are still stand-ins.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.pager.PagerState
@@ -19,8 +19,20 @@ open class u2beu2ce_2 {
         @JvmStatic
         fun <T> ʻʿ(p0: Int, p1: String?, p2: java.util.ArrayList<*>?): T = null as T
 
+        /** The confetti tool (tools_confetti): the title and back button over its content (SettingsSection). */
         @JvmStatic
-        fun <T> ʼ(p0: app.navigation.routes.RouteBuilderLambda?, p1: app.bluetooth.input.Composer?, p2: Int): T = null as T
+        fun <T> ʼ(onBack: app.navigation.routes.RouteBuilderLambda?, composer: app.bluetooth.input.Composer?, changed: Int): T {
+            val topBar: (Any?, Any?) -> Any? = { c, _ ->
+                val title = u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.tool_confetti, c as androidx.compose.runtime.Composer)
+                app.ui.material.Text.Text<Any?>(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
+                app.ui.buttons.ActionButtonKt.ActionButton<Any?>(onBack, null, null, 0L, 0L, null, null, c, 0, 126)
+            }
+            val content: (Any?, Any?, Any?) -> Any? = { padding, c, _ ->
+                settings.SettingsSections.SettingsSection<Any?>(padding as layout.InnerPadding, c as androidx.compose.runtime.Composer, 0)
+            }
+            material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+            return null as T
+        }
 
         @JvmStatic
         fun <T> ʽ(p0: java.util.ArrayList<*>?, p1: java.util.ArrayList<*>?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Int): T =

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package rules;
-
-public class RuleList {
-    public <T> T add(java.lang.Object p0) {
-        return null;
-    }
-}

@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package settings;
-
-public class SettingsSections {
-    public static <T> T SettingsSection(layout.InnerPadding p0, androidx.compose.runtime.Composer p1, int p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
-    }
-}
