@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Function2 under the name the callers use (a two-argument lambda). */
 package functions;
 
-public class Func2 {
+public interface Func2 extends kotlin.jvm.functions.Function2 {
 }

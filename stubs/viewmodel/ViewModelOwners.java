@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name the project's
+ * callers use: the owner in force at the composer's position, or null. */
 package viewmodel;
 
 public class ViewModelOwners {
-    public static <T> T current(androidx.compose.runtime.Composer p0) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0);
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer p0) {
+        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(p0);
     }
 }

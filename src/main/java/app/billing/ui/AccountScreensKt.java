@@ -43,7 +43,7 @@ import intrinsics.Checks;
 import keyboard.KeyboardConfig;
 import lambdas.ButtonContentLambda;
 import lambdas.CheckboxContentLambda;
-import lambdas.IndexedLambda;
+import app.scene.ui.ValidationLambda;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -78,7 +78,7 @@ import app.bluetooth.input.EmptyMarker;
 import app.bluetooth.input.MutableState;
 import runtime.RestartScope;
 import saveable.Saveables;
-import session.PendingLinks;
+import app.state.EmptyFlowHolder;
 import style.TextStyleSpec;
 import text.StringChecks;
 import transform.PasswordMask;
@@ -321,7 +321,7 @@ public abstract class AccountScreensKt {
             if (launcherChanged || firstLaunchValue == empty) {
                 // Both lambdas capture the same launcher and differ only in the index passed with
                 // it.
-                firstLaunchValue = new UrlLauncherLambda(urlLauncher, 0);
+                firstLaunchValue = new OpenDocLinkAction(urlLauncher, 0);
                 $composer.updateRememberedValue(firstLaunchValue);
             }
             Func0 firstLaunch = (Func0) firstLaunchValue;
@@ -330,7 +330,7 @@ public abstract class AccountScreensKt {
             boolean launcherChangedAgain = launcherBits == 16384;
             Object secondLaunchValue = $composer.rememberedValue();
             if (launcherChangedAgain || secondLaunchValue == empty) {
-                secondLaunchValue = new UrlLauncherLambda(urlLauncher, 1);
+                secondLaunchValue = new OpenDocLinkAction(urlLauncher, 1);
                 $composer.updateRememberedValue(secondLaunchValue);
             }
             Func0 secondLaunch = (Func0) secondLaunchValue;
@@ -339,7 +339,7 @@ public abstract class AccountScreensKt {
             // Reading linkState's value during composition subscribes this screen to
             // PendingLinks.FLOW. Each new value recomposes the screen and reaches launchedEffect
             // as its first argument.
-            MutableState linkState = FlowStates.collectAsState(PendingLinks.FLOW, $composer);
+            MutableState linkState = FlowStates.collectAsState(EmptyFlowHolder.flow, $composer);
             String linkValue = (String) linkState.getValue();
             $composer.startReplaceGroup(606177110);
             // (dirtyAfterDefaults & 0x1c00) == 2048 is the navController slot (bits 10–12) reading
@@ -350,7 +350,7 @@ public abstract class AccountScreensKt {
                     | $composer.changedInstance(context) | $composer.changedInstance(mainViewModel));
             Object effectValue = $composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                ProfileLaunchEffect effect = new ProfileLaunchEffect(linkState, scope, resolvedViewModel, thirdFlag,
+                UserStateCoroutine effect = new UserStateCoroutine(linkState, scope, resolvedViewModel, thirdFlag,
                         context, mainViewModel, navController, null);
                 $composer.updateRememberedValue(effect);
                 effectValue = effect;
@@ -472,7 +472,7 @@ public abstract class AccountScreensKt {
                 $composer.startReplaceGroup(1246805481);
                 Object agreedChangeValue = $composer.rememberedValue();
                 if (agreedChangeValue == empty) {
-                    agreedChangeValue = new IndexedLambda(25);
+                    agreedChangeValue = new ValidationLambda(25);
                     $composer.updateRememberedValue(agreedChangeValue);
                 }
                 agreedChange = (Func1) agreedChangeValue;
@@ -522,7 +522,7 @@ public abstract class AccountScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeHelpers.set(columnMaterialized, $composer, setModifier);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda accountValidator = Validators.ACCOUNT;
+            ValidationLambda accountValidator = Validators.ACCOUNT;
             String accountLabel = u2bfu1427_2.ﾞ(2131821677, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier accountModifier = SizeKt.ʿ(companion, 1.0F);
@@ -541,7 +541,7 @@ public abstract class AccountScreensKt {
             TextFields.inputField(accountModifier, null, null, accountLabel, true, 0, 0, onAccountChange,
                     accountValidator, null, null, false, $composer, 12607494, 0, 3686);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda passwordValidator = Validators.PASSWORD;
+            ValidationLambda passwordValidator = Validators.PASSWORD;
             String passwordLabel = u2bfu1427_2.ﾞ(2131821685, $composer);
             Modifier passwordModifier = SizeKt.ʿ(companion, 1.0F);
             PasswordMask passwordMask = new PasswordMask();
@@ -576,7 +576,7 @@ public abstract class AccountScreensKt {
             boolean submitChanged = (dirtyFinal & 0xe000000) == 67108864;
             Object submitValue = $composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new SubmitCredentialsLambda(onSubmit, accountText, passwordText, 1);
+                submitValue = new StateValueCallback(onSubmit, accountText, passwordText, 1);
                 $composer.updateRememberedValue(submitValue);
             }
             Func0 submit = (Func0) submitValue;
@@ -701,7 +701,7 @@ public abstract class AccountScreensKt {
                 $composer.startReplaceGroup(954858089);
                 Object agreedChangeValue = $composer.rememberedValue();
                 if (agreedChangeValue == empty) {
-                    agreedChangeValue = new IndexedLambda(25);
+                    agreedChangeValue = new ValidationLambda(25);
                     $composer.updateRememberedValue(agreedChangeValue);
                 }
                 agreedChange = (Func1) agreedChangeValue;
@@ -842,7 +842,7 @@ public abstract class AccountScreensKt {
                 $composer.startReplaceGroup(997754005);
                 Object checkedChangeValue = $composer.rememberedValue();
                 if (checkedChangeValue == empty) {
-                    checkedChangeValue = new IndexedLambda(25);
+                    checkedChangeValue = new ValidationLambda(25);
                     $composer.updateRememberedValue(checkedChangeValue);
                 }
                 checkedChange = (Func1) checkedChangeValue;
@@ -972,7 +972,7 @@ public abstract class AccountScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeHelpers.set(columnMaterialized, $composer, setModifier);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda accountValidator = Validators.ACCOUNT;
+            ValidationLambda accountValidator = Validators.ACCOUNT;
             String emailLabel = u2bfu1427_2.ﾞ(2131821674, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier emailModifier = SizeKt.ʿ(companion, 1.0F);
@@ -987,7 +987,7 @@ public abstract class AccountScreensKt {
             TextFields.inputField(emailModifier, null, null, emailLabel, true, 0, 0, onEmailChange, accountValidator,
                     null, null, false, $composer, 12607494, 0, 3686);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda passwordValidator = Validators.PASSWORD;
+            ValidationLambda passwordValidator = Validators.PASSWORD;
             String passwordLabel = u2bfu1427_2.ﾞ(2131821685, $composer);
             Modifier passwordModifier = SizeKt.ʿ(companion, 1.0F);
             PasswordMask passwordMask = new PasswordMask();
@@ -1021,7 +1021,7 @@ public abstract class AccountScreensKt {
             boolean submitChanged = (dirty & 0xe000000) == 67108864;
             Object submitValue = $composer.rememberedValue();
             if (submitChanged || submitValue == empty) {
-                submitValue = new SubmitCredentialsLambda(onSubmit, emailText, passwordText, 0);
+                submitValue = new StateValueCallback(onSubmit, emailText, passwordText, 0);
                 $composer.updateRememberedValue(submitValue);
             }
             Func0 submit = (Func0) submitValue;
@@ -1136,7 +1136,7 @@ public abstract class AccountScreensKt {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             ComposeHelpers.set(columnMaterialized, $composer, setModifier);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda accountValidator = Validators.ACCOUNT;
+            ValidationLambda accountValidator = Validators.ACCOUNT;
             String emailLabel = u2bfu1427_2.ﾞ(2131821674, $composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier emailModifier = SizeKt.ʿ(companion, 1.0F);
@@ -1151,7 +1151,7 @@ public abstract class AccountScreensKt {
             TextFields.inputField(emailModifier, null, null, emailLabel, true, 0, 0, onEmailChange, accountValidator,
                     null, null, false, $composer, 12607494, 0, 3686);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda passwordValidator = Validators.PASSWORD;
+            ValidationLambda passwordValidator = Validators.PASSWORD;
             String passwordLabel = u2bfu1427_2.ﾞ(2131821680, $composer);
             Modifier passwordModifier = SizeKt.ʿ(companion, 1.0F);
             PasswordMask passwordMask = new PasswordMask();
@@ -1170,7 +1170,7 @@ public abstract class AccountScreensKt {
             TextFields.inputField(passwordModifier, null, null, passwordLabel, false, 0, 0, onPasswordChange,
                     passwordValidator, passwordMask, passwordKeyboard, true, $composer, 12582918, 48, 118);
             BasicComposables.verticalSpacer(spacing, $composer, 6);
-            IndexedLambda codeValidator = Validators.CODE;
+            ValidationLambda codeValidator = Validators.CODE;
             String codeLabel = u2bfu1427_2.ﾞ(2131821690, $composer);
             Modifier codeModifier = SizeKt.ʿ(companion, 1.0F);
             boolean canSendCode;

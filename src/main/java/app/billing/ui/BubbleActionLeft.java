@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per body: a Boolean in case 0 and a User in case 1, and both are cleared in the default
  * case.
  */
-public final class BubbleActionLeft implements Function0 {
+public final class BubbleActionLeft implements Function0, functions.Func0 {
    // selects which lambda body invoke() runs
    public final int $r8$classId;
    public final Context $context;

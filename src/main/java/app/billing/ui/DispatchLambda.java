@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared holder for several lambdas; mode selects which body runs on the captured values.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2, functions.Func2 {
     /**
      * Fields are untyped and each branch casts them back. A mode must therefore be paired with the
      * constructor that fills the slots its branch reads.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean true. Any other mode stores title and content and sets a string marker. The third state
  * therefore holds a Boolean or a String depending on mode.
  */
-public final class FormStateUpdater implements Function2 {
+public final class FormStateUpdater implements Function2, functions.Func2 {
     public final int mode;
     public final MutableState emailState;
     public final MutableState passwordState;

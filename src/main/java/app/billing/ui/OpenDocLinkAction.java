@@ -3,7 +3,7 @@ package app.billing.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenDocLinkAction implements Function0 {
+public final class OpenDocLinkAction implements Function0, functions.Func0 {
     public final int caseId;
     public final app.rules3.UrlLauncher onOpenUrl;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Results go to the state holder, and the completion handler gets context, main view model and
  * onDone.
  */
-public final class RegisterSubmitAction implements Function3 {
+public final class RegisterSubmitAction implements functions.Func3 {
     public final Context context;
     public final MainViewModel mainViewModel;
     public final CoroutineScope owner;

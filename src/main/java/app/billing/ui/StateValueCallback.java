@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StateValueCallback implements Function0 {
+public final class StateValueCallback implements Function0, functions.Func0 {
     public final int caseId;
     public final Function2 callback;
     public final app.bluetooth.input.MutableState keyState;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Starts the login-result collection for the current access token. With no token it does nothing.
  */
-public final class UserStateCoroutine extends SuspendLambda implements Function2 {
+public final class UserStateCoroutine extends SuspendLambda implements Function2, functions.Func2 {
     public final MutableState $accessToken$delegate;
     public final CoroutineScope $coroutineScope;
     public final ProfileViewModel $profileViewModel;

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value falls to the default branch. Most kinds return a Boolean; the rest transform or consume
  * the argument.
  */
-public final class ValidationLambda implements Function1 {
+public final class ValidationLambda implements Function1, functions.Func1 {
     public final int kind;
 
     public ValidationLambda(int kind) {

@@ -21,9 +21,6 @@ public class u2bc_2 {
     public static Object ʻʻ(Object p0, Object p1, long p2, Object p3, Object p4, int p5) {
         return RequestLaunchKt.launchRequest(p0, p1, p2, p3, p4);
     }
-    public static <T> T ʻʻ(kotlinx.coroutines.CoroutineScope p0, app.billing.ui.StateSubmitJob p1, long p2, app.backup.ValueSetter p3, app.billing.ui.CollectorInit p4, int p5) {
-        return null;
-    }
     public static <T> T ʽ(int p0) {
         return null;
     }

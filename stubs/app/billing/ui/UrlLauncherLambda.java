@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.billing.ui;
-
-public class UrlLauncherLambda {
-    public UrlLauncherLambda(app.rules3.UrlLauncher p0, int p1) {
-    }
-    public UrlLauncherLambda() {
-    }
-}
