@@ -2,10 +2,13 @@
 package app.layout;
 
 public class InnerPadding extends androidx.compose.foundation.layout.PaddingValues {
+    /** The top inset (the callers' getBottom and topPadding both read it): zero. */
+    @SuppressWarnings("unchecked")
     public <T> T getBottom() {
-        return null;
+        return (T) Float.valueOf(0f);
     }
+    @SuppressWarnings("unchecked")
     public <T> T topPadding() {
-        return null;
+        return (T) Float.valueOf(0f);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode (its Companion, the holder of the node factory and setters) under the name the
+ * project's files use. */
 package app.node;
 
 public class Dispatcher {
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = new Dispatcher();
 }

@@ -1,6 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's LocalLifecycleOwner under the name the project's files use (the lifecycle owner the
+ * composition runs in). */
 package app.owner;
 
 public class LifecycleLocals {
-    public static java.lang.Object localLifecycleOwner;
+    public static java.lang.Object localLifecycleOwner = androidx.compose.ui.platform.PlatformLocalsKt.getLocalLifecycleOwner();
 }

@@ -99,7 +99,7 @@ public abstract class ScenePanelKt {
             }
             composer.endDefaults();
             final androidx.lifecycle.u1d4e_2 lifecycle = androidx.lifecycle.u2bbu2bc_2.ˈ(
-                    (androidx.lifecycle.ufe76_2) composer.consume(LifecycleLocals.localLifecycleOwner));
+                    (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner));
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableState currentState = SceneComposables.rememberLifecycleAwareState(mainViewModel.themeLiveData, composer);
             // Each flag starts false and is created only while its slot holds the empty marker.
@@ -147,7 +147,7 @@ public abstract class ScenePanelKt {
             boolean changedInstance = composer.changed(currentState2) | composer.changedInstance(lifecycle) | composer.changedInstance(viewModelStore3) | composer.changed(currentState) | composer.changedInstance(context) | composer.changedInstance(mainViewModel);
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new ProfileLaunchEffect(lifecycle,
+                rememberedValue6 = new LoadCoroutine(lifecycle,
                         currentState2,
                         viewModelStore3,
                         currentState,
@@ -157,10 +157,10 @@ public abstract class ScenePanelKt {
                         null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Callback2 effect = (Callback2) rememberedValue6;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue6;
             composer.end(false);
             // The effect restarts whenever message differs from the previous composition.
-            ComposeHelpers.LaunchedEffect(message, composer, effect);
+            ComposeHelpers.launchedEffect(message, composer, effect);
 
                 ScaffoldKt.Scaffold(
                         androidx.compose.foundation.layout.u2bd_2.ʾ(modifierCompanion, 1.0F),
