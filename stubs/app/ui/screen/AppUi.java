@@ -41,7 +41,9 @@ public class AppUi {
         p8.invoke(new app.stats.sync.u2c9_2(p9));
         return null;
     }
+    /** Opens the premium page (premium_route). */
     public static <T> T navigateToPremium(app.navigation.routes.RingStateFactory p0) {
+        app.navigation.routes.RingStateFactory.navigate(p0, "premium_route", null);
         return null;
     }
     public static <T> T settingsContent(u2bcu2d1.u1d35_2 p0, app.config.UserData p1, ufe76u2bd.u2bb_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2ce_2 p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2ce_2 p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, androidx.compose.runtime.ComposerBase p9, java.lang.Object p10) {

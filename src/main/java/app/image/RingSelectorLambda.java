@@ -217,9 +217,9 @@ import unnamed.PageLoader;
                 NavCallback callback3 = (NavCallback) this.alarmRingsState;
                 NavCallback callback4 = (NavCallback) this.customRingsState;
                 NavCallback callback5 = (NavCallback) this.ringPickerState;
-                // For this tag, ringsState holds the navigation state, and the remaining fields
+                // For this tag, ringsState holds the main view model, and the remaining fields
                 // hold callbacks in the order ContentScreen takes them.
-                ComposeScreens.ContentScreen(null, null, (NavigationState) this.ringsState, callback1, callback2, callback3, callback4, callback5, callback6, urlLauncher, composer, 0);
+                ComposeScreens.ContentScreen(null, null, (app.export.MainViewModel) this.ringsState, callback1, callback2, callback3, callback4, callback5, callback6, urlLauncher, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
