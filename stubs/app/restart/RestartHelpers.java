@@ -43,8 +43,13 @@ public class RestartHelpers {
     public static <T> T rememberStringRes(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
         return null;
     }
+    /** The outlined string-resource step: in its own replace group (key p1), the string p2. */
+    @SuppressWarnings("unchecked")
     public static <T> T resolveLabel(androidx.compose.runtime.ComposerBase p0, int p1, int p2, androidx.compose.runtime.ComposerBase p3, boolean p4) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
+        p0.startReplaceGroup(p1);
+        java.lang.String label = com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(p2, p3);
+        p0.endReplaceGroup();
+        return (T) label;
     }
     public static <T> T resolveOrDefault(java.lang.String p0, java.lang.String p1, android.content.Context p2, int p3, java.lang.String p4) {
         return null;

@@ -17,8 +17,17 @@ public class RuleScreens {
     public static <T> T TextButton(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** A titled bar or card: records the title, composes the navigation/content slot, and composes an actions slot
+     *  (a body of (scope, composer, changed)) in a top-bar scope. */
     public static <T> T TitledCard(java.lang.Object p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
-        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5);
+        java.lang.Object body = p6 instanceof u2bcu2c9.u2bd_2 ? ((u2bcu2c9.u2bd_2) p6).block : p6;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object>) body)
+                    .invoke(new app.compose.scope.TopAppBarScope(), p7, 0);
+            return null;
+        }
+        return androidx.compose.runtime.StandIns.compose(p7, p6, p7, p8, p9);
     }
     public static <T> T TitledSection(int p0) {
         return null;

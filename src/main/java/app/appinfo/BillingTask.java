@@ -6,7 +6,7 @@ import androidx.lifecycle.u2bbu2ca_2;
 
 import app.backup.NotificationScreens;
 import app.billing.ui.AccountScreensKt;
-import app.billing.ui.BillingUiState;
+import app.billing.ui.ContentCallbacks;
 import app.billing.ui.CopyTextAction;
 import app.billing.ui.FlagSetter;
 import app.billing.ui.PayWithAlipay;
@@ -409,7 +409,7 @@ public final class BillingTask implements Callback2 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ComposeHelpers.packChangedFlags(1);
                     NavGraphLambda navGraph = (NavGraphLambda) firstValue;
-                    BillingUiState billingUiState = (BillingUiState) secondValue;
+                    ContentCallbacks billingUiState = (ContentCallbacks) secondValue;
                     ProfileViewModel profileViewModel = (ProfileViewModel) fourthValue;
                     MainViewModel mainViewModel = (MainViewModel) thirdValue;
                     com.google.android.gms.internal.play_billing.u2ca_2.ʽ((ModifierCompanion) fifthValue, navGraph,

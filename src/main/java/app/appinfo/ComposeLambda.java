@@ -17,8 +17,7 @@ import com.google.android.gms.internal.measurement.u2beu2d1_2;
 
 import java.util.List;
 
-import app.billing.ui.InputType;
-import app.billing.ui.InputTypeCompanion;
+import app.billing.ui.ContentCallbacks;
 import app.billing.ui.StateSetterLambda;
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.ComposerCompanion;
@@ -229,16 +228,14 @@ public final class ComposeLambda implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) argument;
                 Composer composer = (Composer) composerArg;
                 RestartHelpers.checkArgs((Number) flagsArg, composable, "$this$composable", it, "it");
-                InputTypeCompanion companion = InputType.Companion;
                 BaseBundle bundle = it.arguments.getBundle();
                 // A missing bundle or missing key gives null here.
                 String string = bundle != null ? bundle.getString("type") : null;
-                companion.getClass();
                 // String.valueOf turns null into the text "null". No enum constant can have that
                 // name, so a missing argument falls through to the default below.
                 String type = String.valueOf(string);
-                InputType inputType = null;
-                for (InputType candidate : InputType.values()) {
+                ContentCallbacks inputType = null;
+                for (ContentCallbacks candidate : ContentCallbacks.values()) {
                     // Exact, case-sensitive match on the constant name.
                     if (Intrinsics.areEqual(candidate.name(), type)) {
                         inputType = candidate;
@@ -247,7 +244,7 @@ public final class ComposeLambda implements Function4 {
                 }
                 // Unknown or missing types fall back to USERNAME.
                 if (inputType == null) {
-                    inputType = InputType.USERNAME;
+                    inputType = ContentCallbacks.USERNAME;
                 }
                 com.google.android.gms.internal.play_billing.u2ca_2.ʽ(null, (NavGraphLambda) this.primary, inputType, null, (MainViewModel) this.secondary, composer, 0);
                 break;

@@ -18,7 +18,7 @@ import app.config.RingConfig
  * - 12 (RuleListLambda): a picked ring file: keeps the URI grant and hands on the ring config with
  *   the new path and URI.
  * - 17 (app/billing/ui/RuleLoadAction), 20 (app/overlay/ForwardSuspendLambda): a request's result
- *   handler; a failure is shown as a toast, a result is handed to the third capture.
+ *   handler; a failure (or a refused answer) is shown as a toast, a result is handed to the third capture.
  * - any other index (29, app/notify/HistoryScreenContent): the history list's items.
  */
 class ActionLambda(
@@ -68,6 +68,9 @@ class ActionLambda(
                 val context = second as Context
                 if (p1 is Throwable) {
                     Toast.makeText(context, p1.message ?: p1.toString(), Toast.LENGTH_SHORT).show()
+                } else if (p1 is cn.obranix.ntfh.core.network.entity.ApiResponse<*> && !p1.isSuccess()) {
+                    // A refused request: its message, and the screen stays.
+                    Toast.makeText(context, p1.message ?: p1.error?.message.orEmpty(), Toast.LENGTH_SHORT).show()
                 } else {
                     when (val target = third) {
                         is MutableState<*> -> (target as MutableState<Any?>).value = p1

@@ -7,9 +7,9 @@ import app.store2.AppStore
 import logging.CommandRunner
 
 /**
- * checkInRepository and xStore are public because helpers in this package read them.
+ * checkInRepository, profileRepository and xStore are public because helpers in this package read them.
  */
-class ProfileViewModel(val checkInRepository: RuleListViewModel, private val profileRepository: ConfigViewModel, val xStore: AppStore) : ViewModel() {
+class ProfileViewModel(val checkInRepository: RuleListViewModel, val profileRepository: ConfigViewModel, val xStore: AppStore) : ViewModel() {
     /**
      * Arguments reach configQuery in the same order.
      */
