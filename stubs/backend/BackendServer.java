@@ -1,4 +1,4 @@
-/* Stand-in for the app's backend (api/ApiService): a small HTTP server on localhost that keeps users, cloud rules and update logs in memory; VIP, role, order and purchase endpoints always refuse. */
+/* Stand-in for the app's backend (api/ApiService): a small HTTP server on localhost that keeps users, cloud rules and update logs in memory and lists the premium plans' prices; VIP, role, order and purchase endpoints always refuse. */
 package backend;
 
 import com.google.gson.Gson;
@@ -64,10 +64,14 @@ public final class BackendServer {
         control.addProperty("jikeProfile", "0");
     }
 
+    /** The server startLocal started last (a test reads the codes it "mailed" there). */
+    public static volatile BackendServer last;
+
     /** Starts a server on localhost, port 0, and points the app's base URLs at it. */
     public static BackendServer startLocal() throws IOException {
         BackendServer backend = new BackendServer();
         backend.start();
+        last = backend;
         System.setProperty(BASE_URL_PROPERTY, backend.getBaseUrl());
         System.setProperty(BACKUP_BASE_URL_PROPERTY, backend.getBaseUrl() + "/");
         return backend;
@@ -264,9 +268,13 @@ public final class BackendServer {
             return null;
         }
         String area = r.seg(1);
+        if (r.is("GET", "v2", "vip", "price-tag", "*")) {
+            // The plans' price list only: buying any of them stays refused below.
+            return ok(priceTags());
+        }
         if ("vip".equals(area) || "verify-purchase".equals(area)) {
-            // VIP activation, roles, orders, order checks, expiry, price tags, features and
-            // purchase verification: always refused.
+            // VIP activation, roles, orders, order checks, expiry, features and purchase
+            // verification: always refused.
             return fail("not available");
         }
         if ("user".equals(area)) {
@@ -282,6 +290,23 @@ public final class BackendServer {
             return appRoute(r);
         }
         return null;
+    }
+
+    /** The premium plans' price tags (PriceTag: type, price, discount, isSale, payTypes, desc). */
+    private static JsonArray priceTags() {
+        JsonArray tags = new JsonArray();
+        Object[][] plans = {{"LIFETIME", 98.0, 0.68}, {"ANNUAL", 30.0, 1.0}, {"MONTHLY", 6.0, 1.0}};
+        for (Object[] plan : plans) {
+            JsonObject tag = new JsonObject();
+            tag.addProperty("type", (String) plan[0]);
+            tag.addProperty("price", (Double) plan[1]);
+            tag.addProperty("discount", (Double) plan[2]);
+            tag.addProperty("isSale", (Double) plan[2] < 1.0);
+            tag.addProperty("payTypes", "WX_PAY,ALI_PAY");
+            tag.addProperty("desc", "");
+            tags.add(tag);
+        }
+        return tags;
     }
 
     // ---- users ----

@@ -20,8 +20,13 @@ public class RestartHelpers {
     public static <T> T getNamedValue(int p0, java.lang.String p1) {
         return null;
     }
+    /** The outlined string-resource step: in its own replace group (key p1), the string p2. */
+    @SuppressWarnings("unchecked")
     public static <T> T resolveString(app.bluetooth.input.Composer p0, int p1, int p2, app.bluetooth.input.Composer p3, boolean p4) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
+        p0.startReplaceGroup(p1);
+        java.lang.String text = com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(p2, p3);
+        p0.endReplaceGroup();
+        return (T) text;
     }
     /** Compose's outlined group step: ends the open replace group, starts the next one and compares the context with its slot. */
     public static boolean restartChanged(app.bluetooth.input.Composer p0, boolean p1, int p2, android.content.Context p3) {

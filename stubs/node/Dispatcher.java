@@ -2,7 +2,8 @@
 package node;
 
 public class Dispatcher extends node.InsertChild {
-    public static java.lang.Object Companion;
+    /** ComposeUiNode.Companion (the holder of the node factory and setters). */
+    public static java.lang.Object Companion = new Dispatcher();
     public static java.lang.Object INSTANCE;
     public static java.lang.Object Main;
     public static java.lang.Object instance;

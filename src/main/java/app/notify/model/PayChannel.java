@@ -5,6 +5,6 @@ package app.notify.model;
  * branches on the ordinal: 0 pays with Alipay, 1 with WeChat Pay.
  */
 public enum PayChannel {
-    ALIPAY,
-    WECHAT
+    ALI_PAY,
+    WX_PAY
 }
