@@ -18,7 +18,8 @@ import app.config.RingConfig
  * - 12 (RuleListLambda): a picked ring file: keeps the URI grant and hands on the ring config with
  *   the new path and URI.
  * - 17 (app/billing/ui/RuleLoadAction), 20 (app/overlay/ForwardSuspendLambda): a request's result
- *   handler; a failure (or a refused answer) is shown as a toast, a result is handed to the third capture.
+ *   handler; a failure (or a refused answer) is shown as a toast, a result is handed to the third capture
+ *   (and a saved user to the main view model, RuleLoadAction's first capture).
  * - any other index (29, app/notify/HistoryScreenContent): the history list's items.
  */
 class ActionLambda(
@@ -72,6 +73,12 @@ class ActionLambda(
                     // A refused request: its message, and the screen stays.
                     Toast.makeText(context, p1.message ?: p1.error?.message.orEmpty(), Toast.LENGTH_SHORT).show()
                 } else {
+                    // An answer with the saved user: the main view model's user (RuleLoadAction's).
+                    val user = (p1 as? cn.obranix.ntfh.core.network.entity.ApiResponse<*>)?.data
+                    val viewModel = first
+                    if (user is cn.obranix.ntfh.core.model.data.User && viewModel is app.export.MainViewModel) {
+                        viewModel.themeLiveData.value = user
+                    }
                     when (val target = third) {
                         is MutableState<*> -> (target as MutableState<Any?>).value = p1
                         is Function0<*> -> target.invoke()

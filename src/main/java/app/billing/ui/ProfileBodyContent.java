@@ -2,6 +2,8 @@ package app.billing.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.StandIns;
+
 import app.bluetooth.input.Composer;
 import app.bluetooth.input.MutableState;
 import app.collect.DispatchTask;
@@ -104,13 +106,14 @@ public final class ProfileBodyContent implements Function3 {
             return Unit.INSTANCE;
         };
         Func0 isLoading = () -> this.loading.getValue();
+        DispatchTask register = StandIns.remember(composer, () -> new DispatchTask(this.scope, this.viewModel,
+                this.emailState, this.passwordState, this.loading, this.context, this.mainViewModel, this.navController));
         if ((Boolean) this.confirmRegister.getValue()) {
-            // Registration asks first: the address the code is for, and register or cancel.
+            // Registration asks first: the address to register, and register or cancel.
             AlertDialogs.showDialog(null, u2bfu1427_2.ﾞ(2131821774, composer), (String) this.emailState.getValue(),
                     0L, 0L, 0L, 0L, null, () -> {
                         this.confirmRegister.setValue(Boolean.FALSE);
-                        return new DispatchTask(this.scope, this.viewModel, this.emailState, this.passwordState,
-                                this.loading, this.context, this.mainViewModel, this.navController).invoke();
+                        return register.invoke();
                     }, u2bfu1427_2.ﾞ(2131820792, composer), null, () -> {
                         this.confirmRegister.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

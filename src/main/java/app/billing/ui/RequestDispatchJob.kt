@@ -10,9 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * The save request of the profile edit screen (RuleLoadAction), for the field [type] names: the
  * user name or the display name (the user's update), the e-mail with its verification code, or
- * the password (the current one and the new one). [userState] holds the signed-in user; an
- * answer with the updated user puts it there. The continuation argument of the Java caller is
- * unused.
+ * the password (the current one and the new one), for the signed-in user [userState] holds. The
+ * continuation argument of the Java caller is unused.
  */
 class RequestDispatchJob(
     private val type: ContentCallbacks,
@@ -31,7 +30,7 @@ class RequestDispatchJob(
         val uid = user?.uid.orEmpty()
         val name = user?.username.orEmpty()
         val repository = viewModel.profileRepository
-        val reply = when (type) {
+        return when (type) {
             ContentCallbacks.USERNAME -> viewModel.requestProfile(uid, null, null, username.value as String)
             ContentCallbacks.DISPLAY_NAME -> viewModel.requestProfile(uid, displayName.value as String, null, name)
             ContentCallbacks.EMAIL -> repository.execute(
@@ -39,11 +38,5 @@ class RequestDispatchJob(
             ContentCallbacks.PASSWORD -> repository.execute(
                 QuadLookupFromHolderCall(repository, name, password.value as String, newPassword.value as String))
         } as ApiResponse<*>
-        val updated = reply.data
-        if (reply.isSuccess() && updated is User) {
-            @Suppress("UNCHECKED_CAST")
-            (userState as MutableState<Any?>).value = updated
-        }
-        return reply
     }
 }

@@ -57,7 +57,7 @@ public class u2ca_2 {
      * the field of the type, whose save button sends the change (RuleLoadAction,
      * RequestDispatchJob) and goes back, and the fields, filled from the signed-in user: the user
      * name, the display name, the e-mail with its verification code, or the password (the current
-     * one, the new one and its repeat). A saved user is handed to the main view model.
+     * one, the new one and its repeat).
      */
     public static void ʽ(java.lang.Object modifier, app.navigation.routes2.NavGraphLambda onBack, app.billing.ui.ContentCallbacks type, java.lang.Object viewModel, java.lang.Object mainViewModelArg, app.bluetooth.input.Composer composer, int changed) {
         app.export.MainViewModel mainViewModel = (app.export.MainViewModel) mainViewModelArg;
@@ -82,10 +82,6 @@ public class u2ca_2 {
         app.bluetooth.input.MutableState repeatedPassword = state(composer, "");
         app.bluetooth.input.MutableState loading = state(composer, java.lang.Boolean.FALSE);
         app.bluetooth.input.MutableState password = state(composer, "");
-        java.lang.Object saved = userState.getValue();
-        if (saved != null && saved != mainViewModel.currentUser) {
-            mainViewModel.themeLiveData.setValue((cn.obranix.ntfh.core.model.data.User) saved);
-        }
         new app.billing.ui.TopAppBarHost(context, scope, username, displayName, email, code, newPassword, repeatedPassword,
                 loading, userState, password, mainViewModel, type, profileViewModel, onBack).invoke(composer, 0);
         switch (type) {
@@ -102,7 +98,7 @@ public class u2ca_2 {
                         () -> android.support.v4.media.session.u2bc_2.ʻʻ((java.lang.Object) scope,
                                 new app.billing.ui.SendCodeJob(requests, (String) email.getValue(), null), 0L, null,
                                 new app.dispatch.ActionLambda((java.lang.Object) null, (java.lang.Object) context, (java.lang.Object) null, 17), 2),
-                        new inputs.StateSetter(code, 3), (java.lang.Boolean) app.clipboard.PrefKeys.nonEmptyValidator.invoke(email.getValue()),
+                        androidx.compose.runtime.StandIns.remember(composer, () -> new inputs.StateSetter(code, 3)), (java.lang.Boolean) app.clipboard.PrefKeys.nonEmptyValidator.invoke(email.getValue()),
                         validation.Validators.CODE, composer, 0, 0);
                 break;
             default:
@@ -120,7 +116,8 @@ public class u2ca_2 {
     /** A text field of the edit screen: its label, its text (none shown for a password) and the text's setter. */
     private static void field(app.bluetooth.input.Composer composer, int label, app.bluetooth.input.MutableState text, kotlin.jvm.functions.Function1 validator, boolean secret) {
         fields.TextFields.inputField(null, secret ? null : text.getValue(), null, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(label, composer),
-                true, 0, 0, new inputs.StateSetter(text, label), validator, null, null, secret, composer, 0, 0, 0);
+                true, 0, 0, androidx.compose.runtime.StandIns.remember(composer, () -> new inputs.StateSetter(text, label)),
+                validator, null, null, secret, composer, 0, 0, 0);
     }
     public static <T> T ٴ(android.content.Context p0, java.lang.Object p1) {
         return null;

@@ -1,0 +1,88 @@
+package app.billing.ui;
+
+import static app.billing.ui.ScreenSupport.await;
+import static app.billing.ui.ScreenSupport.first;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ComposerBase;
+
+import app.account.SignInLambda;
+import app.export.MainViewModel;
+
+import cn.obranix.ntfh.StartApp;
+
+import inputs.StateSetter;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The profile tab, the profile info and edit screens and the deregister screen, with a user signed in against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileScreensTest {
+    @Test
+    public void profileTabShowsTheAccountAndItsEntries() throws Exception {
+        ComposerBase composer = StartApp.open("profile_route");
+        Activity activity = (Activity) composer.getContext();
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(
+                List.of("Not signed in", "Log in", "Unlock Premium", "Settings", "Tools")));
+
+        ScreenSupport.signIn(activity, "ann@example.com", "pw");
+        composer = StartApp.navigate(activity, "profile_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("ann@example.com"));
+        assertFalse(composer.texts().contains("Not signed in"));
+        // Premium stays locked.
+        assertTrue(composer.texts().contains("Unlock Premium"));
+    }
+
+    @Test
+    public void infoShowsTheUserAndEditSavesThroughTheBackend() throws Exception {
+        ComposerBase composer = StartApp.open("profile_info_route");
+        Activity activity = (Activity) composer.getContext();
+        MainViewModel vm = ScreenSupport.signIn(activity, "ann@example.com", "pw");
+        composer = StartApp.navigate(activity, "profile_info_route");
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("ann@example.com", "Log out")));
+
+        composer = StartApp.navigate(activity, "profile_edit_route/USERNAME");
+        assertTrue(composer.texts().toString(), composer.texts().contains("ann@example.com"));
+        first(composer, StateSetter.class, s -> s.kind == 2131822197).invoke("annie");
+        first(composer, RuleLoadAction.class, a -> true).ʻ();
+        await(activity, () -> "annie".equals(vm.currentUser.getUsername()));
+        assertEquals("annie", vm.currentUser.getUsername());
+
+        // A wrong verification code: the backend refuses and its message shows.
+        composer = StartApp.navigate(activity, "profile_edit_route/EMAIL");
+        first(composer, StateSetter.class, s -> s.kind == 2131821002).invoke("new@example.com");
+        first(composer, StateSetter.class, s -> s.kind == 3).invoke("000000");
+        first(composer, RuleLoadAction.class, a -> true).ʻ();
+        await(activity, () -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
+        assertEquals("ann@example.com", vm.currentUser.getEmail());
+    }
+
+    @Test
+    public void deregisterRemovesTheAccountAndSignsOut() throws Exception {
+        ComposerBase composer = StartApp.open("profile_unregister_route");
+        Activity activity = (Activity) composer.getContext();
+        MainViewModel vm = ScreenSupport.signIn(activity, "ann@example.com", "pw");
+        composer = StartApp.navigate(activity, "profile_unregister_route");
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(
+                List.of("Delete account", "This cannot be undone.", "Cancel")));
+
+        first(composer, SignInLambda.class, a -> true).invoke();
+        await(activity, () -> vm.currentUser == null);
+        assertNull(vm.currentUser);
+        // The account is gone: signing in with it is refused.
+        Object reply = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vm.appRepository.getApiService().login("ann@example.com", "ann@example.com", "pw", cont));
+        assertFalse(((cn.obranix.ntfh.core.network.entity.ApiResponse<?>) reply).isSuccess());
+    }
+}
