@@ -1,5 +1,6 @@
-/* A class that the project's files name, written from the project's callers: MenuScreen is the
-   tools menu; the other members are still stand-ins (members added by hand). */
+/* The program's screens holder ComposeScreens, missing from the first commit: ContentScreen (the profile tab)
+ * and MenuScreen (the tools menu) are written from their callers; the other members still stand in as they did
+ * in stubs/ (they compose their text only). */
 package app.compose.screens;
 
 import androidx.compose.runtime.ComposerBase;
@@ -14,8 +15,35 @@ import kotlin.jvm.functions.Function2;
 public class ComposeScreens {
     public static app.store2.AppStore cachedValue;
     public static app.store2.AppStore secureStore;
-    public static <T> T ContentScreen(java.lang.Object p0, java.lang.Object p1, app.navigation.routes2.NavigationState p2, app.navigation.routes.NavCallback p3, app.navigation.routes.NavCallback p4, app.navigation.routes.NavCallback p5, app.navigation.routes.NavCallback p6, app.navigation.routes.NavCallback p7, app.navigation.routes.NavCallback p8, app.rules3.UrlLauncher p9, androidx.compose.runtime.ComposerBase p10, int p11) {
-        return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    /**
+     * The profile tab (profile_route). The account header shows the user's display name, or that
+     * no one is signed in; then the sign-in entry when signed out, or the user's e-mail (opening the
+     * profile info) when signed in; the premium state (opening the premium page); and the settings
+     * and tools entries. mainViewModel holds the user (themeLiveData) and whether premium is
+     * unlocked (statusLiveData).
+     */
+    public static void ContentScreen(java.lang.Object modifier, java.lang.Object viewModel, app.export.MainViewModel mainViewModel, app.navigation.routes.NavCallback onAbout, app.navigation.routes.NavCallback onPremium, app.navigation.routes.NavCallback onProfileInfo, app.navigation.routes.NavCallback onSignIn, app.navigation.routes.NavCallback onSettings, app.navigation.routes.NavCallback onTools, app.rules3.UrlLauncher openUrl, app.bluetooth.input.Composer composer, int changed) {
+        cn.obranix.ntfh.core.model.data.User user = (cn.obranix.ntfh.core.model.data.User) ((androidx.compose.runtime.State<?>)
+                app.ui.viewmodel.SceneComposables.rememberLifecycleAwareState(mainViewModel.themeLiveData, composer)).getValue();
+        java.lang.Object premium = ((androidx.compose.runtime.State<?>)
+                app.ui.viewmodel.SceneComposables.rememberLifecycleAwareState(mainViewModel.statusLiveData, composer)).getValue();
+        app.bluetooth.input.MutableState loading = androidx.compose.runtime.StandIns.remember(composer,
+                () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(java.lang.Boolean.FALSE));
+        new app.billing.ui.UserNameHeader(user, loading, null, null, null, false).invoke(composer, 0);
+        if (user == null) {
+            app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.log_in, composer),
+                    null, null, null, 0.0F, null, false, false, null, onSignIn, composer, 0, 0, 8175);
+        } else {
+            app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(2131821002, composer),
+                    null, null, null, 0.0F, user.getEmail(), false, false, null, onProfileInfo, composer, 0, 0, 7663);
+        }
+        app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(
+                        java.lang.Boolean.TRUE.equals(premium) ? cn.obranix.ntfh.R.string.premium : cn.obranix.ntfh.R.string.unlock_premium, composer),
+                null, null, null, 0.0F, null, false, false, null, onPremium, composer, 0, 0, 8175);
+        app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.settings_title, composer),
+                null, null, null, 0.0F, null, false, false, null, onSettings, composer, 0, 0, 8175);
+        app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.tools_title, composer),
+                null, null, null, 0.0F, null, false, false, null, onTools, composer, 0, 0, 8175);
     }
     /**
      * The tools menu (tools_route): the title, a back button, then one entry per tool that opens

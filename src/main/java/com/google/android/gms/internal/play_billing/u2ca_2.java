@@ -1,6 +1,6 @@
 /* A merged holder of library helpers (among them the drawable lookup, ContextCompat.getDrawable,
-   WorkManager's generationalId and kotlinx-serialization's nullable serializer) and, in ʼ, the
-   project's cron picker screen, written from the project's callers. */
+   WorkManager's generationalId and kotlinx-serialization's nullable serializer) and two of the
+   project's screens, written from their callers: ʼ, the cron picker, and ʽ, the profile edit screen. */
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Context;
@@ -166,8 +166,72 @@ public class u2ca_2 {
     public static app.work.WorkGenerationalId ˑ(androidx.work.impl.model.WorkSpec workSpec) {
         return new app.work.WorkGenerationalId(workSpec.id, 0);
     }
-    public static <T> T ʽ(java.lang.Object p0, app.navigation.routes2.NavGraphLambda p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
-        return null;
+    /**
+     * The profile edit screen (profile_edit_route/{type}): the top bar (TopAppBarHost) titled for
+     * the field of the type, whose save button sends the change (RuleLoadAction,
+     * RequestDispatchJob) and goes back, and the fields, filled from the signed-in user: the user
+     * name, the display name, the e-mail with its verification code, or the password (the current
+     * one, the new one and its repeat).
+     */
+    public static void ʽ(java.lang.Object modifier, app.navigation.routes2.NavGraphLambda onBack, app.billing.ui.ContentCallbacks type, java.lang.Object viewModel, java.lang.Object mainViewModelArg, app.bluetooth.input.Composer composer, int changed) {
+        app.export.MainViewModel mainViewModel = (app.export.MainViewModel) mainViewModelArg;
+        app.billing.ui.ProfileViewModel profileViewModel = (app.billing.ui.ProfileViewModel) viewModel;
+        if (profileViewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            profileViewModel = app.viewmodel.compose.ViewModels.obtain(app.billing.ui.ProfileViewModel.class, owner,
+                    androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
+        }
+        androidx.lifecycle.u1d4e_2 scope = androidx.lifecycle.u2bbu2bc_2.ˈ(profileViewModel);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        cn.obranix.ntfh.core.model.data.User user = mainViewModel.currentUser;
+        app.bluetooth.input.MutableState userState = state(composer, user);
+        app.bluetooth.input.MutableState username = state(composer, user != null ? user.getUsername() : "");
+        app.bluetooth.input.MutableState displayName = state(composer, user != null ? user.getDisplayName() : "");
+        app.bluetooth.input.MutableState email = state(composer, user != null ? user.getEmail() : "");
+        app.bluetooth.input.MutableState code = state(composer, "");
+        app.bluetooth.input.MutableState newPassword = state(composer, "");
+        app.bluetooth.input.MutableState repeatedPassword = state(composer, "");
+        app.bluetooth.input.MutableState loading = state(composer, java.lang.Boolean.FALSE);
+        app.bluetooth.input.MutableState password = state(composer, "");
+        new app.billing.ui.TopAppBarHost(context, scope, username, displayName, email, code, newPassword, repeatedPassword,
+                loading, userState, password, mainViewModel, type, profileViewModel, onBack).invoke(composer, 0);
+        switch (type) {
+            case USERNAME:
+                field(composer, 2131822197, username, app.clipboard.PrefKeys.validator, false);
+                break;
+            case DISPLAY_NAME:
+                field(composer, 2131822196, displayName, app.clipboard.PrefKeys.validator, false);
+                break;
+            case EMAIL:
+                field(composer, 2131821002, email, app.clipboard.PrefKeys.nonEmptyValidator, false);
+                app.billing.ui.ProfileViewModel requests = profileViewModel;
+                fields.TextFields.codeField(null, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(2131821690, composer),
+                        () -> android.support.v4.media.session.u2bc_2.ʻʻ((java.lang.Object) scope,
+                                new app.billing.ui.SendCodeJob(requests, (String) email.getValue(), null), 0L, null,
+                                new app.dispatch.ActionLambda((java.lang.Object) null, (java.lang.Object) context, (java.lang.Object) null, 17), 2),
+                        androidx.compose.runtime.StandIns.remember(composer, () -> new inputs.StateSetter(code, 3)), (java.lang.Boolean) app.clipboard.PrefKeys.nonEmptyValidator.invoke(email.getValue()),
+                        validation.Validators.CODE, composer, 0, 0);
+                break;
+            default:
+                field(composer, cn.obranix.ntfh.R.string.current_password_hint, password, validation.Validators.PASSWORD, true);
+                field(composer, 2131821680, newPassword, app.clipboard.PrefKeys.validator, true);
+                field(composer, cn.obranix.ntfh.R.string.confirm_new_password_hint, repeatedPassword, app.clipboard.PrefKeys.validator, true);
+        }
+    }
+
+    /** A remembered state of the edit screen, starting at value. */
+    private static app.bluetooth.input.MutableState state(app.bluetooth.input.Composer composer, java.lang.Object value) {
+        return androidx.compose.runtime.StandIns.remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(value));
+    }
+
+    /** A text field of the edit screen: its label, its text (none shown for a password) and the text's setter. */
+    private static void field(app.bluetooth.input.Composer composer, int label, app.bluetooth.input.MutableState text, kotlin.jvm.functions.Function1 validator, boolean secret) {
+        fields.TextFields.inputField(null, secret ? null : text.getValue(), null, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(label, composer),
+                true, 0, 0, androidx.compose.runtime.StandIns.remember(composer, () -> new inputs.StateSetter(text, label)),
+                validator, null, null, secret, composer, 0, 0, 0);
     }
     public static <T> T ٴ(android.content.Context p0, java.lang.Object p1) {
         return null;
