@@ -85,7 +85,7 @@ public class AutoBackupRetryReceiverTest {
         // The listener takes the stored settings (the backup folder) as they come.
         await(() -> listener.get().userData != null && !listener.get().userData.backupConfig.localBackupUri.isEmpty());
         // The listener backs the stored rules up on its own as they come; only the retry's backup counts.
-        Thread.sleep(500);
+        await(() -> autoBackups().length > 0 && autoBackups()[0].length() > 0);
         for (File f : autoBackups()) f.delete();
     }
 
