@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's Function0 under the name the project's files give a screen's no-argument callbacks (destinations.ScreenCallback): an interface over kotlin.jvm.functions.Function0. */
 package destinations;
 
-public class ScreenCallback {
+public interface ScreenCallback extends kotlin.jvm.functions.Function0 {
 }

@@ -2,7 +2,9 @@
 package androidx.glance.appwidget.protobuf;
 
 public class u2bbu2bc_2 {
+    /** The floating-text test row: the project's own composable, app.danmaku.ui.DanmakuTestButtons. */
     public static <T> T ʻ(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, java.lang.Object p4) {
+        app.danmaku.ui.DanmakuSettingsScreensKt.DanmakuTestButtons(p0, p1, p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
         return null;
     }
     public static <T> T ʼ(modifier.Modifier2 p0, java.lang.String p1, notify.NotifyModel p2, kotlin.jvm.functions.Function1 p3, app.bluetooth.input.Composer p4, int p5) {
@@ -10,8 +12,10 @@ public class u2bbu2bc_2 {
     }
     public static void ʾʾ(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, int p7) {
     }
+    /** The global floating-text settings: the project's own screen, app.danmaku.ui.DanmakuGlobalSettings. */
     public static <T> T ʿ(java.lang.Object p0, destinations.ScreenCallback p1, destinations.ScreenCallback p2, destinations.ScreenCallback p3, destinations.ScreenCallback p4, app.bluetooth.input.Composer p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
+        app.danmaku.ui.DanmakuSettingsScreensKt.DanmakuGlobalSettings((app.danmaku.ui.TemplateViewModel) p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) (java.lang.Object) p5, p6);
+        return null;
     }
     public static <T> T ˆ(int p0) {
         return null;

@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 class TemplateViewModel(
     @JvmField val userDataRepository: RuleCollector,
     @JvmField val appSettings: RetryState
-) : ViewModel() {
+) : ViewModel(), ContentCallbacks {
 
     /** Stores [config] as the floating-text settings; the write runs in viewModelScope. */
-    fun dispatchAction(config: DanmakuConfig) {
+    override fun dispatchAction(config: DanmakuConfig) {
         viewModelScope.launch { loadDanmakuConfig(config) }
     }
 

@@ -1,0 +1,97 @@
+package app.danmaku.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.bluetooth.input.UiComposer
+import app.config.UserData
+import app.dispatch.ContentLambda2
+import app.ui.component.AppScaffold
+import app.ui.component.SwitchItem
+import cn.obranix.ntfh.R
+import kotlinx.coroutines.flow.Flow
+
+/** The stored settings, as the settings screens of the floating text show them. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TemplateViewModel.userData(): UserData {
+    val flow = remember { userDataRepository.delegate.store.provide() as Flow<UserData> }
+    val userData by flow.collectAsState(UserData.DEFAULT)
+    return userData
+}
+
+/**
+ * The global floating-text settings (dmkGlobalSettings_route; the files call it as
+ * u2bbu2bc_2.ʿ): the test row (ContentLambda2 5, which sends the user to [onPermission] without
+ * the overlay permission), the two display areas, and the settings KeywordGroupConfig2 stores.
+ */
+@Composable
+fun DanmakuGlobalSettings(
+    viewModel: TemplateViewModel?,
+    onBack: () -> Unit,
+    onScrollContainer: () -> Unit,
+    onBubbleContainer: () -> Unit,
+    onPermission: () -> Unit,
+) {
+    val model = viewModel ?: hiltViewModel<TemplateViewModel>()
+    val config = model.userData().danmakuConfig
+    val helper = DanmakuNotifications.rememberDanmakuHelper(currentComposer as UiComposer)
+    val testRow = ContentLambda2(LocalContext.current, onPermission, helper, 5)
+    AppScaffold(title = stringResource(R.string.danmaku_item_label), onBack = onBack) {
+        testRow.invoke(currentComposer, 0)
+        SettingRow(stringResource(R.string.danmaku_scroll_container), onClick = onScrollContainer)
+        SettingRow(stringResource(R.string.danmaku_bubble_container), onClick = onBubbleContainer)
+        SettingRow(stringResource(R.string.danmaku_max_count), config.maxBubbleCount.toString())
+        SettingRow(stringResource(R.string.danmaku_limit_title), config.maxLaneCount.toString(),
+            stringResource(R.string.danmaku_limit_summary))
+        SwitchItem(
+            title = stringResource(R.string.danmaku_auto_collapse),
+            subtitle = stringResource(R.string.danmaku_auto_collapse_summary),
+            checked = config.bubbleAutoCollapseAfterMarquee,
+            onCheckedChange = { KeywordGroupConfig2(model, config, 3).invoke(it) },
+            top = true,
+        )
+        SwitchItem(
+            title = stringResource(R.string.danmaku_auto_dismiss),
+            subtitle = stringResource(R.string.danmaku_auto_dismiss_summary),
+            checked = config.bubbleAutoDismissAfterCollapse,
+            onCheckedChange = { KeywordGroupConfig2(model, config, 4).invoke(it) },
+            bottom = true,
+        )
+    }
+}
+
+/** The test row's three buttons (the files call it as u2bbu2bc_2.ʻ): floating text, bubble, collapsed bubble. */
+@Composable
+fun DanmakuTestButtons(onDanmaku: () -> Unit, onBubble: () -> Unit, onFixedBubble: () -> Unit) {
+    Row(Modifier.padding(16.dp)) {
+        Button(onClick = onDanmaku) { Text(stringResource(R.string.send_danmaku)) }
+        Button(onClick = onBubble) { Text(stringResource(R.string.send_bubble)) }
+        Button(onClick = onFixedBubble) { Text(stringResource(R.string.send_bubble_secondary)) }
+    }
+}
+
+@Composable
+private fun SettingRow(title: String, value: String? = null, summary: String? = null, onClick: () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            if (summary != null) Text(summary)
+        }
+        if (value != null) Text(value)
+    }
+}

@@ -1,0 +1,99 @@
+package app.danmaku.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposerBase;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config.DanmakuConfig;
+import app.config.UserData;
+import app.navigation.routes.RingStateFactory;
+import app.navigation.routes2.SettingsNavLambda;
+import app.notification.query.RuleCollector;
+import app.overlay.BubbleController;
+import app.retry.RetryState;
+import app.rules.NotificationDao;
+import app.scene.ui.ComponentHolder2;
+import appearance.AppAppearanceConfig;
+import cn.obranix.ntfh.R;
+import cn.obranix.ntfh.StartApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** The floating-text screens opened from the main screen by their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class DanmakuScreensTest {
+    private ComposerBase composer;
+    private ComponentHolder2 component;
+
+    private void open(String route) throws Exception {
+        composer = StartApp.open(route);
+        component = (ComponentHolder2) ((AppAppearanceConfig) ((Activity) composer.getContext()).getApplication())
+                .getDependencies();
+    }
+
+    private TemplateViewModel viewModel() {
+        return new TemplateViewModel((RuleCollector) component.component21.get(),
+                new RetryState((NotificationDao) component.component24.get()));
+    }
+
+    private DanmakuConfig stored() throws Exception {
+        Flow settings = ((RuleCollector) component.component21.get()).delegate.getStore().provide();
+        return ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(settings, cont))).danmakuConfig;
+    }
+
+    private void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            composer.recompose();
+        }
+        assertTrue(composer.texts().toString(), done.getAsBoolean());
+    }
+
+    /**
+     * Global settings: a stored count is shown, a switch's setter stores its value, and a test send
+     * without the overlay permission goes to the permission screen with a hint.
+     */
+    @Test
+    public void globalSettingsShowAndStoreSettings() throws Exception {
+        open("dmkGlobalSettings_route");
+        assertEquals("ntfh://settings-danmaku-global",
+                RingStateFactory.latest.getCurrentDestination().deepLinks.get(0).uriPattern);
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_max_count)));
+        new KeywordGroupConfig2(viewModel(), stored(), 0).invoke(7);
+        waitFor(() -> composer.texts().contains("7"));
+
+        new KeywordGroupConfig2(viewModel(), stored(), 3).invoke(true);
+        waitFor(() -> {
+            try {
+                return stored().bubbleAutoCollapseAfterMarquee;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(7, stored().maxBubbleCount);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        new TemplateSelectAction(composer.getContext(), new SettingsNavLambda(RingStateFactory.latest, 6),
+                (BubbleController) component.component43.get(), 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("permission_route", RingStateFactory.latest.getCurrentDestination().route);
+        assertEquals(composer.getContext().getString(R.string.overlay_permission_needed), ShadowToast.getTextOfLatestToast());
+    }
+}
