@@ -17,8 +17,10 @@ public class u2bc_2 {
     public static <T> T ˉ(java.lang.Object p0, int p1, float p2, int p3) {
         return null;
     }
+    /** padding(paddingValues): a Compose Modifier comes back as it is (nothing is laid out). */
+    @SuppressWarnings("unchecked")
     public static <T> T ˊ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p0 instanceof androidx.compose.ui.Modifier ? (T) p0 : null;
     }
     public static <T> T ˋ(java.lang.Object p0, java.lang.Object p1) {
         return null;

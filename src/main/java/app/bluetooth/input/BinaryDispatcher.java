@@ -90,7 +90,7 @@ public final class BinaryDispatcher implements Function2 {
             case 17: {
                 changed = (Integer)changed;
                 flags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                app.ui.ringtone.SceneComposeKt.ViewModelContent((Function0)this.target, (cn.obranix.ntfh.core.danmaku.settings.DmkSettingsViewModel)this.extra, (ComposerHandle)composer, flags, 0);
+                app.ui.ringtone.SceneComposeKt.ViewModelContent((Function0)this.target, (app.danmaku.ui.TemplateViewModel)this.extra, (ComposerHandle)composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

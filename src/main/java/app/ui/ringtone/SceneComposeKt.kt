@@ -119,7 +119,7 @@ import app.ui.lazy.lazyLayoutBeyondBounds
 import app.ui.lazy.lazyLayoutSemantics
 import app.ui.lazy.scrollingContainer
 import app.ui.local.LocalScreenController
-import cn.obranix.ntfh.core.danmaku.settings.DmkSettingsViewModel as AppGroupConfig2
+import app.danmaku.ui.TemplateViewModel as AppGroupConfig2
 import app.ui.orientation.OrientationContent
 import app.list.scroll.SingleColumnPickerState as PickerState
 import app.ui.scene.BatteryConditionContent

@@ -9,7 +9,11 @@ import android.os.Looper;
 
 import androidx.compose.runtime.ComposerBase;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,9 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.config.DanmakuConfig;
 import app.config.UserData;
 import app.navigation.routes.RingStateFactory;
-import app.navigation.routes2.SettingsNavLambda;
 import app.notification.query.RuleCollector;
-import app.overlay.BubbleController;
 import app.retry.RetryState;
 import app.rules.NotificationDao;
 import app.scene.ui.ComponentHolder2;
@@ -55,6 +57,29 @@ public class DanmakuScreensTest {
         Flow settings = ((RuleCollector) component.component21.get()).delegate.getStore().provide();
         return ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(settings, cont))).danmakuConfig;
+    }
+
+    /** A callback the screen composed and remembered (the stand-in composer's slots hold it); null when none. */
+    private <T> T composed(Class<T> type, Predicate<T> which) {
+        try {
+            Field root = ComposerBase.class.getDeclaredField("rootSlots");
+            root.setAccessible(true);
+            List<Object> slots = new ArrayList<>((List<?>) root.get(composer));
+            for (int i = 0; i < slots.size(); i++) {
+                Object slot = slots.get(i);
+                if (type.isInstance(slot) && which.test(type.cast(slot))) {
+                    return type.cast(slot);
+                }
+                if (slot != null && slot.getClass().getSimpleName().equals("GroupSlot")) {
+                    Field inner = slot.getClass().getDeclaredField("slots");
+                    inner.setAccessible(true);
+                    slots.addAll((List<?>) inner.get(slot));
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void waitFor(BooleanSupplier done) throws Exception {
@@ -90,10 +115,34 @@ public class DanmakuScreensTest {
         assertEquals(7, stored().maxBubbleCount);
 
         ShadowSettings.setCanDrawOverlays(false);
-        new TemplateSelectAction(composer.getContext(), new SettingsNavLambda(RingStateFactory.latest, 6),
-                (BubbleController) component.component43.get(), 0).invoke();
+        composed(TemplateSelectAction.class, a -> a.caseIndex == 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("permission_route", RingStateFactory.latest.getCurrentDestination().route);
         assertEquals(composer.getContext().getString(R.string.overlay_permission_needed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The bubble area shows the stored settings to its setters, which store a disabled orientation and a point. */
+    @Test
+    public void bubbleAreaStoresItsSettings() throws Exception {
+        open("bubbleDmkContainerSelector_route");
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.orientation_settings_title)));
+        composed(OverlayFlagSetter.class, s -> s.kind == 1).invoke(true);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.disableBubblePortrait));
+
+        composed(OverlayConfigSetter.class, s -> s.kind == 0).invoke(640, true);
+        waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == 640));
+        DanmakuConfig config = stored();
+        assertTrue(config.bubbleLandscapeLeft);
+        assertTrue(config.disableBubblePortrait);
+    }
+
+    /** The scrolling text area's portrait handle stores the height it is set to. */
+    @Test
+    public void scrollAreaStoresItsPoint() throws Exception {
+        open("scrollDmkContainerSelector_route");
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_scroll_container)));
+        composed(OverlayFlagSetter.class, s -> s.kind == 3).invoke(420);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == 420));
+        assertEquals(420, stored().scrollContainerPortraitPointY);
     }
 }

@@ -30,11 +30,19 @@ public class u2bc_2 {
     public static <T> T ʽ(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
+    /** The scrolling text area screen: the project's own, app.ui.orientation.ScrollContainerSelector. */
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
+        app.ui.orientation.OrientationScreensKt.ScrollContainerSelector((kotlin.jvm.functions.Function0) p0,
+                (app.danmaku.ui.TemplateViewModel) p1, (androidx.compose.runtime.Composer) p2, p3);
         return null;
     }
+    /** The scrolling text area's pane: the project's own, app.ui.orientation.ScrollContainerPane. */
+    @SuppressWarnings("unchecked")
     public static <T> T ˈ(java.lang.Object p0, int p1, int p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, java.lang.Object p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        app.ui.orientation.OrientationScreensKt.ScrollContainerPane((androidx.compose.ui.Modifier) p0, p1, p2,
+                (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function1) p4, p5, p6,
+                (kotlin.jvm.functions.Function1) p7, (kotlin.jvm.functions.Function1) p8, p9, p10);
+        return null;
     }
     public static <T> T ˎ(long p0, long p1, long p2) {
         return null;
