@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose runtime calls under a name the project's files use (runtime.RuntimeOps), written from their callers: it holds the members that they use. */
 package runtime;
 
 public class RuntimeOps {
@@ -8,11 +8,15 @@ public class RuntimeOps {
     public static <T> T derivedValue(listitems.ScrollDerivedLambda p0) {
         return null;
     }
+    /** LaunchedEffect(key, block): the block (a suspend (scope) function) runs while the key stays. */
     public static <T> T launchEffect(java.lang.Object p0, androidx.compose.runtime.Composer p1, functions.Lambda2 p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
-    }
-    public static <T> T newMutableValue(java.lang.Object p0) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p2, p1, 0);
         return null;
+    }
+    /** mutableStateOf(value): a state holder of the chain, holding value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T newMutableValue(java.lang.Object p0) {
+        return (T) new runtime.MutableValue(p0);
     }
     public static <T> T rememberTaskScope(androidx.compose.runtime.Composer p0) {
         return null;

@@ -32,8 +32,4 @@ public class ComposableLambdas {
     public static <T> T composable(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return (T) p1;
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T remember(int p0, app.danmaku.ui.TemplateActions p1, androidx.compose.runtime.Composer p2) {
-        return (T) p1;
-    }
 }
