@@ -11,8 +11,10 @@ public class CollectionOps {
     public static <T> T getOrNull(java.util.List p0, int p1) {
         return null;
     }
+    /** last(): the list's last element. */
+    @SuppressWarnings("unchecked")
     public static <T> T lastItem(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.last((java.util.List<?>) p0);
     }
     public static <T> T withIndex(java.lang.Object p0) {
         return null;

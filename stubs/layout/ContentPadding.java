@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's PaddingValues under the name the project's files use: a scaffold's content padding (none, as nothing is laid out). */
 package layout;
 
 public class ContentPadding {
-    public <T> T getTop() {
-        return null;
+    public float getTop() {
+        return 0f;
     }
 }

@@ -3,7 +3,7 @@ package lazylist;
 
 public class ListStates {
     public static <T> T rememberListState(int p0, java.lang.Object p1, int p2, int p3) {
-        return androidx.compose.runtime.StandIns.remember(p1, () -> new lazylist.ListState(p0, 0));
+        return androidx.compose.runtime.StandIns.remember(p1, () -> new listing.ListState(p0, 0));
     }
 
     public static java.lang.Object remember(int p0, java.lang.Object p1, int p2, int p3) {
@@ -11,7 +11,7 @@ public class ListStates {
         if (remembered instanceof lazylist.ListScrollState) {
             return remembered;
         }
-        lazylist.ListScrollState state = new lazylist.ListState(p0, 0);
+        lazylist.ListScrollState state = new listing.ListState(p0, 0);
         ((androidx.compose.runtime.ComposerBase) p1).updateRememberedValue(state);
         return state;
     }

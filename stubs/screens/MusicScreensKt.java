@@ -14,7 +14,9 @@ public class MusicScreensKt {
     public static <T> T PlainItem(ui.Modifier p0, java.lang.String p1, java.lang.String p2, long p3, long p4, long p5, long p6, java.lang.String p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, androidx.compose.runtime.Composer p10, int p11, java.lang.Object p12) {
         return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
+    /** A template list row: the project's own composable, app.danmaku.ui.TemplateListItem. */
     public static <T> T TemplateItem(u2bcu2d1.u1d35_2 p0, java.lang.Object p1, boolean p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2bb_2 p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
-        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        app.danmaku.ui.DanmakuSettingsScreensKt.TemplateListItem((cn.obranix.ntfh.core.database.model.DanmakuTemplate) p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
 }

@@ -2,7 +2,7 @@ package listitems;
 
 import androidx.lifecycle.u2bbu2ca_2;
 import basics.FunctionMarker;
-import classpicker.ClassPickerViewModel;
+import app.danmaku.ui.TemplateViewModel;
 import functions.Lambda0;
 import functions.Lambda1;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ public final class ClassPickerRestart implements Function2<Object, Object, Objec
     public final Object selectedClassName;
     public final Lambda0 onSelectedChanged;
     public final Lambda1 onSearchChanged;
-    public final FunctionMarker onFilterChanged;
+    public final Lambda0 onFilterChanged;
     public final int changed;
     public final int index;
 
     public ClassPickerRestart(u2bbu2ca_2 viewModel, Object selectedClassName, Lambda0 onSelectedChanged,
-            Lambda1 onSearchChanged, FunctionMarker onFilterChanged, int changed, int index) {
+            Lambda1 onSearchChanged, Lambda0 onFilterChanged, int changed, int index) {
         this.viewModel = viewModel;
         this.selectedClassName = selectedClassName;
         this.onSelectedChanged = onSelectedChanged;
@@ -37,7 +37,7 @@ public final class ClassPickerRestart implements Function2<Object, Object, Objec
     @Override
     public Object invoke(Object composer, Object force) {
         // The restarted call always counts as forced (bit 0 of changed).
-        android.support.v4.media.u2bb_2.ʼ((ClassPickerViewModel) viewModel, (String) selectedClassName,
+        android.support.v4.media.u2bb_2.ʼ((TemplateViewModel) viewModel, (String) selectedClassName,
                 onSelectedChanged, onSearchChanged, onFilterChanged, (UiComposer) composer, changed | 1);
         return Unit.INSTANCE;
     }

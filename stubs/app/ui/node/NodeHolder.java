@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's ComposeUiNode.Companion under the name the project's files use: the companion instance (no node tree is kept). */
 package app.ui.node;
 
 public class NodeHolder {
-    public static java.lang.Object instance;
+    public static final java.lang.Object instance = new NodeHolder();
 }

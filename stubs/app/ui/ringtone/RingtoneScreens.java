@@ -30,7 +30,9 @@ public class RingtoneScreens {
     public static <T> T TextBlock(java.lang.Object p0, androidx.compose.runtime.ComposerBase p1, java.lang.Object p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
+    /** Opens the template list for a destination (dmkTemplateList_route/{argsDestinationForSelector}). */
     public static <T> T addTemplateListRoute(app.navigation.routes.RingStateFactory p0, java.lang.String p1) {
+        app.navigation.routes.RingStateFactory.navigate(p0, "dmkTemplateList_route/" + p1, null);
         return null;
     }
     public static <T> T clickableModifier(java.lang.Object p0, kotlin.jvm.functions.Function0 p1) {

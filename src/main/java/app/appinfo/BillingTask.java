@@ -269,7 +269,7 @@ public final class BillingTask implements Callback2 {
                     String text = (String) secondValue;
                     Callback1 onResult = (Callback1) fourthValue;
                     Callback0 onAction = (Callback0) fifthValue;
-                    android.support.v4.media.u2bb_2.ʼ((classpicker.ClassPickerViewModel) firstValue, text, (Callback0) thirdValue,
+                    android.support.v4.media.u2bb_2.ʼ((TemplateViewModel) firstValue, text, (Callback0) thirdValue,
                             onResult, onAction, (runtime.UiComposer) composer, changed);
                     return unit;
                 }

@@ -237,7 +237,7 @@ public abstract class DanmakuNotifications {
             SettingsScreen.render(null, u2bfu1427_2.ﾞ(2131820982, composer), null, onDismiss,
                     ComposableLambdas.remember(-1150301179, new BackButtonContent(1, onBack), composer),
                     ComposableLambdas.remember(1953483998,
-                            new TemplateActions(context, onConfirm, danmakuHelper, template, templateKey,
+                            new DanmakuSettingsLambda(context, onConfirm, danmakuHelper, template, templateKey,
                                     currentViewModel, onDismiss),
                             composer),
                     0, ComposableLambdas.remember(1108640803,

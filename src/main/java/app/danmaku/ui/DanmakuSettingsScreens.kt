@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import app.dispatch.ContentLambda2
 import app.ui.component.AppScaffold
 import app.ui.component.SwitchItem
 import cn.obranix.ntfh.R
+import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import kotlinx.coroutines.flow.Flow
 
 /** The stored settings, as the settings screens of the floating text show them. */
@@ -82,6 +84,25 @@ fun DanmakuTestButtons(onDanmaku: () -> Unit, onBubble: () -> Unit, onFixedBubbl
         Button(onClick = onDanmaku) { Text(stringResource(R.string.send_danmaku)) }
         Button(onClick = onBubble) { Text(stringResource(R.string.send_bubble)) }
         Button(onClick = onFixedBubble) { Text(stringResource(R.string.send_bubble_secondary)) }
+    }
+}
+
+/**
+ * One row of the template list (the files call it as MusicScreensKt.TemplateItem): its name, an
+ * edit and a delete button; a tap on the row edits it when [clickForEdit], else applies it.
+ */
+@Composable
+fun TemplateListItem(
+    template: DanmakuTemplate,
+    clickForEdit: Boolean,
+    onApply: () -> Unit,
+    onEdit: () -> Unit,
+    onDelete: () -> Unit,
+) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = if (clickForEdit) onEdit else onApply).padding(16.dp, 8.dp)) {
+        Text(template.name, Modifier.weight(1f))
+        TextButton(onClick = onEdit) { Text(stringResource(R.string.edit)) }
+        TextButton(onClick = onDelete) { Text(stringResource(R.string.delete)) }
     }
 }
 

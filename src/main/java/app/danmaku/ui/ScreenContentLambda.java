@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     // The callback is rebuilt when the action function or the template changes.
                     // Otherwise the remembered instance is reused.
                     if (changed3 || rememberedValue2 == ComposeDefaults.EMPTY) {
-                        rememberedValue2 = new TemplateActionLambda(1, danmakuTemplate, function12);
+                        rememberedValue2 = new TemplateCallback(1, danmakuTemplate, function12);
                         composer8.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;

@@ -3,22 +3,22 @@ package app.danmaku.ui;
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
 import core.NoValue;
 import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one template. Kinds 0 and 1 pass its uuid to onSelect, and any other kind
  * passes the whole template.
  */
-public final class TemplateCallback implements Callback0 {
+public final class TemplateCallback implements Callback0, ufe76u2bd.u2bb_2 {
     public final int kind;
-    public final Callback1 onSelect;
+    public final Function1 onSelect;
     public final DanmakuTemplate template;
 
     /**
      * The arguments come in the order kind, template, callback, which differs from the field
      * order.
      */
-    public TemplateCallback(int n, DanmakuTemplate template, Callback1 onSelect) {
+    public TemplateCallback(int n, DanmakuTemplate template, Function1 onSelect) {
         this.kind = n;
         this.onSelect = onSelect;
         this.template = template;

@@ -64,7 +64,7 @@ public final class TemplateItemRenderer implements ufe76u2bd.u674_2 {
                 // A wrapper is rebuilt only when the action or template check fires or the slot
                 // still holds u2bbufe76.u2cf_2.ʻ. Otherwise the stored one is reused.
                 if (invalid || remembered == u2bbufe76.u2cf_2.ʻ) {
-                    remembered = new TemplateActionLambda(0, template, firstAction);
+                    remembered = new TemplateCallback(0, template, firstAction);
                     composer.ʻˏ(remembered);
                 }
                 ufe76u2bd.u2bb_2 firstClick = (ufe76u2bd.u2bb_2) remembered;
@@ -74,7 +74,7 @@ public final class TemplateItemRenderer implements ufe76u2bd.u674_2 {
                 boolean invalid2 = composer.ˆ(secondAction) | composer.ˉ(template);
                 Object remembered2 = composer.ˈˈ();
                 if (invalid2 || remembered2 == u2bbufe76.u2cf_2.ʻ) {
-                    remembered2 = new TemplateActionLambda(1, template, secondAction);
+                    remembered2 = new TemplateCallback(1, template, secondAction);
                     composer.ʻˏ(remembered2);
                 }
                 ufe76u2bd.u2bb_2 secondClick = (ufe76u2bd.u2bb_2) remembered2;
@@ -84,7 +84,7 @@ public final class TemplateItemRenderer implements ufe76u2bd.u674_2 {
                 boolean invalid3 = composer.ˆ(thirdAction) | composer.ˉ(template);
                 Object remembered3 = composer.ˈˈ();
                 if (invalid3 || remembered3 == u2bbufe76.u2cf_2.ʻ) {
-                    remembered3 = new TemplateActionLambda(2, template, thirdAction);
+                    remembered3 = new TemplateCallback(2, template, thirdAction);
                     composer.ʻˏ(remembered3);
                 }
                 ufe76u2bd.u2bb_2 thirdClick = (ufe76u2bd.u2bb_2) remembered3;

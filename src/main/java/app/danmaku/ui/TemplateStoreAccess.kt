@@ -25,3 +25,10 @@ internal fun NotificationDao.getTemplateByName(uuid: String): Flow<DanmakuTempla
     createFlow(database, false, arrayOf("DanmakuTemplate")) { connection ->
         DanmakuTemplateQuery(uuid, this, 0).invoke(connection) as DanmakuTemplate?
     }
+
+/** The stored templates, newest first; emits again after each change of the template table. */
+@Suppress("UNCHECKED_CAST")
+internal fun NotificationDao.templates(): Flow<List<DanmakuTemplate>> =
+    createFlow(database, false, arrayOf("DanmakuTemplate")) { connection ->
+        DatabaseQueryDispatcher(3).invoke(connection) as List<DanmakuTemplate>
+    }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * type differs by case (Boolean, String, PaddingValues, NotifyEntry or BrowserData), so the
  * function must accept whatever its case passes.
  */
-public final class LinkLambda implements Function0 {
+public final class LinkLambda implements Function0, functions.Lambda0 {
     public final int switching_field;
     public final Function1 this$1_function;
 

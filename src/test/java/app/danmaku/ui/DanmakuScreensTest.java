@@ -28,6 +28,7 @@ import app.notification.query.RuleCollector;
 import app.retry.RetryState;
 import app.rules.NotificationDao;
 import app.scene.ui.ComponentHolder2;
+import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
 import appearance.AppAppearanceConfig;
 import cn.obranix.ntfh.R;
 import cn.obranix.ntfh.StartApp;
@@ -144,5 +145,48 @@ public class DanmakuScreensTest {
         composed(OverlayFlagSetter.class, s -> s.kind == 3).invoke(420);
         waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == 420));
         assertEquals(420, stored().scrollContainerPortraitPointY);
+    }
+
+    /**
+     * Template list: a stored template is listed; its row opens the editor, applies it (back, with
+     * the orientation's hint) and deletes it; "new" opens the editor, whose save stores a template.
+     */
+    @Test
+    public void templateListEditsAppliesAndDeletesTemplates() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        Activity activity = (Activity) composer.getContext();
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+
+        composed(TemplateCallback.class, c -> c.kind == 0).invoke();
+        assertEquals(activity.getString(R.string.position_saved_landscape), ShadowToast.getTextOfLatestToast());
+        assertEquals("notify_list_route", route());
+
+        StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 1).invoke();
+        assertEquals("dmkTemplateEditor_route/{argsIdForEditor}", route());
+
+        StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 2).invoke();
+        waitFor(() -> !composer.texts().contains("Default Bubble"));
+
+        composed(app.notify.ui.LinkLambda.class, l -> l.switching_field == 2).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        composed(app.action.ActionLambda.class, a -> a.label == 4).invoke();
+        waitFor(() -> storedTemplates() == 1);
+    }
+
+    private String route() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return RingStateFactory.latest.getCurrentDestination().route;
+    }
+
+    private int storedTemplates() {
+        return ((app.notify3.DanmakuTemplateObserver) component.component42.get()).templates.size();
     }
 }

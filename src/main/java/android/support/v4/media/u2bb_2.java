@@ -49,8 +49,7 @@ import app.config.CardConfig;
 
 import chips.Chips;
 
-import classpicker.ClassPagerContent;
-import classpicker.ClassPickerViewModel;
+import app.danmaku.ui.TemplateViewModel;
 import classpicker.DarkToggleEffect;
 import classpicker.DictListRestart;
 import classpicker.HsvStateSetter;
@@ -211,7 +210,7 @@ import material.TypeScaleLocal;
 
 import measure.BoxPolicy;
 
-import menulambdas.MenuClickLambda;
+import app.notify.ui.LinkLambda;
 
 import misc.MiscOps;
 
@@ -641,7 +640,7 @@ public abstract class u2bb_2 {
      * when bit 0 of changed is set and the composer still reports defaults valid. Otherwise a view
      * model is obtained from the current ViewModelStoreOwner and the argument is ignored.
      */
-    public static final void ʼ(ClassPickerViewModel viewModel, String selectedClassName, Lambda0 onSelectedChanged,
+    public static final void ʼ(TemplateViewModel viewModel, String selectedClassName, Lambda0 onSelectedChanged,
             Lambda1 onSearchChanged, Lambda0 onFilterChanged, UiComposer composer, int changed) {
         composer.beginRestartGroup(1235957865);
         String nonEmptyName = selectedClassName;
@@ -651,7 +650,7 @@ public abstract class u2bb_2 {
                 | (composer.changedInstance(onSelectedChanged) ? 256 : 128)
                 | (composer.changedInstance(onSearchChanged) ? 2048 : 1024)
                 | (composer.changedInstance(onFilterChanged) ? 16384 : 8192);
-        ClassPickerViewModel resolvedViewModel;
+        TemplateViewModel resolvedViewModel;
         // 9362 is 2 + 16 + 128 + 1024 + 8192: every field flagged unchanged and bit 0 clear. Only
         // then can the whole screen be skipped.
         if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
@@ -680,10 +679,10 @@ public abstract class u2bb_2 {
                 // EmptyExtras.
                 ExtrasBag extras = owner instanceof androidx.lifecycle.u2ce_2
                         ? ((androidx.lifecycle.u2ce_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                u2bbu2ca_2 created = ViewModelLookup.obtain(ClassPickerViewModel.class, owner, factory, extras, composer);
+                u2bbu2ca_2 created = ViewModelLookup.obtain(TemplateViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (ClassPickerViewModel) created;
+                resolvedViewModel = (TemplateViewModel) created;
                 dirtyAfterDefaults = dirty & ~0xe;
             }
             composer.endDefaults();
@@ -742,7 +741,7 @@ public abstract class u2bb_2 {
             boolean searchChanged = (dirtyAfterDefaults & 0x1c00) == 2048;
             Object menuClickSlot = composer.rememberedValue();
             if (searchChanged || menuClickSlot == empty) {
-                menuClickSlot = new MenuClickLambda(onSearchChanged, 2);
+                menuClickSlot = new LinkLambda(onSearchChanged, 2);
                 composer.updateRememberedValue(menuClickSlot);
             }
             Lambda0 menuClick = (Lambda0) menuClickSlot;
@@ -766,7 +765,7 @@ public abstract class u2bb_2 {
                     ComposableLambdas.remember(117676259,
                     new PagerTabsContent(onSearchChanged, scope, listState, scrolled, 4), composer), 0,
                     ComposableLambdas.remember(-1555514712,
-                    new ClassPagerContent(showDark, items, listState, onSearchChanged, orientation, onFilterChanged,
+                    new app.danmaku.ui.RuleListLambda(showDark, (paging.ActionCallbacks) items, (listing.ListState) listState, onSearchChanged, orientation, onFilterChanged,
                     context, resolvedViewModel, menuActions), composer),
                     composer, dirtyAfterDefaults >> 3 & 0x1c00 | 0xc36000, 69);
         }
@@ -775,7 +774,7 @@ public abstract class u2bb_2 {
             // Passes resolvedViewModel as the viewModel argument, together with the original
             // changed rather than dirty.
             restartScope.updateBlock = new ClassPickerRestart((u2bbu2ca_2) resolvedViewModel, (Object) selectedClassName,
-                    onSelectedChanged, onSearchChanged, (FunctionMarker) onFilterChanged, changed, 4);
+                    onSelectedChanged, onSearchChanged, onFilterChanged, changed, 4);
         }
     }
 

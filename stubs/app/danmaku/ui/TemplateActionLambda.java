@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.danmaku.ui;
-
-public class TemplateActionLambda {
-    public TemplateActionLambda(int p0, java.lang.Object p1, java.lang.Object p2) {
-    }
-    public TemplateActionLambda() {
-    }
-}
