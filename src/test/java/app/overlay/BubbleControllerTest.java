@@ -19,6 +19,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import app.config.UserData;
+import app.danmaku.ui.OverlayFlagSetter;
+import app.danmaku.ui.TemplateViewModel;
+import app.notification.query.RuleCollector;
+import app.retry.RetryState;
+import app.rules.NotificationDao;
 import app.rules.RuleInfoTransaction;
 import app.scene.ui.ComponentHolder2;
 import app.session.ExpiredNotificationCleaner;
@@ -103,5 +109,23 @@ public class BubbleControllerTest {
 
         assertTrue(cn.obranix.ntfh.service.NTFHServiceTest.hits(db).contains("float|Shop|sale today"));
         assertEquals(0, overlayWindows());
+    }
+
+    /** The display area chosen on its screen reaches the engine: floating text is not drawn where it is switched off. */
+    @Test
+    public void areaSwitchedOffOnItsScreenHidesFloatingText() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
+        org.robolectric.Robolectric.buildService(cn.obranix.ntfh.service.NTFHService.class).create();
+        TemplateViewModel vm = new TemplateViewModel((RuleCollector) component.component21.get(),
+                new RetryState((NotificationDao) component.component24.get()));
+        new OverlayFlagSetter(5, vm, UserData.DEFAULT).invoke(true);
+        waitFor(() -> controller.getTaskState().currentState.disableScrollPortrait);
+
+        controller.show(danmaku("not in portrait"));
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, overlayWindows());
+        assertEquals(0, controller.getTaskState().queue.size());
     }
 }
