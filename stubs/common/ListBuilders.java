@@ -5,7 +5,9 @@ public class ListBuilders {
     public static <T> T listOfArray(java.lang.Object p0) {
         return null;
     }
+    /** listOf(element): a list of the one element. */
+    @SuppressWarnings("unchecked")
     public static <T> T listOfOne(java.lang.Object p0) {
-        return null;
+        return (T) java.util.Collections.singletonList(p0);
     }
 }

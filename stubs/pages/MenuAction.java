@@ -1,9 +1,15 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a UI kit's menu entry under the name the project's files use: its title and the action a tap runs. */
 package pages;
 
 public class MenuAction {
-    public MenuAction(java.lang.String p0, functions.Lambda0 p1) {
+    public final java.lang.String title;
+    public final functions.Lambda0 onClick;
+
+    public MenuAction(java.lang.String title, functions.Lambda0 onClick) {
+        this.title = title;
+        this.onClick = onClick;
     }
     public MenuAction() {
+        this(null, null);
     }
 }

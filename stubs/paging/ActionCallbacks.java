@@ -6,7 +6,8 @@ public class ActionCallbacks extends flowstate.CollectedItems {
     public <T> T getItem(int p0) {
         return null;
     }
+    /** 0 while no item has loaded (the list shows its loading or empty view), else 1. */
     public int getStatusCode() {
-        return 0;
+        return this instanceof u2c9u2ce.u2bd_2 && ((u2c9u2ce.u2bd_2<?>) this).ʽ() > 0 ? 1 : 0;
     }
 }

@@ -106,6 +106,12 @@ fun TemplateListItem(
     }
 }
 
+/** A menu action shown as a button (the template list's empty view, TemplateListContent). */
+@Composable
+fun MenuActionButton(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(title) }
+}
+
 @Composable
 private fun SettingRow(title: String, value: String? = null, summary: String? = null, onClick: () -> Unit = {}) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {

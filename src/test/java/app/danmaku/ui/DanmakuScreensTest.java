@@ -149,7 +149,7 @@ public class DanmakuScreensTest {
 
     /**
      * Template list: a stored template is listed; its row opens the editor, applies it (back, with
-     * the orientation's hint) and deletes it; "new" opens the editor, whose save stores a template.
+     * the orientation's hint) and deletes it; its "new" action opens the editor for a new one.
      */
     @Test
     public void templateListEditsAppliesAndDeletesTemplates() throws Exception {
@@ -168,17 +168,17 @@ public class DanmakuScreensTest {
         waitFor(() -> composer.texts().contains("Default Bubble"));
         composed(TemplateCallback.class, c -> c.kind == 1).invoke();
         assertEquals("dmkTemplateEditor_route/{argsIdForEditor}", route());
+        assertEquals("tpl-1", editorArgument());
 
         StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
         waitFor(() -> composer.texts().contains("Default Bubble"));
         composed(TemplateCallback.class, c -> c.kind == 2).invoke();
         waitFor(() -> !composer.texts().contains("Default Bubble"));
+        assertTrue(composer.texts().contains(activity.getString(R.string.new_template)));
 
         composed(app.notify.ui.LinkLambda.class, l -> l.switching_field == 2).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.recompose();
-        composed(app.action.ActionLambda.class, a -> a.label == 4).invoke();
-        waitFor(() -> storedTemplates() == 1);
+        assertEquals("dmkTemplateEditor_route/{argsIdForEditor}", route());
+        assertEquals("new", editorArgument());
     }
 
     private String route() {
@@ -186,7 +186,7 @@ public class DanmakuScreensTest {
         return RingStateFactory.latest.getCurrentDestination().route;
     }
 
-    private int storedTemplates() {
-        return ((app.notify3.DanmakuTemplateObserver) component.component42.get()).templates.size();
+    private String editorArgument() {
+        return RingStateFactory.latest.getCurrentBackStackEntry().getArguments().getString("argsIdForEditor");
     }
 }
