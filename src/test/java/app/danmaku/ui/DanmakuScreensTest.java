@@ -1,0 +1,192 @@
+package app.danmaku.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.compose.runtime.ComposerBase;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import app.config.DanmakuConfig;
+import app.config.UserData;
+import app.navigation.routes.RingStateFactory;
+import app.notification.query.RuleCollector;
+import app.retry.RetryState;
+import app.rules.NotificationDao;
+import app.scene.ui.ComponentHolder2;
+import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
+import appearance.AppAppearanceConfig;
+import cn.obranix.ntfh.R;
+import cn.obranix.ntfh.StartApp;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** The floating-text screens opened from the main screen by their routes. */
+@RunWith(RobolectricTestRunner.class)
+public class DanmakuScreensTest {
+    private ComposerBase composer;
+    private ComponentHolder2 component;
+
+    private void open(String route) throws Exception {
+        composer = StartApp.open(route);
+        component = (ComponentHolder2) ((AppAppearanceConfig) ((Activity) composer.getContext()).getApplication())
+                .getDependencies();
+    }
+
+    private TemplateViewModel viewModel() {
+        return new TemplateViewModel((RuleCollector) component.component21.get(),
+                new RetryState((NotificationDao) component.component24.get()));
+    }
+
+    private DanmakuConfig stored() throws Exception {
+        Flow settings = ((RuleCollector) component.component21.get()).delegate.getStore().provide();
+        return ((UserData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(settings, cont))).danmakuConfig;
+    }
+
+    /** A callback the screen composed and remembered (the stand-in composer's slots hold it); null when none. */
+    private <T> T composed(Class<T> type, Predicate<T> which) {
+        try {
+            Field root = ComposerBase.class.getDeclaredField("rootSlots");
+            root.setAccessible(true);
+            List<Object> slots = new ArrayList<>((List<?>) root.get(composer));
+            for (int i = 0; i < slots.size(); i++) {
+                Object slot = slots.get(i);
+                if (type.isInstance(slot) && which.test(type.cast(slot))) {
+                    return type.cast(slot);
+                }
+                if (slot != null && slot.getClass().getSimpleName().equals("GroupSlot")) {
+                    Field inner = slot.getClass().getDeclaredField("slots");
+                    inner.setAccessible(true);
+                    slots.addAll((List<?>) inner.get(slot));
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void waitFor(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            composer.recompose();
+        }
+        assertTrue(composer.texts().toString(), done.getAsBoolean());
+    }
+
+    /**
+     * Global settings: a stored count is shown, a switch's setter stores its value, and a test send
+     * without the overlay permission goes to the permission screen with a hint.
+     */
+    @Test
+    public void globalSettingsShowAndStoreSettings() throws Exception {
+        open("dmkGlobalSettings_route");
+        assertEquals("ntfh://settings-danmaku-global",
+                RingStateFactory.latest.getCurrentDestination().deepLinks.get(0).uriPattern);
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_max_count)));
+        new KeywordGroupConfig2(viewModel(), stored(), 0).invoke(7);
+        waitFor(() -> composer.texts().contains("7"));
+
+        new KeywordGroupConfig2(viewModel(), stored(), 3).invoke(true);
+        waitFor(() -> {
+            try {
+                return stored().bubbleAutoCollapseAfterMarquee;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(7, stored().maxBubbleCount);
+
+        ShadowSettings.setCanDrawOverlays(false);
+        composed(TemplateSelectAction.class, a -> a.caseIndex == 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("permission_route", RingStateFactory.latest.getCurrentDestination().route);
+        assertEquals(composer.getContext().getString(R.string.overlay_permission_needed), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The bubble area shows the stored settings to its setters, which store a disabled orientation and a point. */
+    @Test
+    public void bubbleAreaStoresItsSettings() throws Exception {
+        open("bubbleDmkContainerSelector_route");
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.orientation_settings_title)));
+        composed(OverlayFlagSetter.class, s -> s.kind == 1).invoke(true);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.disableBubblePortrait));
+
+        composed(OverlayConfigSetter.class, s -> s.kind == 0).invoke(640, true);
+        waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == 640));
+        DanmakuConfig config = stored();
+        assertTrue(config.bubbleLandscapeLeft);
+        assertTrue(config.disableBubblePortrait);
+    }
+
+    /** The scrolling text area's portrait handle stores the height it is set to. */
+    @Test
+    public void scrollAreaStoresItsPoint() throws Exception {
+        open("scrollDmkContainerSelector_route");
+        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_scroll_container)));
+        composed(OverlayFlagSetter.class, s -> s.kind == 3).invoke(420);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == 420));
+        assertEquals(420, stored().scrollContainerPortraitPointY);
+    }
+
+    /**
+     * Template list: a stored template is listed; its row opens the editor, applies it (back, with
+     * the orientation's hint) and deletes it; its "new" action opens the editor for a new one.
+     */
+    @Test
+    public void templateListEditsAppliesAndDeletesTemplates() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        Activity activity = (Activity) composer.getContext();
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+
+        composed(TemplateCallback.class, c -> c.kind == 0).invoke();
+        assertEquals(activity.getString(R.string.position_saved_landscape), ShadowToast.getTextOfLatestToast());
+        assertEquals("notify_list_route", route());
+
+        StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 1).invoke();
+        assertEquals("dmkTemplateEditor_route/{argsIdForEditor}", route());
+        assertEquals("tpl-1", editorArgument());
+
+        StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 2).invoke();
+        waitFor(() -> !composer.texts().contains("Default Bubble"));
+        assertTrue(composer.texts().contains(activity.getString(R.string.new_template)));
+
+        composed(app.notify.ui.LinkLambda.class, l -> l.switching_field == 2).invoke();
+        assertEquals("dmkTemplateEditor_route/{argsIdForEditor}", route());
+        assertEquals("new", editorArgument());
+    }
+
+    private String route() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return RingStateFactory.latest.getCurrentDestination().route;
+    }
+
+    private String editorArgument() {
+        return RingStateFactory.latest.getCurrentBackStackEntry().getArguments().getString("argsIdForEditor");
+    }
+}
