@@ -57,8 +57,10 @@ public class ComposeHelpers {
     public static <T> T createKey(int p0) {
         return (T) Integer.valueOf(p0);
     }
+    /** createCompositionCoroutineScope as the rule list names it: the composition's scope as a coroutines.TaskScope. */
+    @SuppressWarnings("unchecked")
     public static <T> T createScope(app.bluetooth.input.Composer p0) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0);
+        return (T) new coroutines.TaskScope(((androidx.compose.runtime.ComposerBase) p0).coroutineScope().getCoroutineContext());
     }
     /** mutableStateOf for a value; derivedStateOf for a calculation (the rule list passes its derived flags here). */
     public static <T> T createState(java.lang.Object p0) {

@@ -1,5 +1,12 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's CompositionLocal under a name the project's files use (RuleUiKt's palette local): a composition local whose value, when nothing provides one, comes from its default factory (none: null). */
 package app.bluetooth.input;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey extends androidx.compose.runtime.CompositionLocal<Object> {
+    public CompositionLocalKey(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+
+    public CompositionLocalKey() {
+        this(() -> null);
+    }
 }
