@@ -2,7 +2,8 @@
 package material;
 
 public class ThemeLocals {
-    public static app.bluetooth.input.CompositionLocalKey LOCAL_PALETTE;
+    /** The colour scheme as the rule rows read it: the light scheme when nothing is provided. */
+    public static final app.bluetooth.input.CompositionLocalKey LOCAL_PALETTE = new app.bluetooth.input.CompositionLocalKey(Palette::new);
 
     /** LocalColorScheme: the light colour scheme when nothing is provided. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> colorScheme =

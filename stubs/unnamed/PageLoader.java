@@ -107,8 +107,10 @@ public class PageLoader {
     public static <T> T newPathBuilder(float p0, float p1) {
         return null;
     }
+    /** The same outlined group step as nextRememberedValue. */
+    @SuppressWarnings("unchecked")
     public static <T> T nextGroup(int p0, u2bbufe76.u1d35_2 p1, boolean p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T nextGroupSlot(int p0, runtime.Composer p1, boolean p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);

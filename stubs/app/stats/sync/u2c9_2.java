@@ -15,7 +15,12 @@ public class u2c9_2 extends lazylist.ListScope {
         this(null);
     }
 
+    /** item(key, content): composes the item in a group keyed by its key. */
     public static <T> T ٴ(app.stats.sync.u2c9_2 p0, java.lang.Object p1, u2bcu2c9.u2bd_2 p2, int p3) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p0.composer;
+        c.startReplaceGroup(java.util.Objects.hashCode(p1));
+        p2.invoke(new AnimatedItemPlacement(), c, 0);
+        c.endReplaceGroup();
         return null;
     }
     public <T> T ᐧ(int p0, java.lang.Object p1, java.lang.Object p2, u2bcu2c9.u2bd_2 p3) {
@@ -27,7 +32,8 @@ public class u2c9_2 extends lazylist.ListScope {
         }
         return null;
     }
+    /** items(count, key, itemContent) with the default content type. */
     public static <T> T ᴵ(app.stats.sync.u2c9_2 p0, int p1, app.danmaku.ui.IdLookup p2, u2bcu2c9.u2bd_2 p3, int p4) {
-        return null;
+        return p0.ᐧ(p1, p2, null, p3);
     }
 }

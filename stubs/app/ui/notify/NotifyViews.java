@@ -22,7 +22,7 @@ public class NotifyViews {
     }
     /** Compose's StateFlow.collectAsState(): a state that follows the flow's value. */
     @SuppressWarnings("unchecked")
-    public static <T> T collectAsState(kotlinx.coroutines.flow.MutableStateFlow p0, androidx.compose.runtime.ComposerBase p1) {
+    public static <T> T collectAsState(kotlinx.coroutines.flow.StateFlow p0, androidx.compose.runtime.ComposerBase p1) {
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(p0, null, p1, 0, 1);
     }
     public static <T> T drawIconImage(painter.PainterHolder p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {

@@ -292,7 +292,7 @@ public abstract class RuleUiKt {
             }
             composer.endDefaults();
             app.config.UserData appSettings = (app.config.UserData) composer.consume(app.store.ConfigHolder.localUserData);
-            MutableValueState ruleListState = app.ui.notify.NotifyViews.collectAsState(viewModel.uiState, composer);
+            MutableValueState ruleListState = app.ui.notify.NotifyViews.collectAsState(viewModel.getDisplayState(), composer);
             app.actions.ActionCallbacks selectionController = selection.SelectionControllers
                     .rememberSelectionController(((RuleListState) ruleListState.getValue()).groupedRules, composer);
             selectset.SelectedSet selected = selectionController.getSelected();

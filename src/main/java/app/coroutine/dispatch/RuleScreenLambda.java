@@ -16,7 +16,14 @@ import androidx.compose.runtime.State;
 
 import cn.obranix.ntfh.core.database.model.HitNotification;
 
+import app.export.MainViewModel;
+import app.rules3.DeleteRule;
+import app.rules3.RuleListRowsKt;
+import app.rules3.RuleListViewModel;
+import cn.obranix.ntfh.core.database.model.RuleInfo;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument callbacks of the screens, picked by index, with their captured values in first to
@@ -27,6 +34,10 @@ import kotlin.Unit;
  * 15: a notification's click (WidgetContent: view model, user data, context, screen state): while
  *     notifications are checked it toggles this one; otherwise it opens the source app when the
  *     settings say so, or shows the notification's details.
+ * The rule list's (LocationScreenContent):
+ * 25: a rule's delete (view model, context, snackbar holder, scope): the rule is deleted.
+ * 26: a rule's click (view model, selecting state, main view model, the editor's navigation):
+ *     RuleListRowsKt.openRule.
  * The other indices are not written yet and do nothing.
  */
 public final class RuleScreenLambda implements ufe76u2bd.u2ce_2 {
@@ -69,6 +80,13 @@ public final class RuleScreenLambda implements ufe76u2bd.u2ce_2 {
                 }
                 break;
             }
+            case 25:
+                ((RuleListViewModel) this.first).handleEvent(new DeleteRule((RuleInfo) p));
+                break;
+            case 26:
+                RuleListRowsKt.openRule((RuleListViewModel) this.first, (Boolean) ((State) this.second).getValue(),
+                        (MainViewModel) this.third, (Function0) this.fourth, (RuleInfo) p);
+                break;
         }
         return Unit.INSTANCE;
     }
