@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a callback type the project's files name and the first commit lacks: a marker interface that the rule editor's navigation callbacks (NavGraphLambda) implement, so RingSelectorLambda's casts hold. */
 package app.navigation.callbacks;
 
-public class NavigateAction {
+public interface NavigateAction {
 }
