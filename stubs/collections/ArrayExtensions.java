@@ -2,7 +2,9 @@
 package collections;
 
 public class ArrayExtensions {
+    /** Kotlin's Array.toSet(): the elements in a set that keeps their order. */
+    @SuppressWarnings("unchecked")
     public static <T> T toSet(java.lang.String[] p0) {
-        return null;
+        return (T) new java.util.LinkedHashSet<>(java.util.Arrays.asList(p0));
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for Material 3's components (androidx.compose.material3), written from the project's
 // Kotlin callers. A component that takes content composes it (slots in reading order); Text
 // records its text on the composer; icons, dividers and indicators show nothing; buttons, boxes
-// and fields keep their callbacks on the call only (nothing is clicked in the stand-in).
+// and fields keep their callbacks on the call only, except that buttons, switches and text fields
+// leave theirs in Shown under their label, where a run can act on them as a user would.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -52,6 +53,26 @@ import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
+
+/**
+ * The last pass's buttons (by their text), switches (by the text shown before them) and text
+ * fields (by their label), per composer: act hands a value to the one shown under a label (a
+ * click takes none, a switch its new state, a field its new text).
+ */
+object Shown {
+    private val actions = java.util.WeakHashMap<ComposerBase, MutableMap<String, (Any?) -> Unit>>()
+
+    @JvmStatic
+    fun act(composer: ComposerBase, label: String, value: Any?) {
+        (actions[composer]?.get(label) ?: error("nothing shown as $label")).invoke(value)
+    }
+
+    internal fun texts(composer: Any?): List<String> = (composer as? ComposerBase)?.texts() ?: emptyList()
+
+    internal fun put(composer: Any?, label: String?, action: (Any?) -> Unit) {
+        if (composer is ComposerBase && label != null) actions.getOrPut(composer) { LinkedHashMap() }[label] = action
+    }
+}
 
 /** Records a shown text on the composer (see ComposerBase.recordText). */
 @Composable
@@ -409,7 +430,9 @@ fun Button(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
+    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -425,7 +448,9 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
+    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -512,7 +537,9 @@ fun FloatingActionButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
+    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -585,6 +612,7 @@ fun Switch(
     colors: SwitchColors = SwitchDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
+    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
     thumbContent?.invoke()
 }
 
@@ -748,7 +776,9 @@ fun TextField(
     shape: Shape = TextFieldDefaults.shape,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
+    val shownBefore = Shown.texts(currentComposer).size
     TextFieldSlots(value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    if (label != null) Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onValueChange(it as String) }
 }
 
 @Composable

@@ -60,7 +60,7 @@ class MainViewModel(
     @JvmField val xStore: AppStore,
     @JvmField val ttsHelper: TtsHelper,
     @JvmField val audioManager: SpeechAnnouncer,
-) : ViewModel() {
+) : ViewModel(), app.navigation.routes2.NavigationState {
 
     /** The signed-in user, the value themeLiveData last took. */
     @JvmField

@@ -18,11 +18,11 @@ internal suspend fun ruleActionContinuation(
     if (action == "ACTION_CREATE") {
         val newRuleInfo = info.copy(
             matchAppMode = MatchAppMode.AcceptPicked,
-            appList = UtilsKt.singletonListOf(params.notifyPkgName),
+            pickedPKGs = listOf(params.notifyPkgName),
+            matchTitleMode = MatchNftMode.ContainsAny,
+            matchTitleValue = listOf(params.notifyTitle),
             matchNftMode = MatchNftMode.ContainsAny,
-            titleList = UtilsKt.singletonListOf(params.notifyTitle),
-            matchTextMode = MatchNftMode.ContainsAny,
-            textList = UtilsKt.singletonListOf(params.notifyText)
+            matchValue = listOf(params.notifyText)
         )
         editor.handleAction(UpdateEditedRule(newRuleInfo))
     } else {

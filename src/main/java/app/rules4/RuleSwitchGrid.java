@@ -37,16 +37,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RuleSwitchGrid implements Function1 {
     public final Context $context;
-    public final Function1<? super RuleInfo, Unit> $callback;
+    public final ufe76u2bd.u2ce_2 $callback;
     public final Function0<Unit> $emailCallback;
-    public final SenderState $emailSender;
-    public final Function0<Unit> $extraCallback;
-    public final Function1<? super RuleInfo, Unit> $extraAction;
+    public final app.bluetooth.input.MutableState $emailSender;
+    public final ufe76u2bd.u2bb_2 $extraCallback;
+    public final ufe76u2bd.u2ce_2 $extraAction;
     public final Function0<Unit> $forwardCallback;
     public final Function1<? super RuleInfo, Unit> $forwardAction;
-    public final Function0<Unit> $onEnableChange;
+    public final ufe76u2bd.u2bb_2 $onEnableChange;
     public final Function0<Unit> $onRemindChange;
-    public final Function0<Unit> $onSecondaryChange;
+    public final ufe76u2bd.u2bb_2 $onSecondaryChange;
     public final RuleInfo $ruleInfo;
     public final ObservableStateMap $settingsMap;
     public final List<DanmakuTemplate> danmakuList;
@@ -60,7 +60,7 @@ public final class RuleSwitchGrid implements Function1 {
      * Only stores what the item builders below capture. The checked and allowed states are not
      * read here; invoke reads them from ruleInfo and settingsMap each time it runs.
      */
-    public RuleSwitchGrid(Context context, RuleInfo ruleInfo, ObservableStateMap settingsMap, Function1<? super RuleInfo, Unit> callback, Function0<Unit> onEnableChange, Function0<Unit> onSecondaryChange, List<DanmakuTemplate> danmakuList, DanmakuTemplate defaultTemplate, DanmakuTemplate template, Function1<? super DanmakuTemplate, Unit> onTemplateSelect, Function0<Unit> onRemindChange, Function0<Unit> remindCallback, ExecuteEnvironmentState wristband, Function0<Unit> extraCallback, Function1<? super RuleInfo, Unit> extraAction, Function0<Unit> forwardCallback, Function1<? super RuleInfo, Unit> forwardAction, Function0<Unit> emailCallback, SenderState emailSender) {
+    public RuleSwitchGrid(Context context, RuleInfo ruleInfo, ObservableStateMap settingsMap, ufe76u2bd.u2ce_2 callback, ufe76u2bd.u2bb_2 onEnableChange, ufe76u2bd.u2bb_2 onSecondaryChange, List<DanmakuTemplate> danmakuList, DanmakuTemplate defaultTemplate, DanmakuTemplate template, Function1<? super DanmakuTemplate, Unit> onTemplateSelect, Function0<Unit> onRemindChange, Function0<Unit> remindCallback, ExecuteEnvironmentState wristband, ufe76u2bd.u2bb_2 extraCallback, ufe76u2bd.u2ce_2 extraAction, Function0<Unit> forwardCallback, Function1<? super RuleInfo, Unit> forwardAction, Function0<Unit> emailCallback, app.bluetooth.input.MutableState emailSender) {
         this.$context = context;
         this.$ruleInfo = ruleInfo;
         this.$settingsMap = settingsMap;
@@ -100,7 +100,7 @@ public final class RuleSwitchGrid implements Function1 {
         Intrinsics.checkNotNullExpressionValue(removeTitle, "getString(...)");
         String removeDescription = context.getString(R.string.item_rule_remove_app_desc);
         Intrinsics.checkNotNullExpressionValue(removeDescription, "getString(...)");
-        boolean removeChecked = this.$ruleInfo.getNeedRemove().equals(Boolean.TRUE);
+        boolean removeChecked = Boolean.valueOf(this.$ruleInfo.getNeedRemove()).equals(Boolean.TRUE);
         boolean isRemoveEnabled = RaceHelper.isRemoveEnabled(this.$ruleInfo);
         // The settingsMap key is the same string resource as the title. Changing the title text
         // therefore also changes which settingsMap entry this item reads.

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument navigation callback; {@code index} selects which action runs. */
-public final class NavRouteLambda implements Function1 {
+public final class NavRouteLambda implements Function1, app.navigation.callbacks.ActionCallbacks {
 
     public final RingStateFactory controller;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument settings navigation callback; {@code index} selects which action runs. */
-public final class SettingsNavLambda implements Function0 {
+public final class SettingsNavLambda implements Function0, app.navigation.callbacks.ScreenAction {
 
     public final RingStateFactory controller;
 

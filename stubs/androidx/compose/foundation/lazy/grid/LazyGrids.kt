@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -109,6 +110,9 @@ fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 private fun ComposeGridItems(content: LazyGridScope.() -> Unit) {
     val scope = LazyGridContent().apply(content)
     for (item in scope.items) item.content(LazyGridItemScopeImpl)
+    // The items the Java callers add as intervals (u2cau2ca.u2c8_2), each of one item.
+    val composer = currentComposer
+    for (interval in scope.ʾ.intervals) (interval as u2cau2ca.u2c8_2).item.invoke(LazyGridItemScopeImpl, 0, composer, 0)
 }
 
 @Composable
