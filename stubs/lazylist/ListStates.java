@@ -6,12 +6,12 @@ public class ListStates {
         return androidx.compose.runtime.StandIns.remember(p1, () -> new lazylist.ListState(p0, 0));
     }
 
-    public static java.lang.Object remember(int p0, java.lang.Object p1, int p2, int p3) {
+    public static app.stats.sync.CheckInService remember(int p0, java.lang.Object p1, int p2, int p3) {
         java.lang.Object remembered = ((androidx.compose.runtime.ComposerBase) p1).rememberedValue();
-        if (remembered instanceof lazylist.ListScrollState) {
-            return remembered;
+        if (remembered instanceof lazylist.ListState) {
+            return (app.stats.sync.CheckInService) remembered;
         }
-        lazylist.ListScrollState state = new lazylist.ListState(p0, 0);
+        lazylist.ListState state = new lazylist.ListState(p0, 0);
         ((androidx.compose.runtime.ComposerBase) p1).updateRememberedValue(state);
         return state;
     }

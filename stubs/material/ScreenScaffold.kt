@@ -9,7 +9,8 @@ object ScreenScaffold {
     fun show(vararg args: Any?) {
         val composer = UiCalls.composerOf(args)
         for (arg in args) {
-            if (arg is Function2<*, *, *> || arg is Function3<*, *, *, *>) UiCalls.callContent(arg, composer)
+            // The body takes the content insets: none under the stand-in.
+            if (arg is Function2<*, *, *> || arg is Function3<*, *, *, *>) UiCalls.callContent(arg, composer, androidx.compose.foundation.layout.PaddingValues(androidx.compose.ui.unit.Dp(0f)))
         }
     }
 }

@@ -4,7 +4,7 @@ package overlay
 import runtime.GroupComposer
 import widget.compose.WidgetHelpers
 import applist.AppItem
-import applist.AppListViewModel
+import app.appinfo.AppSelectorViewModel as AppListViewModel
 import navigation.Navigator
 
 class IndexedRestart(private val changed: Int, private val index: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {

@@ -6,11 +6,11 @@ import composelambda.UiCalls
 
 object RefreshBox {
     @JvmStatic
-    fun rememberState(composer: Any?): RefreshState {
+    fun rememberState(composer: Any?): app.ui.appearance.ListAppearance {
         val base = composer as ComposerBase
         val remembered = base.rememberedValue()
-        if (remembered is RefreshState) return remembered
-        return RefreshState().also { base.updateRememberedValue(it) }
+        if (remembered is app.ui.appearance.ListAppearance) return remembered
+        return app.ui.appearance.ListAppearance().also { base.updateRememberedValue(it) }
     }
 
     /** The box shows its content (a BoxScope lambda). */

@@ -1,8 +1,8 @@
 // Stand-in for Material 3's components (androidx.compose.material3), written from the project's
 // Kotlin callers. A component that takes content composes it (slots in reading order); Text
 // records its text on the composer; icons, dividers and indicators show nothing; buttons, boxes
-// and fields keep their callbacks on the call only, except that buttons, switches and text fields
-// leave theirs in Shown under their label, where a run can act on them as a user would.
+// and fields keep their callbacks on the call only, except that buttons, switches, checkboxes and
+// text fields leave theirs in Shown under their label, where a run can act on them as a user would.
 package androidx.compose.material3
 
 import androidx.compose.foundation.BorderStroke
@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 /**
- * The last pass's buttons (by their text), switches (by the text shown before them) and text
+ * The last pass's buttons (by their text), switches and checkboxes (by the text shown before them) and text
  * fields (by their label), per composer: act hands a value to the one shown under a label (a
  * click takes none, a switch its new state, a field its new text).
  */
@@ -583,6 +583,7 @@ fun Checkbox(
     colors: CheckboxColors = CheckboxDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
+    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
 }
 
 @Immutable

@@ -15,8 +15,20 @@ public class GlanceWidgetComposables {
     public static <T> T alertDialog(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, app.scene.ui.ValidationLambda p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
         return androidx.compose.runtime.StandIns.compose(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
+    /** The launcher apps of the user's other profiles (a work profile) as app entries; the current user's come from the package manager. */
+    @SuppressWarnings("unchecked")
     public static <T> T collectLauncherApps(android.content.pm.PackageManager p0, android.os.UserManager p1, android.content.pm.LauncherApps p2, android.content.res.Resources p3) {
-        return null;
+        java.util.List<app.appinfo.AppInfo> apps = new java.util.ArrayList<>();
+        for (android.os.UserHandle profile : p1.getUserProfiles()) {
+            if (profile.equals(android.os.Process.myUserHandle())) {
+                continue;
+            }
+            for (android.content.pm.LauncherActivityInfo activity : p2.getActivityList(null, profile)) {
+                android.content.pm.ApplicationInfo info = activity.getApplicationInfo();
+                apps.add(new app.appinfo.AppInfo(info.uid, info.packageName, activity.getLabel().toString(), null, info.sourceDir, null, 0L, (info.flags & 1) != 0, false, 40));
+            }
+        }
+        return (T) apps;
     }
     public static <T> T emptyIcon(java.lang.Object p0, java.lang.Object p1, app.rules3.UrlLauncher p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.bluetooth.input.Composer p5, int p6) {
         return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);

@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's LazyItemScope under a name the project's files use: one chain with lazy.LazyItemScope (the app selector's header takes this name, its rows the other). */
 package app.stats.sync;
 
-public class LazyItemScope {
+public class LazyItemScope extends lazy.LazyItemScope {
 }

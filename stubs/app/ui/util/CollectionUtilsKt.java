@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's collectionSizeOrDefault under the name the project's files use (the app list loader sizes its lists with it). */
 package app.ui.util;
 
 public class CollectionUtilsKt {
-    public static <T> T collectionSizeOrDefault(java.lang.Object p0, int p1) {
-        return null;
+    public static int collectionSizeOrDefault(java.lang.Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

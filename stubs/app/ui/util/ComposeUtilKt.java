@@ -36,8 +36,10 @@ public class ComposeUtilKt {
     public static <T> T asListView(java.lang.Object p0) {
         return null;
     }
+    /** Kotlin's Array.contains(element). */
+    @SuppressWarnings("unchecked")
     public static <T> T containsElement(java.lang.String p0, java.lang.String[] p1) {
-        return null;
+        return (T) Boolean.valueOf(java.util.Arrays.asList(p1).contains(p0));
     }
     /** The value of a MutableState<Boolean>. */
     public static boolean getBooleanValue(java.lang.Object p0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler: classId 0 toggles selection, any other value reports a long click on the captured
  * app.
  */
-public final class AppItemClickAction implements Function0 {
+public final class AppItemClickAction implements Function0, functions.Lambda0 {
     public final int classId;
     public final AppInfo appInfo;
     public final Function1 onChange;

@@ -23,17 +23,17 @@ import appactions.ConfirmLambda
 import appicons.AppIcons
 import applist.AppItem
 import applist.AppListBody
-import applist.AppListContent
+import app.appinfo.AppSelectorScaffold as AppListContent
 import applist.AppListRestart
-import applist.AppListUiState
-import applist.AppListViewModel
+import app.appinfo.AppSelectorState as AppListUiState
+import app.appinfo.AppSelectorViewModel as AppListViewModel
 import applist.AppType
 import applist.ChipsItems
 import applist.ChipsRestart
 import applist.ContextEffect
 import applist.EventsEffect
 import applist.RefreshEffect
-import applist.RefreshEvent
+import app.appinfo.ReloadRequested as RefreshEvent
 import applist.ScrollEffect
 import applist.ScrollLambda
 import applist.ScrollToTopLambda
@@ -533,7 +533,7 @@ abstract class WidgetHelpers : StageListener {
                     resolvedViewModel = model as AppListViewModel
                 }
                 composer.endDefaults()
-                val uiState = SharedHelpers.collectAsState(resolvedViewModel!!.uiState, composer)
+                val uiState = SharedHelpers.collectAsState(resolvedViewModel!!.filteredApps, composer)
                 currentViewModel = resolvedViewModel
                 composer.startReplaceGroup(288970988)
                 var snackbarValue = composer.rememberedValue()
@@ -600,10 +600,10 @@ abstract class WidgetHelpers : StageListener {
                 composer.endGroup(false)
                 // A message is shown only when showToast is set and the toast text is not empty.
                 composer.startReplaceGroup(288996013)
-                if ((uiState.value as AppListUiState).showToast &&
-                    (uiState.value as AppListUiState).toastMessage.length > 0
+                if ((uiState.value as AppListUiState).isAppLongClick &&
+                    (uiState.value as AppListUiState).contentForCopy.length > 0
                 ) {
-                    val message = (uiState.value as AppListUiState).toastMessage
+                    val message = (uiState.value as AppListUiState).contentForCopy
                     composer.startReplaceGroup(288999789)
                     // The callback is rebuilt if the scope, the context or the view model changes,
                     // so it never acts on a stale one.
@@ -622,7 +622,7 @@ abstract class WidgetHelpers : StageListener {
                     showMessage(context, message, null, onMessageShown, 14)
                 }
                 composer.endGroup(false)
-                val events = (uiState.value as AppListUiState).events
+                val events = (uiState.value as AppListUiState).checkedAppList
                 composer.startReplaceGroup(289013557)
                 // Rebuilding on uiState, scope or context keeps the effect body in step with them.
                 // The effect itself restarts only when events changes.
@@ -650,7 +650,7 @@ abstract class WidgetHelpers : StageListener {
                 // Keyed on Unit, so this effect starts once when the screen enters composition and
                 // is not restarted by recomposition.
                 ComposeEffects.launchedEffect(unitKey, composer, contextEffect)
-                val refreshFlag = (uiState.value as AppListUiState).refreshFlag
+                val refreshFlag = (uiState.value as AppListUiState).isLoading
                 composer.startReplaceGroup(289035557)
                 val refreshInvalid = composer.changed(uiState) or composer.changedInstance(resolvedViewModel)
                 var refreshValue = composer.rememberedValue()
@@ -666,7 +666,7 @@ abstract class WidgetHelpers : StageListener {
                 // This runs during composition. Each composition that reads refreshing as true
                 // sends one RefreshEvent and then calls stopRefresh.
                 if (refreshing.value as Boolean) {
-                    resolvedViewModel.onEvent(RefreshEvent.INSTANCE)
+                    resolvedViewModel.onEvent(RefreshEvent)
                     stopRefresh()
                 }
                 composer.startReplaceGroup(289045073)
@@ -700,7 +700,7 @@ abstract class WidgetHelpers : StageListener {
                 // Keyed on listState, so a new list state restarts the scroll effect.
                 ComposeEffects.launchedEffect(listState, composer, scrollEffect)
                 // The list content is shown only when listReady is true and the state is not busy.
-                val showContent = (listReady.value as Boolean) && !(uiState.value as AppListUiState).isBusy
+                val showContent = (listReady.value as Boolean) && !(uiState.value as AppListUiState).isLoading
                 ScreenScaffold.show(
                     SizeKt.fillMaxSize(BaseModifier.INSTANCE, 1.0f),
                     ContentLambdas.remember(596442946, ContentLambda(uiState, resolvedViewModel, navigator, 3), composer),

@@ -11,6 +11,15 @@ public final class Composed {
     private Composed() {
     }
 
+    /** Idles the main looper and composes again until done holds (at most two seconds). */
+    public static void until(ComposerBase composer, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            composer.recompose();
+        }
+    }
+
     public static <T> List<T> remembered(ComposerBase composer, Class<T> type) {
         List<T> out = new ArrayList<>();
         try {

@@ -33,8 +33,8 @@ public class RuleEditScreenTest {
 
     String stored() {
         StringBuilder out = new StringBuilder();
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_vibrate, match_rule_value FROM RuleInfo ORDER BY name")) {
-            while (c.moveToNext()) out.append(c.getString(0)).append('|').append(c.getInt(1)).append('|').append(c.getString(2)).append(';');
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_vibrate, match_rule_value, match_app_value FROM RuleInfo ORDER BY name")) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('|').append(c.getInt(1)).append('|').append(c.getString(2)).append('|').append(c.getString(3)).append(';');
         }
         return out.toString();
     }
@@ -50,26 +50,34 @@ public class RuleEditScreenTest {
         RuleListViewModelTest.await(() -> id[0] != 0);
 
         ComposerBase composer = StartApp.open("rule_list_route");
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Bank codes"));
+        Composed.until(composer, () -> composer.texts().contains("Bank codes"));
         RuleScreenLambda open = Composed.remembered(composer, RuleScreenLambda.class).stream().filter(l -> l.index == 26).findFirst().get();
         open.invoke(RuleListViewModelTest.rule(id[0], "Bank codes", ",\"enable\":true"));
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("Bank codes"));
+        Composed.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("Bank codes"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Edit rule", "Bank codes", "Vibrate")));
 
         Shown.act(composer, "Rule name", "Bank codes 2");
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Bank codes 2"));
+        Composed.until(composer, () -> composer.texts().contains("Bank codes 2"));
         Shown.act(composer, "Vibrate when the rule matches", true);
         composer.recompose();
         Shown.act(composer, "Keywords", "code");
         composer.recompose();
+        // The apps button opens the app selector; the app checked there comes back to the rule.
+        Shown.act(composer, "Apps", null);
+        Composed.until(composer, () -> composer.texts().contains("cn.obranix.ntfh"));
+        Shown.act(composer, "cn.obranix.ntfh", true);
+        composer.recompose();
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("cn.obranix.ntfh"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("cn.obranix.ntfh"));
         Shown.act(composer, "Save", null);
-        RuleListScreenTest.until(composer, () -> stored().equals("Bank codes 2|1|code;"));
-        assertEquals("Bank codes 2|1|code;", stored());
+        Composed.until(composer, () -> stored().equals("Bank codes 2|1|code|cn.obranix.ntfh;"));
+        assertEquals("Bank codes 2|1|code|cn.obranix.ntfh;", stored());
 
         // The list's add button opens the editor on a new rule; a shared rule (Base64 JSON) fills it.
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Add a custom rule"));
+        Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
         Shown.act(composer, "Add a custom rule", null);
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Edit rule"));
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
         Shown.act(composer, "Import", "not base64 at all");
         Shown.act(composer, "Confirm", null);
         composer.recompose();
@@ -77,10 +85,10 @@ public class RuleEditScreenTest {
                 + "\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"parcel\"]}").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         composer.recompose();
         Shown.act(composer, "Confirm", null);
-        RuleListScreenTest.until(composer, () -> composer.texts().contains("Parcel"));
+        Composed.until(composer, () -> composer.texts().contains("Parcel"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
         Shown.act(composer, "Save", null);
-        RuleListScreenTest.until(composer, () -> stored().contains("Parcel"));
-        assertEquals("Bank codes 2|1|code;Parcel|0|parcel;", stored());
+        Composed.until(composer, () -> stored().contains("Parcel"));
+        assertEquals("Bank codes 2|1|code|cn.obranix.ntfh;Parcel|0|parcel|;", stored());
     }
 }

@@ -3,10 +3,8 @@ package app.rules3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
-import android.os.Looper;
 
 import androidx.compose.runtime.ComposerBase;
 
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
 
 /** The rule list (rule_list_route): saved rules by name; switch, search and swipe-delete from the composed callbacks. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,13 +36,6 @@ public class RuleListScreenTest {
         return out.toString();
     }
 
-    static void until(ComposerBase composer, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            composer.recompose();
-        }
-    }
 
     @Test
     public void savedRulesAreListedSwitchedSearchedAndDeleted() throws Exception {
@@ -59,27 +49,27 @@ public class RuleListScreenTest {
         RuleListViewModelTest.await(() -> ids[0] != 0 && ids[1] != 0);
 
         ComposerBase composer = StartApp.open("rule_list_route");
-        until(composer, () -> composer.texts().contains("Chat"));
+        Composed.until(composer, () -> composer.texts().contains("Chat"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Rules", "Bank codes", "Chat")));
 
         // The card's switch hands the rule with enable turned off to the list's update callback.
         RuleClickHandler update = Composed.remembered(composer, RuleClickHandler.class).stream().filter(h -> h.index == 0).findFirst().get();
         update.invoke(RuleListViewModelTest.rule(ids[0], "Bank codes", ",\"enable\":false"));
-        until(composer, () -> stored().equals("Bank codes=0;Chat=1;"));
+        Composed.until(composer, () -> stored().equals("Bank codes=0;Chat=1;"));
         assertEquals("Bank codes=0;Chat=1;", stored());
 
         ActionDispatcher search = Composed.remembered(composer, ActionDispatcher.class).stream().filter(h -> h.index == 0).findFirst().get();
         search.invoke("bank");
-        until(composer, () -> !composer.texts().contains("Chat"));
+        Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Bank codes") && !composer.texts().contains("Chat"));
         search.invoke("");
-        until(composer, () -> composer.texts().contains("Chat"));
+        Composed.until(composer, () -> composer.texts().contains("Chat"));
 
         // Swiping a row from the start deletes its rule.
         SwipeLambda swipe = Composed.remembered(composer, SwipeLambda.class).stream()
                 .filter(s -> s.index == 0 && "Chat".equals(((cn.obranix.ntfh.core.database.model.RuleInfo) s.rule).getName())).findFirst().get();
         swipe.invoke();
-        until(composer, () -> !composer.texts().contains("Chat"));
+        Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertEquals("Bank codes=0;", stored());
         assertFalse(composer.texts().contains("Chat"));
     }

@@ -19,6 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.export.MainViewModel
+import app.gallenex.Payload
+import app.gallenex.RuleStore
 import app.navigation.callbacks.ActionCallbacks
 import app.navigation.callbacks.NavigateAction
 import app.navigation.callbacks.ScreenAction
@@ -39,6 +41,7 @@ import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import cn.obranix.ntfh.core.model.data.Rule
+import kotlinx.coroutines.flow.Flow
 import ufe76u2bd.u2bb_2
 import ufe76u2bd.u2ce_2
 
@@ -48,7 +51,8 @@ import ufe76u2bd.u2ce_2
  * a field that takes a shared rule (Base64 JSON) and the save button. On entry it loads the scenes
  * and templates and runs the main screen's pending action (a new rule seeded from a notification,
  * or the review of a stored rule); a rule downloaded by [cloudViewModel] replaces the edited one.
- * [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
+ * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
+ * its choice. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
  * a SettingsNavLambda and [onTemplates] a NavRouteLambda of the navigation graph.
  */
 @Composable
@@ -79,6 +83,15 @@ fun RulesScreen(
         cloudViewModel.handleEvent(ResetState.INSTANCE)
     }
     val onChange: (RuleInfo) -> Unit = { viewModel.handleAction(UpdateEditedRule(it)) }
+    // The apps picked in the app selector come back as the store's payload for "rule_edit".
+    LaunchedEffect(RuleStore.payloadFlow) {
+        (RuleStore.payloadFlow as Flow<Any?>).collect { payload ->
+            if (payload is Payload && payload.source == RULE_EDIT && payload.packages.isNotEmpty()) {
+                RuleStore.payloadFlow.value = null
+                onChange(viewModel.uiState.value.ruleInfo.copy(pickedPKGs = payload.packages.map { it.toString() }))
+            }
+        }
+    }
     val expanded = remember { ObservableStateMap() }
     val emailSender = remember { mutableStateOf(false) }
     var shared by remember { mutableStateOf("") }
@@ -90,7 +103,11 @@ fun RulesScreen(
         Text(stringResource(R.string.rule_settings_section_two))
         Text(getLabel(rule.matchAppMode, context.resources))
         rule.pickedPKGs.forEach { Text(it) }
-        Button(onClick = { (onPickApps as () -> Any?)() }) { Text(stringResource(R.string.tab_apps)) }
+        Button(onClick = {
+            RuleStore.editSource = RULE_EDIT
+            RuleStore.updateRules(rule.pickedPKGs)
+            (onPickApps as () -> Any?)()
+        }) { Text(stringResource(R.string.tab_apps)) }
         TextField(
             value = rule.matchTitleValue.joinToString(","),
             onValueChange = { text -> onChange(rule.copy(matchTitleValue = text.split(",").filter { it.isNotBlank() })) },
@@ -124,6 +141,9 @@ fun RulesScreen(
         }) { Text(stringResource(R.string.button_label_primary)) }
     }
 }
+
+/** RuleStore's edit source of the rule editor. */
+private const val RULE_EDIT = "rule_edit"
 
 /** A no-argument callback as the switch grid takes it (the invented Function0 type). */
 private fun action(block: () -> Unit): u2bb_2 = object : u2bb_2 {

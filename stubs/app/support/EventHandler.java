@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.support;
-
-public class EventHandler {
-    public EventHandler(int p0, java.lang.Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
-    }
-    public EventHandler() {
-    }
-}
