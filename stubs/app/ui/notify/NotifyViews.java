@@ -11,8 +11,10 @@ public class NotifyViews {
     public static <T> T NotificationItem(java.lang.Object p0, android.graphics.drawable.Drawable p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
         return null;
     }
+    /** The upload of a rule (upload_rule_route), written for real in app/rules3/CloudRuleScreens.kt. */
     public static <T> T RuleScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, app.navigation.routes.RouteBuilderLambda p3, androidx.compose.runtime.ComposerBase p4, int p5) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
+        app.rules3.CloudRuleScreensKt.UploadRuleScreen((String) p0, (app.export.MainViewModel) p2, p3, p4, 0);
+        return null;
     }
     public static <T> T SceneConditionEditor(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);

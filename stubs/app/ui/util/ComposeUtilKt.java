@@ -3,8 +3,10 @@
 package app.ui.util;
 
 public class ComposeUtilKt {
+    /** The cloud rule list (cloud_rule_list_route), written for real in app/rules3/CloudRuleScreens.kt. */
     public static <T> T AppViewModelHost(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
+        app.rules3.CloudRuleScreensKt.CloudRuleList((app.export.MainViewModel) p1, (kotlin.jvm.functions.Function1) p2, (kotlin.jvm.functions.Function0) p3, p4, 0);
+        return null;
     }
     public static <T> T CloudSettingsPanel(java.lang.Object p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2, boolean p3, boolean p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2bb_2 p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
