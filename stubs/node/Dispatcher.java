@@ -6,5 +6,6 @@ public class Dispatcher extends node.InsertChild {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object Main;
     public static java.lang.Object instance;
-    public static java.lang.Object main;
+    /** ComposeUiNode.Companion as the scene editor reads it (only its presence is checked). */
+    public static java.lang.Object main = new Object();
 }

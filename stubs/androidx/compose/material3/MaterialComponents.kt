@@ -55,7 +55,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 /**
- * The last pass's buttons (by their text), switches and checkboxes (by the text shown before them) and text
+ * The last pass's buttons and clickable cards (by their first text), switches and checkboxes (by the text shown before them) and text
  * fields (by their label), per composer: act hands a value to the one shown under a label (a
  * click takes none, a switch its new state, a field its new text).
  */
@@ -256,7 +256,9 @@ fun Card(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeImpl.content() }
+    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable

@@ -34,8 +34,10 @@ public class FlowUtilsKt {
     public static <T> T collectFlow(app.nornerio.ListItem p0, kotlin.coroutines.Continuation p1, app.rules.RuleInfoReader p2, boolean p3, boolean p4) {
         return (T) androidx.room.util.RoomConnectionUtil.performSuspending(p0, p3, p4, (kotlin.jvm.functions.Function1) p2, p1);
     }
+    /** Kotlin's lazy(initializer). */
+    @SuppressWarnings("unchecked")
     public static <T> T createLazy(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) p0);
     }
     public static <T> T execute(boolean p0) {
         return null;

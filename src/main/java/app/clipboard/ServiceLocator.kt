@@ -14,8 +14,10 @@ class ServiceLocator(val application: Application) : app.core.Application() {
     @JvmField
     val activityManager: ActivityManager? = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?
 
+    /** With the manifest's meta-data (AppMeta reads its channel). */
     @JvmField
-    val applicationInfo: ApplicationInfo = application.applicationInfo
+    val applicationInfo: ApplicationInfo =
+        application.packageManager.getApplicationInfo(application.packageName, PackageManager.GET_META_DATA)
 
     @JvmField
     val connectivityManager: ConnectivityManager? =

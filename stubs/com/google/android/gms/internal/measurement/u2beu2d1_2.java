@@ -30,8 +30,10 @@ public class u2beu2d1_2 {
     public static <T> T ˎ(java.lang.Object p0, ufe76u2bd.u2ce_2 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** The scene editor (scene_edit_route), written for real in app/scene/SceneScreens.kt. */
     public static <T> T ˏ(java.lang.Object p0, app.navigation.routes.RouteBuilderLambda p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+        app.scene.SceneScreensKt.SceneEditScreen((app.scene.SceneViewModel) p0, p1, p2, 0);
+        return null;
     }
     public static <T> T ˑ(modifier.ModifierCompanion p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.ComposerBase p4, int p5) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);

@@ -3,8 +3,10 @@ package com.google.android.gms.internal.measurement;
 
 public class u2bfu1427_2 {
     public static vector.ImageVector ʼ;
+    /** The scene list (scene_list_route), written for real in app/scene/SceneScreens.kt. */
     public static <T> T ˉ(modifier.ModifierCompanion p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, app.navigation.routes.RouteBuilderLambda p3, app.bluetooth.input.Composer p4, int p5) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
+        app.scene.SceneScreensKt.SceneListScreen((app.scene.SceneViewModel) p1, p2, p3, p4, 0);
+        return null;
     }
     /** The rule row (modifier, rule, two flags, action) of the rule buttons; it shows nothing more here. */
     public static <T> T ʾ(java.lang.Object p0, cn.obranix.ntfh.core.model.data.Rule p1, boolean p2, boolean p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6) {
