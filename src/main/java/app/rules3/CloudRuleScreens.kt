@@ -106,7 +106,8 @@ fun UploadRuleScreen(ruleId: String, appModel: MainViewModel, onBack: app.naviga
     cloud.downloadedRule?.let { ruleState.value = it }
     Column {
         Text(stringResource(R.string.upload_rule))
-        Text(if (ruleId.toLongOrNull() != null) info.name else ruleState.value.ruleName)
+        val name = if (ruleId.toLongOrNull() != null) info.name else ruleState.value.ruleName
+        if (name.isNotEmpty()) Text(name)
         TextField(value = remark.value, onValueChange = { remark.value = it }, label = { Text(stringResource(R.string.remark_hint)) })
         TextField(value = label.value, onValueChange = { label.value = it }, label = { Text(stringResource(R.string.rule_label_title)) })
         Button(onClick = {
