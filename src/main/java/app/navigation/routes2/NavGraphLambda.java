@@ -16,7 +16,7 @@ import app.nav.SceneActionRouter;
 import kotlin.jvm.functions.Function0;
 
 /** No-argument navigation callback; {@code index} selects which action runs. */
-public final class NavGraphLambda implements Function0 {
+public final class NavGraphLambda implements Function0, functions.Callback0 {
 
     public final RingStateFactory controller;
 

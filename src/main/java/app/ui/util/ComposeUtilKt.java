@@ -1,5 +1,6 @@
-/* Stand-in for the Compose helpers the project's files name app.ui.util.ComposeUtilKt, written from their callers: the
- * members they use; the Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
+/* The project's Compose helpers under the name its files use, app.ui.util.ComposeUtilKt. UpdateLogDialogHost is the settings
+ * menu (SettingsMenuScreen.kt); the other members are still stand-ins written from their callers (StandIns.compose), the
+ * Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
 package app.ui.util;
 
 public class ComposeUtilKt {
@@ -30,8 +31,9 @@ public class ComposeUtilKt {
     public static <T> T SubtitleText(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return null;
     }
-    public static <T> T UpdateLogDialogHost(app.navigation.routes2.NavGraphLambda p0, app.navigation.routes2.NavGraphLambda p1, app.navigation.routes2.NavGraphLambda p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.navigation.routes2.NavGraphLambda p5, app.navigation.routes2.NavGraphLambda p6, app.rules3.UrlLauncher p7, java.lang.Object p8, androidx.compose.runtime.Composer p9, int p10) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    /** The settings menu: back, app, normal and interaction settings, template list, backup settings, app selector, the guide. */
+    public static void UpdateLogDialogHost(app.navigation.routes2.NavGraphLambda onBack, app.navigation.routes2.NavGraphLambda onAppSettings, app.navigation.routes2.NavGraphLambda onNormalSettings, app.navigation.routes2.NavGraphLambda onInteractionSettings, app.navigation.routes2.NavGraphLambda onTemplates, app.navigation.routes2.NavGraphLambda onBackup, app.navigation.routes2.NavGraphLambda onApps, app.rules3.UrlLauncher openUrl, app.export.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        SettingsMenuScreenKt.SettingsMenuScreen(onBack, onAppSettings, onNormalSettings, onInteractionSettings, onTemplates, onBackup, onApps, openUrl, viewModel, composer, changed);
     }
     public static <T> T asListView(java.lang.Object p0) {
         return null;
