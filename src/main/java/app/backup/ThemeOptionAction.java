@@ -12,7 +12,7 @@ import kotlin.Unit;
  * A two-float handler bound to one theme option. It emits a new appearance config built from the
  * UserData held here.
  */
-public final class ThemeOptionAction implements Function2 {
+public final class ThemeOptionAction implements Function2, ufe76u2bd.u5d9 {
     public final int option;
     public final Function1 onConfigChange;
     public final UserData userData;

@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function reference whose invoke() dispatches on caseIndex.
-public final class DispatchLambda extends ufe76u2be.u2cb_2 implements Function1 {
+public final class DispatchLambda extends ufe76u2be.u2cb_2 implements Function1, ufe76u2bd.u2ce_2 {
     /**
      * Selects the branch of invoke(). Values 0 to 28 each have their own case, and every other
      * value, negatives included, falls to the default branch.

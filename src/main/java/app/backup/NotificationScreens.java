@@ -1,4 +1,6 @@
-/* Stand-in for the notification screens' composables the project's files name, written from their callers (NotificationTextRow records its text). */
+/* The project's composables under the holder name its files use, app.backup.NotificationScreens. SettingsScreen and
+ * SettingsContent are the app settings (app/settings/SettingsScreens.kt); the other members are still stand-ins written
+ * from their callers (StandIns.compose; NotificationTextRow records its text). */
 package app.backup;
 
 public class NotificationScreens {
@@ -36,11 +38,13 @@ public class NotificationScreens {
     public static <T> T SelectableOption(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, ui.Modifier p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
-    public static <T> T SettingsContent(u2bcu2d1.u1d35_2 p0, app.config.UserData p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, androidx.compose.runtime.Composer p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
+    /** The app settings' content: the stored settings, back, and the common-config, language and appearance updates. */
+    public static void SettingsContent(u2bcu2d1.u1d35_2 modifier, app.config.UserData userData, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCommonConfig, kotlin.jvm.functions.Function1 onLanguage, kotlin.jvm.functions.Function1 onAppearance, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreensKt.AppSettingsContent(userData, onBack, onCommonConfig, (functions.Lambda1) onLanguage, onAppearance, composer, changed);
     }
-    public static <T> T SettingsScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** App settings (app_settings_route); a null view model is the activity's. */
+    public static void SettingsScreen(app.navigation.routes2.NavGraphLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreensKt.AppSettingsScreen(onBack, (app.export.MainViewModel) viewModel, composer, changed);
     }
     public static <T> T ShareScreen(int p0) {
         return null;

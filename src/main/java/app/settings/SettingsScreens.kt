@@ -1,0 +1,195 @@
+package app.settings
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.backup.ThemeOptionAction
+import app.config.AppAppearanceConfig
+import app.config.CommonConfig
+import app.config.ThemeMode
+import app.config.UserData
+import app.export.MainUiState
+import app.export.MainViewModel
+import app.flow.collect.AzItem
+import app.flow.collect.BeItem
+import app.flow.collect.DarkThemeItem
+import app.flow.collect.EnglishItem
+import app.flow.collect.FollowSystemItem
+import app.flow.collect.FollowSystemThemeItem
+import app.flow.collect.FrenchItem
+import app.flow.collect.HiItem
+import app.flow.collect.IdItem
+import app.flow.collect.ItItem
+import app.flow.collect.JaItem
+import app.flow.collect.KoItem
+import app.flow.collect.LightThemeItem
+import app.flow.collect.MenuItem2
+import app.flow.collect.RuItem
+import app.flow.collect.SpanishItem
+import app.flow.collect.TrItem
+import app.flow.collect.UkItem
+import app.flow.collect.ZhItem
+import app.flow.collect.ZhTwItem
+import app.support.DispatchLambda
+import app.ui.util.SettingsMenuEntry
+import cn.obranix.ntfh.R
+import functions.Lambda1
+import options.OptionCallback
+
+/*
+ * The settings screens of the settings menu: app settings (NotificationScreens.SettingsScreen),
+ * general settings (SettingsComposables.ConfigScreen) and interaction settings (AppUi.configScreen).
+ * Each shows the stored settings (MainViewModel.appState) and hands a change to the view model's
+ * update of that part of the settings, through the bound references app.support.DispatchLambda
+ * keeps for them (cases 12 to 26).
+ */
+
+/** A bound reference to one of [viewModel]'s settings updates (DispatchLambda case [case]). */
+fun settingsUpdate(viewModel: MainViewModel, name: String, case: Int): DispatchLambda =
+    DispatchLambda(1, viewModel, MainViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, case)
+
+/** The view model a screen was given, else the activity's. */
+@Composable
+fun settingsViewModel(viewModel: MainViewModel?): MainViewModel = viewModel ?: hiltViewModel()
+
+/** The stored settings; DEFAULT until the store has been read. */
+@Composable
+fun storedUserData(viewModel: MainViewModel): UserData {
+    val state by viewModel.appState.collectAsState()
+    return (state as? MainUiState.Success)?.userData ?: UserData.DEFAULT
+}
+
+/** A settings page: its title bar (the back icon runs [onBack]) above its rows. */
+@Composable
+fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
+    Column {
+        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = { onBack() }) {} })
+        content()
+    }
+}
+
+/** A row with a switch; [onChange] takes the new state. */
+@Composable
+fun SwitchEntry(title: String, checked: Boolean, summary: String? = null, onChange: (Boolean) -> Unit) {
+    ListItem(
+        headlineContent = { Text(title) },
+        supportingContent = summary?.let { { Text(it) } },
+        trailingContent = { Switch(checked = checked, onCheckedChange = onChange) },
+    )
+}
+
+/** A row showing the current choice; a tap opens the dialog of [items], whose click makes the choice. */
+@Composable
+fun ChoiceEntry(title: String, current: String, items: List<MenuItem2>) {
+    var open by remember { mutableStateOf(false) }
+    SettingsMenuEntry(title, { open = true }, current)
+    if (open) {
+        AlertDialog(
+            onDismissRequest = { open = false },
+            confirmButton = {},
+            title = { Text(title) },
+            text = {
+                Column {
+                    for (item in items) {
+                        ListItem(
+                            headlineContent = { Text(item.text) },
+                            modifier = Modifier.clickable {
+                                item.onClick.invoke(0f, 0f)
+                                open = false
+                            },
+                        )
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** App settings (app_settings_route): theme and language, and the app's own switches. */
+@Composable
+fun AppSettingsScreen(onBack: () -> Any?, viewModel: MainViewModel?) {
+    val vm = settingsViewModel(viewModel)
+    AppSettingsContent(
+        storedUserData(vm), onBack,
+        settingsUpdate(vm, "updateCommonConfig", 12),
+        settingsUpdate(vm, "updateLanguage", 13),
+        settingsUpdate(vm, "updateAppAppearance", 14),
+    )
+}
+
+@Composable
+fun AppSettingsContent(
+    userData: UserData,
+    onBack: () -> Any?,
+    onCommonConfig: (CommonConfig) -> Any?,
+    onLanguage: Lambda1,
+    onAppearance: (AppAppearanceConfig) -> Any?,
+) {
+    val themes: List<MenuItem2> = listOf(
+        DarkThemeItem(stringResource(R.string.follow_system), ThemeOptionAction(onAppearance, userData, 0)),
+        LightThemeItem(stringResource(R.string.theme_dark), ThemeOptionAction(onAppearance, userData, 1)),
+        TrItem(stringResource(R.string.theme_light), ThemeOptionAction(onAppearance, userData, 2)),
+    )
+    val languages: List<MenuItem2> = listOf(
+        HiItem(stringResource(R.string.follow_system), OptionCallback(onLanguage, 8)),
+        IdItem(stringResource(R.string.language_indonesian), OptionCallback(onLanguage, 9)),
+        ItItem(stringResource(R.string.language_italian), OptionCallback(onLanguage, 10)),
+        AzItem(stringResource(R.string.language_azerbaijani), OptionCallback(onLanguage, 11)),
+        BeItem(stringResource(R.string.language_belarusian), OptionCallback(onLanguage, 12)),
+        SpanishItem(stringResource(R.string.language_spanish), OptionCallback(onLanguage, 14)),
+        FrenchItem(stringResource(R.string.language_french), OptionCallback(onLanguage, 13)),
+        FollowSystemItem(stringResource(R.string.language_hindi), OptionCallback(onLanguage, 15)),
+        JaItem(stringResource(R.string.language_japanese), OptionCallback(onLanguage, 16)),
+        KoItem(stringResource(R.string.language_korean), OptionCallback(onLanguage, 17)),
+        RuItem(stringResource(R.string.language_russian), OptionCallback(onLanguage, 18)),
+        EnglishItem(stringResource(R.string.language_english), OptionCallback(onLanguage, 19)),
+        ZhItem(stringResource(R.string.language_chinese_simplified), OptionCallback(onLanguage, 20)),
+        FollowSystemThemeItem(stringResource(R.string.language_turkish), OptionCallback(onLanguage, 21)),
+        UkItem(stringResource(R.string.language_ukrainian), OptionCallback(onLanguage, 22)),
+        ZhTwItem(stringResource(R.string.language_chinese_traditional), OptionCallback(onLanguage, 7)),
+    )
+    val theme = themes[when (userData.darkThemeConfig) {
+        ThemeMode.DARK -> 1
+        ThemeMode.LIGHT -> 2
+        else -> 0
+    }]
+    val language = languages.first { (it.onClick as OptionCallback).language() == userData.languageConfig }
+    val appearance = userData.appAppearanceConfig
+    val common = userData.commonConfig
+    SettingsPage(stringResource(R.string.settings_menu_app), onBack) {
+        Text(stringResource(R.string.appearance_section_title))
+        ChoiceEntry(stringResource(R.string.theme_dialog_title), theme.text, themes)
+        ChoiceEntry(stringResource(R.string.language_dialog_title), language.text, languages)
+        Text(stringResource(R.string.other_section_title))
+        SwitchEntry(stringResource(R.string.settings_hide_from_recents), appearance.isHideFromTaskList) {
+            onAppearance(AppAppearanceConfig(appearance.isAutoHideBottomBar, appearance.isAutoHideUncheckedLabel, it,
+                appearance.isSafeModeEnabled, appearance.isDebugToolEnabled, appearance.isThemeSwitchRunning,
+                appearance.isHideGuidancePage, appearance.themeSwitchX, appearance.themeSwitchY, appearance.targetThemeValue))
+        }
+        SwitchEntry(stringResource(R.string.settings_app_mute), common.isAppMuteEnabled) {
+            onCommonConfig(common.copy(mute = it))
+        }
+    }
+}
+
+/** [this] with the switches the settings screens change set to the given values. */
+fun CommonConfig.copy(mute: Boolean = isAppMuteEnabled, clickOpenNotify: Boolean = isClickOpenNotify): CommonConfig =
+    CommonConfig(
+        isMachServiceSuspend, mute, isFlipMuteEnabled, isLogEnable, isAppManageMode, loggingApps, whitelistApps,
+        ringerMode, lastServiceConnectedTime, silenceInterval, isTnCAccepted, clickOpenNotify,
+        isAuthenticationEnabled, authenticationTimeout,
+    )
