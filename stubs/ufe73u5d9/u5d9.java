@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin.collections' collectionSizeOrDefault under the name the project's files use: the size of a
+ * collection, else the default. */
 package ufe73u5d9;
 
 public class u5d9 {
-    public static <T> T ˊˊ(java.lang.Object p0, int p1) {
-        return null;
+    public static int ˊˊ(java.lang.Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection<?>) p0).size() : p1;
     }
 }

@@ -127,8 +127,10 @@ public class PageLoader {
     public static <T> T reconcile(int p0, app.bluetooth.input.Composer p1, int p2, java.lang.Object p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
+    /** The same replace-group switch as nextRememberedValue, for the callers that hold another composer name. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberCache(int p0, u2bbufe76.u1d35_2 p1, boolean p2) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T rememberCached(int p0, app.bluetooth.input.Composer p1, boolean p2) {
         return null;

@@ -1,8 +1,14 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for kotlin's Function0 under the name AppSelectorAction implements (run = invoke): it is a ufe76u2bd.u2bb_2, so
+ * the callers that cast its instances to that name call run(). */
 package app.functions;
 
-public interface ZeroArgFunction {
+public interface ZeroArgFunction extends ufe76u2bd.u2bb_2 {
     public default <T> T run() {
         return null;
+    }
+    @Override
+    @SuppressWarnings("unchecked")
+    public default <T> T ʻ() {
+        return (T) run();
     }
 }

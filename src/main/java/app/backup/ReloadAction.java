@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds do the same thing.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements Function0, ufe76u2bd.u2bb_2 {
     public final int kind;
     public final ReloadTarget target;
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action whose loose arguments mean different things per mode. Mode 0 speaks a test message, mode
  * 1 forwards to a schedule helper, and any other mode opens a date picker for a weekday condition.
  */
-public final class SceneSetupTask implements Function0 {
+public final class SceneSetupTask implements Function0, ufe76u2bd.u2bb_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode 1. The fields are typed loosely, so each branch casts them back and relies on the matching
  * constructor.
  */
-public final class SelectionHandler implements Function1 {
+public final class SelectionHandler implements Function1, ufe76u2bd.u2ce_2 {
     public final int mode;
     public final Object source;
     public final Object target;

@@ -30,7 +30,7 @@ import java.util.List;
  * fields. Each copy's final int differs with the field being set, so keep it matched to the
  * argument that carries the new value.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements Function1, ufe76u2bd.u2ce_2 {
     public final int kind;
     public final Function1 delegate;
     public final UserData settings;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Slider handler for text-to-speech: mode 0 sets speed, mode 1 pitch, and any other mode volume.
  * Each change is persisted through the listener and also set on the helper, so it applies at once.
  */
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements Function1, ufe76u2bd.u2ce_2 {
     public final int mode;
     public final Function1 listener;
     public final UserData userData;

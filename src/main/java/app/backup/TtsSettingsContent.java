@@ -274,7 +274,7 @@ public final class TtsSettingsContent implements ufe76u2bd.u640_2 {
         String strStringResource5 = u2bfu1427_2.ﾞ(R.string.pref_tts_summ, composer);
         // The master switch lives in commonConfig and is written through onCommonConfigChange, not
         // the TTS callback.
-        boolean z = this.flags.commonConfig.enabled;
+        boolean z = this.flags.commonConfig.isFlipMuteEnabled;
         composer.ﹶﹶ(-450043348);
         boolean zChanged6 = composer.ˆ(this.onCommonConfigChange) | composer.ˉ(this.flags);
         Object objRememberedValue8 = composer.ˈˈ();

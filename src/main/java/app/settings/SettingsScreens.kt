@@ -10,16 +10,24 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.announce.SpeechAnnouncer
+import app.audio.TtsHelper
+import app.backup.SettingsUpdater
 import app.backup.ThemeOptionAction
+import app.backup.TtsSettingsContent
 import app.config.AppAppearanceConfig
+import app.config.CardConfig
 import app.config.CommonConfig
+import app.config.RuleConfig
 import app.config.ThemeMode
 import app.config.UserData
 import app.export.MainUiState
@@ -44,11 +52,15 @@ import app.flow.collect.TrItem
 import app.flow.collect.UkItem
 import app.flow.collect.ZhItem
 import app.flow.collect.ZhTwItem
+import app.modifier.Modifier2
 import app.support.DispatchLambda
 import app.ui.util.SettingsMenuEntry
 import cn.obranix.ntfh.R
 import functions.Lambda1
 import options.OptionCallback
+import provider.SettingsProvider
+import u1427u1427.u1d54_2
+import ufe76u2bd.u2ce_2
 
 /*
  * The settings screens of the settings menu: app settings (NotificationScreens.SettingsScreen),
@@ -119,7 +131,7 @@ fun ChoiceEntry(title: String, current: String, items: List<MenuItem2>) {
     }
 }
 
-/** App settings (app_settings_route): theme and language, and the app's own switches. */
+/** App settings (app_settings_route): theme and language, and the app's own switches (SettingsUpdater 0 to 2). */
 @Composable
 fun AppSettingsScreen(onBack: () -> Any?, viewModel: MainViewModel?) {
     val vm = settingsViewModel(viewModel)
@@ -169,27 +181,135 @@ fun AppSettingsContent(
     }]
     val language = languages.first { (it.onClick as OptionCallback).language() == userData.languageConfig }
     val appearance = userData.appAppearanceConfig
-    val common = userData.commonConfig
     SettingsPage(stringResource(R.string.settings_menu_app), onBack) {
         Text(stringResource(R.string.appearance_section_title))
         ChoiceEntry(stringResource(R.string.theme_dialog_title), theme.text, themes)
         ChoiceEntry(stringResource(R.string.language_dialog_title), language.text, languages)
         Text(stringResource(R.string.other_section_title))
         SwitchEntry(stringResource(R.string.settings_hide_from_recents), appearance.isHideFromTaskList) {
-            onAppearance(AppAppearanceConfig(appearance.isAutoHideBottomBar, appearance.isAutoHideUncheckedLabel, it,
-                appearance.isSafeModeEnabled, appearance.isDebugToolEnabled, appearance.isThemeSwitchRunning,
-                appearance.isHideGuidancePage, appearance.themeSwitchX, appearance.themeSwitchY, appearance.targetThemeValue))
+            SettingsUpdater(onAppearance, userData, 0).invoke(it)
         }
-        SwitchEntry(stringResource(R.string.settings_app_mute), common.isAppMuteEnabled) {
-            onCommonConfig(common.copy(mute = it))
+        SwitchEntry(stringResource(R.string.settings_safe_mode), appearance.isSafeModeEnabled) {
+            SettingsUpdater(onAppearance, userData, 1).invoke(it)
+        }
+        SwitchEntry(stringResource(R.string.settings_app_lock), userData.commonConfig.isAuthenticationEnabled) {
+            SettingsUpdater(onCommonConfig, userData, 2).invoke(it)
         }
     }
 }
 
-/** [this] with the switches the settings screens change set to the given values. */
-fun CommonConfig.copy(mute: Boolean = isAppMuteEnabled, clickOpenNotify: Boolean = isClickOpenNotify): CommonConfig =
+/** [this] with the tap-opens-notification switch set. */
+fun CommonConfig.copy(clickOpenNotify: Boolean = isClickOpenNotify): CommonConfig =
     CommonConfig(
-        isMachServiceSuspend, mute, isFlipMuteEnabled, isLogEnable, isAppManageMode, loggingApps, whitelistApps,
+        isMachServiceSuspend, isAppMuteEnabled, isFlipMuteEnabled, isLogEnable, isAppManageMode, loggingApps, whitelistApps,
         ringerMode, lastServiceConnectedTime, silenceInterval, isTnCAccepted, clickOpenNotify,
         isAuthenticationEnabled, authenticationTimeout,
     )
+
+/** General settings (normal_settings_route): the notification, alert-sound and speech settings. */
+@Composable
+fun NormalSettingsScreen(onBack: () -> Any?, viewModel: MainViewModel?) {
+    val vm = settingsViewModel(viewModel)
+    NormalSettingsContent(
+        onBack, vm.ttsHelper, vm.audioManager,
+        settingsUpdate(vm, "updateCardConfig", 20),
+        settingsUpdate(vm, "updateRuleConfig", 21),
+        settingsUpdate(vm, "updateNotificationConfig", 22),
+        settingsUpdate(vm, "updateRingConfig", 23),
+        settingsUpdate(vm, "updateEmailConfig", 24),
+        settingsUpdate(vm, "updateTtsConfig", 25),
+        settingsUpdate(vm, "updateCommonConfig", 26),
+    )
+}
+
+/** The general settings over the stored settings of the activity's view model. */
+@Composable
+fun NormalSettingsContent(
+    onBack: () -> Any?, ttsHelper: TtsHelper, speech: SpeechAnnouncer,
+    onCard: u2ce_2, onRule: u2ce_2, onNotification: u2ce_2, onRing: u2ce_2, onEmail: u2ce_2, onTts: u2ce_2, onCommon: u2ce_2,
+) {
+    NormalSettingsPanel(
+        storedUserData(settingsViewModel(null)), ttsHelper, speech, onBack,
+        onCard, onRule, onNotification, onRing, onEmail, onTts, onCommon,
+    )
+}
+
+/**
+ * The general settings' page: TtsSettingsContent, the first commit's section of the notification
+ * reminder, the alert sound and the speech settings, then the service switches (SettingsUpdater 5 to
+ * 8). The card, rule and e-mail updates it is handed are not among them.
+ */
+@Composable
+fun NormalSettingsPanel(
+    userData: UserData, ttsHelper: TtsHelper, speech: SpeechAnnouncer, onBack: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") onCard: u2ce_2, @Suppress("UNUSED_PARAMETER") onRule: u2ce_2,
+    onNotification: u2ce_2, onRing: u2ce_2, @Suppress("UNUSED_PARAMETER") onEmail: u2ce_2, onTts: u2ce_2, onCommon: u2ce_2,
+) {
+    val context = LocalContext.current
+    val provider = remember { SettingsProvider() }
+    SettingsPage(stringResource(R.string.settings_menu_normal), onBack) {
+        TtsSettingsContent(Modifier2(), context, userData, onRing, provider, speech, onCommon, onNotification, onTts, ttsHelper)
+            .ˈ(u1d54_2(), currentComposer, 0)
+        val notification = userData.notificationConfig
+        SwitchEntry(stringResource(R.string.settings_status_notification), notification.isServiceStatusShown) {
+            SettingsUpdater(onNotification, userData, 5).invoke(it)
+        }
+        SwitchEntry(stringResource(R.string.settings_floating_status), notification.isServiceFloatingShown) {
+            SettingsUpdater(onNotification, userData, 6).invoke(it)
+        }
+        SwitchEntry(stringResource(R.string.settings_pause_service), userData.commonConfig.isMachServiceSuspend) {
+            SettingsUpdater(onCommon, userData, 7).invoke(it)
+        }
+        SwitchEntry(stringResource(R.string.settings_app_mute), userData.commonConfig.isAppMuteEnabled) {
+            SettingsUpdater(onCommon, userData, 8).invoke(it)
+        }
+    }
+}
+
+/** Interaction settings (interaction_settings_route): how the lists and the app react to taps and swipes. */
+@Composable
+fun InteractionSettingsScreen(onBack: () -> Any?, onSecond: (() -> Any?)?, viewModel: MainViewModel?) {
+    val vm = settingsViewModel(viewModel)
+    InteractionSettingsContent(
+        storedUserData(vm), onBack, onSecond,
+        settingsUpdate(vm, "updateCommonConfig", 15),
+        settingsUpdate(vm, "updateLanguage", 16),
+        settingsUpdate(vm, "updateAppAppearance", 17),
+        settingsUpdate(vm, "updateCardConfig", 18),
+        settingsUpdate(vm, "updateRuleConfig", 19),
+    )
+}
+
+/**
+ * The interaction settings' switches: the notification cards (CardConfig), a tap on a saved
+ * notification (CommonConfig.isClickOpenNotify), the bottom bar (AppAppearanceConfig) and the rule
+ * groups (RuleConfig). The language update and the second callback it is handed are not used here.
+ */
+@Composable
+fun InteractionSettingsContent(
+    userData: UserData, onBack: () -> Any?, @Suppress("UNUSED_PARAMETER") onSecond: (() -> Any?)?,
+    onCommon: u2ce_2, @Suppress("UNUSED_PARAMETER") onLanguage: u2ce_2, onAppearance: u2ce_2, onCard: u2ce_2, onRule: u2ce_2,
+) {
+    val card = userData.cardConfig
+    val rule = userData.ruleConfig
+    val appearance = userData.appAppearanceConfig
+    SettingsPage(stringResource(R.string.settings_menu_interaction), onBack) {
+        SwitchEntry(stringResource(R.string.settings_simple_cards), card.isSimple) {
+            onCard(CardConfig(it, card.isReverseSwipeMode))
+        }
+        SwitchEntry(stringResource(R.string.settings_reverse_swipe), card.isReverseSwipeMode) {
+            onCard(CardConfig(card.isSimple, it))
+        }
+        SwitchEntry(stringResource(R.string.settings_click_open_notify), userData.commonConfig.isClickOpenNotify) {
+            onCommon(userData.commonConfig.copy(clickOpenNotify = it))
+        }
+        SwitchEntry(stringResource(R.string.settings_auto_hide_bottom_bar), appearance.isAutoHideBottomBar) {
+            onAppearance(AppAppearanceConfig(it, appearance.isAutoHideUncheckedLabel, appearance.isHideFromTaskList,
+                appearance.isSafeModeEnabled, appearance.isDebugToolEnabled, appearance.isThemeSwitchRunning,
+                appearance.isHideGuidancePage, appearance.themeSwitchX, appearance.themeSwitchY, appearance.targetThemeValue))
+        }
+        SwitchEntry(stringResource(R.string.settings_collapse_rules), rule.collapsingRules) {
+            onRule(RuleConfig(it, rule.groupMode))
+        }
+    }
+}

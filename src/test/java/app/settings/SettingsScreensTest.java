@@ -1,13 +1,20 @@
 package app.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.compose.runtime.ComposerBase;
 
+import app.backup.SettingsUpdater;
+import app.backup.SliderValueHandler;
+import app.config.CardConfig;
+import app.config.Language;
+import app.config.RingConfig;
 import app.config.UserData;
 import app.export.MainUiState;
 import app.export.MainViewModel;
@@ -23,15 +30,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings menu's settings screens, each opened from the app's start through its route. */
+/**
+ * The settings screens of the settings menu, each opened from the app's start through its route: a
+ * stored value shown back, and a switch, a choice or a number changed through the callbacks the
+ * screen composes over the view model's updates, read back from the settings store.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
     private ComposerBase composer;
+    private NtfhMainActivity activity;
     private MainViewModel vm;
 
     private void open(String route) throws Exception {
         composer = StartApp.open(route);
-        vm = ((NtfhMainActivity) composer.getContext()).getViewModel();
+        activity = (NtfhMainActivity) composer.getContext();
+        vm = activity.getViewModel();
     }
 
     /** The stored settings once [done] holds for them (the store writes on the view model's scope). */
@@ -49,18 +62,42 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void appSettingsShowTheStoredLanguageAndKeepAChange() throws Exception {
+    public void appSettingsLanguageAndScreenshotSwitch() throws Exception {
         open("app_settings_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
         assertFalse(composer.texts().contains("Japanese"));
         // The language dialog's Japanese item, as the screen builds it over the view model's update.
         new OptionCallback(SettingsScreensKt.settingsUpdate(vm, "updateLanguage", 13), 16).invoke(0f, 0f);
-        stored(u -> u.languageConfig == app.config.Language.JA);
+        UserData userData = stored(u -> u.languageConfig == Language.JA);
         assertTrue(composer.texts().toString(), composer.texts().contains("Japanese"));
-        // The mute switch writes the common settings.
+        // The screenshot switch (SettingsUpdater 1) stores the appearance and the activity's window turns secure.
+        new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateAppAppearance", 14), userData, 1).invoke(true);
+        stored(u -> u.appAppearanceConfig.isSafeModeEnabled);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    @Test
+    public void normalSettingsPlayTimesStopKeyAndSpeechRate() throws Exception {
+        open("settings_route");
         UserData before = stored(u -> true);
-        SettingsScreensKt.settingsUpdate(vm, "updateCommonConfig", 12)
-                .invoke(SettingsScreensKt.copy(before.commonConfig, true, before.commonConfig.isClickOpenNotify));
-        assertTrue(stored(u -> u.commonConfig.isAppMuteEnabled).commonConfig.isAppMuteEnabled);
+        SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
+                .invoke(RingConfig.copy(before.ringConfig, null, null, 3, false, false, 0f, null, null, 475));
+        stored(u -> u.ringConfig.ringPlayTimes == 3);
+        composer = StartApp.navigate(activity, "normal_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        UserData userData = stored(u -> true);
+        new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23), userData, 10).invoke(true);
+        userData = stored(u -> u.ringConfig.isStopSoundWithKey);
+        new SliderValueHandler(SettingsScreensKt.settingsUpdate(vm, "updateTtsConfig", 25), userData, vm.ttsHelper, 0).invoke(1.5f);
+        assertEquals(1.5f, stored(u -> u.ttsConfig.ttsSpeed == 1.5f).ttsConfig.ttsSpeed, 0f);
+    }
+
+    @Test
+    public void interactionSettingsCardSwitch() throws Exception {
+        open("interaction_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("Simple notification cards"));
+        CardConfig card = stored(u -> true).cardConfig;
+        SettingsScreensKt.settingsUpdate(vm, "updateCardConfig", 18).invoke(new CardConfig(!card.isSimple, card.isReverseSwipeMode));
+        assertEquals(!card.isSimple, stored(u -> u.cardConfig.isSimple != card.isSimple).cardConfig.isSimple);
     }
 }

@@ -8,12 +8,12 @@ import cn.obranix.ntfh.R
 class CarModeAndLabelFormatter(
   val context: Context,
   val selector: Int,
-) : (Any) -> Any {
+) : ufe76u2bd.u2ce_2 {
   /**
    * Returns Unit for selector 0 and a String otherwise; a p1 of the wrong type throws
    * ClassCastException.
    */
-  override fun invoke(p1: Any): Any =
+  override fun invoke(p1: Any?): Any =
     when (selector) {
       0 -> {
         val enabled = p1 as Boolean

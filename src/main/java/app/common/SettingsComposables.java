@@ -1,10 +1,13 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* The project's composables under the holder name its files use, app.common.SettingsComposables. ConfigScreen,
+ * SettingsContent and SettingsPanel are the general settings (app/settings/SettingsScreens.kt); the other members are
+ * still stand-ins written from their callers (member types set by hand). */
 package app.common;
 
 public class SettingsComposables {
     public static app.vector.ChipSelectAction cachedIconTwo;
-    public static <T> T ConfigScreen(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** General settings (normal_settings_route); a null view model is the activity's. */
+    public static void ConfigScreen(app.navigation.routes2.NavGraphLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreensKt.NormalSettingsScreen(onBack, (app.export.MainViewModel) viewModel, composer, changed);
     }
     public static <T> T DateLabel(app.notify4.NotifyHistoryItem p0, java.text.SimpleDateFormat p1, kotlin.jvm.functions.Function0 p2, java.lang.Object p3, int p4) {
         return null;
@@ -25,11 +28,13 @@ public class SettingsComposables {
     public static <T> T SettingsCard(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
-    public static <T> T SettingsContent(app.compose.ui.Modifier2 p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, androidx.compose.runtime.Composer p11, int p12) {
-        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    /** The general settings' content: back, the speech helpers, and the card, rule, notification, ring, e-mail, TTS and common updates. */
+    public static void SettingsContent(app.compose.ui.Modifier2 modifier, kotlin.jvm.functions.Function0 onBack, java.lang.Object ttsHelper, java.lang.Object speech, kotlin.jvm.functions.Function1 onCard, kotlin.jvm.functions.Function1 onRule, kotlin.jvm.functions.Function1 onNotification, kotlin.jvm.functions.Function1 onRing, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function1 onTts, kotlin.jvm.functions.Function1 onCommon, androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreensKt.NormalSettingsContent(onBack, (app.audio.TtsHelper) ttsHelper, (app.announce.SpeechAnnouncer) speech, (ufe76u2bd.u2ce_2) onCard, (ufe76u2bd.u2ce_2) onRule, (ufe76u2bd.u2ce_2) onNotification, (ufe76u2bd.u2ce_2) onRing, (ufe76u2bd.u2ce_2) onEmail, (ufe76u2bd.u2ce_2) onTts, (ufe76u2bd.u2ce_2) onCommon, composer, changed);
     }
-    public static <T> T SettingsPanel(app.compose.ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, androidx.compose.runtime.Composer p12, int p13, int p14) {
-        return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
+    /** The general settings' page over the stored settings. */
+    public static void SettingsPanel(app.compose.ui.Modifier2 modifier, java.lang.Object userData, java.lang.Object ttsHelper, java.lang.Object speech, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCard, kotlin.jvm.functions.Function1 onRule, kotlin.jvm.functions.Function1 onNotification, kotlin.jvm.functions.Function1 onRing, kotlin.jvm.functions.Function1 onEmail, kotlin.jvm.functions.Function1 onTts, kotlin.jvm.functions.Function1 onCommon, androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.settings.SettingsScreensKt.NormalSettingsPanel((app.config.UserData) userData, (app.audio.TtsHelper) ttsHelper, (app.announce.SpeechAnnouncer) speech, onBack, (ufe76u2bd.u2ce_2) onCard, (ufe76u2bd.u2ce_2) onRule, (ufe76u2bd.u2ce_2) onNotification, (ufe76u2bd.u2ce_2) onRing, (ufe76u2bd.u2ce_2) onEmail, (ufe76u2bd.u2ce_2) onTts, (ufe76u2bd.u2ce_2) onCommon, composer, changed, changed1);
     }
     public static <T> T StatisticsScreen(int p0) {
         return null;

@@ -1,4 +1,6 @@
-/* Stand-in for AppUi, written from the project's callers (members added by hand). */
+/* The project's composables under the holder name its files use, app.ui.screen.AppUi. configScreen and settingsContent
+ * are the interaction settings (app/settings/SettingsScreens.kt); the other members are still stand-ins written from the
+ * project's callers (members added by hand). */
 package app.ui.screen;
 
 public class AppUi {
@@ -22,8 +24,9 @@ public class AppUi {
     public static <T> T configScreen(java.lang.Object p0) {
         return null;
     }
-    public static <T> T configScreen(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+    /** Interaction settings (interaction_settings_route): back, a second callback, and the view model (null: the activity's). */
+    public static void configScreen(java.lang.Object onBack, java.lang.Object onSecond, java.lang.Object viewModel, androidx.compose.runtime.ComposerBase composer, int changed) {
+        app.settings.SettingsScreensKt.InteractionSettingsScreen((kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSecond, (app.export.MainViewModel) viewModel, composer, changed);
     }
     public static <T> T fractionModifier(float p0) {
         return null;
@@ -44,8 +47,9 @@ public class AppUi {
     public static <T> T navigateToPremium(app.navigation.routes.RingStateFactory p0) {
         return null;
     }
-    public static <T> T settingsContent(u2bcu2d1.u1d35_2 p0, app.config.UserData p1, ufe76u2bd.u2bb_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2ce_2 p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2ce_2 p6, ufe76u2bd.u2ce_2 p7, ufe76u2bd.u2ce_2 p8, androidx.compose.runtime.ComposerBase p9, java.lang.Object p10) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+    /** The interaction settings' content: the stored settings, back, the second callback, and the common, language, appearance, card and rule updates. */
+    public static void settingsContent(u2bcu2d1.u1d35_2 modifier, app.config.UserData userData, ufe76u2bd.u2bb_2 onBack, ufe76u2bd.u2bb_2 onSecond, ufe76u2bd.u2ce_2 onCommon, ufe76u2bd.u2ce_2 onLanguage, ufe76u2bd.u2ce_2 onAppearance, ufe76u2bd.u2ce_2 onCard, ufe76u2bd.u2ce_2 onRule, androidx.compose.runtime.ComposerBase composer, java.lang.Object changed) {
+        app.settings.SettingsScreensKt.InteractionSettingsContent(userData, onBack, onSecond, onCommon, onLanguage, onAppearance, onCard, onRule, composer, (Integer) changed);
     }
     public static <T> T settingsItem(int p0) {
         return null;
@@ -56,8 +60,9 @@ public class AppUi {
     public static <T> T settingsRow(ui.Modifier2 p0, app.stats.sync.CheckInService p1, layout.PaddingValues p2, layout.PageSpec p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
+    /** A labelled slider row: shows its label (p2) on the composer (p17); p16 takes a new value. */
     public static <T> T sliderField(java.lang.Object p0, float p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, float p6, float p7, float p8, float p9, float p10, java.lang.Object p11, int p12, int p13, boolean p14, boolean p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p17, p2);
     }
     public static <T> T switchRow(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, float p4, boolean p5, boolean p6, boolean p7, boolean p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
