@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose's runtime, written from the project's callers: the entry point the
 // rest of the program composes with. ComposeHost.compose makes a composer for a context, provides
-// LocalContext, composes the content and keeps the composer so ComposeHost.current(activity)
+// LocalContext (and LocalLifecycleOwner when the context is one), composes the content and keeps the composer so ComposeHost.current(activity)
 // finds it; the composer recomposes when a state it read changes (composer.recompose()).
 package androidx.compose.runtime
 
@@ -34,6 +34,7 @@ object ComposeHost {
         val composer = ComposerImpl(context, composable)
         if (parent is ComposerContext) composer.inheritLocals(parent.locals)
         composer.provideRoot(LocalContext, context)
+        if (context is androidx.lifecycle.LifecycleOwner) composer.provideRoot(androidx.compose.ui.platform.LocalLifecycleOwner, context)
         // A nested composition (a dialog's) is not the activity's screen.
         if (parent == null) synchronized(byContext) { byContext[context] = composer }
         composer.recompose()

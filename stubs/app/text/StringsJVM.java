@@ -1,8 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.text;
-
-public class StringsJVM {
-    public static <T> T substringAfterLast(java.lang.String p0, java.lang.String p1) {
-        return null;
-    }
-}
