@@ -11,8 +11,10 @@ public class RestartHelpers {
     public static <T> T endGroups(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);
     }
+    /** The compiler's outlined group ends before a state read: the groups are left as endGroups leaves them; the state's value. */
+    @SuppressWarnings("unchecked")
     public static <T> T endGroupsAndRead(androidx.compose.runtime.Composer p0, int p1, boolean p2, boolean p3, androidx.compose.runtime.SnapshotMutableStateImpl p4) {
-        return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3, p4);
+        return (T) p4.getValue();
     }
     public static <T> T finishCard(androidx.compose.runtime.Composer p0, boolean p1, boolean p2, boolean p3) {
         return androidx.compose.runtime.StandIns.compose(p0, p0, p1, p2, p3);

@@ -2,7 +2,7 @@
 package node;
 
 public class Dispatcher extends node.InsertChild {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new java.lang.Object();
     public static java.lang.Object INSTANCE;
     public static java.lang.Object Main;
     public static java.lang.Object instance;

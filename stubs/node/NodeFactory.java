@@ -2,5 +2,5 @@
 package node;
 
 public class NodeFactory extends node.NodeConstructor {
-    public static java.lang.Object COMPANION;
+    public static java.lang.Object COMPANION = new java.lang.Object();
 }

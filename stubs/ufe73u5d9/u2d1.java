@@ -29,7 +29,13 @@ public class u2d1 {
     public static <T> T ʼי(java.util.ArrayList p0) {
         return null;
     }
+    /** Kotlin's zip: the pairs (as ufe73u2d1.u2ce_2) of the two lists' elements, as long as the shorter list. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʼᵎ(java.util.List p0, java.util.List p1) {
-        return null;
+        java.util.ArrayList<ufe73u2d1.u2ce_2> pairs = new java.util.ArrayList<>();
+        for (int i = 0; i < Math.min(p0.size(), p1.size()); i++) {
+            pairs.add(new ufe73u2d1.u2ce_2(p0.get(i), p1.get(i)));
+        }
+        return (T) pairs;
     }
 }

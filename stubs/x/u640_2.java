@@ -2,8 +2,9 @@
 package x;
 
 public class u640_2 {
-    public static <T> T ʼʾ(java.lang.String p0) {
-        return null;
+    /** Kotlin's CharSequence.isBlank (a null text counts as blank). */
+    public static boolean ʼʾ(java.lang.String p0) {
+        return p0 == null || kotlin.text.StringsKt.isBlank(p0);
     }
     /** Kotlin's CharSequence.split(vararg delimiters). */
     public static java.util.List<java.lang.String> ʼˑ(java.lang.String p0, java.lang.String[] p1) {

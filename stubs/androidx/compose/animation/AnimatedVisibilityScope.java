@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedVisibilityScope under a name the project's files use: one link of the chain
+ * AnimatedVisibilityScope -> u1427u1427.u1d54_2 -> animation.VisibilityReceiver -> app.ui.animation.AnimatedScope, so the scope
+ * that AnimatedVisibility hands its content goes where any of these names is taken. */
 package androidx.compose.animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends u1427u1427.u1d54_2 {
 }

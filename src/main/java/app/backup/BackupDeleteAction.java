@@ -21,10 +21,10 @@ public final class BackupDeleteAction implements ufe76u2bd.u2bb_2 {
     public final u2bbufe76.u2bbu2c8_2 onFailureState;
     public final u2bbufe76.u2bbu2c8_2 onSuccessState;
     public final BackupConfig backupItem;
-    public final androidx.lifecycle.ufe76_2 viewModel;
+    public final androidx.lifecycle.LifecycleOwner viewModel;
     public final u2bbufe76.u2bbu2c8_2 selectedState$delegate;
 
-    public BackupDeleteAction(boolean isDeleteMode, Context context, androidx.lifecycle.ufe76_2 viewModel, BackupConfig backupConfig, u2bbufe76.u2bbu2c8_2 selectedState, u2bbufe76.u2bbu2c8_2 onSuccessState, u2bbufe76.u2bbu2c8_2 onFailureState) {
+    public BackupDeleteAction(boolean isDeleteMode, Context context, androidx.lifecycle.LifecycleOwner viewModel, BackupConfig backupConfig, u2bbufe76.u2bbu2c8_2 selectedState, u2bbufe76.u2bbu2c8_2 onSuccessState, u2bbufe76.u2bbu2c8_2 onFailureState) {
         this.isDeleteMode = isDeleteMode;
         this.context = context;
         this.viewModel = viewModel;

@@ -2,7 +2,6 @@ package app.backup;
 
 import app.config.BackupConfig;
 import app.export.MainViewModel;
-import app.text.StringsJVM;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +29,8 @@ public final class SceneFieldSetter implements Function1 {
                 Intrinsics.checkNotNullParameter((Object)it, "it");
                 final String value = it;
                 final String delimiter = "/";
-                // Only the text after the last "/" is kept, so "a/b/c" is stored as "c".
-                final String has = StringsJVM.substringAfterLast(value, delimiter);
+                // A trailing "/" is dropped: the backups go to <address>/OneNotificationBackups.
+                final String has = kotlin.text.StringsKt.removeSuffix(value, delimiter);
                 // In the mask, a clear bit marks the argument to take: 0x3E clears bit 0, 0x3D bit
                 // 1 and 0x3B bit 2. All other fields keep the entry's values.
                 final BackupConfig updated = BackupConfig.copy(this.entry, has, null, null, null, null, null, 0x3E);

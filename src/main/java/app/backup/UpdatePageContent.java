@@ -348,7 +348,7 @@ public final class UpdatePageContent implements Function3 {
         MutableState thirdSection = this.showThirdSection;
         // The first section receives all three dialog flags. That lets its content set the states
         // that open the dialogs at the top of invoke.
-        androidx.compose.animation.u2bc_2.ʿ(firstVisible, null, firstEnter, firstExit, null, ComposableLambdas.composableLambda(-586088762, new RuleComposeLambda(firstContentModifier, config, firstSection, secondSection, thirdSection), composer), composer, 200064, 18);
+        androidx.compose.animation.u2bc_2.ʿ(firstVisible, null, firstEnter, firstExit, null, ComposableLambdas.composableLambda(-586088762, new RuleComposeLambda(firstContentModifier, config, (runtime.MutableValue) firstSection, (runtime.MutableValue) secondSection, (runtime.MutableValue) thirdSection), composer), composer, 200064, 18);
         RestartHelpers.endGroups(composer, false, true, false);
         String string2 = u2bfu1427_2.ﾞ(2131820705, composer);
         composer.startReplaceGroup(-345228244);

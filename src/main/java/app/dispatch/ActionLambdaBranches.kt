@@ -5,7 +5,10 @@ import android.net.Uri
 import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.config.BackupConfig
 import app.config.UserData
+import app.export.MainViewModel
+import androidx.documentfile.provider.DocumentFile
 import app.config.RingConfig
 
 /**
@@ -15,6 +18,8 @@ import app.config.RingConfig
  * other captures: a settings view model where RuleLoadAction passes MainViewModel, a settings UI
  * state where RuleListLambda passes UserData) stays out of the build.
  * - 8 (app/danmaku/ui/RuleListLambda): runs the edit callback and toasts the message for the mode.
+ * - 11 (app/actions/BackupAction): a picked backup folder: keeps the URI grant and stores its
+ *   OneNotificationBackups directory (made when missing) as the backup folder.
  * - 12 (RuleListLambda): a picked ring file: keeps the URI grant and hands on the ring config with
  *   the new path and URI.
  * - 17 (app/billing/ui/RuleLoadAction), 20 (app/overlay/ForwardSuspendLambda): a request's result
@@ -61,6 +66,30 @@ class ActionLambda(
                     val updated = RingConfig.copy((third as UserData).ringConfig, uri.path ?: "", uri.toString(),
                         0, false, false, 0f, null, null, 0x1dc)
                     (first as (Any?) -> Any?).invoke(updated)
+                }
+            }
+
+            11 -> {
+                val context = second as Context
+                val uri = p1 as Uri?
+                if (uri != null) {
+                    try {
+                        // Flag 3 is read | write URI grant. A failure here is ignored and the
+                        // folder is still used for this session.
+                        context.contentResolver.takePersistableUriPermission(uri, 3)
+                    } catch (e: Exception) {
+                    }
+                    // The backups go to the folder's OneNotificationBackups directory (with an
+                    // "Auto" subfolder when it is made here).
+                    val root = DocumentFile.fromTreeUri(context, uri)
+                    val dir = root?.findFile("OneNotificationBackups")?.takeIf { it.isDirectory }
+                        ?: root?.createDirectory("OneNotificationBackups")?.also { it.createDirectory("Auto") }
+                    if (dir != null) {
+                        val path = (dir.uri.path ?: "").substringAfter(":", "/OneNotificationBackups")
+                        // Mask 0x27 keeps the WebDAV fields and the backup type.
+                        (first as MainViewModel).updateLayoutConfig(
+                            BackupConfig.copy(third as BackupConfig, null, null, null, path, dir.uri.toString(), null, 0x27))
+                    }
                 }
             }
 

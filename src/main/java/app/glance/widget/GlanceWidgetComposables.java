@@ -1,4 +1,7 @@
-/* Stand-in for a holder of Glance widget composables under the name the project's files use, written from their callers (BindStateContent composes its content; the others hold the members the callers use). */
+/* The project's composables under the holder name its files use, app.glance.widget.GlanceWidgetComposables. emptyIcon
+ * (the backup settings), ConfirmationDialog (a text-entry dialog) and ShowStatusDialog (the backup list sheet) are written
+ * in app/backup/BackupSettingsScreen.kt; the other members are still stand-ins written from their callers
+ * (BindStateContent composes its content). */
 package app.glance.widget;
 
 public class GlanceWidgetComposables {
@@ -6,8 +9,9 @@ public class GlanceWidgetComposables {
     public static void BindStateContent(java.lang.Object modifier, java.lang.Object state, app.ui.content.ContentLambda content, androidx.compose.runtime.Composer composer, int flags) {
         content.invoke(modifier, state, composer, 0);
     }
-    public static <T> T ConfirmationDialog(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, java.lang.Object p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, java.lang.Object p14, int p15, int p16, int p17) {
-        return null;
+    /** A text-entry dialog: the text to edit (p1), its title (p2) and hint (p5), onDismiss (p11) and onConfirm (p13). */
+    public static void ConfirmationDialog(java.lang.Object modifier, java.lang.Object value, java.lang.Object title, java.lang.Object p3, java.lang.Object p4, java.lang.Object hint, int p6, int p7, java.lang.Object icon, boolean p9, boolean p10, kotlin.jvm.functions.Function0 onDismiss, java.lang.Object p12, kotlin.jvm.functions.Function1 onConfirm, java.lang.Object composer, int changed, int changed1, int defaults) {
+        app.backup.BackupSettingsScreenKt.TextEntryDialog((String) value, (String) title, (String) hint, onDismiss, onConfirm, (androidx.compose.runtime.Composer) composer, 0);
     }
     public static <T> T TextLogoRow(java.lang.Object p0, java.lang.Object p1, boolean p2, kotlin.jvm.functions.Function1 p3, app.bluetooth.input.Composer p4, java.lang.Object p5) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
@@ -18,8 +22,9 @@ public class GlanceWidgetComposables {
     public static <T> T collectLauncherApps(android.content.pm.PackageManager p0, android.os.UserManager p1, android.content.pm.LauncherApps p2, android.content.res.Resources p3) {
         return null;
     }
-    public static <T> T emptyIcon(java.lang.Object p0, java.lang.Object p1, app.rules3.UrlLauncher p2, app.navigation.routes2.NavGraphLambda p3, app.navigation.routes2.NavGraphLambda p4, app.bluetooth.input.Composer p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
+    /** Backup settings (backup_settings_route): modifier, view model (null: the activity's), link opener, Premium page, back. */
+    public static void emptyIcon(java.lang.Object modifier, java.lang.Object viewModel, app.rules3.UrlLauncher openUrl, app.navigation.routes2.NavGraphLambda onPremium, app.navigation.routes2.NavGraphLambda onBack, app.bluetooth.input.Composer composer, int changed) {
+        app.backup.BackupSettingsScreenKt.BackupSettingsScreen((app.export.MainViewModel) viewModel, onPremium, onBack, composer, changed);
     }
     public static <T> T helperText(java.lang.String p0, boolean p1, kotlin.jvm.functions.Function0 p2, runtime.Composer p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
@@ -52,7 +57,8 @@ public class GlanceWidgetComposables {
     public static <T> T withPaddingValues(ui.Modifier2 p0, java.lang.Object p1) {
         return null;
     }
-    public static <T> T ShowStatusDialog(app.ui.bottomsheet.BottomSheetState p0, app.config.BackupConfig p1, java.lang.Object p2, android.content.Context p3, boolean p4) {
-        return null;
+    /** Opens the backup list sheet: the folder's backups (local) or the WebDAV server's. */
+    public static void ShowStatusDialog(app.ui.bottomsheet.BottomSheetState sheet, app.config.BackupConfig config, java.lang.Object viewModel, android.content.Context context, boolean local) {
+        app.backup.BackupSettingsScreenKt.showBackupList(sheet, config, (app.export.MainViewModel) viewModel, local);
     }
 }

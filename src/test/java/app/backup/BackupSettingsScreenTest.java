@@ -1,0 +1,141 @@
+package app.backup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.DocumentsContract;
+
+import androidx.compose.runtime.ComposerBase;
+
+import app.actions.BackupAction;
+import app.config.BackupConfig;
+import app.config.BackupType;
+import app.config.UserData;
+import app.export.MainUiState;
+import app.export.MainViewModel;
+import app.navigation.routes.RingStateFactory;
+import app.navigation.routes2.NavGraphLambda;
+
+import cn.obranix.ntfh.NtfhMainActivity;
+import cn.obranix.ntfh.StartApp;
+
+import java.io.File;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The backup settings (backup_settings_route) opened from the app's start: the stored WebDAV and
+ * folder settings shown back; the WebDAV address dialog's confirm, the automatic-backup network,
+ * the folder picker, a restore, a backup in the picked folder and the folder's backup list; the
+ * Premium gate of the WebDAV backup. (BackupTest covers the lists, WebDAV backup, restore and delete.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackupSettingsScreenTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private ComposerBase composer;
+    private MainViewModel vm;
+    private WebDavTestServer dav;
+
+    @After
+    public void tearDown() {
+        dav.server.stop(0);
+    }
+
+    private UserData stored(Predicate<UserData> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainUiState state = vm.appState.getValue();
+            if (state instanceof MainUiState.Success && done.test(((MainUiState.Success) state).getUserData())) {
+                composer.recompose();
+                return ((MainUiState.Success) state).getUserData();
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the settings were not stored");
+    }
+
+    @Test
+    public void backupSettingsShowStoreAndBackUp() throws Exception {
+        FolderDocumentsProvider.root = tmp.newFolder("picked");
+        ProviderInfo info = new ProviderInfo();
+        info.authority = FolderDocumentsProvider.AUTHORITY;
+        info.exported = true;
+        info.grantUriPermissions = true;
+        Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
+        dav = new WebDavTestServer(tmp.newFolder("dav-root"), "ann", "secret");
+
+        composer = StartApp.open("settings_route");
+        NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
+        vm = activity.getViewModel();
+        vm.updateLayoutConfig(new BackupConfig("https://old.example/dav", "ann", "secret", "", "", BackupType.DISABLE));
+        stored(u -> u.backupConfig.webDavUsername.equals("ann"));
+        composer = StartApp.navigate(activity, "backup_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("https://old.example/dav"));
+        assertTrue(composer.texts().contains("ann"));
+
+        // The address dialog's confirm (SceneFieldSetter 0): the address is kept without its trailing "/".
+        BackupConfig config = stored(u -> true).backupConfig;
+        new SceneFieldSetter(vm, config, 0).invoke(dav.url + "/");
+        config = stored(u -> u.backupConfig.webDavUrl.equals(dav.url)).backupConfig;
+        assertTrue(composer.texts().contains(dav.url));
+        // The automatic-backup network choice.
+        new u2bbufe76.ufe73ufe73_2(3, vm, config).invoke("WIFI_ONLY");
+        config = stored(u -> u.backupConfig.backupType == BackupType.WIFI_ONLY).backupConfig;
+        assertTrue(composer.texts().contains("Wi-Fi only"));
+
+        // The backup to WebDAV stays behind the Premium gate: its delegate opens the Premium page.
+        assertEquals(Boolean.FALSE, new PremiumGate(new NavGraphLambda(RingStateFactory.latest, 23), activity, 1).invoke());
+        assertEquals(activity.getString(2131821537), ShadowToast.getTextOfLatestToast());
+
+        // The folder row opens the system folder picker; the picked folder is stored with its backup directory.
+        new BackupAction(3, config, activity, false).invoke();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "picked");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree));
+        config = stored(u -> !u.backupConfig.localBackupUri.isEmpty()).backupConfig;
+        assertTrue(new File(FolderDocumentsProvider.root, "OneNotificationBackups/Auto").isDirectory());
+        assertTrue(composer.texts().toString(), composer.texts().contains(config.localBackupPath));
+
+        // Restore a rule from a file in the folder, then "Back up to the folder" writes into the picked backup directory.
+        java.nio.file.Files.writeString(new File(FolderDocumentsProvider.root, "in.json").toPath(),
+                "[{\"id\":5,\"name\":\"Mail\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"}]");
+        new app.coroutine.dispatch.LambdaDispatcher(vm, activity, config, 15).invoke(true, new app.notify.model.Backup("in.json",
+                DocumentsContract.buildDocumentUriUsingTree(tree, "picked/in.json"), null, "", "", 28));
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.RESTORE_DONE && vm.refreshAndCount() > 0);
+        new CreateBackupAction(vm, activity, true, config, 0).invoke();
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_DONE);
+        // (Robolectric registers no documents provider with the package manager, so the folder
+        // resolves to the picked tree's root.)
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(FolderDocumentsProvider.root.toPath())) {
+            assertEquals(1, files.filter(f -> f.getFileName().toString().startsWith("NTFH-")).count());
+        }
+        // "Restore from the folder" opens the backup list (ShowStatusDialog), which lists the new backup.
+        app.ui.bottomsheet.BottomSheetState sheet = new app.ui.bottomsheet.BottomSheetState();
+        new ActionDispatcher(true, activity, sheet, config, vm, 1).invoke();
+        ComposerBase list = androidx.compose.runtime.ComposeHost.INSTANCE.compose(activity, (kotlin.jvm.functions.Function2)
+                ((app.ui.bottomsheet.BottomSheetProps) sheet.props.getValue()).content);
+        for (int i = 0; i < 100 && list.texts().stream().noneMatch(t -> t.startsWith("NTFH-")); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            list.recompose();
+        }
+        assertTrue(list.texts().toString(), list.texts().stream().anyMatch(t -> t.startsWith("NTFH-")));
+    }
+}
