@@ -1,14 +1,22 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for the runtime-permission library's list helpers under the name the project's files use: a list of permission
+ * names, whether it holds one, and the activity a context is or wraps. */
 package permissions;
 
 public class PermissionLists {
-    public static <T> T asArrayList(java.lang.String[] p0) {
-        return null;
+    public static java.util.ArrayList<String> asArrayList(java.lang.String[] p0) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(p0));
     }
     public static boolean containsPermission(java.lang.String p0, java.util.ArrayList p1) {
-        return false;
+        return p1.contains(p0);
     }
-    public static <T> T findActivity(android.content.Context p0) {
+    public static android.app.Activity findActivity(android.content.Context p0) {
+        android.content.Context context = p0;
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
         return null;
     }
 }

@@ -5,8 +5,10 @@ public class AppUtilsKt {
     public static <T> T appendClosing(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
         return null;
     }
+    /** The builder with the two texts appended, as a String (the compiler's outlined string template). */
+    @SuppressWarnings("unchecked")
     public static <T> T appendToString(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+        return (T) p0.append(p1).append(p2).toString();
     }
     public static <T> T appendWrapped(java.lang.StringBuilder p0, java.lang.String p1, java.lang.String p2) {
         return null;

@@ -17,8 +17,10 @@ public class ComposeHelpers {
     public static <T> T withEndInset(java.lang.Object p0) {
         return null;
     }
+    /** Modifier.padding(dp): the modifier (the plain Modifier when none is given), as nothing is laid out. */
+    @SuppressWarnings("unchecked")
     public static <T> T withPadding(java.lang.Object p0, int p1) {
-        return null;
+        return (T) (p0 instanceof androidx.compose.ui.Modifier ? p0 : androidx.compose.ui.Modifier.Companion);
     }
     public static <T> T showBalanceBanner(app.stats.ui.TodayNotificationStats p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);

@@ -1,4 +1,6 @@
-/* Stand-in for u2beu2d1_2, written from the project's callers (member types set by hand). */
+/* The project's composables under the holder name its files use, u2beu2d1_2. ˊ is the permissions screen
+ * (app/permissions/screen/PermissionScreen.kt); the other members are still stand-ins written from the project's callers
+ * (member types set by hand). */
 package com.google.android.gms.internal.measurement;
 
 public class u2beu2d1_2 {
@@ -21,8 +23,9 @@ public class u2beu2d1_2 {
     public static <T> T ˈ(app.repeat.RuleRepeatMode p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
-    public static <T> T ˊ(app.navigation.routes2.NavGraphLambda p0, app.rules3.UrlLauncher p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** The permissions screen (permission_route): back and the link opener. */
+    public static void ˊ(app.navigation.routes2.NavGraphLambda onBack, app.rules3.UrlLauncher openUrl, androidx.compose.runtime.ComposerBase composer, int changed) {
+        app.permissions.screen.PermissionScreenKt.PermissionScreen(onBack, composer, changed);
     }
     public static <T> T ˋ(app.layout.ModifierCompanion p0, app.command.ExecuteEnvironmentState p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, kotlin.jvm.functions.Function0 p13, kotlin.jvm.functions.Function1 p14, androidx.compose.runtime.ComposerBase p15, java.lang.Object p16, java.lang.Object p17, int p18) {
         return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);

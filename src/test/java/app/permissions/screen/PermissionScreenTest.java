@@ -1,0 +1,59 @@
+package app.permissions.screen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.provider.Settings;
+
+import androidx.compose.runtime.ComposerBase;
+
+import app.common.UiHelpersKt;
+
+import cn.obranix.ntfh.NtfhMainActivity;
+import cn.obranix.ntfh.StartApp;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The permissions screen (permission_route) opened from the app's start: each permission's state as
+ * the system reports it, the runtime request and the notification-access page it starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionScreenTest {
+    /** The text shown right after [title] (a permission's state). */
+    private static String stateOf(List<String> texts, String title) {
+        return texts.get(texts.indexOf(title) + 1);
+    }
+
+    @Test
+    public void permissionStatesAndGrants() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ComposerBase composer = StartApp.open("permission_route");
+        NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
+        List<String> texts = composer.texts();
+        assertEquals(texts.toString(), "Granted", stateOf(texts, "Post notifications"));
+        assertEquals("Permission not granted", stateOf(texts, "Send SMS"));
+
+        // A runtime permission's row asks the system for it; once granted the row says so.
+        UiHelpersKt.requestPermission(activity, "android.permission.SEND_SMS", x -> null, x -> null);
+        assertArrayEquals(new String[] {"android.permission.SEND_SMS"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        shadowOf(app).grantPermissions("android.permission.SEND_SMS");
+        composer.recompose();
+        assertEquals("Granted", stateOf(composer.texts(), "Send SMS"));
+
+        // Notification access opens the system's listener settings.
+        new AutoStartLauncher(0, activity, "Notification access").invoke();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertTrue(composer.texts().contains("Required"));
+    }
+}
