@@ -203,7 +203,7 @@ import widgets.Widgets;
 /**
  * Composable lambda bodies; {@code variant} selects which one runs.
  */
-public final class RuleComposeLambda implements Action3 {
+public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Function3 {
     /**
      * Every case of invoke reads these five slots by casting them, and each constructor puts its
      * arguments into the slots in its own order. A value must sit in the slot that its variant's

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.WindowManager;
 
@@ -18,9 +19,14 @@ import app.config.RingConfig;
 import app.config.UserData;
 import app.export.MainUiState;
 import app.export.MainViewModel;
+import app.navigation.routes.RingStateFactory;
+import app.navigation.routes2.NavGraphLambda;
+import app.notify.ui.LinkLambda;
+import app.rules3.UrlLauncher;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
+import cn.obranix.ntfh.core.webview.CustomTabsLauncher;
 
 import java.util.function.Predicate;
 
@@ -59,6 +65,22 @@ public class SettingsScreensTest {
             Thread.sleep(25);
         }
         throw new AssertionError("the settings were not stored");
+    }
+
+    @Test
+    public void settingsMenuEntriesOpenTheirPages() throws Exception {
+        open("settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of(
+                "Settings", "App settings", "General settings", "Interaction settings", "Backup and restore", "User guide")));
+        // The app-settings entry runs the callback the navigation graph hands the menu (NavGraphLambda 11).
+        new NavGraphLambda(RingStateFactory.latest, 11).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
+        // The guide entry: LinkLambda 14 over the menu's link opener (UrlLauncher 4).
+        new LinkLambda(new UrlLauncher(new CustomTabsLauncher(activity), 4), 14).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
     }
 
     @Test
