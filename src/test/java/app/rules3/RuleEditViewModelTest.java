@@ -100,7 +100,7 @@ public class RuleEditViewModelTest {
         await(() -> edited().getName().equals("Codes v2"));
         assertEquals(savedId, edited().getId());
         vm.handleAction(Globals.INSTANCE);
-        await(() -> stored().get(0).contains("Codes v2"));
+        await(() -> stored().stream().anyMatch(s -> s.contains("Codes v2")));
         assertEquals(List.of(savedId + "|Codes v2|"), stored());
     }
 
