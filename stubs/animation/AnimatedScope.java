@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedVisibilityScope under a name the project's files use: one link of the chain
+ * androidx.compose.animation.AnimatedVisibilityScope -> animation.AnimatedVisibilityScope -> animation.AnimatedScope
+ * -> u1427u1427.u1d54_2 -> animation.VisibilityReceiver -> app.ui.animation.AnimatedScope. */
 package animation;
 
-public class AnimatedScope {
+public class AnimatedScope extends u1427u1427.u1d54_2 {
 }

@@ -1,0 +1,125 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.WindowManager;
+
+import androidx.compose.runtime.ComposerBase;
+
+import app.backup.SettingsUpdater;
+import app.backup.SliderValueHandler;
+import app.config.CardConfig;
+import app.config.Language;
+import app.config.RingConfig;
+import app.config.UserData;
+import app.export.MainUiState;
+import app.export.MainViewModel;
+import app.navigation.routes.RingStateFactory;
+import app.navigation.routes2.NavGraphLambda;
+import app.notify.ui.LinkLambda;
+import app.rules3.UrlLauncher;
+
+import cn.obranix.ntfh.NtfhMainActivity;
+import cn.obranix.ntfh.StartApp;
+import cn.obranix.ntfh.core.webview.CustomTabsLauncher;
+
+import java.util.function.Predicate;
+
+import options.OptionCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The settings screens of the settings menu, each opened from the app's start through its route: a
+ * stored value shown back, and a switch, a choice or a number changed through the callbacks the
+ * screen composes over the view model's updates, read back from the settings store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    private ComposerBase composer;
+    private NtfhMainActivity activity;
+    private MainViewModel vm;
+
+    private void open(String route) throws Exception {
+        composer = StartApp.open(route);
+        activity = (NtfhMainActivity) composer.getContext();
+        vm = activity.getViewModel();
+    }
+
+    /** The stored settings once [done] holds for them (the store writes on the view model's scope). */
+    private UserData stored(Predicate<UserData> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            MainUiState state = vm.appState.getValue();
+            if (state instanceof MainUiState.Success && done.test(((MainUiState.Success) state).getUserData())) {
+                composer.recompose();
+                return ((MainUiState.Success) state).getUserData();
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the settings were not stored");
+    }
+
+    @Test
+    public void settingsMenuEntriesOpenTheirPages() throws Exception {
+        open("settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of(
+                "Settings", "App settings", "General settings", "Interaction settings", "Backup and restore", "User guide")));
+        // The app-settings entry runs the callback the navigation graph hands the menu (NavGraphLambda 11).
+        new NavGraphLambda(RingStateFactory.latest, 11).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
+        // The guide entry: LinkLambda 14 over the menu's link opener (UrlLauncher 4).
+        new LinkLambda(new UrlLauncher(new CustomTabsLauncher(activity), 4), 14).invoke();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
+    }
+
+    @Test
+    public void appSettingsLanguageAndScreenshotSwitch() throws Exception {
+        open("app_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
+        assertFalse(composer.texts().contains("Japanese"));
+        // The language dialog's Japanese item, as the screen builds it over the view model's update.
+        new OptionCallback(SettingsScreensKt.settingsUpdate(vm, "updateLanguage", 13), 16).invoke(0f, 0f);
+        UserData userData = stored(u -> u.languageConfig == Language.JA);
+        assertTrue(composer.texts().toString(), composer.texts().contains("Japanese"));
+        // The screenshot switch (SettingsUpdater 1) stores the appearance and the activity's window turns secure.
+        new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateAppAppearance", 14), userData, 1).invoke(true);
+        stored(u -> u.appAppearanceConfig.isSafeModeEnabled);
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+    }
+
+    @Test
+    public void normalSettingsPlayTimesStopKeyAndSpeechRate() throws Exception {
+        open("settings_route");
+        UserData before = stored(u -> true);
+        SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
+                .invoke(RingConfig.copy(before.ringConfig, null, null, 3, false, false, 0f, null, null, 475));
+        stored(u -> u.ringConfig.ringPlayTimes == 3);
+        composer = StartApp.navigate(activity, "normal_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        UserData userData = stored(u -> true);
+        new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23), userData, 10).invoke(true);
+        userData = stored(u -> u.ringConfig.isStopSoundWithKey);
+        new SliderValueHandler(SettingsScreensKt.settingsUpdate(vm, "updateTtsConfig", 25), userData, vm.ttsHelper, 0).invoke(1.5f);
+        assertEquals(1.5f, stored(u -> u.ttsConfig.ttsSpeed == 1.5f).ttsConfig.ttsSpeed, 0f);
+    }
+
+    @Test
+    public void interactionSettingsCardSwitch() throws Exception {
+        open("interaction_settings_route");
+        assertTrue(composer.texts().toString(), composer.texts().contains("Simple notification cards"));
+        CardConfig card = stored(u -> true).cardConfig;
+        SettingsScreensKt.settingsUpdate(vm, "updateCardConfig", 18).invoke(new CardConfig(!card.isSimple, card.isReverseSwipeMode));
+        assertEquals(!card.isSimple, stored(u -> u.cardConfig.isSimple != card.isSimple).cardConfig.isSimple);
+    }
+}
