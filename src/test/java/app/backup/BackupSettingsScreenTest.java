@@ -99,9 +99,10 @@ public class BackupSettingsScreenTest {
         config = stored(u -> u.backupConfig.backupType == BackupType.WIFI_ONLY).backupConfig;
         assertTrue(composer.texts().contains("Wi-Fi only"));
 
-        // The backup to WebDAV stays behind the Premium gate: its delegate opens the Premium page.
+        // The backup to WebDAV stays behind the Premium gate: its delegate opens the Premium page (back from it).
         assertEquals(Boolean.FALSE, new PremiumGate(new NavGraphLambda(RingStateFactory.latest, 23), activity, 1).invoke());
         assertEquals(activity.getString(2131821537), ShadowToast.getTextOfLatestToast());
+        RingStateFactory.latest.popBackStack();
 
         // The folder row opens the system folder picker; the picked folder is stored with its backup directory.
         new BackupAction(3, config, activity, false).invoke();

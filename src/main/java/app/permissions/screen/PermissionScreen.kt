@@ -27,7 +27,7 @@ private val RUNTIME_PERMISSIONS = listOf(
 /**
  * The permissions screen (permission_route, through u2beu2d1_2.ˊ): the first commit's parts of it
  * (ComposableRenderer: the title bar's "Grant" action, which opens the app's settings page, the
- * explanation and the "Required" labels; AutoStartLauncher: notification access and autostart), then
+ * explanation; AutoStartLauncher: notification access and autostart), then
  * each permission the app checks with its state as the system reports it; a tap starts its grant:
  * the system's request for a runtime permission (UiHelpersKt.requestPermission) or the settings page
  * of the overlay permission (UiHelpersKt.openPermissionSettings).
@@ -43,31 +43,30 @@ fun PermissionScreen(onBack: () -> Any?) {
         )
         ComposableRenderer(context, 3).invoke(app.scopes.ColumnScope(), currentComposer, 0)
         val listener = stringResource(R.string.perm_listener)
-        PermissionEntry(listener, UiHelpersKt.isNotificationListenerEnabled(), ComposableRenderer(context, 1)) {
+        PermissionEntry(listener, UiHelpersKt.isNotificationListenerEnabled()) {
             AutoStartLauncher(0, context, listener).invoke()
         }
         val autostart = stringResource(R.string.perm_autostart)
-        PermissionEntry(autostart, null, ComposableRenderer(context, 2)) { AutoStartLauncher(1, context, autostart).invoke() }
-        PermissionEntry(stringResource(R.string.perm_overlay), UiHelpersKt.canDrawOverlays(context), null) {
+        PermissionEntry(autostart, null) { AutoStartLauncher(1, context, autostart).invoke() }
+        PermissionEntry(stringResource(R.string.perm_overlay), UiHelpersKt.canDrawOverlays(context)) {
             UiHelpersKt.openPermissionSettings(context, "android.permission.SYSTEM_ALERT_WINDOW")
         }
         for ((permission, title) in RUNTIME_PERMISSIONS) {
-            PermissionEntry(stringResource(title), UiHelpersKt.isPermissionGranted(context, permission), null) {
+            PermissionEntry(stringResource(title), UiHelpersKt.isPermissionGranted(context, permission)) {
                 UiHelpersKt.requestPermission(context, permission, { null }, { null })
             }
         }
     }
 }
 
-/** One permission: its title, its state ([granted], null when the system does not tell), a "Required" label, the grant. */
+/** One permission: its title, its state ([granted], null when the system does not tell), the grant. */
 @Composable
-private fun PermissionEntry(title: String, granted: Boolean?, required: ComposableRenderer?, onGrant: () -> Unit) {
+private fun PermissionEntry(title: String, granted: Boolean?, onGrant: () -> Unit) {
     ListItem(
         headlineContent = { Text(title) },
         modifier = Modifier.clickable(onClick = onGrant),
         supportingContent = granted?.let {
             { Text(stringResource(if (it) R.string.perm_granted else R.string.permission_not_granted)) }
         },
-        trailingContent = required?.let { { it.invoke(app.scopes.RowScope(), currentComposer, 0) } },
     )
 }

@@ -2,7 +2,6 @@ package app.permissions.screen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -54,6 +53,5 @@ public class PermissionScreenTest {
         // Notification access opens the system's listener settings.
         new AutoStartLauncher(0, activity, "Notification access").invoke();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-        assertTrue(composer.texts().contains("Required"));
     }
 }
