@@ -1,7 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's RowScope under a name the project's files use: one link of the row-scope chain
+ * (androidx.glance.layout.RowScope ... layout.RowScope -> app.ui.layout.RowContentScope -> app.ui.scope.SearchBarScope). */
 package layout;
 
-public class RowScope {
+public class RowScope extends app.ui.layout.RowContentScope {
     public <T> T weight(java.lang.Object p0) {
         return null;
     }

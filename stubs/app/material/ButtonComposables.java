@@ -2,11 +2,11 @@
 package app.material;
 
 public class ButtonComposables {
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults): content is the row content (scope, composer, changed). */
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults): content is the row content (a row scope, composer, changed). */
     @SuppressWarnings("unchecked")
     public static void Button(kotlin.jvm.functions.Function0 onClick, java.lang.Object modifier, boolean enabled, java.lang.Object shape, java.lang.Object colors, java.lang.Object elevation, java.lang.Object border, java.lang.Object contentPadding, java.lang.Object content, java.lang.Object composer, int changed, int defaults) {
         if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object>) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object>) content).invoke(new androidx.glance.layout.RowScope(), composer, 0);
         }
     }
 

@@ -2,5 +2,5 @@
 package app.ui.node;
 
 public class UiNode {
-    public static java.lang.Object Companion;
+    public static java.lang.Object Companion = new java.lang.Object();
 }

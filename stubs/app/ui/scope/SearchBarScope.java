@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's RowScope under a name the project's files use: the last link of the row-scope chain (see layout.RowScope). */
 package app.ui.scope;
 
 public class SearchBarScope {

@@ -96,6 +96,9 @@ public class SettingsScreensTest {
         new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateAppAppearance", 14), userData, 1).invoke(true);
         stored(u -> u.appAppearanceConfig.isSafeModeEnabled);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        // The app-lock switch (SettingsUpdater 2) stores the lock; the main screen's lock overlay composes with it.
+        new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateCommonConfig", 12), userData, 2).invoke(true);
+        assertTrue(stored(u -> u.commonConfig.isAuthenticationEnabled).commonConfig.isAuthenticationEnabled);
     }
 
     @Test
