@@ -380,8 +380,13 @@ open class NavBackStackEntry(
     override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
         get() = androidx.lifecycle.ViewModelProvider.NewInstanceFactory()
 
+    /**
+     * Clears the entry's view models once its screen has left: after NavHost's exit transition
+     * (700 ms), as Navigation does when the popped entry is destroyed, so work a screen launched on
+     * its way out (a save before going back) is not cancelled at once.
+     */
     internal fun clear() {
-        store.clear()
+        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({ store.clear() }, 700)
     }
 
     override fun toString(): String = "NavBackStackEntry(${destination.route}, $id)"
