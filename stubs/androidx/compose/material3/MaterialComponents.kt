@@ -56,21 +56,23 @@ import androidx.compose.ui.window.PopupProperties
 
 /**
  * The last pass's buttons and clickable cards (by their first text), switches and checkboxes (by the text shown before them) and text
- * fields (by their label), per composer: act hands a value to the one shown under a label (a
- * click takes none, a switch its new state, a field its new text).
+ * fields (by their label), recorded on their composer (ComposerBase.recordAction): act hands a value to the one shown under a
+ * label (a click takes none, a switch its new state, a field its new text).
  */
 object Shown {
-    private val actions = java.util.WeakHashMap<ComposerBase, MutableMap<String, (Any?) -> Unit>>()
-
     @JvmStatic
     fun act(composer: ComposerBase, label: String, value: Any?) {
-        (actions[composer]?.get(label) ?: error("nothing shown as $label")).invoke(value)
+        if (value == null) composer.click(label) else composer.enter(label, value)
     }
 
     internal fun texts(composer: Any?): List<String> = (composer as? ComposerBase)?.texts() ?: emptyList()
 
+    internal fun putClick(composer: Any?, label: String?, action: () -> Unit) {
+        if (composer is ComposerBase && label != null) composer.recordAction(label, action)
+    }
+
     internal fun put(composer: Any?, label: String?, action: (Any?) -> Unit) {
-        if (composer is ComposerBase && label != null) actions.getOrPut(composer) { LinkedHashMap() }[label] = action
+        if (composer is ComposerBase && label != null) composer.recordAction(label, action)
     }
 }
 
@@ -258,7 +260,7 @@ fun Card(
 ) {
     val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeImpl.content() }
-    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -434,7 +436,7 @@ fun Button(
 ) {
     val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -452,7 +454,7 @@ fun TextButton(
 ) {
     val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
@@ -541,7 +543,7 @@ fun FloatingActionButton(
 ) {
     val shownBefore = Shown.texts(currentComposer).size
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
-    Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
 }
 
 @Composable
