@@ -17,7 +17,6 @@ import app.config.CardConfig;
 import app.config.Language;
 import app.config.RingConfig;
 import app.config.UserData;
-import app.export.MainUiState;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
 import app.navigation.routes2.NavGraphLambda;
@@ -55,16 +54,7 @@ public class SettingsScreensTest {
 
     /** The stored settings once [done] holds for them (the store writes on the view model's scope). */
     private UserData stored(Predicate<UserData> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            MainUiState state = vm.appState.getValue();
-            if (state instanceof MainUiState.Success && done.test(((MainUiState.Success) state).getUserData())) {
-                composer.recompose();
-                return ((MainUiState.Success) state).getUserData();
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("the settings were not stored");
+        return StartApp.stored(composer, done);
     }
 
     @Test

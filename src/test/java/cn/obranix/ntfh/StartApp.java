@@ -88,6 +88,23 @@ public class StartApp {
         return composer;
     }
 
+    /** The stored settings once done holds for them (the store writes on the main view model's scope), the screen composed again. */
+    public static app.config.UserData stored(ComposerBase composer, java.util.function.Predicate<app.config.UserData> done)
+            throws InterruptedException {
+        app.export.MainViewModel vm = ((NtfhMainActivity) composer.getContext()).getViewModel();
+        for (int i = 0; i < 200; i++) {
+            idle();
+            Object state = vm.appState.getValue();
+            if (state instanceof app.export.MainUiState.Success
+                    && done.test(((app.export.MainUiState.Success) state).getUserData())) {
+                composer.recompose();
+                return ((app.export.MainUiState.Success) state).getUserData();
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("the settings were not stored");
+    }
+
     /** Android creates the manifest's provider, with the application as its context, at the
      *  start of the process; Robolectric does not. */
     public static void startProvider() {
