@@ -2,8 +2,7 @@
 package app.ranges;
 
 public class AppGroupConfig2 extends app.ranges.IntRange {
-    public AppGroupConfig2(int p0, int p1, int p2) {
-    }
-    public AppGroupConfig2() {
+    public AppGroupConfig2(int first, int last, int step) {
+        super(first, last, step);
     }
 }

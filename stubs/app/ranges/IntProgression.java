@@ -1,5 +1,5 @@
 /* Stand-in for Kotlin's IntProgression under the name the project's files use: the ints from first to
- * last by step, iterated by kotlin.ranges.IntProgression. */
+ * last by step, iterated as Kotlin's IntProgressionIterator (AppGroupConfig). */
 package app.ranges;
 
 public class IntProgression implements java.lang.Iterable<java.lang.Integer> {
@@ -15,6 +15,6 @@ public class IntProgression implements java.lang.Iterable<java.lang.Integer> {
 
     @Override
     public java.util.Iterator<java.lang.Integer> iterator() {
-        return kotlin.ranges.IntProgression.Companion.fromClosedRange(first, last, step).iterator();
+        return new AppGroupConfig(first, last, step);
     }
 }

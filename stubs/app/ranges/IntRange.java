@@ -1,8 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's IntRange under the name the project's files use: the progression from first to last by step. */
 package app.ranges;
 
-public class IntRange {
-    public <T> T iterator() {
-        return null;
+public class IntRange extends IntProgression {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
     }
 }

@@ -36,8 +36,9 @@ public class AppUtilsKt {
     public static <T> T combineList(java.util.List p0, int p1, int p2) {
         return null;
     }
-    public static <T> T concat(java.lang.String p0, java.lang.String p1) {
-        return null;
+    /** String concatenation as the callers' string templates build it. */
+    public static String concat(java.lang.String p0, java.lang.String p1) {
+        return p0 + p1;
     }
     public static <T> T concatStrings(java.lang.String p0, java.lang.String p1) {
         return null;

@@ -1,8 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's IntIterator under the name the project's files use: an iterator of ints, nextInt without boxing. */
 package app.ui.util;
 
-public class EmailConfig2 {
-    public <T> T nextInt() {
-        return null;
+public abstract class EmailConfig2 implements java.util.Iterator<java.lang.Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final java.lang.Integer next() {
+        return nextInt();
     }
 }
