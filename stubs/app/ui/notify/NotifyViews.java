@@ -16,8 +16,11 @@ public class NotifyViews {
         app.rules3.CloudRuleScreensKt.UploadRuleScreen((String) p0, (app.export.MainViewModel) p2, p3, p4, 0);
         return null;
     }
+    /** The scene editor's location condition editor: the project's own, app.scene.SceneConditionEditorsKt.LocationConditionEditor. */
+    @SuppressWarnings("unchecked")
     public static <T> T SceneConditionEditor(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+        app.scene.SceneConditionEditorsKt.LocationConditionEditor((cn.obranix.ntfh.core.database.model.Scene) p0, (app.condition.LocationCondition) p1, p2, p3, p4);
+        return null;
     }
     public static <T> T SceneDivider(int p0, androidx.compose.runtime.ComposerBase p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
@@ -90,7 +93,10 @@ public class NotifyViews {
     public static <T> T updateSceneAddress(int p0) {
         return null;
     }
+    /** Sets the scene's location condition: the project's own, app.scene.SceneConditionEditorsKt.updateSceneAddress. */
+    @SuppressWarnings("unchecked")
     public static <T> T updateSceneAddress(java.lang.String p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.MutableState p2, androidx.compose.runtime.MutableState p3, androidx.compose.runtime.MutableState p4, androidx.compose.runtime.MutableState p5, androidx.compose.runtime.MutableState p6, androidx.compose.runtime.MutableState p7, androidx.compose.runtime.MutableState p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, float p12, boolean p13, int p14) {
+        app.scene.SceneConditionEditorsKt.updateSceneAddress(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
         return null;
     }
     public static <T> T verticalSpacer(java.lang.Object p0, java.lang.Object p1) {

@@ -18,8 +18,11 @@ public class RingtoneScreens {
     public static <T> T RingtoneSelectDialog(boolean p0, java.lang.String p1, ufe76u2bd.u2ce_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
         return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** The scene editor's charging condition editor: the project's own, app.scene.SceneConditionEditorsKt.ChargingConditionEditor. */
+    @SuppressWarnings("unchecked")
     public static <T> T SceneEditor(java.lang.Object p0, app.condition.ChargingStateCondition p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+        app.scene.SceneConditionEditorsKt.ChargingConditionEditor((cn.obranix.ntfh.core.database.model.Scene) p0, p1, p2, p3, p4);
+        return null;
     }
     public static <T> T SettingsRow(int p0) {
         return null;

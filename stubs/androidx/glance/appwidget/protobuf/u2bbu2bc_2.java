@@ -47,32 +47,14 @@ public class u2bbu2bc_2 {
         return (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) androidx.lifecycle.viewmodel.compose.ViewModelOwners.find(context))
                 .getDefaultViewModelProviderFactory();
     }
-    /**
-     * Schedule edit of a scene: the weekday condition goes through edit, and the scene, with the
-     * edited weekday condition and the given time condition in place of its own, goes to onUpdate.
-     * The other conditions keep their place.
-     */
+    /** Schedule edit of a scene: the project's own, app.scene.SceneConditionEditorsKt.editSchedule. */
     public static void י(app.condition.WeekdayCondition weekday, app.condition.TimeCondition time, kotlin.jvm.functions.Function1 onUpdate, cn.obranix.ntfh.core.database.model.Scene scene, kotlin.jvm.functions.Function1 edit) {
-        Object edited = edit.invoke(weekday);
-        java.util.ArrayList<app.condition.Condition> conditions = new java.util.ArrayList<>();
-        for (app.condition.Condition condition : scene.getConditions()) {
-            if (condition instanceof app.condition.WeekdayCondition) {
-                conditions.add((app.condition.Condition) edited);
-            } else if (condition instanceof app.condition.TimeCondition) {
-                conditions.add(time);
-            } else {
-                conditions.add(condition);
-            }
-        }
-        onUpdate.invoke(scene.copy(scene.getId(), scene.getName(), scene.getChecked(), scene.getStar(), conditions));
+        app.scene.SceneConditionEditorsKt.editSchedule(weekday, time, onUpdate, scene, edit);
     }
-    /** The scene editor's weekday-condition row (scene, condition, onUpdate, composer, changed): it shows the schedule's anchor date and time zone. */
+    /** The scene editor's weekday-condition editor (scene, condition, onUpdate, composer, changed): the project's own, app.scene.SceneConditionEditorsKt.WeekdayConditionEditor. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʽ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.Object p4) {
-        if (p1 instanceof app.condition.WeekdayCondition && p3 instanceof androidx.compose.runtime.ComposerBase) {
-            app.condition.WeekdayCondition weekday = (app.condition.WeekdayCondition) p1;
-            ((androidx.compose.runtime.ComposerBase) p3).recordText(weekday.anchorDate);
-            ((androidx.compose.runtime.ComposerBase) p3).recordText(weekday.timeZoneId);
-        }
+        app.scene.SceneConditionEditorsKt.WeekdayConditionEditor((cn.obranix.ntfh.core.database.model.Scene) p0, (app.condition.WeekdayCondition) p1, p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
         return null;
     }
 }

@@ -1,5 +1,5 @@
 /* A merged holder of library and program helpers (among them the landscape query), written from
-   the project's callers: ʽ is the confetti effect; the other members are still stand-ins. */
+   the project's callers: ʽ is the confetti effect; ʼ the scene editor's screen-state condition; the other members are still stand-ins. */
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerBase;
@@ -94,7 +94,10 @@ public class u2bc_2 {
         return (T) Boolean.valueOf(context.getResources().getConfiguration().orientation
                 == android.content.res.Configuration.ORIENTATION_LANDSCAPE);
     }
+    /** The scene editor's screen-state condition editor: app.scene.SceneConditionEditorsKt.ScreenStateConditionEditor. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʼ(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, java.lang.Object p4) {
+        app.scene.SceneConditionEditorsKt.ScreenStateConditionEditor((cn.obranix.ntfh.core.database.model.Scene) p0, (app.condition.ScreenStateCondition) p1, p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
         return null;
     }
     public static <T> T ʿ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {

@@ -1,7 +1,7 @@
 // A merged holder of library and program functions under an invented name, written from the
 // project's callers. Its members keep the forms the Java callers use (static, results of the type
 // the caller wants); ʼ is the confetti tool's screen; ʾ is Compose's HorizontalPager for the Kotlin
-// caller (ui.bubble): it composes the pager's current page; the rest are still stand-ins.
+// caller (ui.bubble): it composes the pager's current page; ʻ is the scene editor's time condition; the rest are still stand-ins.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.pager.PagerState
@@ -77,17 +77,11 @@ open class u2beu2ce_2 {
             pageContent(state.currentPage)
         }
 
-        /** The scene editor's time-condition row: it shows the condition's start and end time. */
+        /** The scene editor's time-condition editor: app.scene.TimeConditionEditor. */
         @JvmStatic
-        fun ʻ(
-            scene: cn.obranix.ntfh.core.database.model.Scene,
-            condition: app.condition.TimeCondition,
-            onUpdate: Function1<*, *>,
-            composer: androidx.compose.runtime.Composer,
-            changed: Int,
-        ) {
-            (composer as androidx.compose.runtime.ComposerBase).recordText(condition.startTime)
-            composer.recordText(condition.endTime)
+        @Composable
+        fun ʻ(scene: cn.obranix.ntfh.core.database.model.Scene, condition: app.condition.TimeCondition, onUpdate: Function1<*, *>) {
+            app.scene.TimeConditionEditor(scene, condition, onUpdate as (cn.obranix.ntfh.core.database.model.Scene) -> Unit)
         }
     }
 }

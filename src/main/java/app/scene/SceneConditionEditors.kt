@@ -1,0 +1,358 @@
+package app.scene
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
+import app.backup.SceneSetupTask
+import app.bluetooth.input.u2bbu2c8_2
+import app.condition.ChargingStateCondition
+import app.condition.Condition
+import app.condition.LocationCondition
+import app.condition.NetworkCondition
+import app.condition.ScheduleMode
+import app.condition.ScreenStateCondition
+import app.condition.TimeCondition
+import app.condition.WeekdayCondition
+import app.dispatch.ContentLambda2
+import app.list.scroll.DatePickerProps
+import app.list.scroll.DatePickerState
+import app.list.scroll.SingleColumnPickerProps
+import app.list.scroll.SingleColumnPickerState
+import app.list.scroll.TimePickerProps
+import app.list.scroll.TimePickerState
+import app.nornerio.TaskDispatcher
+import cn.obranix.ntfh.R
+import cn.obranix.ntfh.core.database.model.Scene
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Calendar
+
+// The scene editor's condition editors: SceneContent (kind 1) composes one per condition of the
+// edited scene through the holder members that hand on here. Each shows the condition's stored
+// values and hands the scene, with the changed condition in its place, to onUpdate (the editor's
+// UpdateEditedScene); the scene is stored when the editor saves it.
+
+/** The scene with [condition] in place of each condition of its class; the others keep their place. */
+private fun Scene.with(condition: Condition): Scene =
+    copy(conditions = conditions.map { if (it.javaClass == condition.javaClass) condition else it })
+
+/**
+ * A state that [initial] fills, and fills again when [key] changes: remember(key) { mutableStateOf(initial()) }
+ * spelt out, as the stand-in composer takes every key as changed.
+ */
+@Composable
+private fun <T> keyedState(key: Any?, initial: () -> T): MutableState<T> {
+    val lastKey = remember { arrayOf(key) }
+    val state = remember { mutableStateOf(initial()) }
+    if (lastKey[0] != key) {
+        lastKey[0] = key
+        state.value = initial()
+    }
+    return state
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<T>.holder(): u2bbu2c8_2<T> = this as u2bbu2c8_2<T>
+
+/** A condition's switch: its label, then the switch, which takes the new state. */
+@Composable
+private fun SwitchRow(label: Int, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+    Text(stringResource(label))
+    Switch(checked = checked, onCheckedChange = onCheckedChange)
+}
+
+/** A button that names a value and shows it; a click opens its picker. */
+@Composable
+private fun ValueButton(label: String, value: String?, onClick: () -> Unit) {
+    Button(onClick = onClick) {
+        Text(label)
+        Text(value.orEmpty())
+    }
+}
+
+/**
+ * Schedule edit of a scene (the weekday editor's pickers hand it their edit): the weekday
+ * condition goes through [edit], and the scene, with the edited weekday condition and [time] in
+ * place of its own, goes to [onUpdate]. The other conditions keep their place.
+ */
+fun editSchedule(weekday: WeekdayCondition, time: TimeCondition?, onUpdate: Function1<*, *>, scene: Scene, edit: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val edited = (edit as (WeekdayCondition) -> Any?)(weekday) as Condition
+    val conditions = scene.conditions.map {
+        when (it) {
+            is WeekdayCondition -> edited
+            is TimeCondition -> time ?: it
+            else -> it
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (onUpdate as (Scene) -> Unit)(scene.copy(conditions = conditions))
+}
+
+private fun calendarOf(time: String?): Calendar = Calendar.getInstance().apply {
+    val parts = time?.split(":")?.mapNotNull { it.toIntOrNull() }.orEmpty()
+    if (parts.size == 2) {
+        set(Calendar.HOUR_OF_DAY, parts[0])
+        set(Calendar.MINUTE, parts[1])
+    }
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
+}
+
+private fun hhmm(calendar: Calendar): String =
+    "%02d:%02d".format(calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE))
+
+/**
+ * The time condition: its start and end time. A click opens the time picker on one of them
+ * (ContentLambda2 16, which writes the chosen time into its state); the scene then takes both
+ * (SceneTimeUpdater).
+ */
+@Composable
+fun TimeConditionEditor(scene: Scene, condition: TimeCondition, onUpdate: (Scene) -> Unit) {
+    val picker = remember { TimePickerState() }
+    val start = keyedState(condition.startTime) { calendarOf(condition.startTime) }
+    val end = keyedState(condition.endTime) { calendarOf(condition.endTime) }
+    LaunchedEffect(start.value, end.value) {
+        if (hhmm(start.value) != condition.startTime || hhmm(end.value) != condition.endTime) {
+            SceneTimeUpdater(scene, start.holder(), end.holder(), onUpdate).update()
+        }
+    }
+    val onItemClick = ContentLambda2(picker, start, end, 16)
+    Column {
+        Text(stringResource(R.string.scene_time_title))
+        ValueButton(stringResource(R.string.scene_time_start), condition.startTime) { onItemClick.invoke(0, condition.startTime) }
+        ValueButton(stringResource(R.string.scene_time_end), condition.endTime) { onItemClick.invoke(3, condition.endTime) }
+        TimePickerDialog(picker)
+    }
+}
+
+/**
+ * The weekday condition: its schedule mode, then the checked weekdays (WEEKLY) or the interval and
+ * its start date (INTERVAL), and its time zone. Each change goes through the first commit's
+ * schedule edits (SceneSetupTask, FlagSetter/FlagUpdater, NumberListLoader, IndexLookupAction).
+ */
+@Composable
+fun WeekdayConditionEditor(scene: Scene, condition: WeekdayCondition, onUpdate: (Scene) -> Unit) {
+    val time = scene.conditions.filterIsInstance<TimeCondition>().firstOrNull()
+    val picker = remember { SingleColumnPickerState() }
+    val datePicker = remember { DatePickerState() }
+    val setDay: (Int, Boolean) -> Unit = { index, on -> editSchedule(condition, time, onUpdate, scene, FlagUpdater(index, on)) }
+    Column {
+        Text(stringResource(R.string.scene_weekday_title))
+        Button(onClick = { SceneSetupTask(ScheduleMode.WEEKLY, condition, time, onUpdate, scene, 1).invoke() }) {
+            Text(stringResource(R.string.scene_mode_weekly))
+        }
+        Button(onClick = { SceneSetupTask(ScheduleMode.INTERVAL, condition, time, onUpdate, scene, 1).invoke() }) {
+            Text(stringResource(R.string.scene_mode_interval))
+        }
+        if (condition.scheduleMode == ScheduleMode.WEEKLY) {
+            val checked = listOf(condition.isMonday, condition.isTuesday, condition.isWednesday, condition.isThursday,
+                condition.isFriday, condition.isSaturday, condition.isSunday)
+            stringArrayResource(R.array.cron_weekdays).forEachIndexed { i, day ->
+                Text(day)
+                // FlagUpdater counts Sunday as 0 and Monday to Saturday as 1 to 6.
+                Switch(checked = checked[i], onCheckedChange = { FlagSetter((i + 1) % 7, setDay, checked[i]).invoke() })
+            }
+        } else {
+            val title = stringResource(R.string.scene_mode_interval)
+            Button(onClick = { NumberListLoader(picker, title, condition.intervalDays, condition, time, onUpdate, scene).invoke() }) {
+                Text(stringResource(R.string.scene_interval_days, condition.intervalDays))
+            }
+            ValueButton(stringResource(R.string.scene_anchor_date), condition.anchorDate) {
+                SceneSetupTask(datePicker, condition, time, onUpdate, scene, 2).invoke()
+            }
+        }
+        val zoneTitle = stringResource(R.string.scene_time_zone)
+        ValueButton(zoneTitle, condition.timeZoneId) {
+            IndexLookupAction(ZoneId.getAvailableZoneIds().sorted(), condition.timeZoneId, picker, zoneTitle, condition, time, onUpdate, scene).invoke()
+        }
+        SingleColumnPickerDialog(picker)
+        DatePickerDialog(datePicker)
+    }
+}
+
+/** The screen-state condition: screen on, screen off, landscape, portrait (SceneConditionsJob stores them). */
+@Composable
+fun ScreenStateConditionEditor(scene: Scene, condition: ScreenStateCondition, onUpdate: (Scene) -> Unit) {
+    val flags = remember(condition) {
+        listOf(condition.isScreenOn, condition.isScreenOff, condition.isLandScape, condition.isPortrait).map { mutableStateOf(it) }
+    }
+    val scope = rememberCoroutineScope()
+    Column {
+        Text(stringResource(R.string.scene_screen_title))
+        listOf(R.string.scene_screen_on, R.string.scene_screen_off, R.string.scene_landscape, R.string.scene_portrait).forEachIndexed { i, label ->
+            SwitchRow(label, flags[i].value) {
+                flags[i].value = it
+                scope.launch {
+                    SceneConditionsJob(condition, onUpdate, scene, flags[0].holder(), flags[1].holder(), flags[2].holder(), flags[3].holder())()
+                }
+            }
+        }
+    }
+}
+
+/** The charging condition: while charging, on battery. */
+@Composable
+fun ChargingConditionEditor(scene: Scene, condition: ChargingStateCondition, onUpdate: (Scene) -> Unit) {
+    Column {
+        Text(stringResource(R.string.scene_charging_title))
+        SwitchRow(R.string.scene_charging, condition.isCharging) { onUpdate(scene.with(ChargingStateCondition(it, condition.isBattery))) }
+        SwitchRow(R.string.scene_on_battery, condition.isBattery) { onUpdate(scene.with(ChargingStateCondition(condition.isCharging, it))) }
+    }
+}
+
+/** The connection condition: its connection types, and the Wi-Fi names and Bluetooth devices (comma-separated) that narrow them. */
+@Composable
+fun NetworkConditionEditor(scene: Scene, condition: NetworkCondition, onUpdate: (Scene) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    fun update(
+        offline: Boolean = condition.isOffline, mobile: Boolean = condition.isMobile, wifi: Boolean = condition.isWifi,
+        bluetooth: Boolean = condition.isBluetooth, usb: Boolean = condition.isUsbAudioDevice,
+        wifiList: List<String> = condition.specificWifiList as List<String>,
+        bluetoothList: List<String> = condition.specificBluetoothList as List<String>,
+    ) = onUpdate(scene.with(NetworkCondition(offline, mobile, wifi, bluetooth, usb, wifiList, bluetoothList)))
+    val names: (String) -> List<String> = { text -> text.split(",").map { it.trim() }.filter { it.isNotEmpty() } }
+    val wifiText = remember { mutableStateOf(condition.specificWifiList.joinToString(", ")) }
+    val bluetoothText = remember { mutableStateOf(condition.specificBluetoothList.joinToString(", ")) }
+    Column {
+        Text(stringResource(R.string.scene_network_title))
+        SwitchRow(R.string.scene_offline, condition.isOffline) { update(offline = it) }
+        SwitchRow(R.string.scene_mobile, condition.isMobile) { update(mobile = it) }
+        SwitchRow(R.string.scene_wifi, condition.isWifi) { update(wifi = it) }
+        SwitchRow(R.string.scene_bluetooth, condition.isBluetooth) { update(bluetooth = it) }
+        SwitchRow(R.string.scene_usb_audio, condition.isUsbAudioDevice) { update(usb = it) }
+        TextField(value = wifiText.value, onValueChange = { wifiText.value = it; update(wifiList = names(it)) },
+            label = { Text(stringResource(R.string.scene_wifi_names)) })
+        TextField(value = bluetoothText.value, onValueChange = { bluetoothText.value = it; update(bluetoothList = names(it)) },
+            label = { Text(stringResource(R.string.scene_bluetooth_names)) })
+    }
+}
+
+/**
+ * The location condition: its coordinates ("lat, lng", which SceneLocationParser reads and
+ * checks), inside or outside the area (ToggleAction 0 and 1) and clearing it (ToggleAction 2).
+ * They reach the scene through [updateSceneAddress] with the editor's states in its order.
+ */
+@Composable
+fun LocationConditionEditor(scene: Scene, condition: LocationCondition, onUpdate: (Scene) -> Unit) {
+    val context = LocalContext.current
+    val latitude = remember(condition) { mutableStateOf(condition.latitude) }
+    val longitude = remember(condition) { mutableStateOf(condition.longitude) }
+    val sideLength = remember(condition) { mutableStateOf(condition.sideLength) }
+    val withinArea = remember(condition) { mutableStateOf(condition.withinArea) }
+    val address = remember { mutableStateOf(condition.address.orEmpty()) }
+    val sceneState = remember { mutableStateOf(scene) }.apply { value = scene }
+    val error = remember { mutableStateOf<String?>(null) }
+    val tag = "location"
+    fun toggle(kind: Int) = ToggleAction(kind, tag, withinArea as app.bluetooth.input.MutableState<*>,
+        latitude as app.bluetooth.input.MutableState<*>, longitude as app.bluetooth.input.MutableState<*>,
+        address as app.bluetooth.input.MutableState<*>, sideLength as app.bluetooth.input.MutableState<*>,
+        sceneState as app.bluetooth.input.MutableState<*>, error as app.bluetooth.input.MutableState<*>, onUpdate)
+    Column {
+        Text(stringResource(R.string.scene_location_title))
+        TextField(value = address.value, onValueChange = { address.value = it },
+            label = { Text(stringResource(R.string.scene_coordinates)) })
+        error.value?.let { Text(it) }
+        Button(onClick = {
+            SceneLocationParser(context, address, error, address, tag, onUpdate, latitude, longitude, sideLength, withinArea, sceneState, error).invoke()
+        }) { Text(stringResource(R.string.scene_set_location)) }
+        SwitchRow(R.string.scene_within_area, withinArea.value) { toggle(if (it) 0 else 1).invoke() }
+        Button(onClick = {
+            ToggleAction(tag, latitude as app.bluetooth.input.MutableState<*>, longitude as app.bluetooth.input.MutableState<*>,
+                address as app.bluetooth.input.MutableState<*>, sideLength as app.bluetooth.input.MutableState<*>,
+                withinArea as app.bluetooth.input.MutableState<*>, sceneState as app.bluetooth.input.MutableState<*>,
+                error as app.bluetooth.input.MutableState<*>, onUpdate).invoke()
+        }) { Text(stringResource(R.string.scene_clear_location)) }
+    }
+}
+
+/**
+ * Sets the scene's location condition (the location editor's pieces call it with the editor's
+ * states in this order): latitude, longitude, address, side length and inside-the-area each come
+ * from their argument, or from their state where [mask] has their bit (9 to 13). The address state
+ * takes the address, the error is cleared, and the scene [scene] holds goes to [onUpdate] with the
+ * new condition. [tag] names the caller.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun updateSceneAddress(
+    tag: String?, onUpdate: Function1<*, *>,
+    latitude: MutableState<Double>, longitude: MutableState<Double>, address: MutableState<String>,
+    sideLength: MutableState<Double>, withinArea: MutableState<Boolean>, scene: MutableState<Scene>, error: MutableState<String?>,
+    lat: Any?, lng: Any?, addressText: Any?, side: Float, within: Boolean, mask: Int,
+) {
+    val condition = LocationCondition(
+        if (mask and (1 shl 9) != 0) latitude.value else (lat as Number).toDouble(),
+        if (mask and (1 shl 10) != 0) longitude.value else (lng as Number).toDouble(),
+        if (mask and (1 shl 12) != 0) sideLength.value else side.toDouble(),
+        if (mask and (1 shl 11) != 0) address.value else addressText as String?,
+        if (mask and (1 shl 13) != 0) withinArea.value else within,
+    )
+    address.value = condition.address.orEmpty()
+    error.value = null
+    (onUpdate as (Scene) -> Unit)(scene.value.with(condition))
+}
+
+// The pickers the editors open: each shows while its state is open, takes a value typed under its
+// title, closes and hands the value on; Cancel closes it (TaskDispatcher 21 to 23).
+
+@Composable
+private fun PickerDialog(title: String, value: String, onValue: (String) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        text = { TextField(value = value, onValueChange = onValue, label = { Text(title) }) },
+    )
+}
+
+@Composable
+private fun SingleColumnPickerDialog(state: SingleColumnPickerState) {
+    val props = state.props.value as SingleColumnPickerProps?
+    if (state.isOpen.value != true || props == null) return
+    PickerDialog(props.title.orEmpty(), props.range.getOrNull(props.value)?.toString().orEmpty(), { value ->
+        val index = props.range.indexOf(value)
+        if (index >= 0) {
+            state.isOpen.value = false
+            props.onChange.invoke(index)
+        }
+    }, { TaskDispatcher(state, 22).invoke() })
+}
+
+@Composable
+private fun DatePickerDialog(state: DatePickerState) {
+    val props = state.selectedValue.value as DatePickerProps?
+    if (state.isOpen.value != true || props == null) return
+    PickerDialog(stringResource(R.string.scene_anchor_date), props.value?.toString().orEmpty(), { value ->
+        val date = runCatching { LocalDate.parse(value) }.getOrNull()
+        if (date != null && !date.isBefore(props.start) && !date.isAfter(props.end)) {
+            state.isOpen.value = false
+            props.onChange.invoke(date)
+        }
+    }, { TaskDispatcher(state, 21).invoke() })
+}
+
+@Composable
+private fun TimePickerDialog(state: TimePickerState) {
+    val props = state.selectedValue.value as TimePickerProps?
+    if (state.isOpen.value != true || props == null) return
+    PickerDialog(stringResource(R.string.time_picker_title), props.value?.let(::hhmm).orEmpty(), { value ->
+        if (Regex("([01]?\\d|2[0-3]):[0-5]\\d").matches(value)) {
+            state.isOpen.value = false
+            props.onChange.invoke(calendarOf(value))
+        }
+    }, { TaskDispatcher(state, 23).invoke() })
+}
