@@ -320,7 +320,7 @@ private fun PickerDialog(title: String, value: String, onValue: (String) -> Unit
 }
 
 @Composable
-private fun SingleColumnPickerDialog(state: SingleColumnPickerState) {
+internal fun SingleColumnPickerDialog(state: SingleColumnPickerState) {
     val props = state.props.value as SingleColumnPickerProps?
     if (state.isOpen.value != true || props == null) return
     PickerDialog(props.title.orEmpty(), props.range.getOrNull(props.value)?.toString().orEmpty(), { value ->
