@@ -7,19 +7,35 @@ import android.database.Cursor;
 
 import androidx.compose.material3.Shown;
 import androidx.compose.runtime.ComposerBase;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.condition.ChargingStateCondition;
+import app.condition.Condition;
+import app.condition.LocationCondition;
+import app.condition.NetworkCondition;
+import app.condition.ScheduleMode;
+import app.condition.ScreenStateCondition;
+import app.condition.TimeCondition;
+import app.condition.WeekdayCondition;
+import app.navigation.routes.RingStateFactory;
 import app.rules3.Composed;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
+import cn.obranix.ntfh.core.database.model.Scene;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The scene list (scene_list_route) and editor (scene_edit_route): a new scene named and saved, listed with its conditions, opened again. */
+import java.util.List;
+
+/**
+ * The scene list (scene_list_route) and editor (scene_edit_route): a new scene named and saved, listed with its conditions, opened
+ * again; each condition editor changed from its composed callbacks and pickers, and the scene saved with them.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SceneScreensTest {
     @Test
@@ -43,5 +59,104 @@ public class SceneScreensTest {
         Shown.act(composer, "Home", null);
         Composed.until(composer, () -> composer.texts().contains("Scene name"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Configure scene", "Home")));
+    }
+
+    private static <T extends Condition> T condition(SceneViewModel vm, Class<T> type) {
+        for (Condition c : vm.getState().getValue().sceneForEdit.getConditions()) {
+            if (type.isInstance(c)) return type.cast(c);
+        }
+        throw new AssertionError(type);
+    }
+
+    /** Waits until done holds in the view model, then composes again so the next action takes the changed scene. */
+    private static void settled(ComposerBase composer, java.util.function.BooleanSupplier done) throws InterruptedException {
+        Composed.until(composer, done);
+        composer.recompose();
+    }
+
+    @Test
+    public void conditionsAreEditedAndSaved() throws Exception {
+        ComposerBase composer = StartApp.open("scene_list_route");
+        composer.click("Configure scene");
+        Composed.until(composer, () -> composer.texts().contains("Scene name"));
+        // The list and the editor share the view model of their navigation graph.
+        RingStateFactory nav = RingStateFactory.latest;
+        SceneViewModel vm = new ViewModelProvider(nav.getBackStackEntry(nav.getCurrentBackStackEntry().destination.parent.route).getViewModelStore(),
+                new ViewModelProvider.NewInstanceFactory()).get(SceneViewModel.class);
+        composer.enter("Scene name", "Work");
+        Composed.until(composer, () -> composer.texts().contains("Work"));
+
+        // Time: the picker ignores a time it can't read and takes 09:30.
+        composer.click("Start time");
+        Composed.until(composer, () -> composer.texts().contains("Choose a time"));
+        composer.enter("Choose a time", "9h30");
+        composer.enter("Choose a time", "09:30");
+        Composed.until(composer, () -> composer.texts().contains("09:30"));
+        assertEquals("09:30", condition(vm, TimeCondition.class).startTime);
+
+        // Days: a weekday switched on, then every 3 days from a start date, in a time zone.
+        composer.enter("Monday", true);
+        settled(composer, () -> condition(vm, WeekdayCondition.class).isMonday);
+        composer.click("Every N days");
+        Composed.until(composer, () -> composer.texts().contains("Every 1 days"));
+        composer.click("Every 1 days");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Every N days", "3");
+        Composed.until(composer, () -> composer.texts().contains("Every 3 days"));
+        composer.click("Start date");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Start date", "2026-01-05");
+        Composed.until(composer, () -> composer.texts().contains("2026-01-05"));
+        composer.click("Time zone");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Time zone", "Asia/Shanghai");
+        Composed.until(composer, () -> composer.texts().contains("Asia/Shanghai"));
+        WeekdayCondition weekday = condition(vm, WeekdayCondition.class);
+        assertEquals(ScheduleMode.INTERVAL, weekday.scheduleMode);
+        assertEquals(3, weekday.intervalDays);
+        assertTrue(weekday.isMonday);
+
+        // Battery: the lowest level picked from 0 to the highest, then the highest from the lowest to 100.
+        composer.click("Lowest battery level");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Lowest battery level", "20");
+        Composed.until(composer, () -> composer.texts().contains("20% - 100%"));
+        composer.click("Highest battery level");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Highest battery level", "80");
+        Composed.until(composer, () -> composer.texts().contains("20% - 80%"));
+
+        // Screen, power and connection switches; the Wi-Fi names.
+        composer.enter("Screen on", true);
+        settled(composer, () -> condition(vm, ScreenStateCondition.class).isScreenOn);
+        composer.enter("Charging", true);
+        settled(composer, () -> condition(vm, ChargingStateCondition.class).isCharging);
+        composer.enter("Wi-Fi", true);
+        settled(composer, () -> condition(vm, NetworkCondition.class).isWifi);
+        composer.enter("Wi-Fi names", "Home, Office");
+        settled(composer, () -> condition(vm, NetworkCondition.class).specificWifiList.size() == 2);
+        assertEquals(List.of("Home", "Office"), condition(vm, NetworkCondition.class).specificWifiList);
+
+        // Location: unreadable coordinates are refused, readable ones set, then outside the area.
+        composer.enter("Latitude, longitude", "north");
+        composer.click("Set location");
+        Composed.until(composer, () -> composer.texts().contains("Latitude or longitude is not valid"));
+        composer.enter("Latitude, longitude", "30.5, 120.25");
+        composer.click("Set location");
+        settled(composer, () -> condition(vm, LocationCondition.class).latitude == 30.5);
+        assertTrue(composer.texts().contains("30.500000, 120.250000"));
+        composer.enter("Inside the area", false);
+        settled(composer, () -> !condition(vm, LocationCondition.class).withinArea);
+        LocationCondition location = condition(vm, LocationCondition.class);
+        assertEquals(120.25, location.longitude, 0.0);
+        assertEquals("30.500000, 120.250000", location.address);
+
+        Scene edited = vm.getState().getValue().sceneForEdit;
+        composer.click("Save");
+        Composed.until(composer, () -> composer.texts().contains("Work") && !composer.texts().contains("Scene name"));
+        Composed.until(composer, () -> !vm.getState().getValue().scenes.isEmpty());
+        Scene saved = vm.getState().getValue().scenes.get(0);
+        assertEquals("Work", saved.getName());
+        assertEquals(edited.getConditions(), saved.getConditions());
     }
 }
