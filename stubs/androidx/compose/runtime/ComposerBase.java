@@ -2,8 +2,8 @@
  * Stand-in for Jetpack Compose's runtime, written from the project's callers: the composer. It
  * implements androidx.compose.runtime.Composer and holds every member the Java callers call on
  * their composers (whose invented names all extend this class, down to runtime.ComposerImpl).
- * It composes its content on recompose(): nothing is skipped (skipping is false, changed()
- * answers true, defaults are always invalid); remembered values are slots read in call order, each group (and node)
+ * It composes its content on recompose(): nothing is skipped (skipping is false; changed()
+ * compares a value with its slot's, defaults are always invalid); remembered values are slots read in call order, each group (and node)
  * holding its own slots, so a branch a pass takes or skips moves no slot outside its group; there is no UI tree;
  * composables that show text call recordText, and texts() gives
  * what the last pass showed. A state read while composing makes the composer recompose when the
@@ -468,57 +468,70 @@ public abstract class ComposerBase implements Composer, StateObserver {
         updateRememberedValue(value);
     }
 
-    // ---- changed: every value counts as changed, so nothing is skipped.
+    // ---- changed: a value is compared with the one the same call stored in its slot on the last pass
+    // (a new slot counts as changed), as Compose does, so remember(key) keeps its value while its keys
+    // stay. Nothing is skipped all the same: skipping is false.
 
     @Override
     public boolean changed(Object value) {
-        lastRead = -1;
+        Object previous = rememberedValue();
+        if (previous != Composer.Companion.getEmpty() && java.util.Objects.equals(previous, value)) {
+            lastRead = -1;
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     @Override
     public boolean changedInstance(Object value) {
-        return changed(value);
+        Object previous = rememberedValue();
+        if (previous != Composer.Companion.getEmpty() && previous == value) {
+            lastRead = -1;
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
     }
 
     @Override
     public boolean changed(boolean value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(char value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(byte value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(short value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(int value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(float value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(long value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     @Override
     public boolean changed(double value) {
-        return changed((Object) null);
+        return changed((Object) value);
     }
 
     public boolean changedInt(int value) {
