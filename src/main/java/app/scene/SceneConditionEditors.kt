@@ -50,21 +50,6 @@ import java.util.Calendar
 private fun Scene.with(condition: Condition): Scene =
     copy(conditions = conditions.map { if (it.javaClass == condition.javaClass) condition else it })
 
-/**
- * A state that [initial] fills, and fills again when [key] changes: remember(key) { mutableStateOf(initial()) }
- * spelt out, as the stand-in composer takes every key as changed.
- */
-@Composable
-private fun <T> keyedState(key: Any?, initial: () -> T): MutableState<T> {
-    val lastKey = remember { arrayOf(key) }
-    val state = remember { mutableStateOf(initial()) }
-    if (lastKey[0] != key) {
-        lastKey[0] = key
-        state.value = initial()
-    }
-    return state
-}
-
 @Suppress("UNCHECKED_CAST")
 private fun <T> MutableState<T>.holder(): u2bbu2c8_2<T> = this as u2bbu2c8_2<T>
 
@@ -124,8 +109,8 @@ private fun hhmm(calendar: Calendar): String =
 @Composable
 fun TimeConditionEditor(scene: Scene, condition: TimeCondition, onUpdate: (Scene) -> Unit) {
     val picker = remember { TimePickerState() }
-    val start = keyedState(condition.startTime) { calendarOf(condition.startTime) }
-    val end = keyedState(condition.endTime) { calendarOf(condition.endTime) }
+    val start = remember(condition.startTime) { mutableStateOf(calendarOf(condition.startTime)) }
+    val end = remember(condition.endTime) { mutableStateOf(calendarOf(condition.endTime)) }
     LaunchedEffect(start.value, end.value) {
         if (hhmm(start.value) != condition.startTime || hhmm(end.value) != condition.endTime) {
             SceneTimeUpdater(scene, start.holder(), end.holder(), onUpdate).update()
