@@ -9,6 +9,7 @@ import androidx.compose.material3.Shown;
 import androidx.compose.runtime.ComposerBase;
 
 import app.export.MainViewModel;
+import app.navigation.routes.RingStateFactory;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
@@ -23,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
-/** Upload of a saved rule (upload_rule_route/{id}) to the backend stand-in, then the cloud rules (cloud_rule_list_route): listed, liked, downloaded. */
+/** Upload of a saved rule (upload_rule_route/{id}) to the backend stand-in (its answer shown, the screen left), then the cloud rules (cloud_rule_list_route): listed, liked, downloaded. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudRuleScreensTest {
     NtfhDatabase db;
@@ -54,6 +56,10 @@ public class CloudRuleScreensTest {
         Shown.act(composer, "Remark", "for parcels");
         composer.recompose();
         Shown.act(composer, "Upload", null);
+        // The backend's answer is shown and the screen goes back.
+        Composed.until(composer, () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("success", ShadowToast.getTextOfLatestToast());
+        assertEquals("notify_list_route", RingStateFactory.latest.getCurrentDestination().route);
 
         StartApp.navigate(activity, "cloud_rule_list_route");
         Composed.until(composer, () -> composer.texts().contains("for parcels"));

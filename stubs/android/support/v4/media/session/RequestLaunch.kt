@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @Suppress("UNCHECKED_CAST")
 fun launchRequest(scope: Any?, task: Any?, delayMillis: Long, onError: Any?, onResult: Any?): Job =
-    if (onResult is app.billing.ui.CollectorInit) launchAndCollect(scope, task, delayMillis, onError, onResult)
+    if (onResult is app.billing.ui.CollectorInit || onResult is app.bluetooth.input.DispatchLambda) launchAndCollect(scope, task, delayMillis, onError, onResult)
     else (scope as CoroutineScope).launch {
         if (delayMillis > 0) delay(delayMillis)
         val result = try {
@@ -35,7 +35,7 @@ fun launchRequest(scope: Any?, task: Any?, delayMillis: Long, onError: Any?, onR
     }
 
 /**
- * The account forms' form of the launcher (launchAndCollect): [loading] gets true while the request
+ * The account forms' and the rule upload's form of the launcher (launchAndCollect): [loading] gets true while the request
  * runs and false after it; [collector] fills a StoreHolder with the callbacks, themeStore taking
  * a successful answer (code 1) as (data, message) and ruleStore a failed one as (code, message).
  */
