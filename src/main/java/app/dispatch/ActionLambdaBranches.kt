@@ -10,6 +10,8 @@ import app.config.UserData
 import app.export.MainViewModel
 import androidx.documentfile.provider.DocumentFile
 import app.config.RingConfig
+import app.gallenex.Payload
+import app.gallenex.RuleStore
 
 /**
  * One function object that serves the current call sites, with `index` choosing the branch; each
@@ -17,7 +19,8 @@ import app.config.RingConfig
  * first commit's ActionLambda.kt (another version's merged lambdas, whose shared indices expect
  * other captures: a settings view model where RuleLoadAction passes MainViewModel, a settings UI
  * state where RuleListLambda passes UserData) stays out of the build.
- * - 8 (app/danmaku/ui/RuleListLambda): runs the edit callback and toasts the message for the mode.
+ * - 8 (app/danmaku/ui/RuleListLambda): a template applied from the list: hands its uuid to the rule
+ *   editor under the list's orientation, runs the back callback and toasts the message for it.
  * - 11 (app/actions/BackupAction): a picked backup folder: keeps the URI grant and stores its
  *   OneNotificationBackups directory (made when missing) as the backup folder.
  * - 12 (RuleListLambda): a picked ring file: keeps the URI grant and hands on the ring config with
@@ -44,6 +47,9 @@ class ActionLambda(
     override fun invoke(p1: Any?): Any? {
         when (index) {
             8 -> {
+                // The picked template's uuid goes to the rule editor, which takes a payload of
+                // its orientation ("port" or "land", the list's destination) from RuleStore.
+                (third as String?)?.let { RuleStore.payloadFlow.value = Payload(it, listOf(p1)) }
                 (first as () -> Any?).invoke()
                 // Only the exact string "land" picks the first message; null or any other value
                 // picks the second.

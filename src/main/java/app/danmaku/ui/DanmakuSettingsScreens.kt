@@ -89,7 +89,8 @@ fun DanmakuTestButtons(onDanmaku: () -> Unit, onBubble: () -> Unit, onFixedBubbl
 
 /**
  * One row of the template list (the files call it as MusicScreensKt.TemplateItem): its name, an
- * edit and a delete button; a tap on the row edits it when [clickForEdit], else applies it.
+ * edit and a delete button; a tap on the row edits it when [clickForEdit] (the list was opened for
+ * a destination, which an apply button then takes it for), else applies it.
  */
 @Composable
 fun TemplateListItem(
@@ -101,6 +102,7 @@ fun TemplateListItem(
 ) {
     Row(Modifier.fillMaxWidth().clickable(onClick = if (clickForEdit) onEdit else onApply).padding(16.dp, 8.dp)) {
         Text(template.name, Modifier.weight(1f))
+        if (clickForEdit) TextButton(onClick = onApply) { Text(stringResource(R.string.apply)) }
         TextButton(onClick = onEdit) { Text(stringResource(R.string.edit)) }
         TextButton(onClick = onDelete) { Text(stringResource(R.string.delete)) }
     }

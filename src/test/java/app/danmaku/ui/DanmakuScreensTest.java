@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.config.DanmakuConfig;
 import app.config.UserData;
+import app.gallenex.Payload;
+import app.gallenex.RuleStore;
 import app.navigation.routes.RingStateFactory;
 import app.notification.query.RuleCollector;
 import app.retry.RetryState;
@@ -148,8 +150,9 @@ public class DanmakuScreensTest {
     }
 
     /**
-     * Template list: a stored template is listed; its row opens the editor, applies it (back, with
-     * the orientation's hint) and deletes it; its "new" action opens the editor for a new one.
+     * Template list: a stored template is listed; its row opens the editor, applies it for the
+     * destination (its uuid handed on under the orientation; back, with the orientation's hint)
+     * and deletes it; its "new" action opens the editor for a new one.
      */
     @Test
     public void templateListEditsAppliesAndDeletesTemplates() throws Exception {
@@ -160,8 +163,10 @@ public class DanmakuScreensTest {
                 (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
         waitFor(() -> composer.texts().contains("Default Bubble"));
 
-        composed(TemplateCallback.class, c -> c.kind == 0).invoke();
-        assertEquals(activity.getString(R.string.position_saved_landscape), ShadowToast.getTextOfLatestToast());
+        composer.click(activity.getString(R.string.apply));
+        assertEquals(activity.getString(R.string.template_chosen_landscape), ShadowToast.getTextOfLatestToast());
+        // The pick is handed to the rule editor under the destination's orientation.
+        assertEquals(new Payload("land", List.of("tpl-1")), RuleStore.payloadFlow.getValue());
         assertEquals("notify_list_route", route());
 
         StartApp.navigate(activity, "dmkTemplateList_route/rule:land");
