@@ -1,4 +1,5 @@
-/* Stand-in for RuleScreens, written from the project's callers (members added by hand). */
+/* Stand-in for RuleScreens, written from the project's callers (members added by hand); WebhookConfigSection hands on to
+ * the rule editor's webhook section written in src/main/java. */
 package app.rule.ui;
 
 public class RuleScreens {
@@ -35,8 +36,11 @@ public class RuleScreens {
     public static <T> T TitledSection(java.lang.String p0, androidx.compose.ui.ZIndexElement p1, u2bbu1d4e.u2cbu2bf_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
         return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** The rule editor's webhook section: the project's own, app.rules.screens.RuleScreens.WebhookSection (rule, change, test). */
+    @SuppressWarnings("unchecked")
     public static <T> T WebhookConfigSection(int p0, java.lang.Object p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4, p5);
+        app.rules.screens.RuleScreens.WebhookSection((cn.obranix.ntfh.core.database.model.RuleInfo) p1, p4, p5, p2, 0);
+        return null;
     }
     public static <T> T actionButton(int p0, java.lang.String p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);

@@ -10,19 +10,29 @@ import androidx.compose.material3.Shown;
 import androidx.compose.runtime.ComposerBase;
 
 import app.coroutine.dispatch.RuleScreenLambda;
+import app.notify.model.RuleActionData;
+import app.retry.RetryState;
+import app.rules.NotificationDao;
+import app.state.ObservableStateMap;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 import app.scene.ui.ProviderFactory;
 import app.scene.ui.ScopeHolder;
+import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
+import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
+import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
@@ -44,6 +54,8 @@ public class RuleEditScreenTest {
         StartApp.startProvider();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         db = (NtfhDatabase) c.component3.get();
+        // The database outlives a test in this JVM: the other test's rule goes.
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
         RuleListViewModel vm = (RuleListViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 12).get();
         long[] id = {0};
         vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, "Bank codes", ",\"enable\":true"), v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
@@ -90,5 +102,70 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Save", null);
         Composed.until(composer, () -> stored().contains("Parcel"));
         assertEquals("Bank codes 2|1|code|cn.obranix.ntfh;Parcel|0|parcel|;", stored());
+    }
+
+    /**
+     * A rule seeded from a notification (the main screen's pending ACTION_CREATE), replaced by a
+     * suggestion, then the floating-text (a template picked in the template list), reminder and
+     * webhook sections (a test sent through the view model) edited and saved.
+     */
+    @Test
+    public void seededRuleTakesASuggestionAndItsActionSections() throws Exception {
+        ComposerBase composer = StartApp.open("rule_list_route");
+        NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        db = (NtfhDatabase) c.component3.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        RetryState templates = new RetryState((NotificationDao) c.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
+
+        activity.getViewModel().currentAction = new RuleActionData(0L, "ACTION_CREATE", "com.bank", "Bank", "code 1234", "");
+        Composed.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("code 1234"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("com.bank", "Bank", "code 1234")));
+
+        Shown.act(composer, RuleInfo.Suggestion_5.getName(), null);
+        Composed.until(composer, () -> !composer.texts().contains("code 1234"));
+        assertTrue(composer.texts().toString(), composer.texts().contains(String.join(",", RuleInfo.Suggestion_5.getMatchValue())));
+
+        // Floating text: the portrait template is picked in the template list, which goes back.
+        expand(composer, "Floating text");
+        Shown.act(composer, "Portrait template: Default", null);
+        Composed.until(composer, () -> composer.texts().contains("Default Bubble"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Pick one: Floating text templates"));
+        Shown.act(composer, "Apply", null);
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        assertEquals("Portrait template chosen", ShadowToast.getTextOfLatestToast());
+        expand(composer, "Floating text");
+        Composed.until(composer, () -> composer.texts().contains("Portrait template: Default Bubble"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Landscape template: Default"));
+
+        expand(composer, "Repeat reminder");
+        assertTrue(composer.texts().toString(), composer.texts().contains("Default sound"));
+        Shown.act(composer, "Remind even in silent mode", true);
+        composer.recompose();
+        expand(composer, "Webhook");
+        Shown.act(composer, "Web address", "https://hooks.example/{title}");
+        composer.recompose();
+        Shown.act(composer, "Send test", null);
+        Composed.until(composer, () -> composer.texts().contains("success"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("success"));
+
+        Shown.act(composer, "Save", null);
+        String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1";
+        Composed.until(composer, () -> saved.equals(storedActions()));
+        assertEquals(saved, storedActions());
+    }
+
+    /** Shows a switch item's section, as its expand button does (the editor's expanded-items map). */
+    static void expand(ComposerBase composer, String item) {
+        Composed.remembered(composer, ObservableStateMap.class).get(0).put(item, true);
+        composer.recompose();
+    }
+
+    String storedActions() {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_remind_force, webhook_url, template_portrait_uuid FROM RuleInfo")) {
+            return c.moveToNext() ? c.getString(0) + '|' + c.getInt(1) + '|' + c.getString(2) + '|' + c.getString(3) : "";
+        }
     }
 }

@@ -3,9 +3,11 @@
 package app.rules.screens
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -18,6 +20,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.billing.ui.StateSetterLambda
 import app.export.MainViewModel
 import app.gallenex.Payload
 import app.gallenex.RuleStore
@@ -32,6 +35,8 @@ import app.rules3.Globals
 import app.rules3.LoadAppList
 import app.rules3.ResetState
 import app.rules3.RuleEditViewModel
+import app.rules3.SuggestionSelectAction
+import app.rules3.TestWebhook
 import app.rules3.UpdateEditedRule
 import app.rules3.UpdateFromRemote
 import app.rules3.ruleActionContinuation
@@ -41,6 +46,7 @@ import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import cn.obranix.ntfh.core.model.data.Rule
+import cn.obranix.ntfh.core.network.entity.ApiResponse
 import kotlinx.coroutines.flow.Flow
 import ufe76u2bd.u2bb_2
 import ufe76u2bd.u2ce_2
@@ -52,7 +58,9 @@ import ufe76u2bd.u2ce_2
  * and templates and runs the main screen's pending action (a new rule seeded from a notification,
  * or the review of a stored rule); a rule downloaded by [cloudViewModel] replaces the edited one.
  * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
- * its choice. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
+ * its choice; the floating-text section opens the template list for an orientation, whose pick
+ * comes back the same way (a payload under "port" or "land"). A suggested rule replaces the edited
+ * one; the webhook section's test goes through the view model and its answer is shown. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
  * a SettingsNavLambda and [onTemplates] a NavRouteLambda of the navigation graph.
  */
 @Composable
@@ -90,15 +98,28 @@ fun RulesScreen(
                 RuleStore.payloadFlow.value = null
                 onChange(viewModel.uiState.value.ruleInfo.copy(pickedPKGs = payload.packages.map { it.toString() }))
             }
+            // A template picked in the template list for one orientation.
+            if (payload is Payload && (payload.source == "port" || payload.source == "land") && payload.packages.isNotEmpty()) {
+                RuleStore.payloadFlow.value = null
+                val uuid = payload.packages[0].toString()
+                val edited = viewModel.uiState.value.ruleInfo
+                onChange(if (payload.source == "land") edited.copy(templateLandscapeUuid = uuid) else edited.copy(templatePortraitUuid = uuid))
+            }
         }
     }
     val expanded = remember { ObservableStateMap() }
     val emailSender = remember { mutableStateOf(false) }
     var shared by remember { mutableStateOf("") }
+    val webhookCalling = remember { mutableStateOf("") }
+    val webhookResult = remember { mutableStateOf<Any?>(null) }
     val templates = state.allTemplates.filterIsInstance<DanmakuTemplate>()
     val back = onBack as () -> Any?
     Column {
         Text(stringResource(R.string.edit_rule))
+        listOf(RuleInfo.Suggestion_1, RuleInfo.Suggestion_2, RuleInfo.Suggestion_3, RuleInfo.Suggestion_4, RuleInfo.Suggestion_5,
+            RuleInfo.Suggestion_6).forEachIndexed { i, suggestion ->
+            Button(onClick = SuggestionSelectAction(onChange, rule, i)) { Text(suggestion.name) }
+        }
         TextField(value = rule.name, onValueChange = { onChange(rule.copy(name = it)) }, label = { Text(stringResource(R.string.rule_name_hint)) })
         Text(stringResource(R.string.rule_settings_section_two))
         Text(getLabel(rule.matchAppMode, context.resources))
@@ -122,13 +143,17 @@ fun RulesScreen(
         LazyVerticalGrid(columns = GridCells.Fixed(1)) {
             RuleSwitchGrid(
                 context, rule, expanded, callback { onChange(it as RuleInfo) }, action { (onPermission as () -> Any?)() },
-                action { (onPremium as () -> Any?)() }, templates, DanmakuTemplate.DEFAULT,
+                action { (onPremium as () -> Any?)() }, templates,
                 templates.firstOrNull { it.uuid == rule.templatePortraitUuid } ?: DanmakuTemplate.DEFAULT,
-                { t: DanmakuTemplate -> (onTemplates as (Any?) -> Any?)(t.uuid) }, { (onSettings as () -> Any?)() },
+                templates.firstOrNull { it.uuid == rule.templateLandscapeUuid } ?: DanmakuTemplate.DEFAULT,
+                { orientation: Any? -> (onTemplates as (Any?) -> Any?)("$RULE_EDIT:$orientation") }, { (onSettings as () -> Any?)() },
                 { (onSettings as () -> Any?)() }, state.executeEnvState, action { }, callback { }, { },
-                { _: RuleInfo -> }, { emailSender.value = true }, emailSender as app.bluetooth.input.MutableState,
+                { tested: RuleInfo ->
+                    viewModel.handleAction(TestWebhook(tested, StateSetterLambda(webhookCalling, 0), StateSetterLambda(webhookResult, 0)))
+                }, { emailSender.value = true }, emailSender as app.bluetooth.input.MutableState,
             ).invoke(this)
         }
+        webhookResult.value?.let { Text((it as? ApiResponse<*>)?.message ?: it.toString()) }
         TextField(value = shared, onValueChange = { shared = it }, label = { Text(stringResource(R.string.import_label)) })
         Button(onClick = {
             viewModel.handleAction(UpdateFromRemote(Rule.DEFAULT.copy(ruleBody = shared.trim())))
@@ -140,6 +165,45 @@ fun RulesScreen(
             back()
         }) { Text(stringResource(R.string.button_label_primary)) }
     }
+}
+
+/**
+ * The floating-text item's section (app.rule.ui.RuleSwitchContent 9): the rule's portrait and
+ * landscape templates, each a button that hands its orientation ("port" or "land") to [onPick].
+ */
+@Composable
+fun FloatingTextSection(portrait: DanmakuTemplate, landscape: DanmakuTemplate, onPick: (String) -> Unit) {
+    Text(stringResource(R.string.danmaku_template_section))
+    Button(onClick = { onPick("port") }) { Text(stringResource(R.string.rule_template_portrait, portrait.name)) }
+    Button(onClick = { onPick("land") }) { Text(stringResource(R.string.rule_template_landscape, landscape.name)) }
+}
+
+/**
+ * The repeat reminder's section (app.rule.ui.RuleSwitchContent 10): whether it sounds in silent
+ * mode too, and the rule's alert sound (the default one when it names none), whose button opens
+ * the alert sound's settings through [onSound].
+ */
+@Composable
+fun ReminderSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onSound: () -> Unit) {
+    Row {
+        Text(stringResource(R.string.remind_force_title))
+        Switch(checked = rule.needRemindForce, onCheckedChange = { onChange(rule.copy(needRemindForce = it)) })
+    }
+    Text(rule.soundPath.ifEmpty { stringResource(R.string.pref_tts_ring_default) })
+    Button(onClick = onSound) { Text(stringResource(R.string.pref_tts_ring_choose)) }
+}
+
+/**
+ * The webhook's section (app.rule.ui.RuleScreens.WebhookConfigSection): its address, method,
+ * headers and body, and the test button that hands the rule to [onTest].
+ */
+@Composable
+fun WebhookSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: (RuleInfo) -> Unit) {
+    TextField(value = rule.webhookUrl, onValueChange = { onChange(rule.copy(webhookUrl = it)) }, label = { Text(stringResource(R.string.webhook_url)) })
+    TextField(value = rule.webhookMethod, onValueChange = { onChange(rule.copy(webhookMethod = it)) }, label = { Text(stringResource(R.string.webhook_method)) })
+    TextField(value = rule.webhookHeaders, onValueChange = { onChange(rule.copy(webhookHeaders = it)) }, label = { Text(stringResource(R.string.webhook_headers)) })
+    TextField(value = rule.webhookBody, onValueChange = { onChange(rule.copy(webhookBody = it)) }, label = { Text(stringResource(R.string.webhook_body)) })
+    Button(onClick = { onTest(rule) }) { Text(stringResource(R.string.send_test)) }
 }
 
 /** RuleStore's edit source of the rule editor. */
