@@ -75,7 +75,10 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T ExecuteCommandPanel(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, app.bluetooth.input.Composer p6, int p7) {
         return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
     }
+    /** The rule editor's execute-command section: the project's own, app.rules.screens.RuleScreens.ExecuteCommandSection (rule, change, test). */
     public static <T> T RuleExecuteScreen(java.lang.Object p0, app.command.ExecuteEnvironmentState p1, ufe76u2bd.u2ce_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, ufe76u2bd.u2ce_2 p5, app.bluetooth.input.u1d35_2 p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
+        app.rules.screens.RuleScreens.ExecuteCommandSection((cn.obranix.ntfh.core.database.model.RuleInfo) p0, p2, p5,
+                (androidx.compose.runtime.Composer) p6, 0);
+        return null;
     }
 }

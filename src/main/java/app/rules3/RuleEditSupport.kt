@@ -59,9 +59,12 @@ internal fun ExecuteCommandConfig(
     timeoutSec: Int,
 ): app.condition.ExecuteCommandConfig = app.condition.ExecuteCommandConfig(defaultScript, mode, timeoutSec)
 
-/** The loading flag callback of the command test: the event's onResult. */
+/**
+ * The loading flag callback of the command test: the event's state setter (onCallStateChange); its
+ * onResult, a ControlSetter, takes the result text.
+ */
 internal val TestExecuteCommand.onLoadingChange: (Boolean) -> Unit
-    get() = { loading -> onResult.invoke(loading) }
+    get() = { loading -> onCallStateChange.invoke(loading) }
 
 /** The loading flag callback of the webhook test. */
 internal val TestWebhook.onLoadingChange: (Boolean) -> Unit

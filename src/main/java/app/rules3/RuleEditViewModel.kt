@@ -160,7 +160,7 @@ class RuleEditViewModel(
                 TestViewerState.displayForEdit(resources, action.rule, action.title, action.message, action.onResult)
             }
             is TestWebhook -> testWebhook(action)
-            is TestExecuteCommand -> testExecuteCommand(action.rule, action.onLoadingChange, action.onCallStateChange::invoke)
+            is TestExecuteCommand -> testExecuteCommand(action.rule, action.onLoadingChange, action.onResult::invoke)
         }
     }
 

@@ -106,8 +106,8 @@ public class RuleEditScreenTest {
 
     /**
      * A rule seeded from a notification (the main screen's pending ACTION_CREATE), replaced by a
-     * suggestion, then the floating-text (a template picked in the template list), reminder and
-     * webhook sections (a test sent through the view model) edited and saved.
+     * suggestion, then the floating-text (a template picked in the template list), reminder,
+     * webhook and command sections (their tests run through the view model) edited and saved.
      */
     @Test
     public void seededRuleTakesASuggestionAndItsActionSections() throws Exception {
@@ -151,8 +151,15 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("success"));
         assertTrue(composer.texts().toString(), composer.texts().contains("success"));
 
+        expand(composer, "Run a command");
+        Shown.act(composer, "Command", "echo rule");
+        composer.recompose();
+        Shown.act(composer, "Command test", null);
+        Composed.until(composer, () -> composer.texts().stream().anyMatch(t -> t.startsWith("Command: ")));
+        assertTrue(composer.texts().toString(), composer.texts().stream().anyMatch(t -> t.startsWith("Command: ")));
+
         Shown.act(composer, "Save", null);
-        String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1";
+        String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1|echo rule";
         Composed.until(composer, () -> saved.equals(storedActions()));
         assertEquals(saved, storedActions());
     }
@@ -164,8 +171,8 @@ public class RuleEditScreenTest {
     }
 
     String storedActions() {
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_remind_force, webhook_url, template_portrait_uuid FROM RuleInfo")) {
-            return c.moveToNext() ? c.getString(0) + '|' + c.getInt(1) + '|' + c.getString(2) + '|' + c.getString(3) : "";
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_remind_force, webhook_url, template_portrait_uuid, execute_command_text FROM RuleInfo")) {
+            return c.moveToNext() ? c.getString(0) + '|' + c.getInt(1) + '|' + c.getString(2) + '|' + c.getString(3) + '|' + c.getString(4) : "";
         }
     }
 }

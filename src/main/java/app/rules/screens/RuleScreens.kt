@@ -20,7 +20,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.billing.ui.ControlSetter
 import app.billing.ui.StateSetterLambda
+import app.command.toDisplayText
 import app.export.MainViewModel
 import app.gallenex.Payload
 import app.gallenex.RuleStore
@@ -36,6 +38,7 @@ import app.rules3.LoadAppList
 import app.rules3.ResetState
 import app.rules3.RuleEditViewModel
 import app.rules3.SuggestionSelectAction
+import app.rules3.TestExecuteCommand
 import app.rules3.TestWebhook
 import app.rules3.UpdateEditedRule
 import app.rules3.UpdateFromRemote
@@ -60,7 +63,7 @@ import ufe76u2bd.u2ce_2
  * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
  * its choice; the floating-text section opens the template list for an orientation, whose pick
  * comes back the same way (a payload under "port" or "land"). A suggested rule replaces the edited
- * one; the webhook section's test goes through the view model and its answer is shown. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
+ * one; the webhook's and the command's tests go through the view model and their answers are shown. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
  * a SettingsNavLambda and [onTemplates] a NavRouteLambda of the navigation graph.
  */
 @Composable
@@ -112,6 +115,8 @@ fun RulesScreen(
     var shared by remember { mutableStateOf("") }
     val webhookCalling = remember { mutableStateOf("") }
     val webhookResult = remember { mutableStateOf<Any?>(null) }
+    val commandRunning = remember { mutableStateOf<Any?>(false) }
+    val commandResult = remember { mutableStateOf<Any?>(null) }
     val templates = state.allTemplates.filterIsInstance<DanmakuTemplate>()
     val back = onBack as () -> Any?
     Column {
@@ -147,13 +152,18 @@ fun RulesScreen(
                 templates.firstOrNull { it.uuid == rule.templatePortraitUuid } ?: DanmakuTemplate.DEFAULT,
                 templates.firstOrNull { it.uuid == rule.templateLandscapeUuid } ?: DanmakuTemplate.DEFAULT,
                 { orientation: Any? -> (onTemplates as (Any?) -> Any?)("$RULE_EDIT:$orientation") }, { (onSettings as () -> Any?)() },
-                { (onSettings as () -> Any?)() }, state.executeEnvState, action { }, callback { }, { },
+                { (onSettings as () -> Any?)() }, state.executeEnvState, action { },
+                callback { tested ->
+                    viewModel.handleAction(TestExecuteCommand(tested as RuleInfo, StateSetterLambda(commandRunning, 0),
+                        ControlSetter(context, commandResult as app.bluetooth.input.MutableState, 9)))
+                }, { },
                 { tested: RuleInfo ->
                     viewModel.handleAction(TestWebhook(tested, StateSetterLambda(webhookCalling, 0), StateSetterLambda(webhookResult, 0)))
                 }, { emailSender.value = true }, emailSender as app.bluetooth.input.MutableState,
             ).invoke(this)
         }
         webhookResult.value?.let { Text((it as? ApiResponse<*>)?.message ?: it.toString()) }
+        commandResult.value?.let { Text(it.toString()) }
         TextField(value = shared, onValueChange = { shared = it }, label = { Text(stringResource(R.string.import_label)) })
         Button(onClick = {
             viewModel.handleAction(UpdateFromRemote(Rule.DEFAULT.copy(ruleBody = shared.trim())))
@@ -204,6 +214,18 @@ fun WebhookSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: (RuleIn
     TextField(value = rule.webhookHeaders, onValueChange = { onChange(rule.copy(webhookHeaders = it)) }, label = { Text(stringResource(R.string.webhook_headers)) })
     TextField(value = rule.webhookBody, onValueChange = { onChange(rule.copy(webhookBody = it)) }, label = { Text(stringResource(R.string.webhook_body)) })
     Button(onClick = { onTest(rule) }) { Text(stringResource(R.string.send_test)) }
+}
+
+/**
+ * The command's section (app.common.RuleExecuteScreenKt.RuleExecuteScreen): the command, how it
+ * runs, and the test button that hands the rule to [onTest].
+ */
+@Composable
+fun ExecuteCommandSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: (RuleInfo) -> Unit) {
+    TextField(value = rule.executeCommandText, onValueChange = { onChange(rule.copy(executeCommandText = it)) },
+        label = { Text(stringResource(R.string.execute_command_text)) })
+    Text(stringResource(R.string.label_execution_method, rule.executeCommandMode.toDisplayText(LocalContext.current.resources)))
+    Button(onClick = { onTest(rule) }) { Text(stringResource(R.string.execute_command_test_title)) }
 }
 
 /** RuleStore's edit source of the rule editor. */
