@@ -474,19 +474,19 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        if (previous != Composer.Companion.getEmpty() && java.util.Objects.equals(previous, value)) {
-            lastRead = -1;
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
+        return changed(value, false);
     }
 
     @Override
     public boolean changedInstance(Object value) {
+        return changed(value, true);
+    }
+
+    /** Reads the call's slot: unchanged when it holds value (the same instance, with identity); else stores value. */
+    private boolean changed(Object value, boolean identity) {
         Object previous = rememberedValue();
-        if (previous != Composer.Companion.getEmpty() && previous == value) {
+        if (previous != Composer.Companion.getEmpty()
+                && (identity ? previous == value : java.util.Objects.equals(previous, value))) {
             lastRead = -1;
             return false;
         }
