@@ -1,4 +1,5 @@
-/* Stand-in for Color2, written from the project's callers (member types set by hand). */
+/* Stand-in for Compose's Color (a value class: the packed colour in one long) under the name the project's callers
+ * use, written from them: a boxed colour keeps its value. */
 package color;
 
 public class Color2 {
@@ -8,7 +9,25 @@ public class Color2 {
     public static int HASH_SEED;
     public static long baseColor;
     public static java.lang.Object solidColor;
-    public static long value;
+    public long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public Color2() {
+    }
+
+    /** A value class: equal when the values are. */
+    @Override
+    public boolean equals(java.lang.Object other) {
+        return other instanceof Color2 && ((Color2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.lang.Long.hashCode(value);
+    }
     /** Compose's Color equality (the packed values). */
     public static boolean colorEquals(long p0, long p1) {
         return p0 == p1;

@@ -3,18 +3,18 @@ package material;
 
 public class CoroutineBuilders {
     public static <T> T button(vector.ChipSelectAction p0, java.lang.String p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
     public static <T> T chipSelect(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
     public static <T> T launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
     }
     public static <T> T showIcon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
 }

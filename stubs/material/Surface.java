@@ -11,12 +11,11 @@ public class Surface {
     @SuppressWarnings("unchecked")
     public static <T> T surface(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) {
         androidx.compose.runtime.ComposerBase composer = (androidx.compose.runtime.ComposerBase) p9;
-        int shown = composer.texts().size();
+        int shown = composer.labelMark();
         if (p8 instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(new app.ui.topbar.TopAppBarScope(), composer, 0);
         }
-        java.util.List<String> texts = composer.texts();
-        composer.recordAction(texts.size() > shown ? texts.get(shown) : "", p0);
+        composer.recordClick(shown, p0, null);
         return null;
     }
     public static <T> T surface(app.navigation.routes2.NavGraphLambda p0, java.lang.Object p1, boolean p2, java.lang.Object p3, composable.ComposableLambda p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {

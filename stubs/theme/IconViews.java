@@ -3,9 +3,9 @@ package theme;
 
 public class IconViews {
     public static <T> T drawIcon(painter.PainterHolder p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
     public static <T> T drawIconByName(java.lang.Object p0, java.lang.String p1, ui.Modifier p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
 }

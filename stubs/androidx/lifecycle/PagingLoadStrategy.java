@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public class PagingLoadStrategy {
-    public androidx.lifecycle.u2bbu2c9_2 canvas;
+    public androidx.lifecycle.u2bbu2c9_2 canvas = new androidx.lifecycle.u2bbu2c9_2();
     public java.lang.Object transform;
     /** The canvas as its callers use it: begin() saves the drawing state. */
     public Transform getCanvas() {

@@ -1,7 +1,8 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for Compose's Color under another name the project's callers use (color.Color2 is the same colour, which
+ * callers of either name cast it to), written from the project's callers (member types set by hand). */
 package app.graphics;
 
-public class Color2 {
+public class Color2 extends color.Color2 {
     public static java.lang.Object ACTIVE;
     public static long BACKGROUND;
     public static long BASE;
@@ -14,8 +15,8 @@ public class Color2 {
     public static java.lang.Object defaultColor;
     public static long fallbackColor;
     public static long transparent;
-    public static long value;
     public Color2(long p0) {
+        super(p0);
     }
     public Color2() {
     }
@@ -24,11 +25,5 @@ public class Color2 {
     }
     public static boolean isSame(java.lang.Object p0, long p1) {
         return false;
-    }
-    public static <T> T withAlpha(java.lang.Object p0) {
-        return null;
-    }
-    public static <T> T withAlpha(float p0, long p1) {
-        return null;
     }
 }

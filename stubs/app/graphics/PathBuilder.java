@@ -1,4 +1,4 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Path under the name the project's callers use: it draws nothing, so it keeps no points. */
 package app.graphics;
 
 public class PathBuilder {

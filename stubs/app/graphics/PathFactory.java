@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Path() under the name the project's callers use: a new, empty path (PathBuilder). */
 package app.graphics;
 
 public class PathFactory {
+    @SuppressWarnings("unchecked")
     public static <T> T create() {
-        return null;
+        return (T) new PathBuilder();
     }
 }

@@ -1,26 +1,5 @@
-/* Stand-in for RuleList, written from the project's callers (member types set by hand). */
+/* Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the name the project's callers use: a list. */
 package app.rules;
 
-public class RuleList {
-    public <T> T add(app.snowfall.Ribbon p0) {
-        return null;
-    }
-    public <T> T add(java.lang.Object p0) {
-        return null;
-    }
-    public <T> T clear() {
-        return null;
-    }
-    public <T> T get(int p0) {
-        return null;
-    }
-    public boolean isEmpty() {
-        return false;
-    }
-    public <T> T listIterator() {
-        return null;
-    }
-    public <T> T removeAll(java.util.ArrayList p0) {
-        return null;
-    }
+public class RuleList extends java.util.ArrayList<Object> {
 }

@@ -12,12 +12,11 @@ public class Surface {
      *  the click recorded under the first text the content shows. */
     public static <T> T button(kotlin.jvm.functions.Function0 p0, app.modifier.Modifier p1, boolean p2, app.shape.RoundedShape p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, app.compose.ComposableLambda p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         androidx.compose.runtime.ComposerBase composer = (androidx.compose.runtime.ComposerBase) p9;
-        int shown = composer.texts().size();
+        int shown = composer.labelMark();
         if (p8 != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(new app.layout.TopAppBarScope(), composer, 0);
         }
-        java.util.List<String> texts = composer.texts();
-        composer.recordAction(texts.size() > shown ? texts.get(shown) : "", p0);
+        composer.recordClick(shown, p0, null);
         return null;
     }
     public static <T> T render(app.modifier.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
@@ -26,10 +25,12 @@ public class Surface {
     public static <T> T resolveSurfaceColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
-    /** A surface: calls its content. */
+    /** A surface: calls its content; the clicks its modifier holds are recorded under the first label the content shows. */
     public static void surface(java.lang.Object modifier, java.lang.Object shape, java.lang.Object color, java.lang.Object border, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int shown = ((androidx.compose.runtime.ComposerBase) composer).labelMark();
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
+        ((androidx.compose.runtime.ComposerBase) composer).recordClicks(shown, modifier);
     }
 }

@@ -48,8 +48,10 @@ public class StatusBarNotificationsScreenTest {
         chat.extras.putCharSequence(Notification.EXTRA_TITLE, "Lunch at noon?");
         listener.addActiveNotification("com.example.chat", 5, chat);
 
-        ComposerBase composer = cn.obranix.ntfh.StartApp.open("notify_bar_route");
+        // Opened from the active notifications: the route composes in its own group, reading none of that screen's values.
+        ComposerBase composer = cn.obranix.ntfh.StartApp.open("all_active_notify_route");
         Activity activity = (Activity) composer.getContext();
+        composer = cn.obranix.ntfh.StartApp.navigate(activity, "notify_bar_route");
         String snoozedHeader = activity.getString(R.string.snoozed_header);
         List<String> shown = composedAgain(composer, Duration.ZERO);
         assertTrue(shown.toString(), shown.contains("Music playing"));

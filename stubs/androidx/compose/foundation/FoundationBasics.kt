@@ -1,7 +1,7 @@
 // Stand-in for Compose Foundation's basics (androidx.compose.foundation), written from the
 // project's Kotlin callers: background, border, clickable and scroll modifiers (carried as
-// values; the click handlers are kept on the modifier), ScrollState, BorderStroke, Image and
-// Canvas (which draw nothing), indications and isSystemInDarkTheme.
+// values; the click handlers are kept on the modifier), ScrollState, BorderStroke, Image (which draws
+// nothing) and Canvas (which hands its draw block the window's size), indications and isSystemInDarkTheme.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -70,6 +70,16 @@ class ClickableModifier(
     val onLongClick: (() -> Unit)? = null,
     val onDoubleClick: (() -> Unit)? = null,
 ) : Modifier.Element
+
+/** Records the clicks a modifier holds under the first label shown since mark (ComposerBase.recordClicks): a layout that
+ *  takes a modifier calls it after its content, so a tap on the row finds it by the text the row shows. */
+fun recordClicks(composer: Any?, modifier: Any?, mark: Int) {
+    (composer as? androidx.compose.runtime.ComposerBase)?.recordClicks(mark, modifier)
+}
+
+/** The composer's label mark for recordClicks. */
+@Composable
+fun clickMark(): Int = (androidx.compose.runtime.currentComposer as? androidx.compose.runtime.ComposerBase)?.labelMark() ?: 0
 
 fun Modifier.clickable(
     enabled: Boolean = true,
@@ -230,8 +240,13 @@ fun Image(
 ) {
 }
 
+/** Draws once per composition, over the window's size. The project's draw blocks (Java) take the draw scope under the
+ *  name they use for it, app.canvas.DrawScope, so that is the scope handed on. */
 @Composable
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+    val metrics = androidx.compose.ui.platform.LocalContext.current.resources.displayMetrics
+    @Suppress("UNCHECKED_CAST")
+    (onDraw as (Any) -> Unit)(app.canvas.DrawScope(metrics.widthPixels.toFloat(), metrics.heightPixels.toFloat(), metrics.density))
 }
 
 @Composable

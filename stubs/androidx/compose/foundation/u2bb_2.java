@@ -27,18 +27,21 @@ public class u2bb_2 {
     public static <T> T ʿ(ui.UiModifier p0, interaction.ViewRequester p1, java.lang.Object p2, boolean p3, java.lang.Object p4, functions.Lambda0 p5, int p6) {
         return null;
     }
+    /** clickable (modifier, enabled, label, click, mask): a modifier holding the click. */
+    @SuppressWarnings("unchecked")
     public static <T> T ˆ(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return null;
+        return (T) new composeui.Clickable(p3, null);
     }
     /** The click modifier (modifier, long-click, click, mask) for callers with other modifier and lambda types. */
+    @SuppressWarnings("unchecked")
     public static <T> T ˉ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-        return null;
+        return (T) new composeui.Clickable(p2, p1);
     }
     public static <T> T ˉ(int p0) {
         return null;
     }
     public static <T> T ˉ(app.ui.modifier.UiModifier p0, app.anim.HitNotificationClickLambda p1, app.anim.HitNotificationClickLambda p2, int p3) {
-        return null;
+        return ˉ((Object) p0, p1, p2, p3);
     }
     public static <T> T ʽ(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;

@@ -67,8 +67,12 @@ object Shown {
 
     internal fun texts(composer: Any?): List<String> = (composer as? ComposerBase)?.texts() ?: emptyList()
 
-    internal fun putClick(composer: Any?, label: String?, action: () -> Unit) {
-        if (composer is ComposerBase && label != null) composer.recordAction(label, action)
+    internal fun mark(composer: Any?): Int = (composer as? ComposerBase)?.labelMark() ?: 0
+
+    /** Records a control's click, and the clicks its modifier holds, under the first label shown since mark. */
+    internal fun putClicks(composer: Any?, mark: Int, modifier: Modifier?, onClick: (() -> Unit)?) {
+        if (composer is ComposerBase && onClick != null) composer.recordClick(mark, onClick, null)
+        androidx.compose.foundation.recordClicks(composer, modifier, mark)
     }
 
     internal fun put(composer: Any?, label: String?, action: (Any?) -> Unit) {
@@ -102,7 +106,9 @@ fun Text(
     onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     recordShownText(text)
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -126,19 +132,30 @@ fun Text(
     onTextLayout: (TextLayoutResult) -> Unit = {},
     style: TextStyle = LocalTextStyle.current,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     recordShownText(text.text)
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    val shownBefore = Shown.mark(currentComposer)
+    contentDescription?.let { (currentComposer as? ComposerBase)?.recordLabel(it) }
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    val shownBefore = Shown.mark(currentComposer)
+    contentDescription?.let { (currentComposer as? ComposerBase)?.recordLabel(it) }
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
 fun Icon(bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
+    val shownBefore = Shown.mark(currentComposer)
+    contentDescription?.let { (currentComposer as? ComposerBase)?.recordLabel(it) }
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 // ---- Surfaces and cards.
@@ -154,7 +171,9 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -171,7 +190,9 @@ fun Surface(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Immutable
@@ -243,7 +264,9 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeImpl.content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -258,9 +281,9 @@ fun Card(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    val shownBefore = Shown.texts(currentComposer).size
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeImpl.content() }
-    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -271,7 +294,9 @@ fun ElevatedCard(
     elevation: CardElevation = CardDefaults.elevatedCardElevation(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -285,7 +310,9 @@ fun ElevatedCard(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -297,7 +324,9 @@ fun OutlinedCard(
     border: BorderStroke = CardDefaults.outlinedCardBorder(),
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -312,7 +341,9 @@ fun OutlinedCard(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 // ---- Buttons.
@@ -434,9 +465,9 @@ fun Button(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val shownBefore = Shown.texts(currentComposer).size
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -452,9 +483,9 @@ fun TextButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
-    val shownBefore = Shown.texts(currentComposer).size
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -470,7 +501,9 @@ fun OutlinedButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -486,7 +519,9 @@ fun FilledTonalButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -502,7 +537,9 @@ fun ElevatedButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -514,7 +551,9 @@ fun IconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -527,7 +566,9 @@ fun FilledIconButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     content()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -541,9 +582,9 @@ fun FloatingActionButton(
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
 ) {
-    val shownBefore = Shown.texts(currentComposer).size
+    val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
-    Shown.putClick(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onClick() }
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -557,8 +598,10 @@ fun ExtendedFloatingActionButton(
     containerColor: Color = MaterialTheme.colorScheme.primaryContainer,
     contentColor: Color = contentColorFor(containerColor),
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     icon()
     if (expanded) text()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 // ---- Selection controls.
@@ -643,6 +686,8 @@ fun RadioButton(
     colors: RadioButtonColors = RadioButtonDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
+    Shown.putClicks(currentComposer, shownBefore - 1, modifier, onClick)
 }
 
 @Immutable
@@ -905,9 +950,11 @@ fun DropdownMenuItem(
     contentPadding: PaddingValues = androidx.compose.foundation.layout.PaddingValues(horizontal = 12.dp),
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     leadingIcon?.invoke()
     text()
     trailingIcon?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -1134,8 +1181,10 @@ fun RowScope.NavigationBarItem(
     colors: Any? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     icon()
     label?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -1163,8 +1212,10 @@ fun Tab(
     unselectedContentColor: Color = selectedContentColor,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     icon?.invoke()
     text?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -1179,11 +1230,13 @@ fun ListItem(
     tonalElevation: Dp = 0.dp,
     shadowElevation: Dp = 0.dp,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     leadingContent?.invoke()
     overlineContent?.invoke()
     headlineContent()
     supportingContent?.invoke()
     trailingContent?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
 @Composable
@@ -1217,9 +1270,11 @@ fun FilterChip(
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     leadingIcon?.invoke()
     label()
     trailingIcon?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -1236,9 +1291,11 @@ fun AssistChip(
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     leadingIcon?.invoke()
     label()
     trailingIcon?.invoke()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable
@@ -1254,8 +1311,10 @@ fun SuggestionChip(
     border: BorderStroke? = null,
     interactionSource: MutableInteractionSource? = null,
 ) {
+    val shownBefore = Shown.mark(currentComposer)
     icon?.invoke()
     label()
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
 }
 
 @Composable

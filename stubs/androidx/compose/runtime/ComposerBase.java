@@ -51,6 +51,9 @@ public abstract class ComposerBase implements Composer, StateObserver {
     private int cursor;
     private int lastRead = -1;
     private final ArrayList<String> texts = new ArrayList<>();
+    // What a tap can find a control by: the texts shown, and the content descriptions of icons.
+    private final ArrayList<String> labels = new ArrayList<>();
+    private final java.util.BitSet descriptions = new java.util.BitSet();
     private final ArrayList<Object[]> actions = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private final Map<Object, Object> rootLocals = new HashMap<>();
@@ -101,6 +104,9 @@ public abstract class ComposerBase implements Composer, StateObserver {
         cursor = 0;
         lastRead = -1;
         texts.clear();
+        labels.clear();
+        descriptions.clear();
+        nodeClicks.clear();
         actions.clear();
         locals = rootLocals;
         outerLocals.clear();
@@ -113,6 +119,9 @@ public abstract class ComposerBase implements Composer, StateObserver {
         }
         while (!openGroups.isEmpty()) {
             closeGroup();
+        }
+        for (Object[] node : nodeClicks) {
+            recordClicks((Integer) node[0], node[1]);
         }
         // Slots past those this pass used belonged to calls it no longer made.
         for (int i = slotList.size() - 1; i >= cursor; i--) {
@@ -187,6 +196,69 @@ public abstract class ComposerBase implements Composer, StateObserver {
     /** Called by composables that show text. */
     public void recordText(CharSequence text) {
         texts.add(String.valueOf(text));
+        labels.add(String.valueOf(text));
+    }
+
+    /** Called by icons and images with a content description: a label a control is found by, not a shown text. */
+    public void recordLabel(CharSequence description) {
+        descriptions.set(labels.size());
+        labels.add(String.valueOf(description));
+    }
+
+    /** Where the labels shown from now on begin: a clickable stand-in takes it before it composes its content. */
+    public final int labelMark() {
+        return labels.size();
+    }
+
+    /** The label of what was shown since mark (a clickable's content): its first text, else its first icon description, or null. */
+    public final String labelSince(int mark) {
+        if (mark < 0 || mark >= labels.size()) {
+            return null;
+        }
+        int text = descriptions.nextClearBit(mark);
+        return labels.get(text < labels.size() ? text : mark);
+    }
+
+    /** Records a clickable's click (and long click, when it has one) under the first label its content showed. */
+    public final void recordClick(int mark, Object onClick, Object onLongClick) {
+        String label = labelSince(mark);
+        if (label != null && onClick != null) {
+            recordAction(label, onClick);
+        }
+        if (label != null && onLongClick != null) {
+            recordAction(label, new LongClick(onLongClick));
+        }
+    }
+
+    /** A modifier that holds a click and maybe a long click: Compose's clickable and combinedClickable, under any of their names. */
+    public interface Clickable {
+        Object getOnClick();
+
+        Object getOnLongClick();
+    }
+
+    /** Records the clicks a modifier holds (itself, or an element of a Compose modifier chain) under the first label shown since mark. */
+    public final void recordClicks(int mark, Object modifier) {
+        if (modifier instanceof Clickable) {
+            recordClick(mark, ((Clickable) modifier).getOnClick(), ((Clickable) modifier).getOnLongClick());
+        } else if (modifier instanceof androidx.compose.ui.Modifier) {
+            ((androidx.compose.ui.Modifier) modifier).foldIn(null, (acc, element) -> {
+                if (element instanceof androidx.compose.foundation.ClickableModifier) {
+                    androidx.compose.foundation.ClickableModifier clickable = (androidx.compose.foundation.ClickableModifier) element;
+                    recordClick(mark, clickable.getOnClick(), clickable.getOnLongClick());
+                }
+                return null;
+            });
+        }
+    }
+
+    /** A long click, found by longClick(label) and not by click(label). */
+    private static final class LongClick {
+        final Object action;
+
+        LongClick(Object action) {
+            this.action = action;
+        }
     }
 
     /** The texts the last pass showed, in order. */
@@ -206,6 +278,12 @@ public abstract class ComposerBase implements Composer, StateObserver {
     @SuppressWarnings("unchecked")
     public final void click(String label) {
         ((Function0<Object>) action(label, Function0.class)).invoke();
+    }
+
+    /** Runs the long click the last pass recorded under label, as a long press on it would. */
+    @SuppressWarnings("unchecked")
+    public final void longClick(String label) {
+        ((Function0<Object>) ((LongClick) action(label, LongClick.class)).action).invoke();
     }
 
     /** Hands value to the input the last pass recorded under label, as typing it would. */
@@ -717,21 +795,21 @@ public abstract class ComposerBase implements Composer, StateObserver {
     }
 
     private static final class GroupSlot {
-        final int key;
+        final Object key;
         final ArrayList<Object> slots = new ArrayList<>();
 
-        GroupSlot(int key) {
+        GroupSlot(Object key) {
             this.key = key;
         }
     }
 
-    /** Enters the group with this key at the next slot; groups of other keys there are gone. */
-    private void openGroup(int key) {
+    /** Enters the group with this key (a movable group's with its data key too) at the next slot; groups of other keys there are gone. */
+    private void openGroup(Object key) {
         lastRead = -1;
         GroupSlot group = null;
         while (cursor < slotList.size() && slotList.get(cursor) instanceof GroupSlot) {
             GroupSlot at = (GroupSlot) slotList.get(cursor);
-            if (at.key == key) {
+            if (at.key.equals(key)) {
                 group = at;
                 break;
             }
@@ -809,7 +887,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public void startMovableGroup(int key, Object dataKey) {
-        openGroup(key);
+        openGroup(dataKey == null ? (Object) key : java.util.List.of(key, dataKey));
     }
 
     public void startMovableGroup(int key) {
@@ -823,7 +901,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     @Override
     public void startReusableGroup(int key, Object dataKey) {
-        openGroup(key);
+        openGroup(dataKey == null ? (Object) key : java.util.List.of(key, dataKey));
     }
 
     @Override
@@ -910,20 +988,37 @@ public abstract class ComposerBase implements Composer, StateObserver {
         return java.util.Arrays.asList(left, right);
     }
 
-    // ---- Nodes: no UI tree, so nothing is made or applied.
+    // ---- Nodes: no UI tree, so nothing is made or applied. The clicks a node's modifier holds are recorded, when the
+    // pass ends, under the first label shown after the node started (its content's, as the node's end is not always
+    // marked: the project's helpers close node groups under other names).
+
+    private int nodeMark;
+    private final ArrayList<Object[]> nodeClicks = new ArrayList<>();
+
+    private void openNode() {
+        openGroup(-1);
+        nodeMark = labelMark();
+    }
+
+    /** A value set on the node being emitted (ComposeHelpers.set): a modifier's clicks are kept for the pass's end. */
+    public final void setOnNode(Object value) {
+        if (value instanceof Clickable || value instanceof androidx.compose.ui.Modifier) {
+            nodeClicks.add(new Object[]{nodeMark, value});
+        }
+    }
 
     @Override
     public void startNode() {
-        openGroup(-1);
+        openNode();
     }
 
     @Override
     public void startReusableNode() {
-        openGroup(-1);
+        openNode();
     }
 
     public void beginReusableNode() {
-        openGroup(-1);
+        openNode();
     }
 
     public void ʻʿ() {

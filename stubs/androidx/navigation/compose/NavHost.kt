@@ -7,7 +7,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -113,12 +112,7 @@ fun NavHost(
 @Composable
 fun NavHost(navController: NavHostController, graph: NavGraph, modifier: Any? = null) {
     NavHosts.setGraph(navController, graph)
-    val entry = navController.currentBackStackEntry ?: return
-    val destination = entry.destination as? ComposeNavigator.Destination ?: return
-    // The screen's view models belong to its entry, as under the real NavHost.
-    CompositionLocalProvider(LocalViewModelStoreOwner.local provides entry) {
-        ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, currentComposer)
-    }
+    NavHosts.composeCurrent(navController, currentComposer)
 }
 
 /** The host's steps for Java callers (NavHost as the Java files call it). */
@@ -135,8 +129,11 @@ object NavHosts {
         val entry = controller.currentBackStackEntry ?: return
         val destination = entry.destination as? ComposeNavigator.Destination ?: return
         val base = composer as androidx.compose.runtime.ComposerBase
+        // Each entry composes in a group of its own, keyed by the entry, so a screen never reads another's remembered values.
+        base.startMovableGroup(-1, entry.id)
         base.startProviders(arrayOf(LocalViewModelStoreOwner.local provides entry))
         ComposeDestinations.invoke(destination.content, ComposeDestinations.newScope(), entry, composer)
         base.endProviders()
+        base.endMovableGroup()
     }
 }

@@ -147,7 +147,9 @@ public class ComposeHelpers {
         ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
         return null;
     }
+    /** Updater.set: a value set on the node being emitted (its modifier's clicks are recorded, see ComposerBase.setOnNode). */
     public static <T> T set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        ((androidx.compose.runtime.ComposerBase) p1).setOnNode(p0);
         return null;
     }
     public static <T> T setComposeValue(java.lang.Object p0, app.bluetooth.input.Composer p1, java.lang.Object p2) {

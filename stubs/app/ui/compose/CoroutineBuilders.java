@@ -3,6 +3,6 @@ package app.ui.compose;
 
 public class CoroutineBuilders {
     public static <T> T Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
 }

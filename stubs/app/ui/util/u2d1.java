@@ -2,8 +2,10 @@
 package app.ui.util;
 
 public class u2d1 {
+    /** Kotlin's random() of a list: one of its elements. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʻᵔ(java.util.List p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.random((java.util.Collection<Object>) p0, kotlin.random.Random.Default);
     }
     public static <T> T ʼˆ(java.lang.Iterable p0, app.notify.snooze.DescendingComparator p1) {
         return null;

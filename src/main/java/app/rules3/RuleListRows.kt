@@ -35,7 +35,7 @@ fun RuleCard(
         Row {
             Text(info.name.ifBlank { stringResource(R.string.unnamed_rule) })
             Switch(checked = info.enable, onCheckedChange = { update(info.copy(enable = it)) })
-            IconButton(onClick = { onMore(info) }) { Icon(Icons.Rounded.ExpandMore, null) }
+            IconButton(onClick = { onMore(info) }) { Icon(Icons.Rounded.ExpandMore, stringResource(R.string.behavior_extra_title)) }
         }
     }
 }

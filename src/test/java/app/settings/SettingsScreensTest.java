@@ -19,7 +19,6 @@ import app.config.RingConfig;
 import app.config.UserData;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
-import app.navigation.routes2.NavGraphLambda;
 import app.notify.ui.LinkLambda;
 import app.rules3.UrlLauncher;
 
@@ -62,8 +61,8 @@ public class SettingsScreensTest {
         open("settings_route");
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of(
                 "Settings", "App settings", "General settings", "Interaction settings", "Backup and restore", "User guide")));
-        // The app-settings entry runs the callback the navigation graph hands the menu (NavGraphLambda 11).
-        new NavGraphLambda(RingStateFactory.latest, 11).invoke();
+        // A tap on the app-settings entry runs the callback the navigation graph hands the menu.
+        composer.click("App settings");
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));

@@ -12,11 +12,9 @@ import android.app.Activity;
 import androidx.compose.runtime.ComposerBase;
 
 import app.billing.ui.PaymentAction;
-import app.notification.query.ActionDispatcher;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.R;
-import cn.obranix.ntfh.core.model.data.PriceTag;
 
 import java.util.List;
 
@@ -37,8 +35,8 @@ public class PremiumScreenTest {
         // The plans with their prices (the lifetime plan on sale, with its old price).
         assertTrue(texts.toString(), texts.containsAll(List.of("Premium", "Lifetime", "66.64", "Annual", "30", "Monthly", "6")));
 
-        // Choosing the annual plan shows its pay buttons.
-        first(composer, ActionDispatcher.class, a -> a.kind == 7 && "ANNUAL".equals(((PriceTag) a.payload).getType())).ʻ();
+        // A tap on the annual plan's card shows its pay buttons.
+        composer.click("Annual");
         await(activity, () -> composer.texts().contains("WeChat Pay"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("WeChat Pay", "Alipay")));
 

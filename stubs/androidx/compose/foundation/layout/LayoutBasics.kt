@@ -130,7 +130,9 @@ inline fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
+    val mark = androidx.compose.foundation.clickMark()
     BoxScopeImpl.content()
+    androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 
 @Composable
@@ -144,7 +146,9 @@ inline fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit,
 ) {
+    val mark = androidx.compose.foundation.clickMark()
     RowScopeImpl.content()
+    androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 
 @Composable
@@ -154,7 +158,9 @@ inline fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    val mark = androidx.compose.foundation.clickMark()
     ColumnScopeImpl.content()
+    androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 
 @Composable
@@ -179,7 +185,9 @@ inline fun FlowRow(
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit,
 ) {
+    val mark = androidx.compose.foundation.clickMark()
     FlowRowScopeImpl.content()
+    androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 
 @Composable
@@ -190,7 +198,9 @@ inline fun FlowColumn(
     maxItemsInEachColumn: Int = Int.MAX_VALUE,
     content: @Composable FlowColumnScope.() -> Unit,
 ) {
+    val mark = androidx.compose.foundation.clickMark()
     FlowColumnScopeImpl.content()
+    androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 
 @Stable

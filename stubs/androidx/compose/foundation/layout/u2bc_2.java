@@ -22,8 +22,10 @@ public class u2bc_2 {
     public static <T> T ˊ(java.lang.Object p0, java.lang.Object p1) {
         return p0 instanceof androidx.compose.ui.Modifier ? (T) p0 : null;
     }
+    /** padding (modifier, mask): a modifier holding clicks comes back as it is (nothing is laid out). */
+    @SuppressWarnings("unchecked")
     public static <T> T ˋ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p0 instanceof androidx.compose.runtime.ComposerBase.Clickable ? (T) p0 : null;
     }
     public static <T> T ˎ(int p0) {
         return null;

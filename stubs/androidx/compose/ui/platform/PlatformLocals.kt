@@ -181,6 +181,15 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     val hasComposition: Boolean get() = composer != null
 
+    /** With no layout pass of the content, the view takes the size it is offered, else the window's. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val metrics = resources.displayMetrics
+        setMeasuredDimension(offered(widthMeasureSpec, metrics.widthPixels), offered(heightMeasureSpec, metrics.heightPixels))
+    }
+
+    private fun offered(spec: Int, window: Int): Int =
+        if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) window else MeasureSpec.getSize(spec)
+
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
 }
 

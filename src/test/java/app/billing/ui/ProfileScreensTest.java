@@ -11,7 +11,6 @@ import android.app.Activity;
 
 import androidx.compose.runtime.ComposerBase;
 
-import app.account.SignInLambda;
 import app.export.MainViewModel;
 
 import cn.obranix.ntfh.StartApp;
@@ -39,8 +38,10 @@ public class ProfileScreensTest {
         composer = StartApp.navigate(activity, "profile_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("ann@example.com"));
         assertFalse(composer.texts().contains("Not signed in"));
-        // Premium stays locked.
+        // Premium stays locked; its entry opens the premium page.
         assertTrue(composer.texts().contains("Unlock Premium"));
+        composer.click("Unlock Premium");
+        assertEquals("premium_route", app.navigation.routes.RingStateFactory.latest.getCurrentDestination().route);
     }
 
     @Test
@@ -70,14 +71,15 @@ public class ProfileScreensTest {
 
     @Test
     public void deregisterRemovesTheAccountAndSignsOut() throws Exception {
-        ComposerBase composer = StartApp.open("profile_unregister_route");
+        // Opened from the e-mail editor: the route composes in its own group, reading none of that screen's values.
+        ComposerBase composer = StartApp.open("profile_edit_route/EMAIL");
         Activity activity = (Activity) composer.getContext();
         MainViewModel vm = ScreenSupport.signIn(activity, "ann@example.com", "pw");
         composer = StartApp.navigate(activity, "profile_unregister_route");
         assertTrue(composer.texts().toString(), composer.texts().containsAll(
                 List.of("Delete account", "This cannot be undone.", "Cancel")));
 
-        first(composer, SignInLambda.class, a -> true).invoke();
+        composer.click("Delete account");
         await(activity, () -> vm.currentUser == null);
         assertNull(vm.currentUser);
         // The account is gone: signing in with it is refused.

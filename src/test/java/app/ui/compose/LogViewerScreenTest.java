@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The log viewer (tools_log_viewer) shows the in-app log's lines, newest first, as they are logged. */
+/** The log viewer (tools_log_viewer) shows the in-app log's lines, newest first, as they are logged; Share sends a screenshot of them. */
 @RunWith(RobolectricTestRunner.class)
 public class LogViewerScreenTest {
     @Test
@@ -28,6 +28,15 @@ public class LogViewerScreenTest {
         int first = indexEndingWith(texts, " - first entry");
         int second = indexEndingWith(texts, " - second entry");
         assertTrue(texts.toString(), second >= 0 && first > second);
+
+        composer.click("Share");
+        android.content.Intent shared = null;
+        for (int i = 0; i < 50 && shared == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shared = shadowOf((android.app.Activity) composer.getContext()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(shared), shared != null && android.content.Intent.ACTION_SEND.equals(
+                ((android.content.Intent) shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT)).getAction()));
     }
 
     private static int indexEndingWith(List<String> texts, String end) {

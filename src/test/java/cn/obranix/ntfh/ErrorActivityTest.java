@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The crash screen shows the message and stack trace it is started with. */
+/** The crash screen shows the message and stack trace it is started with; its report button closes the app's screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorActivityTest {
     private List<String> texts(Intent intent) {
@@ -31,6 +31,14 @@ public class ErrorActivityTest {
         List<String> texts = texts(intent);
         assertEquals("boom", texts.get(0));
         assertTrue(texts.contains("java.lang.IllegalStateException: boom\n\tat a.b(C.kt:1)"));
+    }
+
+    @Test
+    public void reportButtonClosesTheScreens() {
+        ErrorActivity activity = Robolectric.buildActivity(ErrorActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ErrorActivity.class)).setup().get();
+        ComposeHost.current(activity).click(activity.getString(R.string.app_mainOperation_gotoOnline));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program's start: the application from the manifest, then the launcher activity. */
+/** The program's start: the application from the manifest, then the launcher activity and its terms notice. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -41,5 +42,14 @@ public class StartTest {
         ComposerBase composer = ComposeHost.current(activity);
         assertNotNull(composer);
         assertFalse(composer.texts().isEmpty());
+    }
+
+    @Test
+    public void termsNoticeIsAcceptedByItsButton() throws Exception {
+        ComposerBase composer = StartApp.open("notify_list_route");
+        String notice = composer.getContext().getString(R.string.agree);
+        assertTrue(composer.texts().toString(), composer.texts().contains(notice));
+        composer.click(notice);
+        assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
     }
 }

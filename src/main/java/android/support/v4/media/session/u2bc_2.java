@@ -1,5 +1,5 @@
 /* A merged holder of library and program helpers (among them the landscape query), written from
-   the project's callers: ʽ is the confetti effect; ʼ the scene editor's screen-state condition; the other members are still stand-ins. */
+   the project's callers: ʽ is the confetti effect and ˎ its pieces; ʼ the scene editor's screen-state condition; the other members are still stand-ins. */
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.ComposerBase;
@@ -38,8 +38,9 @@ public class u2bc_2 {
     }
     /**
      * The confetti effect: once the canvas has a size, ConfettiSpawner shoots the pieces from the
-     * lower corners; each frame SnowfallContent draws and moves them, releases the ribbons when
-     * the first piece falls and calls onFinished when the last one is gone.
+     * lower corners; each frame (tickFrames composes the effect again) SnowfallContent draws and
+     * moves them, releases the ribbons when the first piece falls and calls onFinished when the
+     * last one is gone.
      */
     public static <T> T ʽ(Function0 onFinished, androidx.compose.runtime.Composer composer, int changed) {
         ComposerBase c = (ComposerBase) composer;
@@ -48,6 +49,10 @@ public class u2bc_2 {
         u2bbufe76.u2bbu2c8_2 size = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(new geometry.PackedPoint()));
         u2bbufe76.u2bbu2c8_2 ribbonsSpawned = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
         u2bbufe76.u2bbu2c8_2 celebrating = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
+        u2bbufe76.u2bbu2c8_2 frame = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(0L));
+        frame.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, continuation) ->
+                ConfettiFramesKt.tickFrames(frame, (kotlin.coroutines.Continuation) continuation), c, 0);
         List colors = kotlin.collections.CollectionsKt.listOf(new app.graphics.Color2(0xFFF44336L), new app.graphics.Color2(0xFFFFEB3BL),
                 new app.graphics.Color2(0xFF4CAF50L), new app.graphics.Color2(0xFF2196F3L), new app.graphics.Color2(0xFF9C27B0L));
         androidx.compose.runtime.EffectsKt.LaunchedEffect(size.getValue(), (scope, continuation) ->
@@ -70,8 +75,21 @@ public class u2bc_2 {
                 (kotlin.jvm.functions.Function1) p7, (kotlin.jvm.functions.Function1) p8, p9, p10);
         return null;
     }
-    public static <T> T ˎ(long p0, long p1, long p2) {
-        return null;
+    /**
+     * A confetti piece of the given colour shot from position: towards the middle and upwards, at
+     * a random share of the given speeds (pixels a second, moved once a frame at 60 frames a
+     * second), with a random size (8 to 16), shape, rotation, spin and flip.
+     */
+    public static app.snowfall.ConfettiPiece ˎ(long color, long position, long speed) {
+        kotlin.random.Random random = kotlin.random.Random.Default;
+        float inward = Float.intBitsToFloat((int) (position >> 32)) > 0 ? -1f : 1f;
+        float vx = inward * (0.2f + 0.8f * random.nextFloat()) * Float.intBitsToFloat((int) (speed >> 32)) / 60f;
+        float vy = -(0.5f + 0.5f * random.nextFloat()) * Float.intBitsToFloat((int) speed) / 60f;
+        app.snowfall.ConfettiShape[] shapes = app.snowfall.ConfettiShape.values();
+        return new app.snowfall.ConfettiPiece(color, position,
+                (long) Float.floatToRawIntBits(vx) << 32 | Float.floatToRawIntBits(vy) & 0xFFFFFFFFL,
+                random.nextFloat() * 360f, random.nextFloat() * 10f - 5f, 0.5f + random.nextFloat() * 1.5f,
+                8f + random.nextFloat() * 8f, shapes[random.nextInt(shapes.length)]);
     }
     public static int ᴵ(android.content.Context p0, java.lang.String p1) {
         return androidx.core.content.ContextCompat.checkSelfPermission(p0, p1);

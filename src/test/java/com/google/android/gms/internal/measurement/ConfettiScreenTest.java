@@ -17,8 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The confetti tool (tools_confetti) shows its title and play button; playing composes the effect
- * (the stand-in canvas draws nothing, so no piece is shot and the effect stays on).
+ * The confetti tool (tools_confetti) shows its title and play button; playing shoots the pieces
+ * once the canvas has its size, moves them frame by frame and ends the effect when the last one
+ * has left the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfettiScreenTest {
@@ -31,7 +32,14 @@ public class ConfettiScreenTest {
                 && composer.texts().contains(play));
 
         composer.click(play);
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        java.util.List<app.rules.RuleList> lists = app.rules3.Composed.remembered(composer, app.rules.RuleList.class);
+        assertTrue(lists.stream().anyMatch(l -> l.size() == 120 && l.get(0) instanceof app.snowfall.ConfettiPiece));
+
+        for (int i = 0; i < 100 && !app.rules3.Composed.remembered(composer, app.rules.RuleList.class).isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertTrue(app.rules3.Composed.remembered(composer, app.rules.RuleList.class).isEmpty());
         assertTrue(composer.texts().toString(), composer.texts().contains(play));
         assertEquals("tools_confetti", RingStateFactory.latest.getCurrentDestination().route);
     }
