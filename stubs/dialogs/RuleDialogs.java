@@ -1,4 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use;
+ * ruleActionsSheet hands on to the rule list's action sheet written in src/main/java. */
 package dialogs;
 
 public class RuleDialogs {
@@ -8,7 +9,10 @@ public class RuleDialogs {
     public static <T> T rememberAlertState(androidx.compose.runtime.Composer p0) {
         return null;
     }
+    /** A rule's action sheet: the project's own, app.rules3.RuleListRowsKt.RuleActionsSheet (share, upload p4, delete p6, dismiss p7). */
+    @SuppressWarnings("unchecked")
     public static <T> T ruleActionsSheet(android.content.Context p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, androidx.compose.runtime.Composer p8, int p9) {
-        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        app.rules3.RuleListRowsKt.RuleActionsSheet(p0, (cn.obranix.ntfh.core.database.model.RuleInfo) p1, p4, p6, p7, p8, 0);
+        return null;
     }
 }

@@ -1,8 +1,19 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use.
+ * confirmDialog shows its title and message; its confirm button (under its confirm text) hands onConfirm false (no
+ * "don't ask again" choice) and closes it (onDismiss). */
 package menus;
 
 public class ConfirmDialogs {
+    @SuppressWarnings("unchecked")
     public static <T> T confirmDialog(ui.Modifier2 p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, browser.DialogIcon p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, androidx.compose.runtime.Composer p14, int p15, int p16, int p17) {
-        return androidx.compose.runtime.StandIns.compose(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
+        androidx.compose.runtime.StandIns.compose(p14, p2, p3);
+        if (p14 instanceof androidx.compose.runtime.ComposerBase) {
+            ((androidx.compose.runtime.ComposerBase) p14).recordText(p5);
+            ((androidx.compose.runtime.ComposerBase) p14).recordAction(p5, (kotlin.jvm.functions.Function0<Object>) () -> {
+                p13.invoke(Boolean.FALSE);
+                return p11.invoke();
+            });
+        }
+        return null;
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's platform composition locals, written from the project's callers. */
 package platform;
 
 public class PlatformLocals {
-    public static java.lang.Object LOCAL_KEYBOARD;
+    /** LocalSoftwareKeyboardController: a controller (input.KeyboardController) when nothing is provided. */
+    public static final Object LOCAL_KEYBOARD = new app.bluetooth.input.CompositionLocalKey(input.KeyboardController::new);
 }

@@ -4,6 +4,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.scene.ui.MainAppState
 import app.scene.ui.MainScreenTitles
@@ -11,13 +12,18 @@ import app.scene.ui.TopDestination
 
 /**
  * The main screen's bottom bar: one item per top-level destination, shown only on those
- * destinations and while no screen shows its edit bar. Choosing an item goes to its destination,
+ * destinations; a screen's edit bar (MainAppState.bottomEditBar) shows in its place. Choosing an item goes to its destination,
  * popping back to the graph's start and keeping a single copy of each screen on the back stack.
  */
 @Composable
 fun MainBottomBar(state: MainAppState) {
     val current = state.currentDestination(0, null) ?: return
-    if (!state.bottomBarVisible.value) return
+    val editBar = state.bottomEditBar.value
+    if (editBar != null) {
+        @Suppress("UNCHECKED_CAST")
+        (editBar as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+        return
+    }
     NavigationBar {
         for (destination in TopDestination.entries) {
             val title = when (destination) {

@@ -1,5 +1,5 @@
 /* Stand-in for RuleScreens, written from the project's callers (members added by hand); WebhookConfigSection hands on to
- * the rule editor's webhook section written in src/main/java. */
+ * the rule editor's webhook section written in src/main/java, QueryWordsSection and TitledSection to the lists' top bars. */
 package app.rule.ui;
 
 public class RuleScreens {
@@ -9,8 +9,11 @@ public class RuleScreens {
     public static <T> T QueryWordsSection(int p0) {
         return null;
     }
+    /** A list's top bar: the project's own, app.rules3.RuleListRowsKt.QueryWordsSection (title, query, search mode, its callbacks, placeholder, actions). */
+    @SuppressWarnings("unchecked")
     public static <T> T QueryWordsSection(androidx.compose.ui.ZIndexElement p0, java.lang.String p1, ufe76u2bd.u2bb_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2ce_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, u2bbu1d4e.u2cbu2bf_2 p7, java.lang.Object p8, u2bcu2c9.u2bd_2 p9, u2bcu2c9.u2bd_2 p10, androidx.compose.runtime.ComposerBase p11, int p12, int p13) {
-        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        app.rules3.RuleListRowsKt.QueryWordsSection(p1, p2, p3, p4, p5, p6, p9, p10, p11, 0);
+        return null;
     }
     public static <T> T RuleDialog(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
@@ -33,8 +36,10 @@ public class RuleScreens {
     public static <T> T TitledSection(int p0) {
         return null;
     }
+    /** A list's top bar while items are checked: the project's own, app.rules3.RuleListRowsKt.TitledSection (title, select all, unselect all). */
     public static <T> T TitledSection(java.lang.String p0, androidx.compose.ui.ZIndexElement p1, u2bbu1d4e.u2cbu2bf_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        app.rules3.RuleListRowsKt.TitledSection(p0, p3, p4, p5, 0);
+        return null;
     }
     /** The rule editor's webhook section: the project's own, app.rules.screens.RuleScreens.WebhookSection (rule, change, test). */
     @SuppressWarnings("unchecked")
@@ -51,10 +56,13 @@ public class RuleScreens {
     public static <T> T titleBar(java.lang.Object p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T QueryWordsSection(androidx.compose.ui.ZIndexElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, material.Modifier p7, java.lang.Object p8, composable.ComposableLambda p9, composable.ComposableLambda p10, androidx.compose.runtime.Composer p11, int p12, int p13) {
-        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        app.rules3.RuleListRowsKt.QueryWordsSection(p1, p2, p3, p4, p5, p6, p9, p10, p11, 0);
+        return null;
     }
     public static <T> T TitledSection(java.lang.String p0, androidx.compose.ui.ZIndexElement p1, material.Modifier p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        app.rules3.RuleListRowsKt.TitledSection(p0, p3, p4, p5, 0);
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package app.rules3
 
+import android.content.Context
+import android.util.Base64
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Card
@@ -9,14 +12,20 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.export.MainViewModel
 import app.notify.model.RuleActionData
 import app.ui.ringtone.ExpandMore
 import cn.obranix.ntfh.R
+import cn.obranix.ntfh.core.common.util.shareText
 import cn.obranix.ntfh.core.database.model.RuleInfo
+import kotlinx.serialization.json.Json
 
 /**
  * A rule's card in the rule list (the content of RuleUiKt.RuleRow): its name and its switch, which
@@ -61,5 +70,82 @@ fun openRule(viewModel: RuleListViewModel, selecting: Boolean, mainViewModel: Ma
     } else {
         mainViewModel.currentAction = RuleActionData(rule.id, "ACTION_REVIEW", "", "", "", rule.name)
         openEditor()
+    }
+}
+
+/**
+ * The list's top bar (app.rule.ui.RuleScreens.QueryWordsSection): outside search mode its title and
+ * [actions] (RuleListActions, which starts the search); in search mode a field of the query words
+ * ([query]) that hands each change to [onQueryChange], with [placeholder] while it is empty, a clear
+ * button ([onClear]) and a cancel button that ends the search ([onCancel]).
+ */
+@Composable
+fun QueryWordsSection(
+    title: String, query: () -> Any?, searching: () -> Any?, onQueryChange: (String) -> Any?, onClear: () -> Any?,
+    onCancel: () -> Any?, placeholder: Any?, actions: Any?,
+) {
+    Row {
+        if (searching() == true) {
+            TextField(value = query() as String, onValueChange = { onQueryChange(it) }, label = { Text(stringResource(R.string.search)) },
+                placeholder = { androidx.compose.runtime.StandIns.compose<Any?>(currentComposer, placeholder) })
+            TextButton(onClick = { onClear() }) { Text(stringResource(R.string.clear)) }
+            TextButton(onClick = { onCancel() }) { Text(stringResource(R.string.cancel)) }
+        } else {
+            Text(title)
+            androidx.compose.runtime.StandIns.compose<Any?>(currentComposer, actions)
+        }
+    }
+}
+
+/** The top bar's actions outside search mode (app.scene.ui.AnimatedSceneContent 15): the search button. */
+@Composable
+fun RuleListActions(onSearch: () -> Any?) {
+    TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.search)) }
+}
+
+/**
+ * The top bar while rules are checked (app.rule.ui.RuleScreens.TitledSection): how many are checked
+ * ([title]), select all ([onSelectAll]) and cancel, which unchecks them ([onUnselectAll]).
+ */
+@Composable
+fun TitledSection(title: String, onSelectAll: () -> Any?, onUnselectAll: () -> Any?) {
+    Row {
+        Text(title)
+        TextButton(onClick = { onSelectAll() }) { Text(stringResource(R.string.select_all)) }
+        TextButton(onClick = { onUnselectAll() }) { Text(stringResource(R.string.cancel)) }
+    }
+}
+
+/**
+ * The edit bar the list hands the main screen while rules are checked (app.ruleui.ActionButtonContent):
+ * enable or pause the checked rules (UpdateList), or delete them (DeleteChecked).
+ */
+@Composable
+fun RuleBatchBar(viewModel: RuleListViewModel) {
+    val checked = viewModel.displayState.collectAsState().value.groupedRules.filterIsInstance<RuleInfo>().filter { it.checked }
+    val update = { enable: Boolean -> viewModel.handleEvent(UpdateList(ArrayList(checked.map { it.copy(enable = enable) })) { }) }
+    Row {
+        TextButton(onClick = { update(true) }) { Text(stringResource(R.string.enable_matching)) }
+        TextButton(onClick = { update(false) }) { Text(stringResource(R.string.disable_matching)) }
+        TextButton(onClick = { viewModel.handleEvent(DeleteChecked.INSTANCE) }) { Text(stringResource(R.string.delete)) }
+    }
+}
+
+/**
+ * A rule's action sheet (dialogs.RuleDialogs.ruleActionsSheet, opened by its more button): share
+ * the rule (its Base64 JSON, as the editor's import field takes it), upload it ([onUpload], the
+ * upload screen) or delete it ([onDelete], the confirmation); each closes the sheet ([onDismiss]).
+ */
+@Composable
+fun RuleActionsSheet(context: Context, rule: RuleInfo, onUpload: () -> Any?, onDelete: () -> Any?, onDismiss: () -> Any?) {
+    Column {
+        Text(rule.name)
+        TextButton(onClick = {
+            onDismiss()
+            val body = Json.encodeToString(RuleInfo.serializer(), rule).toByteArray(Charsets.UTF_8)
+            context.shareText(rule.name, Base64.encodeToString(body, Base64.NO_WRAP))
+        }) { Text(stringResource(R.string.share)) }
+        TextButton(onClick = { onDismiss(); onUpload() }) { Text(stringResource(R.string.upload_rule)) }
+        TextButton(onClick = { onDismiss(); onDelete() }) { Text(stringResource(R.string.delete)) }
     }
 }

@@ -204,7 +204,9 @@ class RuleListViewModel(
 
             is TogglePin -> {
                 viewModelScope.launch {
-                    deleteRule(event.rule) { event.done.invoke(it) }
+                    // Pinning turns the rule's star over and keeps the rule; pinned rules list first.
+                    val count = appContainer.dao.updateRule(event.rule.copy(star = !event.rule.star))
+                    if (count > 0) event.done(count)
                 }
             }
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.database.Cursor;
+import android.util.Base64;
 
 import androidx.compose.runtime.ComposerBase;
 
@@ -21,56 +23,145 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.nio.charset.StandardCharsets;
 
 
-/** The rule list (rule_list_route): saved rules by name; switch, search and swipe-delete from the composed callbacks. */
+/** The rule list (rule_list_route): saved rules by name; switch, search, swipes, selection with its edit bar, a row's sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class RuleListScreenTest {
     NtfhDatabase db;
 
     String stored() {
         StringBuilder out = new StringBuilder();
-        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, enable FROM RuleInfo ORDER BY name")) {
-            while (c.moveToNext()) out.append(c.getString(0)).append('=').append(c.getInt(1)).append(';');
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, enable, star FROM RuleInfo ORDER BY name")) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('=').append(c.getInt(1)).append(c.getInt(2)).append(';');
         }
         return out.toString();
     }
 
-
-    @Test
-    public void savedRulesAreListedSwitchedSearchedAndDeleted() throws Exception {
+    /** The app started on the rule list with the given rules saved (enabled, unpinned). */
+    ComposerBase listOf(String... names) throws Exception {
         StartApp.startProvider();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         db = (NtfhDatabase) c.component3.get();
+        // The database outlives a test in this JVM: the other tests' rules go.
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
         RuleListViewModel vm = (RuleListViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 12).get();
-        long[] ids = {0, 0};
-        vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, "Bank codes", ",\"enable\":true"), v -> { ids[0] = (Long) v; return Unit.INSTANCE; }));
-        vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, "Chat", ",\"enable\":true"), v -> { ids[1] = (Long) v; return Unit.INSTANCE; }));
-        RuleListViewModelTest.await(() -> ids[0] != 0 && ids[1] != 0);
-
+        for (String name : names) {
+            long[] id = {0};
+            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, name, ",\"enable\":true"), v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
+            RuleListViewModelTest.await(() -> id[0] != 0);
+        }
         ComposerBase composer = StartApp.open("rule_list_route");
-        Composed.until(composer, () -> composer.texts().contains("Chat"));
+        Composed.until(composer, () -> composer.texts().contains(names[names.length - 1]));
+        return composer;
+    }
+
+    @Test
+    public void savedRulesAreListedSwitchedSearchedAndDeleted() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Chat");
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Rules", "Bank codes", "Chat")));
 
-        // The card's switch hands the rule with enable turned off to the list's update callback.
-        RuleClickHandler update = Composed.remembered(composer, RuleClickHandler.class).stream().filter(h -> h.index == 0).findFirst().get();
-        update.invoke(RuleListViewModelTest.rule(ids[0], "Bank codes", ",\"enable\":false"));
-        Composed.until(composer, () -> stored().equals("Bank codes=0;Chat=1;"));
-        assertEquals("Bank codes=0;Chat=1;", stored());
+        // The card's switch turns the rule off.
+        composer.enter("Bank codes", false);
+        Composed.until(composer, () -> stored().equals("Bank codes=00;Chat=10;"));
+        assertEquals("Bank codes=00;Chat=10;", stored());
 
-        ActionDispatcher search = Composed.remembered(composer, ActionDispatcher.class).stream().filter(h -> h.index == 0).findFirst().get();
-        search.invoke("bank");
+        // The search button opens the search field; its words narrow the list; cancel ends the search.
+        composer.click("Search");
+        Composed.until(composer, () -> composer.texts().contains("Search rules"));
+        composer.enter("Search", "bank");
         Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Bank codes") && !composer.texts().contains("Chat"));
-        search.invoke("");
+        composer.click("Cancel");
         Composed.until(composer, () -> composer.texts().contains("Chat"));
+        assertFalse(composer.texts().contains("Search rules"));
 
         // Swiping a row from the start deletes its rule.
         SwipeLambda swipe = Composed.remembered(composer, SwipeLambda.class).stream()
                 .filter(s -> s.index == 0 && "Chat".equals(((cn.obranix.ntfh.core.database.model.RuleInfo) s.rule).getName())).findFirst().get();
         swipe.invoke();
         Composed.until(composer, () -> !composer.texts().contains("Chat"));
-        assertEquals("Bank codes=0;", stored());
+        assertEquals("Bank codes=00;", stored());
         assertFalse(composer.texts().contains("Chat"));
+    }
+
+    /** Swiping a row from the end pins its rule (kept, listed first); swiping again unpins it. */
+    @Test
+    public void swipeFromTheEndPinsAndUnpins() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Chat");
+        assertTrue(composer.texts().indexOf("Chat") < composer.texts().indexOf("Bank codes"));
+        pinSwipe(composer, "Bank codes").invoke();
+        Composed.until(composer, () -> composer.texts().indexOf("Bank codes") < composer.texts().indexOf("Chat"));
+        assertEquals("Bank codes=11;Chat=10;", stored());
+        assertTrue(composer.texts().toString(), composer.texts().indexOf("Bank codes") < composer.texts().indexOf("Chat"));
+        pinSwipe(composer, "Bank codes").invoke();
+        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=10;"));
+        assertEquals("Bank codes=10;Chat=10;", stored());
+    }
+
+    static SwipeLambda pinSwipe(ComposerBase composer, String name) {
+        return Composed.remembered(composer, SwipeLambda.class).stream()
+                .filter(s -> s.index == 1 && name.equals(((cn.obranix.ntfh.core.database.model.RuleInfo) s.rule).getName())).reduce((a, b) -> b).get();
+    }
+
+    /** A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses, enables or deletes them. */
+    @Test
+    public void checkedRulesArePausedAndDeletedFromTheEditBar() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Chat");
+        composer.longClick("Chat");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("1 selected", "Enable", "Pause", "Delete")));
+        composer.click("Pause");
+        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=00;"));
+        assertEquals("Bank codes=10;Chat=00;", stored());
+
+        composer.click("Select all");
+        Composed.until(composer, () -> composer.texts().contains("2 selected"));
+        composer.click("Delete");
+        Composed.until(composer, () -> stored().isEmpty());
+        assertEquals("", stored());
+    }
+
+    /**
+     * A row's click opens its rule in the editor; its more button opens its sheet: share sends the
+     * rule's Base64 JSON, upload opens the upload screen for it, delete asks and deletes it.
+     */
+    @Test
+    public void rowOpensTheEditorAndItsSheetSharesUploadsAndDeletes() throws Exception {
+        ComposerBase composer = listOf("Chat");
+        android.app.Activity activity = (android.app.Activity) composer.getContext();
+        composer.click("Chat");
+        Composed.until(composer, () -> composer.texts().containsAll(java.util.List.of("Edit rule", "Chat")));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Edit rule", "Chat")));
+
+        ComposerBase list = StartApp.navigate(activity, "rule_list_route");
+        Composed.until(list, () -> list.texts().contains("More options"));
+        list.click("More options");
+        Composed.until(list, () -> list.texts().contains("Share"));
+        list.click("Share");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        String json = new String(Base64.decode(shared.getStringExtra(Intent.EXTRA_TEXT), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertTrue(json, json.startsWith("{") && json.contains("\"name\":\"Chat\""));
+
+        Composed.until(list, () -> !list.texts().contains("Share"));
+        list.click("More options");
+        Composed.until(list, () -> list.texts().contains("Share"));
+        list.click("Upload");
+        Composed.until(list, () -> list.texts().contains("Remark") && list.texts().contains("Chat"));
+        assertTrue(list.texts().toString(), list.texts().containsAll(java.util.List.of("Upload", "Chat", "Remark")));
+
+        ComposerBase again = StartApp.navigate(activity, "rule_list_route");
+        Composed.until(again, () -> again.texts().contains("More options"));
+        again.click("More options");
+        Composed.until(again, () -> again.texts().contains("Share"));
+        again.click("Delete");
+        Composed.until(again, () -> again.texts().contains("Delete this rule?"));
+        again.click("Delete");
+        Composed.until(again, () -> stored().isEmpty());
+        assertEquals("", stored());
     }
 }

@@ -53,6 +53,12 @@ value class WindowHeightSizeClass private constructor(private val value: Int) {
 
 class WindowSizeClass(val widthSizeClass: WindowWidthSizeClass, val heightSizeClass: WindowHeightSizeClass) {
     override fun toString(): String = "WindowSizeClass($widthSizeClass, $heightSizeClass)"
+
+    /** Equal by its two classes, as Compose's: a window of the same size classes is no change. */
+    override fun equals(other: Any?): Boolean =
+        other is WindowSizeClass && other.widthSizeClass == widthSizeClass && other.heightSizeClass == heightSizeClass
+
+    override fun hashCode(): Int = 31 * widthSizeClass.hashCode() + heightSizeClass.hashCode()
 }
 
 @ExperimentalMaterial3WindowSizeClassApi

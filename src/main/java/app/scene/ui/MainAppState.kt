@@ -15,17 +15,18 @@ enum class TopDestination(val route: String) {
 
 /**
  * State of the main screen: its navigation controller, the composition's coroutine scope and the
- * window size class; the bottom bar shows unless a screen hides it for its edit bar.
+ * window size class; a screen's edit bar takes the bottom bar's place while it has one.
  */
 class MainAppState(
     val navController: NavigationController,
     val coroutineScope: TaskScope,
     val layoutInfo: WindowSizeClass,
 ) {
-    val bottomBarVisible = mutableStateOf(true)
+    /** The edit bar (a composable) a screen shows in place of the bottom bar, or null. */
+    val bottomEditBar = mutableStateOf<Any?>(null)
 
-    /** Given true while a screen shows its own edit bar, false when it closes it. */
-    val onBottomEditBar: (Any?) -> Unit = { editing -> bottomBarVisible.value = editing != true }
+    /** A screen hands its edit bar while its items are checked, and null when none is. */
+    val onBottomEditBar: (Any?) -> Unit = { bar -> bottomEditBar.value = bar }
 
     /** The top-level destination on top of the back stack, or null inside a nested screen. */
     @Suppress("UNUSED_PARAMETER")

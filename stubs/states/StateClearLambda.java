@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package states;
-
-public class StateClearLambda {
-    public StateClearLambda(java.lang.Object p0, int p1) {
-    }
-    public StateClearLambda() {
-    }
-}
