@@ -3,7 +3,10 @@ package app.rules3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.database.Cursor;
+import android.os.BatteryManager;
 import android.util.Base64;
 
 import androidx.compose.material3.Shown;
@@ -11,25 +14,33 @@ import androidx.compose.runtime.ComposerBase;
 
 import app.coroutine.dispatch.RuleScreenLambda;
 import app.notify.model.RuleActionData;
+import app.condition.BatteryCondition;
 import app.retry.RetryState;
 import app.rules.NotificationDao;
 import app.state.ObservableStateMap;
+import app.scene.SaveScene;
+import app.scene.SceneViewModel;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.scene.ui.FlowHolder;
 import app.scene.ui.ProviderFactory;
 import app.scene.ui.ScopeHolder;
+import app.session.ExpiredNotificationCleaner;
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
+import cn.obranix.ntfh.core.database.model.Scene;
+import cn.obranix.ntfh.service.NTFHService;
+import cn.obranix.ntfh.service.NTFHServiceTest;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -72,19 +83,15 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("Bank codes 2"));
         Shown.act(composer, "Vibrate when the rule matches", true);
         composer.recompose();
+        Shown.act(composer, "Keywords: anything", null);
+        composer.recompose();
+        Shown.act(composer, "contains one of the words", null);
+        Composed.until(composer, () -> composer.texts().contains("Keywords: contains one of the words"));
         Shown.act(composer, "Keywords", "code");
         composer.recompose();
-        // The apps button opens the app selector; the app checked there comes back to the rule.
-        Shown.act(composer, "Apps", null);
-        Composed.until(composer, () -> composer.texts().contains("cn.obranix.ntfh"));
-        Shown.act(composer, "cn.obranix.ntfh", true);
-        composer.recompose();
-        Shown.act(composer, "Confirm", null);
-        Composed.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("cn.obranix.ntfh"));
-        assertTrue(composer.texts().toString(), composer.texts().contains("cn.obranix.ntfh"));
         Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> stored().equals("Bank codes 2|1|code|cn.obranix.ntfh;"));
-        assertEquals("Bank codes 2|1|code|cn.obranix.ntfh;", stored());
+        Composed.until(composer, () -> stored().equals("Bank codes 2|1|code|;"));
+        assertEquals("Bank codes 2|1|code|;", stored());
 
         // The list's add button opens the editor on a new rule; a shared rule (Base64 JSON) fills it.
         Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
@@ -101,7 +108,7 @@ public class RuleEditScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
         Shown.act(composer, "Save", null);
         Composed.until(composer, () -> stored().contains("Parcel"));
-        assertEquals("Bank codes 2|1|code|cn.obranix.ntfh;Parcel|0|parcel|;", stored());
+        assertEquals("Bank codes 2|1|code|;Parcel|0|parcel|;", stored());
     }
 
     /**
@@ -162,6 +169,77 @@ public class RuleEditScreenTest {
         String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1|echo rule";
         Composed.until(composer, () -> saved.equals(storedActions()));
         assertEquals(saved, storedActions());
+    }
+
+    /**
+     * A new rule made in the editor keeps its app, title and text modes and its scene, and the
+     * listener service matches by them: the picked app's notification whose title holds the word,
+     * only while the scene is active.
+     */
+    @Test
+    public void newRuleMatchesByItsModesAndScene() throws Exception {
+        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
+        shop.packageName = "com.example.shop";
+        shop.applicationInfo = new android.content.pm.ApplicationInfo();
+        shop.applicationInfo.packageName = shop.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shop);
+        ComposerBase composer = StartApp.open("rule_list_route");
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        db = (NtfhDatabase) c.component3.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        SceneViewModel scenes = (SceneViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 13).get();
+        scenes.onEvent(new SaveScene(new Scene(0, "Full battery", false, false, java.util.List.of(new BatteryCondition(90, 100)))));
+        Shown.act(composer, "Add a custom rule", null);
+        Composed.until(composer, () -> composer.texts().contains("Full battery"));
+        Shown.act(composer, "Rule name", "Parcels");
+        Shown.act(composer, "Title: anything", null);
+        composer.recompose();
+        Shown.act(composer, "contains one of the words", null);
+        Composed.until(composer, () -> composer.texts().contains("Title: contains one of the words"));
+        Shown.act(composer, "Title", "parcel");
+        Shown.act(composer, "Apply to: all apps", null);
+        composer.recompose();
+        Shown.act(composer, "the picked apps only", null);
+        Composed.until(composer, () -> composer.texts().contains("Add"));
+        Shown.act(composer, "Add", null);
+        Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
+        Shown.act(composer, "com.example.shop", true);
+        composer.recompose();
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> composer.texts().contains("Apply to: the picked apps only") && composer.texts().contains("Full battery"));
+        Shown.act(composer, "Full battery", true);
+        composer.recompose();
+        Shown.act(composer, "Save", null);
+        Composed.until(composer, () -> !storedMatch().isEmpty());
+        String scene;
+        try (Cursor found = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM Scene WHERE name = 'Full battery'")) {
+            scene = found.moveToNext() ? found.getString(0) : "";
+        }
+        assertEquals("Parcels|AcceptPicked|com.example.shop|ContainsAny|parcel|All|" + scene, storedMatch());
+
+        NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
+        ExpiredNotificationCleaner processor = (ExpiredNotificationCleaner) c.component40.get();
+        NTFHServiceTest.waitFor(() -> !processor.pending.isEmpty() && !processor.cached.isEmpty() && processor.settings != null);
+        BatteryManager battery = RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 95);
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.shop", "Parcel arrives today", "at 5"));
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.shop", "Dinner?", "at 7"));
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.mail", "Parcel sent", "at 6"));
+        NTFHServiceTest.waitFor(() -> !NTFHServiceTest.hits(db).isEmpty());
+        Thread.sleep(300);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 50);
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.shop", "Parcel again", "at 8"));
+        Thread.sleep(300);
+        assertEquals(java.util.List.of("Parcels|Parcel arrives today|at 5"), NTFHServiceTest.hits(db));
+    }
+
+    String storedMatch() {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, match_app, match_app_value, match_title_rule, "
+                + "match_title_rule_value, match_rule, scenes_ids FROM RuleInfo")) {
+            StringBuilder out = new StringBuilder();
+            while (c.moveToNext()) for (int i = 0; i < 7; i++) out.append(i > 0 ? "|" : "").append(c.getString(i));
+            return out.toString();
+        }
     }
 
     /** Shows a switch item's section, as its expand button does (the editor's expanded-items map). */

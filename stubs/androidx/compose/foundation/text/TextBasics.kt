@@ -1,6 +1,7 @@
 // Stand-in for Compose Foundation's text (androidx.compose.foundation.text), written from the
 // project's Kotlin callers: KeyboardOptions, KeyboardActions, BasicText, ClickableText and
-// BasicTextField. Texts are recorded on the composer; fields show their value.
+// BasicTextField. Texts are recorded on the composer; fields show their value; a clickable text's
+// tap (at its start) is recorded under its text.
 package androidx.compose.foundation.text
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -106,6 +107,7 @@ fun ClickableText(
     onClick: (Int) -> Unit,
 ) {
     recordShownText(text.text)
+    (androidx.compose.runtime.currentComposer as? androidx.compose.runtime.ComposerBase)?.recordAction(text.text, { onClick(0) })
 }
 
 @Composable

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -20,6 +21,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import app.billing.ui.ControlSetter
 import app.billing.ui.StateSetterLambda
 import app.command.toDisplayText
@@ -42,12 +44,20 @@ import app.rules3.TestExecuteCommand
 import app.rules3.TestWebhook
 import app.rules3.UpdateEditedRule
 import app.rules3.UpdateFromRemote
+import app.rules3.onAppRemoved
+import app.rules3.onModeChanged
 import app.rules3.ruleActionContinuation
 import app.rules4.RuleSwitchGrid
 import app.state.ObservableStateMap
+import app.ui.common.DropdownSelector
+import app.ui.common.LinkText
+import app.ui.helpers.MatchAppSection
+import applist.AppItem
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
+import cn.obranix.ntfh.core.database.model.MatchNftMode
 import cn.obranix.ntfh.core.database.model.RuleInfo
+import cn.obranix.ntfh.core.database.model.Scene
 import cn.obranix.ntfh.core.model.data.Rule
 import cn.obranix.ntfh.core.network.entity.ApiResponse
 import kotlinx.coroutines.flow.Flow
@@ -56,8 +66,8 @@ import ufe76u2bd.u2ce_2
 
 /**
  * The rule editor (rule_edit_route): the edited rule of [viewModel] with its name, its match
- * (apps, title and text keywords) and its actions (the switch grid, app/rules4 RuleSwitchGrid),
- * a field that takes a shared rule (Base64 JSON) and the save button. On entry it loads the scenes
+ * (the apps, title and text, each by its mode; whether title or text suffices), its scenes and
+ * its actions (the switch grid, app/rules4 RuleSwitchGrid), a field that takes a shared rule (Base64 JSON) and the save button. On entry it loads the scenes
  * and templates and runs the main screen's pending action (a new rule seeded from a notification,
  * or the review of a stored rule); a rule downloaded by [cloudViewModel] replaces the edited one.
  * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
@@ -127,23 +137,33 @@ fun RulesScreen(
         }
         TextField(value = rule.name, onValueChange = { onChange(rule.copy(name = it)) }, label = { Text(stringResource(R.string.rule_name_hint)) })
         Text(stringResource(R.string.rule_settings_section_two))
-        Text(getLabel(rule.matchAppMode, context.resources))
-        rule.pickedPKGs.forEach { Text(it) }
-        Button(onClick = {
+        val pickApps = {
             RuleStore.editSource = RULE_EDIT
             RuleStore.updateRules(rule.pickedPKGs)
             (onPickApps as () -> Any?)()
-        }) { Text(stringResource(R.string.tab_apps)) }
-        TextField(
-            value = rule.matchTitleValue.joinToString(","),
-            onValueChange = { text -> onChange(rule.copy(matchTitleValue = text.split(",").filter { it.isNotBlank() })) },
-            label = { Text(stringResource(R.string.match_mode_title)) },
-        )
-        TextField(
-            value = rule.matchValue.joinToString(","),
-            onValueChange = { text -> onChange(rule.copy(matchValue = text.split(",").filter { it.isNotBlank() })) },
-            label = { Text(stringResource(R.string.keyword_header)) },
-        )
+        }
+        MatchAppSection(rule.matchAppMode, ArrayList(rule.pickedPKGs.map { AppItem(it) }), onModeChanged(rule, onChange),
+            { app -> onAppRemoved(rule, onChange)(app.packageName) }, { pickApps() }, { pickApps() })
+        MatchWordsSection(stringResource(R.string.match_mode_title), rule.matchTitleMode, MatchNftMode.entries - MatchNftMode.AlignMatchModeWithTitle,
+            rule.matchTitleValue, rule.matchTitleValueA, rule.matchTitleValueB,
+            { mode, words, a, b -> onChange(rule.copy(matchTitleMode = mode, matchTitleValue = words, matchTitleValueA = a, matchTitleValueB = b)) })
+        MatchWordsSection(stringResource(R.string.keyword_header), rule.matchNftMode, MatchNftMode.entries,
+            rule.matchValue, rule.matchValueA, rule.matchValueB,
+            { mode, words, a, b -> onChange(rule.copy(matchNftMode = mode, matchValue = words, matchValueA = a, matchValueB = b)) })
+        Row {
+            Text(stringResource(R.string.match_title_or_text))
+            Switch(checked = rule.isMatchTitleOrText, onCheckedChange = { onChange(rule.copy(isMatchTitleOrText = it)) })
+        }
+        // The rule fires only while one of its checked scenes is active (none checked: always).
+        Text(stringResource(R.string.rule_settings_section_four))
+        state.allScenes.filterIsInstance<Scene>().forEach { scene ->
+            val id = scene.id.toString()
+            Row {
+                Text(scene.name)
+                Checkbox(checked = id in rule.scenesIds,
+                    onCheckedChange = { onChange(rule.copy(scenesIds = if (it) rule.scenesIds + id else rule.scenesIds - id)) })
+            }
+        }
         Text(stringResource(R.string.rule_settings_section_three))
         LazyVerticalGrid(columns = GridCells.Fixed(1)) {
             RuleSwitchGrid(
@@ -226,6 +246,43 @@ fun ExecuteCommandSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: 
         label = { Text(stringResource(R.string.execute_command_text)) })
     Text(stringResource(R.string.label_execution_method, rule.executeCommandMode.toDisplayText(LocalContext.current.resources)))
     Button(onClick = { onTest(rule) }) { Text(stringResource(R.string.execute_command_test_title)) }
+}
+
+/**
+ * How the title or the text is matched ([label]): the mode, picked from [modes] as the app match's
+ * is (MatchAppSection), and the words it takes, comma-separated: two lists for ContainsAButNotB,
+ * none for a mode that matches anything. [onChange] takes the mode and the three lists.
+ */
+@Composable
+private fun MatchWordsSection(
+    label: String, mode: MatchNftMode, modes: List<MatchNftMode>, words: List<String>, wordsA: List<String>, wordsB: List<String>,
+    onChange: (MatchNftMode, List<String>, List<String>, List<String>) -> Unit,
+) {
+    val resources = LocalContext.current.resources
+    val expanded = remember { mutableStateOf(false) }
+    Row {
+        LinkText(text = AnnotatedString("$label: ${getLabel(mode, resources)}"), onClick = { _, _ -> expanded.value = true })
+        DropdownSelector(expanded, modes, { getLabel(it, resources) }, onItemClick = { _, picked -> onChange(picked, words, wordsA, wordsB) })
+    }
+    when (mode) {
+        MatchNftMode.All, MatchNftMode.AlignMatchModeWithTitle -> Unit
+        MatchNftMode.ContainsAButNotB -> {
+            WordsField(stringResource(R.string.match_words_a), wordsA) { onChange(mode, words, it, wordsB) }
+            WordsField(stringResource(R.string.match_words_b), wordsB) { onChange(mode, words, wordsA, it) }
+        }
+        else -> WordsField(label, words) { onChange(mode, it, wordsA, wordsB) }
+    }
+}
+
+/** A field of comma-separated words; the text stays as typed while the words it holds go to [onWords]. */
+@Composable
+private fun WordsField(label: String, words: List<String>, onWords: (List<String>) -> Unit) {
+    var text by remember { mutableStateOf(words.joinToString(",")) }
+    if (text.split(",").filter { it.isNotBlank() } != words) text = words.joinToString(",")
+    TextField(value = text, onValueChange = {
+        text = it
+        onWords(it.split(",").filter { word -> word.isNotBlank() })
+    }, label = { Text(label) })
 }
 
 /** RuleStore's edit source of the rule editor. */
