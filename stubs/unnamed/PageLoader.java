@@ -44,8 +44,10 @@ public class PageLoader {
     public static int combineString(int p0, java.lang.String p1, int p2) {
         return (p0 + java.util.Objects.hashCode(p1)) * p2;
     }
+    /** The same outlined group step as nextRememberedValue. */
+    @SuppressWarnings("unchecked")
     public static <T> T composeKey(int p0, app.bluetooth.input.SlotComposer p1, boolean p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T concatClass(java.lang.Object p0, java.lang.String p1) {
         return null;

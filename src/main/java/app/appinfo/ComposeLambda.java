@@ -47,7 +47,7 @@ import app.ui.notify.NotifyViews;
 import app.ui.ringtone.RingtoneScreens;
 import app.ui.screen.AppUi;
 import app.viewmodel.TaskViewModel;
-import callbacks.TaskCallback;
+import app.audio.CallbackAdapter;
 import app.ui.util.CollectionsKt;
 import compose.ComposeHelpers;
 import danmaku.DanmakuData;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function4 {
                     boolean changed = composer.changedInstance(taskViewModel);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new TaskCallback(taskViewModel, 1);
+                        remembered = new CallbackAdapter(taskViewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);

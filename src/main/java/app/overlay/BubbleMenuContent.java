@@ -8,7 +8,7 @@ import app.danmaku.continuation.SwitchLambda;
 import app.overlay2.OverlayWindow;
 import app.scene.ui.ValidationLambda;
 import app.support.DispatchLambda;
-import app.ui.helpers.BoolConsumer;
+import kotlin.reflect.KFunction;
 import app.viewmodel.HomeViewModel;
 import danmaku.DanmakuData;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class BubbleMenuContent implements Function2 {
                 rememberedValue2 = new DispatchLambda(1, homeViewModel, HomeViewModel.class, "collapseAllBubbles", "collapseAllBubbles(Z)V", 0, 8);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            BoolConsumer boolConsumer = (BoolConsumer) rememberedValue2;
+            KFunction boolConsumer = (KFunction) rememberedValue2;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1726613432);
             HomeViewModel homeViewModel2 = this.bubbles;
@@ -78,7 +78,7 @@ public final class BubbleMenuContent implements Function2 {
                 rememberedValue3 = new DispatchLambda(1, homeViewModel2, HomeViewModel.class, "expandAllBubbles", "expandAllBubbles(Z)V", 0, 9);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BoolConsumer boolConsumer2 = (BoolConsumer) rememberedValue3;
+            KFunction boolConsumer2 = (KFunction) rememberedValue3;
             composer.endGroup(false);
             composer.startReplaceableGroup(-1726610833);
             HomeViewModel homeViewModel3 = this.bubbles;
@@ -88,7 +88,7 @@ public final class BubbleMenuContent implements Function2 {
                 rememberedValue4 = new DispatchLambda(1, homeViewModel3, HomeViewModel.class, "closeAllExpandedBubbles", "closeAllExpandedBubbles(Z)V", 0, 10);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            BoolConsumer boolConsumer3 = (BoolConsumer) rememberedValue4;
+            KFunction boolConsumer3 = (KFunction) rememberedValue4;
             Object composeKey = PageLoader.composeKey(-1726620791, composer, false);
             // This callback depends on no input, so it is built once and never replaced.
             if (composeKey == emptyMarker) {

@@ -6,6 +6,7 @@ import cn.obranix.ntfh.R
 import app.overlay2.OverlayWindow
 import app.util2.showStringResourceToast
 import app.viewmodel.HomeViewModel
+import androidx.compose.runtime.currentComposer
 import cn.obranix.ntfh.core.common.util.isLandscape
 import danmaku.DanmakuData
 import kotlin.coroutines.Continuation
@@ -48,7 +49,7 @@ class OverlayShowJob(
                     profile,
                     overlayWindow,
                     delayMillis
-                )
+                ).invoke(currentComposer, 0)
             },
         )
         val p = overlayWindow.layoutParams

@@ -217,7 +217,7 @@ class OverlayWindow(
             }
             runCatching {
                 // shown and ON_START are set only if addView succeeds.
-                windowManager.addView(container, layoutParams)
+                windowManager.addView(container, this@OverlayWindow.layoutParams)
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
                 shown = true
             }.onFailure {

@@ -150,6 +150,35 @@ public class DanmakuScreensTest {
     }
 
     /**
+     * With the overlay permission, "Send floating text" and "Send bubble" and the template
+     * editor's "Send test" each open an overlay window (with the window's params) that shows the
+     * sample notification's title.
+     */
+    @Test
+    public void testSendsShowTheTextOnTheOverlay() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        for (int send : new int[]{R.string.send_danmaku, R.string.send_bubble}) {
+            composer.click(activity.getString(send));
+            assertOverlayShowsTheSample(activity);
+        }
+        StartApp.navigate(activity, "dmkTemplateEditor_route/new");
+        composer.click(activity.getString(R.string.send_test));
+        assertOverlayShowsTheSample(activity);
+    }
+
+    private void assertOverlayShowsTheSample(Activity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        assertTrue(windows.get(windows.size() - 1).getLayoutParams() instanceof android.view.WindowManager.LayoutParams);
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        app.rules3.Composed.until(overlay, () -> overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知")));
+        assertTrue(overlay.texts().toString(), overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知")));
+    }
+
+    /**
      * Template list: a stored template is listed; its row opens the editor, applies it for the
      * destination (its uuid handed on under the orientation; back, with the orientation's hint)
      * and deletes it; its "new" action opens the editor for a new one.
