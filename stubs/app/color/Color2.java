@@ -14,8 +14,8 @@ public class Color2 {
     }
     public Color2() {
     }
-    public static int alpha(long p0) {
-        return (int) (p0 >>> 56) & 0xff;
+    public static float alpha(long p0) {
+        return ((p0 >>> 56) & 0xff) / 255f;
     }
     public static float blue(long p0) {
         return ((p0 >>> 32) & 0xff) / 255f;

@@ -15,8 +15,8 @@ public class FontSizeHolder {
         return (int) (p0 >>> 32);
     }
     /** Compose's Color(red, green, blue, alpha) in sRGB: the ARGB bits in the high 32 bits of the long. */
-    public static long fromRgb(float p0, float p1, float p2, int p3, java.lang.Object p4) {
-        int argb = (p3 & 0xff) << 24 | Math.round(p0 * 255f) << 16 | Math.round(p1 * 255f) << 8 | Math.round(p2 * 255f);
+    public static long fromRgb(float p0, float p1, float p2, float p3, java.lang.Object p4) {
+        int argb = Math.round(p3 * 255f) << 24 | Math.round(p0 * 255f) << 16 | Math.round(p1 * 255f) << 8 | Math.round(p2 * 255f);
         return ((long) argb & 0xffffffffL) << 32;
     }
 }

@@ -55,9 +55,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
 /**
- * The last pass's buttons and clickable cards (by their first text), switches and checkboxes (by the text shown before them) and text
- * fields (by their label), recorded on their composer (ComposerBase.recordAction): act hands a value to the one shown under a
- * label (a click takes none, a switch its new state, a field its new text).
+ * The last pass's buttons and clickable cards (by their first text), switches, checkboxes and sliders (by the text shown before
+ * them) and text fields (by their label), recorded on their composer (ComposerBase.recordAction): act hands a value to the one shown under a
+ * label (a click takes none, a switch its new state, a slider its new value, a field its new text).
  */
 object Shown {
     @JvmStatic
@@ -716,6 +716,10 @@ fun Slider(
     colors: SliderColors = SliderDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
+    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) {
+        onValueChange((it as Number).toFloat())
+        onValueChangeFinished?.invoke()
+    }
 }
 
 @Composable

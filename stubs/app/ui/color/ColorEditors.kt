@@ -48,7 +48,7 @@ fun ColorListEditor(
     minCount: Int,
 ) {
     // The Java callers hand over boxed colours (app.color.Color2), Kotlin callers Color; the changed list
-    // goes back in the form it came.
+    // goes back as Color, the type onColorsChange takes.
     val shown = ArrayList(colors.map { if (it is app.color.Color2) Color(it.packedValue.toULong()) else it as Color })
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = if (isFirst) 12.dp else 8.dp)) {
         Text(text = title, style = titleStyle)
@@ -57,16 +57,10 @@ fun ColorListEditor(
                 Box(Modifier.size(28.dp).background(color, CircleShape).border(1.dp, MaterialTheme.colorScheme.outline, CircleShape))
             }
             if (shown.size < maxCount) {
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    onColorsChange(ArrayList<Any?>(colors).apply { add(colors.lastOrNull() ?: Color.Black) } as ArrayList<Color>)
-                }) { Text("+") }
+                TextButton(onClick = { onColorsChange(ArrayList(shown).apply { add(shown.lastOrNull() ?: Color.Black) }) }) { Text("+") }
             }
             if (shown.size > minCount) {
-                TextButton(onClick = {
-                    @Suppress("UNCHECKED_CAST")
-                    onColorsChange(ArrayList<Any?>(colors).apply { removeAt(size - 1) } as ArrayList<Color>)
-                }) { Text("-") }
+                TextButton(onClick = { onColorsChange(ArrayList(shown).apply { removeAt(size - 1) }) }) { Text("-") }
             }
         }
     }

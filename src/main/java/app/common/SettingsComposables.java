@@ -1,6 +1,7 @@
 /* The project's composables under the holder name its files use, app.common.SettingsComposables, written from their
  * callers: StatisticsScreen is the send-notification tool and DateLabel its history row; ConfigScreen, SettingsContent
- * and SettingsPanel are the general settings (app/settings/SettingsScreens.kt); the other members are still stand-ins
+ * and SettingsPanel are the general settings (app/settings/SettingsScreens.kt); LabeledRangeSlider is the floating-text
+ * settings' slider row (app/danmaku/ui/DanmakuSettingsScreens.kt); the other members are still stand-ins
  * (member types set by hand). */
 package app.common;
 
@@ -48,11 +49,9 @@ public class SettingsComposables {
     public static <T> T LabeledField(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
         return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
-    /** A labelled slider row: shows its label; p12 takes a new value. */
+    /** A labelled slider row (DanmakuSettingsScreensKt.LabeledSlider): label p0, value p6 between p7 and p8; p12 takes a new value. */
     public static <T> T LabeledRangeSlider(java.lang.String p0, app.nav.dispatch.Modifiers p1, app.nav.dispatch.Modifiers p2, float p3, boolean p4, boolean p5, float p6, float p7, float p8, float p9, java.lang.String p10, int p11, kotlin.jvm.functions.Function1 p12, androidx.compose.runtime.Composer p13, int p14, int p15, int p16) {
-        if (p13 instanceof androidx.compose.runtime.ComposerBase) {
-            ((androidx.compose.runtime.ComposerBase) p13).recordText(p0);
-        }
+        app.danmaku.ui.DanmakuSettingsScreensKt.LabeledSlider(p0, p6, p7, p8, p11, null, p12, p13, 0, 0);
         return null;
     }
     public static <T> T SettingsCard(int p0) {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ import app.ui.component.SwitchItem
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import kotlinx.coroutines.flow.Flow
+import kotlin.math.roundToInt
 
 /** The stored settings, as the settings screens of the floating text show them. */
 @Suppress("UNCHECKED_CAST")
@@ -39,7 +41,8 @@ fun TemplateViewModel.userData(): UserData {
 /**
  * The global floating-text settings (dmkGlobalSettings_route; the files call it as
  * u2bbu2bc_2.ʿ): the test row (ContentLambda2 5, which sends the user to [onPermission] without
- * the overlay permission), the two display areas, and the settings KeywordGroupConfig2 stores.
+ * the overlay permission), the two display areas, and the settings KeywordGroupConfig2 stores
+ * (the two counts on sliders, kinds 0 and 12).
  */
 @Composable
 fun DanmakuGlobalSettings(
@@ -57,9 +60,11 @@ fun DanmakuGlobalSettings(
         testRow.invoke(currentComposer, 0)
         SettingRow(stringResource(R.string.danmaku_scroll_container), onClick = onScrollContainer)
         SettingRow(stringResource(R.string.danmaku_bubble_container), onClick = onBubbleContainer)
-        SettingRow(stringResource(R.string.danmaku_max_count), config.maxBubbleCount.toString())
-        SettingRow(stringResource(R.string.danmaku_limit_title), config.maxLaneCount.toString(),
-            stringResource(R.string.danmaku_limit_summary))
+        LabeledSlider(stringResource(R.string.danmaku_max_count), config.maxBubbleCount.toFloat(), 1f, 10f, 8) {
+            KeywordGroupConfig2(model, config, 0).invoke(it.roundToInt())
+        }
+        LabeledSlider(stringResource(R.string.danmaku_limit_title), config.maxLaneCount.toFloat(), 1f, 10f, 8,
+            stringResource(R.string.danmaku_limit_summary)) { KeywordGroupConfig2(model, config, 12).invoke(it.roundToInt()) }
         SwitchItem(
             title = stringResource(R.string.danmaku_auto_collapse),
             subtitle = stringResource(R.string.danmaku_auto_collapse_summary),
@@ -112,6 +117,23 @@ fun TemplateListItem(
 @Composable
 fun MenuActionButton(title: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(title) }
+}
+
+/**
+ * A labelled slider row (the files call it as SettingsComposables.LabeledRangeSlider): the label, a
+ * slider over [min]..[max] ([steps] stops between them) that hands each new value to [onChange],
+ * and the value.
+ */
+@Composable
+fun LabeledSlider(label: String, value: Float, min: Float, max: Float, steps: Int = 0, summary: String? = null, onChange: (Float) -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Row {
+            Text(label)
+            Slider(value, onChange, Modifier.weight(1f), valueRange = min..max, steps = steps)
+            Text(if (value % 1f == 0f) value.toInt().toString() else "%.2f".format(value))
+        }
+        if (summary != null) Text(summary)
+    }
 }
 
 @Composable

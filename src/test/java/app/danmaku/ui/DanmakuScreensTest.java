@@ -95,17 +95,19 @@ public class DanmakuScreensTest {
     }
 
     /**
-     * Global settings: a stored count is shown, a switch's setter stores its value, and a test send
-     * without the overlay permission goes to the permission screen with a hint.
+     * Global settings: the two counts are set on their sliders, shown and stored, a switch's setter
+     * stores its value, and a test send without the overlay permission goes to the permission
+     * screen with a hint.
      */
     @Test
     public void globalSettingsShowAndStoreSettings() throws Exception {
         open("dmkGlobalSettings_route");
         assertEquals("ntfh://settings-danmaku-global",
                 RingStateFactory.latest.getCurrentDestination().deepLinks.get(0).uriPattern);
-        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_max_count)));
-        new KeywordGroupConfig2(viewModel(), stored(), 0).invoke(7);
+        composer.enter(composer.getContext().getString(R.string.danmaku_max_count), 7f);
         waitFor(() -> composer.texts().contains("7"));
+        composer.enter(composer.getContext().getString(R.string.danmaku_limit_title), 4f);
+        waitFor(() -> composer.texts().contains("4"));
 
         new KeywordGroupConfig2(viewModel(), stored(), 3).invoke(true);
         waitFor(() -> {
@@ -116,6 +118,7 @@ public class DanmakuScreensTest {
             }
         });
         assertEquals(7, stored().maxBubbleCount);
+        assertEquals(4, stored().maxLaneCount);
 
         ShadowSettings.setCanDrawOverlays(false);
         composed(TemplateSelectAction.class, a -> a.caseIndex == 0).invoke();
@@ -176,6 +179,41 @@ public class DanmakuScreensTest {
         ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         app.rules3.Composed.until(overlay, () -> overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知")));
         assertTrue(overlay.texts().toString(), overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知")));
+    }
+
+    /** The template editor: a background colour added with "+" and the opacity set on its slider are saved on the template. */
+    @Test
+    public void templateEditorSavesColoursAndSliderValues() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        Activity activity = (Activity) composer.getContext();
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT, cont));
+        StartApp.navigate(activity, "dmkTemplateEditor_route/tpl-1");
+        int colours = DanmakuTemplate.DEFAULT.getBackgroundBrush().colors.size();
+        // The stored template is loaded: its opacity is shown.
+        waitFor(() -> composer.texts().contains("0.50"));
+        composer.click("+");
+        composer.recompose();
+        composer.enter(activity.getString(R.string.danmaku_background_opacity), 0.25f);
+        composer.recompose();
+        composer.click(activity.getString(R.string.save));
+        DanmakuTemplate saved = null;
+        for (int i = 0; i < 60 && (saved == null || saved.getBackgroundAlpha() != 0.25f); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> templates.getTemplateId("tpl-1", DanmakuTemplate.DEFAULT, cont));
+        }
+        assertEquals(0.25f, saved.getBackgroundAlpha(), 0f);
+        List<String> stored = saved.getBackgroundBrush().colors;
+        assertEquals(colours + 1, stored.size());
+        // The added colour is a copy of the last one, stored as "#aarrggbb".
+        assertEquals(((String) DanmakuTemplate.DEFAULT.getBackgroundBrush().colors.get(colours - 1)).toLowerCase(), stored.get(colours));
+        NotificationDao dao = templates.dao;
+        DanmakuTemplate edited = saved;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.ui.compose.RoomTransactionsKt
+                .runInTransaction(dao.database, new app.rules.DanmakuTemplateTransaction(dao, edited, 2), false, true, cont));
     }
 
     /**
