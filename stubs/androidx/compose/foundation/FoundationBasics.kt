@@ -72,9 +72,14 @@ class ClickableModifier(
 ) : Modifier.Element
 
 /** Records the clicks a modifier holds under the first label shown since mark (ComposerBase.recordClicks): a layout that
- *  takes a modifier calls it after its content, so a tap on the row finds it by the text the row shows. */
+ *  takes a modifier calls it after its content, so a tap on the row finds it by the text the row shows; a drag is
+ *  recorded there as an input (the distance dragged). */
 fun recordClicks(composer: Any?, modifier: Any?, mark: Int) {
-    (composer as? androidx.compose.runtime.ComposerBase)?.recordClicks(mark, modifier)
+    val base = composer as? androidx.compose.runtime.ComposerBase ?: return
+    base.recordClicks(mark, modifier)
+    (modifier as? Modifier)?.foldIn(Unit) { _, element ->
+        if (element is androidx.compose.foundation.gestures.Draggable2DModifier) base.labelSince(mark)?.let { base.recordAction(it, element) }
+    }
 }
 
 /** The composer's label mark for recordClicks. */

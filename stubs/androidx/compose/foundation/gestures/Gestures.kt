@@ -147,7 +147,22 @@ fun Modifier.draggable2D(
     onDragStarted: (startedPosition: Offset) -> Unit = {},
     onDragStopped: (velocity: Velocity) -> Unit = {},
     reverseDirection: Boolean = false,
-): Modifier = valueModifier("draggable2D", state, enabled, onDragStarted, onDragStopped)
+): Modifier = this.then(Draggable2DModifier(state, enabled, onDragStarted, onDragStopped))
+
+/** A 2D drag; as an input (recorded by the layout that takes it) it drags by the value given: an Offset, or a Number of pixels down. */
+class Draggable2DModifier(
+    val state: Draggable2DState,
+    val enabled: Boolean,
+    val onDragStarted: (Offset) -> Unit,
+    val onDragStopped: (Velocity) -> Unit,
+) : Modifier.Element, (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (!enabled) return
+        onDragStarted(Offset.Zero)
+        state.dispatchRawDelta(value as? Offset ?: Offset(0f, (value as Number).toFloat()))
+        onDragStopped(Velocity.Zero)
+    }
+}
 
 interface PressGestureScope : Density {
     suspend fun awaitRelease()

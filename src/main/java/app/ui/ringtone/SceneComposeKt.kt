@@ -186,8 +186,8 @@ fun AdaptivePane(
     portraitPosition: Int,
     canShowLandscape: Boolean,
     canShowPortrait: Boolean,
-    onAdjustedLandscape: (Int, Int) -> Unit,
-    onAdjustedPortrait: (Int, Int) -> Unit,
+    onAdjustedLandscape: (Int, Boolean) -> Unit,
+    onAdjustedPortrait: (Int, Boolean) -> Unit,
     landscapeDisabled: Boolean,
     portraitDisabled: Boolean,
     onDisableLandscape: (Boolean) -> Unit,
@@ -309,7 +309,7 @@ fun DraggableHandle(
     position: Int,
     reversed: Boolean,
     disabled: Boolean,
-    onAdjusted: (Int, Int) -> Unit,
+    onAdjusted: (Int, Boolean) -> Unit,
 ) {
     val isWide = height < width
     val density = LocalDensity.current
@@ -355,10 +355,11 @@ fun DraggableHandle(
             .border(4.dp, MaterialTheme.colorScheme.outline, RoundedCornerShape(24.dp))
             .clip(RoundedCornerShape(24.dp))
     ) {
-        // A drag moves the handle on both axes, but the reported position comes only from the
-        // vertical offset. For example, with a 400dp track and a 100dp handle, the range is 300dp;
-        // an offset of 150dp on a screenSize of 2000 gives round(0.5 * 2000) = 1000. A range of
-        // zero or less reports 0 rather than dividing by zero.
+        // A drag moves the handle on both axes; the reported position comes from the vertical
+        // offset, and the side (left when the handle sits in the left half) from the horizontal
+        // one. For example, with a 400dp track and a 100dp handle, the range is 300dp; an offset
+        // of 150dp on a screenSize of 2000 gives round(0.5 * 2000) = 1000. A range of zero or
+        // less reports 0 rather than dividing by zero.
         val dragState = rememberDraggable2DState { delta ->
             offsetX.floatValue = (offsetX.floatValue + delta.x).coerceIn(minX, maxOf(minX, maxX))
             offsetY.floatValue = (offsetY.floatValue + delta.y).coerceIn(minY, maxOf(minY, maxY))
@@ -384,7 +385,7 @@ fun DraggableHandle(
                         isDragging.value = false
                         if (moved.value) {
                             moved.value = false
-                            onAdjusted(adjustedPosition.intValue, (widthPx - handleSizePx).roundToInt())
+                            onAdjusted(adjustedPosition.intValue, offsetX.floatValue + handleSizePx / 2 < widthPx / 2)
                         }
                     },
                 )

@@ -127,7 +127,10 @@ public class DanmakuScreensTest {
         assertEquals(composer.getContext().getString(R.string.overlay_permission_needed), ShadowToast.getTextOfLatestToast());
     }
 
-    /** The bubble area shows the stored settings to its setters, which store a disabled orientation and a point. */
+    /**
+     * The bubble area shows the stored settings to its setters, which store a disabled orientation;
+     * its landscape handle dragged to the end of its track stores the screen's far edge, on the left.
+     */
     @Test
     public void bubbleAreaStoresItsSettings() throws Exception {
         open("bubbleDmkContainerSelector_route");
@@ -135,21 +138,24 @@ public class DanmakuScreensTest {
         composed(OverlayFlagSetter.class, s -> s.kind == 1).invoke(true);
         waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.disableBubblePortrait));
 
-        composed(OverlayConfigSetter.class, s -> s.kind == 0).invoke(640, true);
-        waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == 640));
+        int width = composer.getContext().getResources().getDisplayMetrics().widthPixels;
+        composer.enter(composer.getContext().getString(R.string.drag_handle_hint_wide), 10000f);
+        waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == width));
         DanmakuConfig config = stored();
         assertTrue(config.bubbleLandscapeLeft);
         assertTrue(config.disableBubblePortrait);
     }
 
-    /** The scrolling text area's portrait handle stores the height it is set to. */
+    /** The scrolling text area's portrait handle, dragged halfway down its track, stores half the screen's height. */
     @Test
     public void scrollAreaStoresItsPoint() throws Exception {
         open("scrollDmkContainerSelector_route");
-        assertTrue(composer.texts().contains(composer.getContext().getString(R.string.danmaku_scroll_container)));
-        composed(OverlayFlagSetter.class, s -> s.kind == 3).invoke(420);
-        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == 420));
-        assertEquals(420, stored().scrollContainerPortraitPointY);
+        android.util.DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
+        // The tall track is 400dp with a 100dp handle: 150dp is half its travel.
+        composer.enter(composer.getContext().getString(R.string.drag_handle_hint_tall), 150 * metrics.density);
+        int half = Math.round(metrics.heightPixels / 2f);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == half));
+        assertEquals(half, stored().scrollContainerPortraitPointY);
     }
 
     /**
