@@ -1,9 +1,24 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the UI kit's dropdown menus, written from the project's callers: while the expanded state holds true,
+ * the menu shows each item by its label, and a tap on one hands its index and the item to the selection handler. */
 package menus;
+
+import androidx.compose.runtime.ComposerBase;
+
+import kotlin.jvm.functions.Function0;
 
 public class DropdownMenus {
     public static <T> T ItemDropdownMenu(java.lang.Object p0, androidx.compose.runtime.SnapshotMutableStateImpl p1, java.lang.Object p2, java.util.List p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        if (Boolean.TRUE.equals(p1.getValue())) {
+            ComposerBase composer = (ComposerBase) p7;
+            for (int i = 0; i < p3.size(); i++) {
+                Object item = p3.get(i);
+                Integer index = i;
+                String label = String.valueOf(p4.invoke(item));
+                composer.recordText(label);
+                composer.recordAction(label, (Function0<Object>) () -> p5.invoke(index, item));
+            }
+        }
+        return null;
     }
     public static <T> T dropdown(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, enums.EnumEntryList p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

@@ -5,6 +5,7 @@ import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerBase
+import text.AnnotatedText
 
 /**
  * The functions of this package as the other files call them: Java through the class
@@ -93,9 +94,14 @@ object NotificationUiKt {
         (composer as ComposerBase).recordText(text)
     }
 
+    /** An annotated text whose styled parts take taps: a tap on one hands onClick its index and text. */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun StyledAnnotatedText(text: Any?, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, default: Int) {
         (composer as ComposerBase).recordText(text.toString())
+        if (onClick is Function2<*, *, *> && text is AnnotatedText) text.spans.forEachIndexed { index, span ->
+            composer.recordAction(span, { (onClick as Function2<Any?, Any?, Any?>)(index, span) })
+        }
     }
 
     @JvmStatic

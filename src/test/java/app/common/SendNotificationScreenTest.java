@@ -14,6 +14,7 @@ import androidx.compose.runtime.ComposerBase;
 
 import cn.obranix.ntfh.R;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -23,7 +24,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The send-notification tool (tools_send_notify): without the notification permission the send is
- * refused; with it, the typed title and text are posted and listed in the sent history.
+ * refused; with it, the typed title and text are posted and listed in the sent history, after the
+ * delay picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SendNotificationScreenTest {
@@ -57,5 +59,27 @@ public class SendNotificationScreenTest {
             texts = composer.texts();
         }
         assertEquals(texts.toString(), 2, texts.stream().filter("Parcel"::equals).count());
+
+        // The tip's delay opens its dropdown; the delay picked there is waited before the next send.
+        String tenSeconds = activity.getString(R.string.delay_seconds, "10");
+        composer.click(activity.getString(R.string.delay_seconds, "0"));
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        composer.click(tenSeconds);
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().stream().anyMatch(t -> t.contains(tenSeconds)));
+        composer.enter(activity.getString(R.string.unsaved_changes_message), "Later\nIn ten seconds");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click(send);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertEquals(0, titled(manager, "Later"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(1, titled(manager, "Later"));
+    }
+
+    private static long titled(NotificationManager manager, String title) {
+        return shadowOf(manager).getAllNotifications().stream()
+                .filter(n -> title.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))).count();
     }
 }
