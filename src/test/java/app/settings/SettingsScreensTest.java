@@ -19,12 +19,9 @@ import app.config.RingConfig;
 import app.config.UserData;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
-import app.notify.ui.LinkLambda;
-import app.rules3.UrlLauncher;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
-import cn.obranix.ntfh.core.webview.CustomTabsLauncher;
 
 import java.util.function.Predicate;
 
@@ -66,8 +63,9 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
-        // The guide entry: LinkLambda 14 over the menu's link opener (UrlLauncher 4).
-        new LinkLambda(new UrlLauncher(new CustomTabsLauncher(activity), 4), 14).invoke();
+        // The guide entry opens its page through the app's link launcher.
+        composer = StartApp.navigate(activity, "settings_route");
+        composer.click("User guide");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
     }

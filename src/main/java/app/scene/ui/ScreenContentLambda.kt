@@ -31,7 +31,8 @@ class ScreenContentLambda(
                 val base = composer as ComposerBase
                 base.recordText(activity.getString(title))
                 val controller = state.navController
-                val builder = RouteActionLambda(state.onBottomEditBar, viewModel, controller, activity, null, 11)
+                val builder = RouteActionLambda(state.onBottomEditBar, viewModel, controller, activity,
+                    DecoderSupport.rememberCustomTabsLauncher(base), 11)
                 val graph = controller.graphOrNull
                     ?: controller.createGraph(TopDestination.NOTIFY_LIST.route, null, builder as NavGraphBuilder.() -> Unit)
                 NavHosts.setGraph(controller, graph)

@@ -5,6 +5,7 @@ import static app.billing.ui.ScreenSupport.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
@@ -44,6 +45,9 @@ public class SignInScreenTest {
         ComposerBase composer = StartApp.open("check_in_route");
         Activity activity = (Activity) composer.getContext();
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Log in", "Account")));
+        // The agreement row's links open their pages through the app's link launcher.
+        composer.click("Privacy policy");
+        assertTrue(String.valueOf(shadowOf(activity).getNextStartedActivity().getData()).contains("ernah5q98xg4xzre"));
 
         // Registration: its form page, the address and password, then the confirmation.
         pages(composer).second.setValue(Boolean.TRUE);
