@@ -10,6 +10,8 @@ import app.backup2.RuleListUpdateCoroutine
 import app.rules3.observeRules
 import app.config.UserData
 import app.internal.DanmakuConfig
+import app.notify2.SetRefreshActiveFalse
+import app.notify2.SetRefreshActiveTrue
 import app.notify3.NotificationActionReceiver
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
@@ -73,6 +75,15 @@ class NTFHService : NotificationListenerService() {
                 scope.launch { processor.database.hitNotificationDao().observeRules().collect { backup(it) } }
             }
         }
+    }
+
+    // The tile and the history screen read whether the listener is connected from StateFlags.flowFirst.
+    override fun onListenerConnected() {
+        serviceScope?.launch(Dispatchers.Main, block = SetRefreshActiveTrue(2, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    override fun onListenerDisconnected() {
+        serviceScope?.launch(Dispatchers.Main, block = SetRefreshActiveFalse(2, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onNotificationPosted(sbn: StatusBarNotification?) {

@@ -106,8 +106,10 @@ public class NtfhTileServiceTest {
 
     @Test
     public void clickWhileRunningOpensMainScreen() throws Exception {
-        StateFlags.flowFirst.setValue(Boolean.TRUE);
         listenerEnabled();
+        NTFHService listener = Robolectric.buildService(NTFHService.class).create().get();
+        listener.onListenerConnected();
+        idle(0);
         tile.onStartListening();
         idle(0);
         assertEquals(Tile.STATE_ACTIVE, service.getQsTile().getState());
@@ -117,6 +119,12 @@ public class NtfhTileServiceTest {
         Intent intent = startedIntent();
         assertEquals(NtfhMainActivity.class.getName(), intent.getComponent().getClassName());
         assertFalse(intent.hasExtra("openNotificationServiceSettings"));
+        // Once the listener disconnects, the tile shows inactive.
+        listener.onListenerDisconnected();
+        idle(0);
+        tile.onStopListening();
+        idle(0);
+        assertEquals(Tile.STATE_INACTIVE, service.getQsTile().getState());
     }
 
     @Test
