@@ -23,10 +23,13 @@ import app.announce.SpeechAnnouncer
 import app.audio.TtsHelper
 import app.backup.SettingsUpdater
 import app.backup.ThemeOptionAction
+import app.appinfo.RuleComposeLambda
 import app.backup.TtsSettingsContent
 import app.config.AppAppearanceConfig
 import app.config.CardConfig
 import app.config.CommonConfig
+import app.config.HistoryConfig
+import app.config.NotificationConfig
 import app.config.RuleConfig
 import app.config.ThemeMode
 import app.config.UserData
@@ -56,10 +59,12 @@ import app.modifier.Modifier2
 import app.support.DispatchLambda
 import app.ui.util.SettingsMenuEntry
 import cn.obranix.ntfh.R
+import functions.Action1
 import functions.Lambda1
 import options.OptionCallback
 import provider.SettingsProvider
 import u1427u1427.u1d54_2
+import ui.UiModifier
 import ufe76u2bd.u2ce_2
 
 /*
@@ -263,6 +268,20 @@ fun NormalSettingsPanel(
         SwitchEntry(stringResource(R.string.settings_app_mute), userData.commonConfig.isAppMuteEnabled) {
             SettingsUpdater(onCommon, userData, 8).invoke(it)
         }
+        // The history settings (RuleComposeLambda case 8): how long notifications are kept.
+        val history = historyUpdate(userData, onNotification)
+        RuleComposeLambda(UiModifier(), userData, history, context, history).invoke(u1d54_2(), currentComposer, 0)
+    }
+}
+
+/**
+ * The history settings' update. Of the history and list-behaviour settings the stored settings hold
+ * only the days kept (NotificationConfig.notifySaveDays, which the old-history cleanup reads);
+ * UserData fixes the others.
+ */
+fun historyUpdate(userData: UserData, onNotification: u2ce_2): Action1 = object : Action1 {
+    override fun invoke(p1: Any?): Any? = (p1 as? HistoryConfig)?.let {
+        onNotification(NotificationConfig.copy(userData.notificationConfig, false, false, it.keepDays, null, 0, 99))
     }
 }
 

@@ -89,7 +89,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void normalSettingsPlayTimesStopKeyAndSpeechRate() throws Exception {
+    public void normalSettingsPlayTimesHistoryDaysStopKeyAndSpeechRate() throws Exception {
         open("settings_route");
         UserData before = stored(u -> true);
         SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
@@ -97,6 +97,10 @@ public class SettingsScreensTest {
         stored(u -> u.ringConfig.ringPlayTimes == 3);
         composer = StartApp.navigate(activity, "normal_settings_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        // The history settings: the days kept, which the old-history cleanup reads.
+        composer.enter("Keep history for", "7");
+        assertEquals(7, stored(u -> u.notificationConfig.notifySaveDays == 7).notificationConfig.notifySaveDays);
+        assertTrue(composer.texts().toString(), composer.texts().contains("7 days"));
         UserData userData = stored(u -> true);
         new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23), userData, 10).invoke(true);
         userData = stored(u -> u.ringConfig.isStopSoundWithKey);
