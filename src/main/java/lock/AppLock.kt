@@ -1,6 +1,7 @@
 package lock
 
 import androidx.lifecycle.u2bfu2bf_2
+import app.cache.CacheConfig
 
 /**
  * App lock state shared by the application and the main activity: when the app went to the
@@ -11,9 +12,11 @@ object AppLock {
     @JvmField
     val lockRequests = u2bfu2bf_2()
 
+    /** Whether the lock has been passed: the lock overlay's unlock (ActivityActions 0) sets it as CacheConfig.logEnabled. */
     @JvmStatic
-    @Volatile
-    var wasUnlocked = false
+    var wasUnlocked: Boolean
+        get() = CacheConfig.logEnabled
+        set(value) { CacheConfig.logEnabled = value }
 
     @JvmStatic
     @Volatile

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.ComposerBase;
@@ -16,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** The program's start: the application from the manifest, then the launcher activity and its terms notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +57,40 @@ public class StartTest {
         assertTrue(composer.texts().toString(), composer.texts().contains(notice));
         composer.click(notice);
         assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
+    }
+
+    @Test
+    public void appLockOverlayUnlocksThroughThePromptAndKeepsItsGraceTime() throws Exception {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        ((ShadowBiometricManager) Shadow.extract(application.getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        ComposerBase composer = StartApp.open("notify_list_route");
+        NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
+        // App lock on, with five minutes' grace after an unlock.
+        app.config.CommonConfig common = StartApp.stored(composer, d -> true).commonConfig;
+        activity.getViewModel().updateCommonConfig(app.config.CommonConfig.copy(common, false, false, false, false, null, 0, 0L, false, true, 5f, 0x0FFF));
+        StartApp.stored(composer, d -> d.commonConfig.isAuthenticationEnabled);
+
+        // The restarted main screen shows the lock; its button opens the biometric prompt.
+        activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer = ComposeHost.current(activity);
+        StartApp.stored(composer, d -> d.commonConfig.isAuthenticationEnabled);
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("The app is locked", "Ignore")));
+        composer.click("Ignore");
+        Intent prompt = shadowOf(activity).getNextStartedActivity();
+        assertEquals(cn.obranix.ntfh.secure.BiometricActivity.class.getName(), prompt.getComponent().getClassName());
+        Robolectric.buildActivity(cn.obranix.ntfh.secure.BiometricActivity.class, prompt).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertFalse(composer.texts().contains("The app is locked"));
+
+        // Back within the grace time: no lock.
+        lock.AppLock.onBackground();
+        lock.AppLock.onForeground();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertFalse(composer.texts().contains("The app is locked"));
     }
 }
