@@ -1,30 +1,25 @@
 package cn.obranix.ntfh.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import app.state.WxLoginResult;
+import androidx.compose.runtime.ComposerBase;
+
+import app.billing.ui.ScreenSupport;
+import app.export.MainViewModel;
+
+import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.R;
 import cn.obranix.ntfh.StartApp;
+
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.Unit;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.GlobalScope;
-import kotlinx.coroutines.Job;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,27 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** WeChat's sign-in answer reaches WXEntryActivity, which posts the auth code to the login flow. */
+/** WeChat's sign-in answer reaches WXEntryActivity, whose auth code signs the user in on the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> posted = new ArrayList<>();
-    private Job loginFlow;
-
-    @Before
-    public void collect() {
-        StartApp.startProvider();
-        loginFlow = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                (scope, c) -> WxLoginResult.getResults().collect((code, c2) -> {
-                    posted.add((String) code);
-                    return Unit.INSTANCE;
-                }, c));
-    }
-
-    @After
-    public void stop() {
-        loginFlow.cancel(null);
-    }
 
     /** The intent the WeChat SDK delivers to the app's entry activity with a sign-in answer. */
     private WXEntryActivity answer(int errCode, String code) {
@@ -64,20 +42,29 @@ public class WXEntryActivityTest {
     }
 
     @Test
-    public void grantedSignInPostsTheCode() {
-        WXEntryActivity activity = answer(BaseResp.ErrCode.ERR_OK, "auth-code-1");
-        assertEquals(Arrays.asList("auth-code-1"), posted);
-        assertTrue(activity.isFinishing());
+    public void grantedSignInLogsTheUserIn() throws Exception {
+        ComposerBase composer = StartApp.open("check_in_route");
+        Activity activity = (Activity) composer.getContext();
+        MainViewModel vm = ((NtfhMainActivity) activity).getViewModel();
+        assertTrue(answer(BaseResp.ErrCode.ERR_OK, "wx-code-1").isFinishing());
+        // The sign-in screen hands the code to the backend's WeChat login, and the app is signed in.
+        ScreenSupport.await(activity, () -> vm.currentUser != null);
+        assertEquals("wx-code-1", vm.currentUser.getOpenId());
+        composer = StartApp.navigate(activity, "profile_route");
+        assertTrue(composer.texts().toString(), !composer.texts().contains("Not signed in"));
     }
 
     @Test
-    public void refusedSignInPostsNullWithItsMessage() {
+    public void refusedSignInShowsItsMessage() throws Exception {
+        ComposerBase composer = StartApp.open("check_in_route");
+        MainViewModel vm = ((NtfhMainActivity) composer.getContext()).getViewModel();
         answer(BaseResp.ErrCode.ERR_USER_CANCEL, null);
         assertEquals(app.getString(R.string.wx_error_user_cancel), ShadowToast.getTextOfLatestToast());
         answer(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
         assertEquals(app.getString(R.string.wx_error_auth_denied), ShadowToast.getTextOfLatestToast());
         answer(BaseResp.ErrCode.ERR_COMM, null);
         assertEquals(app.getString(R.string.error), ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList(null, null, null), posted);
+        ScreenSupport.await((Activity) composer.getContext(), () -> true);
+        assertNull(vm.currentUser);
     }
 }
