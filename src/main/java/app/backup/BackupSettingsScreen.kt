@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +54,11 @@ fun BackupSettingsScreen(viewModel: MainViewModel?, onPremium: () -> Any?, onBac
     val reloadTarget = remember { settings.AppSettings() }
     val folderChosen = config.localBackupUri.isNotEmpty()
     val webDavSet = config.webDavUrl.isNotEmpty() && config.webDavUsername.isNotEmpty()
+    // A backup's, restore's or export's outcome, as the first commit's toast effect shows it.
+    val status by vm.downloadState.collectAsState()
+    val message = remember { u2bbu2c8_2<Any?>(status) }
+    message.value = status
+    LaunchedEffect(status) { ShowMessageEffect(context, message, null).invoke(this, null) }
     SettingsPage(stringResource(R.string.settings_menu_backup), onBack) {
         UpdatePageContent(
             config, vm, ui.ModifierCompanion(), editUrl, editUser, editPassword, context, reloadTarget,

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.bluetooth.input.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import app.export.ExportStatus;
+import app.export.BackupState;
 import app.glance.widget.UiHelpersKt;
 import app.util2.NotificationUiKt;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows one toast for the ExportStatus held in messageState. The body has no suspension point, so
+ * Shows one toast for the BackupState held in messageState. The body has no suspension point, so
  * it finishes in a single step.
  */
 public final class ShowMessageEffect extends SuspendLambda implements Function2 {
@@ -56,10 +56,10 @@ public final class ShowMessageEffect extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in result before the state is read.
         UiHelpersKt.throwIfFailure(result);
-        // This branches on the ordinal, so reordering the ExportStatus constants changes which
+        // This branches on the ordinal, so reordering the BackupState constants changes which
         // toast appears. Ordinal 0 shows nothing, and any ordinal above 7 throws
         // NoWhenBranchMatchedException.
-        switch (((ExportStatus) messageState.getValue()).ordinal()) {
+        switch (((BackupState) messageState.getValue()).ordinal()) {
             case 0:
                 break;
             case 1:

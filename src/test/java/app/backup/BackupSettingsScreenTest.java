@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowToast;
  * The backup settings (backup_settings_route) opened from the app's start: the stored WebDAV and
  * folder settings shown back; the WebDAV address dialog's confirm, the automatic-backup network,
  * the folder picker, a restore, a backup in the picked folder and the folder's backup list; the
- * Premium gate of the WebDAV backup. (BackupTest covers the lists, WebDAV backup, restore and delete.)
+ * Premium gate of the WebDAV backup; the toasts of a backup done and of a WebDAV backup that
+ * fails. (BackupTest covers the lists, WebDAV backup, restore and delete.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupSettingsScreenTest {
@@ -110,8 +111,20 @@ public class BackupSettingsScreenTest {
         new app.coroutine.dispatch.LambdaDispatcher(vm, activity, config, 15).invoke(true, new app.notify.model.Backup("in.json",
                 DocumentsContract.buildDocumentUriUsingTree(tree, "picked/in.json"), null, "", "", 28));
         stored(u -> vm.downloadState.getValue() == app.export.BackupState.RESTORE_DONE && vm.refreshAndCount() > 0);
+        // The backup holds the rules (ExportToUriJob), and the screen says so.
+        assertTrue(composer.texts().toString(), composer.texts().contains("Save the rules to a backup file in the folder"));
         new CreateBackupAction(vm, activity, true, config, 0).invoke();
         stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_DONE);
+        assertEquals("Export succeeded", ShadowToast.getTextOfLatestToast());
+        // A backup to a WebDAV address that answers nothing fails, and the screen says so.
+        int closed;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        new CreateBackupAction(vm, activity, true, new BackupConfig("http://localhost:" + closed + "/dav", "ann", "secret",
+                config.localBackupPath, config.localBackupUri, config.backupType), 1).invoke();
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_ERROR);
+        assertEquals("Export failed", ShadowToast.getTextOfLatestToast());
         // (Robolectric registers no documents provider with the package manager, so the folder
         // resolves to the picked tree's root.)
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(FolderDocumentsProvider.root.toPath())) {
