@@ -2,8 +2,10 @@
 package ui.scene.compose;
 
 public class ComposeHelpers {
+    /** The about page: the project's own, app.backup.AboutPageKt.AboutPage. */
     public static <T> T AboutScreen(int p0, androidx.compose.runtime.Composer p1) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
+        app.backup.AboutPageKt.AboutPage(p1, p0);
+        return null;
     }
     public static <T> T SceneConditions(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);

@@ -19,7 +19,7 @@ public class ComposeScreens {
      * The profile tab (profile_route). The account header shows the user's display name, or that
      * no one is signed in; then the sign-in entry when signed out, or the user's e-mail (opening the
      * profile info) when signed in; the premium state (opening the premium page); and the settings
-     * and tools entries. mainViewModel holds the user (themeLiveData) and whether premium is
+     * and tools entries, and the about entry. mainViewModel holds the user (themeLiveData) and whether premium is
      * unlocked (statusLiveData).
      */
     public static void ContentScreen(java.lang.Object modifier, java.lang.Object viewModel, app.export.MainViewModel mainViewModel, app.navigation.routes.NavCallback onAbout, app.navigation.routes.NavCallback onPremium, app.navigation.routes.NavCallback onProfileInfo, app.navigation.routes.NavCallback onSignIn, app.navigation.routes.NavCallback onSettings, app.navigation.routes.NavCallback onTools, app.rules3.UrlLauncher openUrl, app.bluetooth.input.Composer composer, int changed) {
@@ -44,6 +44,14 @@ public class ComposeScreens {
                 null, null, null, 0.0F, null, false, false, null, onSettings, composer, 0, 0, 8175);
         app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.tools_title, composer),
                 null, null, null, 0.0F, null, false, false, null, onTools, composer, 0, 0, 8175);
+        // About: the sheet BottomSheetActions 4 opens, with the about page (ComposeBlocks 3).
+        app.ui.bottomsheet.BottomSheetState sheet = androidx.compose.runtime.StandIns.remember(composer, app.ui.bottomsheet.BottomSheetState::new);
+        app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.about_title, composer),
+                null, null, null, 0.0F, null, false, false, null, new app.ui.bottomsheet.BottomSheetActions(sheet, 4), composer, 0, 0, 8175);
+        app.ui.bottomsheet.BottomSheetProps props = (app.ui.bottomsheet.BottomSheetProps) sheet.props.getValue();
+        if (java.lang.Boolean.TRUE.equals(sheet.visible.getValue()) && props != null) {
+            props.content.invoke(new scopes.CardScope(), composer, 0);
+        }
     }
     /**
      * The tools menu (tools_route): the title, a back button, then one entry per tool that opens

@@ -45,6 +45,22 @@ public class ProfileScreensTest {
     }
 
     @Test
+    public void aboutShowsTheVersionAndTheBackendsChangelog() throws Exception {
+        ComposerBase composer = StartApp.open("profile_route");
+        Activity activity = (Activity) composer.getContext();
+        MainViewModel vm = ((cn.obranix.ntfh.NtfhMainActivity) activity).getViewModel();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                vm.appRepository.getApiService().addUpdateLog(new cn.obranix.ntfh.core.model.data.UpdateLog(
+                        0, "app", 2001, "2.21", "Faster history search", "", false, "", ""), cont));
+        composer.click("About");
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Check for updates", "2.20(2000)")));
+        composer.click("Check for updates");
+        await(activity, () -> composer.texts().contains("2.21\nFaster history search"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Version history", "2.21\nFaster history search")));
+    }
+
+    @Test
     public void infoShowsTheUserAndEditSavesThroughTheBackend() throws Exception {
         ComposerBase composer = StartApp.open("profile_info_route");
         Activity activity = (Activity) composer.getContext();
