@@ -217,7 +217,8 @@ class OverlayWindow(
             }
             runCatching {
                 // shown and ON_START are set only if addView succeeds.
-                windowManager.addView(container, layoutParams)
+                // The window's params: inside container.run a bare layoutParams is the container's own (null).
+                windowManager.addView(container, this@OverlayWindow.layoutParams)
                 lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
                 shown = true
             }.onFailure {

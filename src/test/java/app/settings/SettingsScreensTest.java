@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.ComposerBase;
@@ -30,6 +31,9 @@ import options.OptionCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The settings screens of the settings menu, each opened from the app's start through its route: a
@@ -89,7 +93,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void normalSettingsPlayTimesHistoryDaysStopKeyAndSpeechRate() throws Exception {
+    public void normalSettingsStoreTheirChanges() throws Exception {
         open("settings_route");
         UserData before = stored(u -> true);
         SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
@@ -97,6 +101,12 @@ public class SettingsScreensTest {
         stored(u -> u.ringConfig.ringPlayTimes == 3);
         composer = StartApp.navigate(activity, "normal_settings_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        // Floating status, with the overlay permission: stored, and its window shown over other apps.
+        ShadowSettings.setCanDrawOverlays(true);
+        composer.enter("Floating status", true);
+        stored(u -> u.notificationConfig.isServiceFloatingShown);
+        WindowManager windows = activity.getApplication().getSystemService(WindowManager.class);
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().stream().anyMatch(View::isAttachedToWindow));
         // The history settings: the days kept, which the old-history cleanup reads.
         composer.enter("Keep history for", "7");
         assertEquals(7, stored(u -> u.notificationConfig.notifySaveDays == 7).notificationConfig.notifySaveDays);
