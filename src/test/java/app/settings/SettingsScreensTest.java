@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.ComposerBase;
@@ -19,12 +20,9 @@ import app.config.RingConfig;
 import app.config.UserData;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
-import app.notify.ui.LinkLambda;
-import app.rules3.UrlLauncher;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
-import cn.obranix.ntfh.core.webview.CustomTabsLauncher;
 
 import java.util.function.Predicate;
 
@@ -33,6 +31,9 @@ import options.OptionCallback;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * The settings screens of the settings menu, each opened from the app's start through its route: a
@@ -66,8 +67,9 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
-        // The guide entry: LinkLambda 14 over the menu's link opener (UrlLauncher 4).
-        new LinkLambda(new UrlLauncher(new CustomTabsLauncher(activity), 4), 14).invoke();
+        // The guide entry opens its page through the app's link launcher.
+        composer = StartApp.navigate(activity, "settings_route");
+        composer.click("User guide");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
     }
@@ -91,7 +93,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void normalSettingsPlayTimesStopKeyAndSpeechRate() throws Exception {
+    public void normalSettingsStoreTheirChanges() throws Exception {
         open("settings_route");
         UserData before = stored(u -> true);
         SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
@@ -99,6 +101,16 @@ public class SettingsScreensTest {
         stored(u -> u.ringConfig.ringPlayTimes == 3);
         composer = StartApp.navigate(activity, "normal_settings_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        // Floating status, with the overlay permission: stored, and its window shown over other apps.
+        ShadowSettings.setCanDrawOverlays(true);
+        composer.enter("Floating status", true);
+        stored(u -> u.notificationConfig.isServiceFloatingShown);
+        WindowManager windows = activity.getApplication().getSystemService(WindowManager.class);
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().stream().anyMatch(View::isAttachedToWindow));
+        // The history settings: the days kept, which the old-history cleanup reads.
+        composer.enter("Keep history for", "7");
+        assertEquals(7, stored(u -> u.notificationConfig.notifySaveDays == 7).notificationConfig.notifySaveDays);
+        assertTrue(composer.texts().toString(), composer.texts().contains("7 days"));
         UserData userData = stored(u -> true);
         new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23), userData, 10).invoke(true);
         userData = stored(u -> u.ringConfig.isStopSoundWithKey);
