@@ -180,7 +180,6 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                 Date date = new Date();
                 HitContext hitContext = expiredNotificationProcessor2.store;
                 String appName = hitContext.getAppName(this.$packageName);
-                long slotCount = RestartHelpers.getSlotCount();
                 String str2 = this.$packageName;
                 String str3 = this.$message;
                 // The saved hit keeps the raw title and message. The actions below use the
@@ -190,7 +189,7 @@ public final class RuleMatchHandler extends SuspendLambda implements Function2 {
                         false
                         , false, needForward,
                         ""
-                        , needReply, "", phoneNumbers, title, str3, resolveReplyTargets, date, str2, appName, "", "channelId", 0, slotCount);
+                        , needReply, "", phoneNumbers, title, str3, resolveReplyTargets, date, str2, appName, "", "channelId", 0, date.getTime());
 
                 StatusBarNotification statusBarNotification = this.$sbn;
                 // The same format list is applied with true for the title and false for the

@@ -1,6 +1,7 @@
 package cn.obranix.ntfh.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.app.Notification;
@@ -83,6 +84,7 @@ public class NTFHServiceTest {
         waitFor(() -> !processor.pending.isEmpty());
         waitFor(() -> processor.settings != null);
 
+        long before = System.currentTimeMillis();
         service.onNotificationPosted(posted("com.example.sms", "Bank", "your code 1234"));
         service.onNotificationPosted(posted("com.example.sms", "Bank", "no digits here"));
         service.onNotificationPosted(posted("com.example.other", "Bank", "code 99"));
@@ -90,5 +92,10 @@ public class NTFHServiceTest {
         Thread.sleep(300);
 
         assertEquals(List.of("codes|Bank|your code 1234"), hits(db));
+        // The hit keeps the time it came (the date groups, statistics, widgets and CSV read it).
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT timestamp FROM HitNotification")) {
+            c.moveToNext();
+            assertTrue(c.getLong(0) >= before && c.getLong(0) <= System.currentTimeMillis());
+        }
     }
 }
