@@ -51,5 +51,7 @@ public class StartTest {
         assertTrue(composer.texts().toString(), composer.texts().contains(notice));
         composer.click(notice);
         assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
+        // The screen follows the stored settings: the notice goes.
+        assertFalse(composer.texts().toString(), composer.texts().contains(notice));
     }
 }
