@@ -25,10 +25,14 @@ public class Surface {
     public static <T> T resolveSurfaceColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
-    /** A surface: calls its content; the clicks its modifier holds are recorded under the first label the content shows. */
+    /** A surface: calls its content (or a card body); the clicks its modifier holds are recorded under the first label the content shows. */
     public static void surface(java.lang.Object modifier, java.lang.Object shape, java.lang.Object color, java.lang.Object border, java.lang.Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int shown = ((androidx.compose.runtime.ComposerBase) composer).labelMark();
-        if (content instanceof kotlin.jvm.functions.Function2) {
+        // A card's body (a column scope's lambda, as the history's search results hand it) is composed too.
+        Object body = content instanceof u2bcu2c9.u2bd_2 ? ((u2bcu2c9.u2bd_2) content).block : content;
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) body).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
         ((androidx.compose.runtime.ComposerBase) composer).recordClicks(shown, modifier);

@@ -3,8 +3,8 @@ package scrolling;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Checks on a list's scroll position, picked by index. 3: whether the list is scrolled away from
- * its first item (the notification screen shows its back-to-top control then).
+ * Checks on a list's scroll position, picked by index. 3: whether the list shows its first item
+ * (UpdateListScrollPosition's isOnTop; the notification screen shows its back-to-top control when not).
  */
 public final class ScrolledCheck implements Function0 {
     public final lazylist.ListState listState;
@@ -17,6 +17,6 @@ public final class ScrolledCheck implements Function0 {
 
     @Override
     public Object invoke() {
-        return listState.getFirstVisibleItemIndex() > 0;
+        return listState.getFirstVisibleItemIndex() == 0;
     }
 }

@@ -1,6 +1,6 @@
 /* Stand-in for Compose's LazyListScope under the name the project's files use, written from its callers: the list
  * stand-in (app.ui.screen.AppUi.lazyColumn) composes every item at once with its composer, each in a group keyed by
- * its index; ᐧ is items(count, key, contentType, itemContent). */
+ * its index; ᐧ and items are items(count, key, contentType, itemContent). */
 package app.stats.sync;
 
 public class u2c9_2 extends lazylist.ListScope {
@@ -19,11 +19,21 @@ public class u2c9_2 extends lazylist.ListScope {
     public static <T> T ٴ(app.stats.sync.u2c9_2 p0, java.lang.Object p1, u2bcu2c9.u2bd_2 p2, int p3) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) p0.composer;
         c.startReplaceGroup(java.util.Objects.hashCode(p1));
-        p2.invoke(new AnimatedItemPlacement(), c, 0);
+        ((kotlin.jvm.functions.Function3) p2).invoke(new AnimatedItemPlacement(), c, 0);
         c.endReplaceGroup();
         return null;
     }
     public <T> T ᐧ(int p0, java.lang.Object p1, java.lang.Object p2, u2bcu2c9.u2bd_2 p3) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        for (int i = 0; i < p0; i++) {
+            c.startReplaceGroup(i);
+            p3.invoke(new AnimatedItemPlacement(), i, c, 0);
+            c.endReplaceGroup();
+        }
+        return null;
+    }
+    @Override
+    public <T> T items(int p0, runtime.KeyedItemLambda p1, listitems.GroupKeyLambda p2, composables.ComposableLambda p3) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         for (int i = 0; i < p0; i++) {
             c.startReplaceGroup(i);

@@ -1,7 +1,8 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode companion under the names the project's files use (INSTANCE, main): the
+ * callers only read it before they emit a layout node. */
 package app.ui.node;
 
 public class Dispatcher {
-    public static java.lang.Object INSTANCE;
-    public static java.lang.Object main;
+    public static java.lang.Object INSTANCE = new Dispatcher();
+    public static java.lang.Object main = INSTANCE;
 }

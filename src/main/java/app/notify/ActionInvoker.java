@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that sends one fixed event to the view model, picked by actionId when
  * invoked.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements ufe76u2bd.u2bb_2 {
     public final int actionId;
     public final NotifyListViewModel viewModel;
 

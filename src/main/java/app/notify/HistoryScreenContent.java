@@ -152,7 +152,10 @@ public final class HistoryScreenContent implements Function3 {
                     // throwing.
                     boolean areEqual = Intrinsics.areEqual((Boolean) firstState.getValue(), Boolean.TRUE);
                     boolean z = ((NotifyListState) this.secondState.getValue()).canSelectAll;
-                    String str = (String) ((MutableState) this.thirdState).getValue();
+                    // thirdState is the main view model's appState, which holds the stored settings
+                    // (MainUiState) in this version rather than a text: the header gets no text then.
+                    Object appState = ((MutableState) this.thirdState).getValue();
+                    String str = appState instanceof String ? (String) appState : null;
                     // Each startReplaceGroup needs a matching endReplaceGroup on every path. The
                     // numeric keys identify this call site and must stay unique and unchanged, or
                     // remembered values attach to the wrong slot.

@@ -16,16 +16,16 @@ object DataSource : RuleExecuteScreenKt()
 /** Sent before the screen navigates to another route (ActionDispatcher 12). */
 object ContentLambda : RuleExecuteScreenKt()
 
-/** Top-bar action 0. */
+/** Top-bar action 0: checks every notification listed (the search's matches, the open group, or all). */
 object ListScreenEvent : RuleExecuteScreenKt()
 
-/** Top-bar action 1. */
+/** Top-bar action 1: leaves the selection (unchecks all); also sent when the screen is left. */
 object AudioPlayer : RuleExecuteScreenKt()
 
-/** Top-bar action 2. */
+/** Top-bar action 2: deletes the checked notifications. */
 object BackupConfig : RuleExecuteScreenKt()
 
-/** Top-bar action 3. */
+/** Top-bar action 3: closes the open group; also sent when the screen is left. */
 object MusicScreensKt : RuleExecuteScreenKt()
 
 /** Action 4. */

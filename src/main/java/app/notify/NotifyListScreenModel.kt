@@ -104,11 +104,13 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
 
     fun onEvent(event: Any?) {
         when (event) {
+            // A search lists the matching notifications ungrouped; leaving it brings back the grouping from before.
             is OnQueryChange -> {
                 state.update {
                     it.with(
                         queryWords = event.query,
                         isInSearchMode = true,
+                        notifyGroupType = NotifyGroupType.GROUP_NONE,
                         notifyGroupTypeBeforeSearch =
                             if (it.isInSearchMode) it.notifyGroupTypeBeforeSearch else it.notifyGroupType,
                     )
@@ -120,11 +122,28 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
                     it.with(
                         queryWords = "",
                         isInSearchMode = false,
-                        notifyGroupType = it.notifyGroupTypeBeforeSearch ?: it.notifyGroupType,
+                        notifyGroupType = it.notifyGroupTypeBeforeSearch,
+                        notifyGroupTypeBeforeSearch = null,
                     )
                 }
                 queryFlow.value = ""
                 search("")
+            }
+            // The top bar's actions (ActionInvoker 0-3): select all (the search's matches, the open group or every
+            // notification), leave the selection, delete the checked ones, close the open group.
+            ListScreenEvent -> write {
+                val s = state.value
+                when {
+                    s.isInSearchMode -> checkMatching(s.queryWords)
+                    s.currentGroup != null -> setGroupChecked(s.currentGroup, true)
+                    else -> setAllChecked(true)
+                }
+            }
+            AudioPlayer -> write { setAllChecked(false) }
+            BackupConfig -> write { deleteChecked() }
+            MusicScreensKt -> {
+                state.update { it.with(currentGroup = null, groupTitle = null, notifyGroupType = null) }
+                search(state.value.queryWords)
             }
             is TogglePin -> write { togglePin(event.notification) }
             is ToggleCheck -> write { setChecked(event.notification, !event.notification.checked) }
@@ -143,7 +162,7 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
             }
             is OpenGroup -> {
                 val group = event.group
-                state.update { it.with(currentGroup = group, groupTitle = titleOf(group)) }
+                state.update { it.with(currentGroup = group, groupTitle = titleOf(group), notifyGroupType = NotifyGroupType.GROUP_NONE) }
                 search(state.value.queryWords)
             }
             is ShowNotificationInfo -> state.update { it.with(notifyToShowInfo = event.notification) }

@@ -247,9 +247,10 @@ public final class WidgetContent implements Function3 {
             }
             ufe76u2bd.u2ce_2 eventHandlerThree = (ufe76u2bd.u2ce_2) rememberedValue12;
             composer.ٴ(false);
-            // Many handlers share one type, so they are matched by position only. Reordering them
-            // still compiles but wires events to the wrong handler.
-            NotificationScreenKt.NotificationGroupList((ui.Modifier2) modifier, (lazylist.ListState) this.$notificationIcons, composableLambda3, (paging.PagingItems) this.$isScrollingState, list, list2, list3, this.$lazyListState.cardConfig, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerFour, eventHandlerOne, dispatcherHandler, contextActionHandler, eventHandlerTwo, selectionActionHandler, eventHandlerThree, composer, 4480);
+            // Many handlers share one type, so they are matched by position only: pin (1) goes in
+            // as onTogglePin, check (4) as onLongClick, group delete (3) as deleteGroup and group
+            // select (2) as onLongClickGroup.
+            NotificationScreenKt.NotificationGroupList((ui.Modifier2) modifier, (lazylist.ListState) this.$notificationIcons, composableLambda3, (paging.PagingItems) this.$isScrollingState, list, list2, list3, this.$lazyListState.cardConfig, isDarkThemeOn, this.$perAppImportanceData, resetHandler, resetHandlerAlt, scopeActionHandler, stateActionHandler, eventHandlerOne, eventHandlerFour, dispatcherHandler, contextActionHandler, eventHandlerThree, selectionActionHandler, eventHandlerTwo, composer, 4480);
         }
         // Both branches end here with Unit, as Function3 requires a return value.
         return Unit.INSTANCE;

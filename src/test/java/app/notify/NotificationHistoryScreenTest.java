@@ -1,15 +1,22 @@
 package app.notify;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposeHost;
+import androidx.compose.runtime.ComposerBase;
 
+import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,37 +24,77 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.anim.HitNotificationAction;
 import app.rules.DatabaseHolder2;
 import app.rules.NotificationUpdate;
+import app.rules3.Composed;
 import app.scene.ui.ComponentHolder2;
 import app.ui.compose.RoomTransactionsKt;
 import appearance.AppAppearanceConfig;
 import cn.obranix.ntfh.NtfhMainActivity;
+import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.core.database.model.HitNotification;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-/** The history screen (notify_list_route, the start destination) lists a saved hit by its title. */
+/** The history screen (notify_list_route, the start destination): its list, top bar, grouping and search. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationHistoryScreenTest {
+    private NtfhDatabase db;
+
+    /** Saves two hits of one app (the listener service's way into the history). */
+    private void saveHits() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
+        ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
+        db = (NtfhDatabase) component.component3.get();
+        long now = System.currentTimeMillis();
+        for (String title : new String[]{"Parcel arrives today", "Dinner?"}) {
+            HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
+                    Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(now),
+                    "com.example.mail", "Mail", "", "", 0, now);
+            NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
+        }
+    }
+
+    /** The start screen with the saved hits listed and the terms notice agreed to. */
+    private ComposerBase open() throws Exception {
+        saveHits();
+        ComposerBase composer = StartApp.open("notify_list_route");
+        until(composer, () -> composer.texts().contains("No grouping"));
+        // The stored settings outlive a test of this class: the notice may be agreed to, a grouping chosen.
+        if (composer.texts().contains("Agree")) {
+            composer.click("Agree");
+        }
+        composer.click("No grouping");
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        return composer;
+    }
+
+    /** Lets the app's work (stores, queries, the search's 500 ms debounce) run until done holds. */
+    private static void until(ComposerBase composer, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 80 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            composer.recompose();
+        }
+    }
+
+    private String flags(String title) {
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT checked, is_pinned FROM HitNotification WHERE title = ?", new Object[]{title})) {
+            return c.moveToNext() ? "checked=" + c.getInt(0) + " pinned=" + c.getInt(1) : "gone";
+        }
+    }
 
     @Test
     public void savedHitShowsItsTitleOnTheStartScreen() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        cn.obranix.ntfh.StartApp.startProvider();
-        ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
-        NtfhDatabase db = (NtfhDatabase) component.component3.get();
-        long now = System.currentTimeMillis();
-        HitNotification hit = new HitNotification(0, "u1", "", 0, false, false, false, "", false, "",
-                Collections.emptyList(), "Parcel arrives today", "text", Collections.emptyList(), new Date(now),
-                "com.example.mail", "Mail", "", "", 0, now);
-        NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
-
+        saveHits();
         NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
-        java.util.List<String> texts = Collections.emptyList();
+        List<String> texts = Collections.emptyList();
         for (int i = 0; i < 40 && !texts.contains("Parcel arrives today"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -56,4 +103,81 @@ public class NotificationHistoryScreenTest {
         }
         assertTrue(texts.toString(), texts.contains("Parcel arrives today"));
     }
+
+    /** A long press checks a notification (the top bar counts it), a swipe pins it; a long press on a group checks its notifications and keeps it. */
+    @Test
+    public void longPressChecksSwipePinsAndGroupLongPressSelects() throws Exception {
+        ComposerBase composer = open();
+        composer.longClick("Dinner?");
+        until(composer, () -> composer.texts().contains("1 selected"));
+        assertEquals("checked=1 pinned=0", flags("Dinner?"));
+
+        for (HitNotificationAction swipe : Composed.remembered(composer, HitNotificationAction.class)) {
+            if (swipe.action == 5 && swipe.notification.getTitle().equals("Parcel arrives today")) {
+                swipe.invoke();
+            }
+        }
+        until(composer, () -> flags("Parcel arrives today").endsWith("pinned=1"));
+        assertEquals("checked=0 pinned=1", flags("Parcel arrives today"));
+
+        composer.click("Cancel");
+        until(composer, () -> composer.texts().contains("By app"));
+        composer.click("By app");
+        until(composer, () -> composer.texts().contains("Mail"));
+        composer.longClick("Mail");
+        until(composer, () -> composer.texts().contains("2 selected"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Mail"));
+        assertEquals("checked=1 pinned=0", flags("Dinner?"));
+    }
+
+    /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */
+    @Test
+    public void groupByChoiceGroupsTheList() throws Exception {
+        ComposerBase composer = open();
+        composer.click("By app");
+        assertEquals(app.config.NotifyGroupType.GROUP_BY_APP,
+                StartApp.stored(composer, d -> d.notificationConfig.notifyGroupType != app.config.NotifyGroupType.GROUP_NONE)
+                        .notificationConfig.notifyGroupType);
+        until(composer, () -> composer.texts().contains("Mail"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Dinner?"));
+
+        composer.click("Mail");
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Back"));
+        composer.click("Back");
+        until(composer, () -> !composer.texts().contains("Dinner?"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("By app"));
+    }
+
+    /** Search lists the notifications with the words, and none for words in none; Cancel brings the list back. */
+    @Test
+    public void searchListsTheMatches() throws Exception {
+        ComposerBase composer = open();
+        composer.click("Search");
+        until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Search", "text of");
+        until(composer, () -> composer.texts().contains("Parcel arrives today") && composer.texts().contains("Dinner?"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Dinner?"));
+        composer.enter("Search", "nowhere");
+        until(composer, () -> !composer.texts().contains("Dinner?"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Parcel arrives today"));
+        composer.click("Cancel");
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Parcel arrives today"));
+    }
+
+    /** In the selection the top bar checks all and deletes the checked notifications. */
+    @Test
+    public void selectAllAndDeleteChecked() throws Exception {
+        ComposerBase composer = open();
+        composer.longClick("Dinner?");
+        until(composer, () -> composer.texts().contains("Select all"));
+        composer.click("Select all");
+        until(composer, () -> composer.texts().contains("2 selected"));
+        composer.click("Delete");
+        until(composer, () -> !composer.texts().contains("Dinner?"));
+        assertEquals("gone", flags("Parcel arrives today"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Search"));
+    }
+
 }

@@ -89,7 +89,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 
-import notifications.NotificationActionLambda;
+import app.anim.HitNotificationClickLambda;
 import app.anim.NotificationCardContent;
 
 import app.palette.PaletteKt;
@@ -165,8 +165,8 @@ public final class RuleUiLambda implements Func3 {
     }
 
     /**
-     * Kind 1. owner holds onIconClick, firstCallback holds onLongClick and secondCallback holds
-     * onClick. invoke casts them back in that arrangement.
+     * Kind 1. owner holds onIconClick, firstCallback the list's onClick (given as onLongClick) and
+     * secondCallback its onLongClick (given as onClick); invoke hands each to the card's matching tap.
      */
     public RuleUiLambda(HitNotification notification, CardConfig config, boolean flag, Func0 onIconClick, Func1 onLongClick,
             Func1 onClick, Func1 onSwipeStart, Func1 onSwipeEnd) {
@@ -412,11 +412,11 @@ public final class RuleUiLambda implements Func3 {
                     Modifier variableStatement = androidx.compose.foundation.layout.u2bc_2.ˏ(androidx.compose.foundation.layout.u2bd_2.ʿ(place, 1.0f), 16, 0.0f, 2);
                     Modifier xml = ClipModifiers.clip(variableStatement, ((Shapes) composer5.consume(ShapeLocals.LOCAL_SHAPES)).cardShape);
                     Func1 highContrastColor = (Func1) this.secondCallback;
-                    // Index 0 wraps onClick from secondCallback and index 1 wraps onLongClick from
-                    // firstCallback. Swapping those fields swaps the two handlers.
-                    NotificationActionLambda module = new NotificationActionLambda(highContrastColor, feelChecked, 0);
+                    // The clickable takes the long click first: index 0 wraps secondCallback (the
+                    // list's onLongClick) and index 1 firstCallback (its onClick).
+                    HitNotificationClickLambda module = new HitNotificationClickLambda(highContrastColor, feelChecked, 0);
                     Func1 transitionSpec = (Func1) this.firstCallback;
-                    Modifier onDoubleTap = androidx.compose.foundation.u2bb_2.ˉ(xml, module, new NotificationActionLambda(transitionSpec, feelChecked, 1), 239);
+                    Modifier onDoubleTap = androidx.compose.foundation.u2bb_2.ˉ(xml, module, new HitNotificationClickLambda(transitionSpec, feelChecked, 1), 239);
                     // When flag is set, the card uses a darkened version of the dominant colour.
                     Cards.card(onDoubleTap, null, Cards.cardColors(this.flag ? PaletteKt.darken(level) : level, composer5, 0), null,
                             ComposableLambdas.rememberLambda(1063027592,
