@@ -500,9 +500,9 @@ public abstract class NotificationScreenKt {
             }
             Object rememberedValue23 = PageLoader.nextRememberedValue(684940805, composer, false);
             if (rememberedValue23 == empty) {
-                // Holds no update log at first, so the update dialog stays hidden until a log is
-                // stored here.
-                rememberedValue23 = ComposeHelpers.mutableStateOf(null);
+                // The view model's update log: PeriodicSyncScheduler stores a newer version's log
+                // there, and the dialog's dismiss clears it, so the log shows once.
+                rememberedValue23 = notifyListViewModel2.updateLog;
                 composer.updateRememberedValue(rememberedValue23);
             }
             MutableState mutableState5 = (MutableState) rememberedValue23;

@@ -45,6 +45,10 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
         if (list is G.u2cb_2) state.update { it.with(notifyList = list) }
     }
 
+    /** A newer version's update log (UpdateLog) for the screen's update dialog; null when there is none to show. */
+    @JvmField
+    val updateLog: app.bluetooth.input.MutableState<Any?> = app.bluetooth.input.ComposeHelpers.mutableStateOf(null)
+
     private val queryFlow = MutableStateFlow("")
 
     // Hits that the listener service saves reach the groups through Room's invalidation tracker.

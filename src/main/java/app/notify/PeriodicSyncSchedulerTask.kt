@@ -2,6 +2,7 @@ package app.notify
 
 import android.content.Context
 import androidx.compose.runtime.State
+import app.coroutine.dispatch.LambdaDispatcher
 import app.export.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The history screen's start effect: warms the app groups' icons on the IO dispatcher
  * (LoadGroupIconsLambda), then has [appViewModel] check for an app update every 8 hours and hands
- * the update log to the screen state (SetAppUpdateLog).
+ * a newer version's update log to the screen's update dialog (NotifyListViewModel.updateLog).
  */
 class PeriodicSyncScheduler(
     private val appViewModel: MainViewModel,
@@ -26,7 +27,11 @@ class PeriodicSyncScheduler(
         }
         appViewModel.scheduleUpdateCheck(
             interval = 28800 * 1000L,
-            onResult = { log -> viewModel.onEvent(SetAppUpdateLog(log.toString())) },
+            // LambdaDispatcher 14 hands on a log newer than this build (and notes the check's time).
+            onResult = { log ->
+                LambdaDispatcher({ newer: Any? -> viewModel.updateLog.value = newer }, {}, appViewModel.checkAppUpdateHelper, 14)
+                    .invoke(log, null)
+            },
         )
     }
 }

@@ -180,4 +180,29 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Search"));
     }
 
+    /** A newer version on the backend: the start screen shows its update log, and once dismissed it stays away. */
+    @Test
+    public void newerVersionsLogShowsOnce() throws Exception {
+        backend.BackendServer server = backend.BackendServer.startLocal();
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(server.getBaseUrl() + "/v2/app/update/logs").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"versionCode\":999999,\"versionName\":\"9.9\",\"updateLog\":\"Faster search\"}".getBytes());
+        assertEquals(200, post.getResponseCode());
+        saveHits();
+        ComposerBase composer = ComposeHost.current(Robolectric.buildActivity(NtfhMainActivity.class).setup().get());
+        String log = "9.9(999999)\nFaster search";
+        until(composer, () -> composer.texts().contains(log));
+        assertTrue(composer.texts().toString(), composer.texts().contains(log));
+
+        for (app.backup.ValueResetter dismiss : Composed.remembered(composer, app.backup.ValueResetter.class)) {
+            if (dismiss.kind == 9) {
+                dismiss.invoke();
+            }
+        }
+        until(composer, () -> !composer.texts().contains(log));
+        composer.recompose();
+        assertFalse(composer.texts().toString(), composer.texts().contains(log));
+    }
 }
