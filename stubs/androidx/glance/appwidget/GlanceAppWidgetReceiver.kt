@@ -16,7 +16,10 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         val pending = goAsync()
         CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).launch {
             try {
-                appWidgetIds.forEach { appWidget.update(context, AppWidgetId(it)) }
+                // As on a device, where the host's update reaches only the receiver it names, the ids of
+                // another widget kind are left alone (Robolectric hands it to every receiver of the action).
+                val placed = GlanceAppWidgetManager(context).getGlanceIds(appWidget.javaClass)
+                appWidgetIds.map { AppWidgetId(it) }.filter { it in placed }.forEach { appWidget.update(context, it) }
             } finally {
                 pending?.finish()
             }

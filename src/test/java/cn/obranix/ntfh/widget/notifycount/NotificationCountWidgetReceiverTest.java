@@ -1,6 +1,7 @@
 package cn.obranix.ntfh.widget.notifycount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,31 @@ public class NotificationCountWidgetReceiverTest {
         List<String> large = shown.subList(shown.lastIndexOf(app.getString(cn.obranix.ntfh.R.string.widget_count_title)), shown.size());
         assertTrue(shown.toString(), large.contains("7"));
         assertEquals(shown.get(shown.indexOf(" notifications") - 1), large.get(large.size() - 2));
+    }
+
+    /** The host's update of a 4x2 widget, with a history widget placed too, shows today's counts, not the history's rows. */
+    @Test
+    public void hostUpdateOfWideWidgetShowsCounts() throws Exception {
+        AppWidgetProviderInfo history = new AppWidgetProviderInfo();
+        history.provider = new ComponentName(app, cn.obranix.ntfh.widget.notifyhistory.WidgetNotifyHistoryReceiver.class);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(history);
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(7, history.provider);
+        int id = placeWidget(NotificationCountWidgetReceiver4x2.class);
+        saveHit("com.example.host", System.currentTimeMillis());
+        updateAndShow(id);
+
+        for (int widget : new int[]{7, id}) {
+            app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setComponent(widget == 7 ? history.provider : new ComponentName(app, NotificationCountWidgetReceiver4x2.class))
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{widget}));
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+        }
+        List<String> shown = GlanceSessions.textsOf(new AppWidgetId(id));
+        assertTrue(shown.toString(), shown.contains(app.getString(cn.obranix.ntfh.R.string.widget_count_title)));
+        assertFalse(shown.toString(), shown.contains("title"));
     }
 
     /** The setup screen is VIP-gated: a free user gets the dialog and the host keeps RESULT_CANCELED. */

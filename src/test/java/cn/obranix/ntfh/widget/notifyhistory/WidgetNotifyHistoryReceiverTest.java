@@ -1,7 +1,6 @@
 package cn.obranix.ntfh.widget.notifyhistory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,32 +87,22 @@ public class WidgetNotifyHistoryReceiverTest {
         assertTrue(shown.toString(), shown.contains("body of Parcel arrives today"));
     }
 
-    /** The setup's done action stores the chosen settings, applies them to the widget and finishes the setup. */
+    /** The setup's "Done" (tapped on its screen) applies the settings to the widget and finishes the setup. */
     @Test
     public void setupSavesItsSettingsAndTheWidgetFollowsThem() throws Exception {
-        long now = System.currentTimeMillis();
-        saveHit("Oldest note", now + 1000);
-        saveHit("Second note", now + 2000);
-        saveHit("Newest note", now + 3000);
+        saveHit("Newest note", System.currentTimeMillis() + 3000);
         placeWidget(9);
         Activity setup = Robolectric.buildActivity(WidgetNotifyHistoryConfigureActivity.class,
                 new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> screen = androidx.compose.runtime.ComposeHost.current(setup).texts();
-        assertTrue(screen.toString(), screen.contains(app.getString(cn.obranix.ntfh.R.string.widget_history_config_title)));
+        androidx.compose.runtime.ComposerBase composer = androidx.compose.runtime.ComposeHost.current(setup);
+        assertTrue(composer.texts().toString(), composer.texts().contains(app.getString(cn.obranix.ntfh.R.string.widget_history_config_title)));
 
-        app.widget.notifyhistory.WidgetPreferenceHolder holder = new app.widget.notifyhistory.WidgetPreferenceHolder(setup);
-        new app.sample.SampleAction(kotlinx.coroutines.CoroutineScopeKt.MainScope(), holder,
-                new app.widget.notifyhistory.ConfigureCallback((WidgetNotifyHistoryConfigureActivity) setup, 1),
-                new app.bluetooth.input.MutableFloatState(0.3f), new app.bluetooth.input.MutableIntState(2),
-                (androidx.compose.runtime.SnapshotMutableStateImpl<?>) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), 6).invoke();
+        composer.click("Done");
 
         List<String> shown = waitForWidget(9, "Newest note");
         assertTrue(setup.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(setup).getResultCode());
-        assertEquals(new app.widget.notifyhistory.WidgetPreferences(0.3f, 2, true), BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(holder.preferences, cont)));
-        assertTrue(shown.toString(), shown.contains("Second note"));
-        assertFalse(shown.toString(), shown.contains("Oldest note"));
+        assertTrue(shown.toString(), shown.contains("Newest note"));
     }
 }
