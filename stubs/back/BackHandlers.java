@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for activity-compose's BackHandler under the name the project's files use: hands on to it. */
 package back;
 
 public class BackHandlers {
     public static <T> T backHandler(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer p2, int p3, int p4) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3, p4);
+        androidx.activity.compose.BackHandlerKt.BackHandler(p0, p1, p2, p3, p4);
+        return null;
     }
 }

@@ -15,12 +15,12 @@ public class Surface {
         return null;
     }
     public static <T> T button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, widgets.ContentCallbacks p4, java.lang.Object p5, java.lang.Object p6, composables.ComposableLambda p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return androidx.compose.runtime.StandIns.compose(p8, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p10), p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
     public static <T> T iconButton(kotlin.jvm.functions.Function0 p0, ui.EmptyModifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        return androidx.compose.runtime.StandIns.compose(p5, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p7), p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T simpleButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, widgets.ContentCallbacks p4, decoration.BorderLine p5, java.lang.Object p6, composition.ComposableLambda p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
-        return androidx.compose.runtime.StandIns.compose(p8, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        return androidx.compose.runtime.StandIns.compose(p8, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p10), p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 }

@@ -10,7 +10,7 @@ public class ButtonComposables {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<java.lang.Object, java.lang.Object, java.lang.Object, java.lang.Object>) content).invoke(new androidx.glance.layout.RowScope(), composer, 0);
         }
-        ((androidx.compose.runtime.ComposerBase) composer).recordClick(shown, onClick, null);
+        ((androidx.compose.runtime.ComposerBase) composer).recordClick(shown, androidx.compose.runtime.StandIns.ifEnabled(onClick, enabled, defaults), null);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults): content is (composer, changed). */
@@ -20,6 +20,6 @@ public class ButtonComposables {
         if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object>) content).invoke(composer, 0);
         }
-        ((androidx.compose.runtime.ComposerBase) composer).recordClick(shown, onClick, null);
+        ((androidx.compose.runtime.ComposerBase) composer).recordClick(shown, androidx.compose.runtime.StandIns.ifEnabled(onClick, enabled, defaults), null);
     }
 }

@@ -3,7 +3,7 @@ package app.theme;
 
 public class Surface {
     public static <T> T Surface(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, app.runtime.ComposableLambda p4, app.bluetooth.input.Composer p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        return androidx.compose.runtime.StandIns.compose(p5, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p7), p1, p2, p3, p4, p5, p6, p7);
     }
     public static <T> T animateColor(long p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
@@ -16,7 +16,7 @@ public class Surface {
         if (p8 != null) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) p8).invoke(new app.layout.TopAppBarScope(), composer, 0);
         }
-        composer.recordClick(shown, p0, null);
+        composer.recordClick(shown, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p11), null);
         return null;
     }
     public static <T> T render(app.modifier.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.Composer p5, int p6, int p7) {

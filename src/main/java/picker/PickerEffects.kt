@@ -2,12 +2,13 @@ package picker
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.ComposerBase
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The wheel picker's snap effect: once the list settles, the item at the first visible position is
+ * The wheel picker's snap effect: each time the list settles, the item at the first visible position is
  * the selection; a new one is reported (with a haptic tick) through onSelected.
  */
 class SnapEffect(
@@ -21,10 +22,11 @@ class SnapEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val index = state.firstVisibleItemIndex
-        if (!state.isScrollInProgress && index != selectedIndex && index in items.indices) {
-            (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
-            onSelected(index)
+        snapshotFlow { state.firstVisibleItemIndex }.collect { index ->
+            if (!state.isScrollInProgress && index != selectedIndex && index in items.indices) {
+                (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
+                onSelected(index)
+            }
         }
     }
 }

@@ -27,10 +27,11 @@ public class u2bb_2 {
     public static <T> T ʿ(ui.UiModifier p0, interaction.ViewRequester p1, java.lang.Object p2, boolean p3, java.lang.Object p4, functions.Lambda0 p5, int p6) {
         return null;
     }
-    /** clickable (modifier, enabled, label, click, mask): a modifier holding the click. */
+    /** clickable (modifier, enabled, label, click, mask): a modifier holding the click; a disabled one (enabled given
+     *  false, mask bit 0 clear) holds none. */
     @SuppressWarnings("unchecked")
     public static <T> T ˆ(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, int p4) {
-        return (T) new composeui.Clickable(p3, null);
+        return (T) new composeui.Clickable(p1 || (p4 & 1) != 0 ? p3 : null, null);
     }
     /** The click modifier (modifier, long-click, click, mask) for callers with other modifier and lambda types. */
     @SuppressWarnings("unchecked")

@@ -141,6 +141,7 @@ fun Text(
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) {
     val shownBefore = Shown.mark(currentComposer)
     contentDescription?.let { (currentComposer as? ComposerBase)?.recordLabel(it) }
+        ?: (currentComposer as? ComposerBase)?.recordIconName(imageVector.name.substringAfterLast('.'))
     Shown.putClicks(currentComposer, shownBefore, modifier, null)
 }
 
@@ -192,7 +193,7 @@ fun Surface(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides contentColor) { content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Immutable
@@ -283,7 +284,7 @@ fun Card(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { ColumnScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -312,7 +313,7 @@ fun ElevatedCard(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -343,7 +344,7 @@ fun OutlinedCard(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     ColumnScopeImpl.content()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 // ---- Buttons.
@@ -467,7 +468,7 @@ fun Button(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -485,7 +486,7 @@ fun TextButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -503,7 +504,7 @@ fun OutlinedButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -521,7 +522,7 @@ fun FilledTonalButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -539,7 +540,7 @@ fun ElevatedButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     CompositionLocalProvider(LocalContentColor provides colors.contentColor) { RowScopeImpl.content() }
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -553,7 +554,7 @@ fun IconButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     content()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -568,7 +569,7 @@ fun FilledIconButton(
 ) {
     val shownBefore = Shown.mark(currentComposer)
     content()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -630,7 +631,7 @@ fun Checkbox(
     colors: CheckboxColors = CheckboxDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
-    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
+    if (enabled) Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
 }
 
 @Immutable
@@ -660,7 +661,7 @@ fun Switch(
     colors: SwitchColors = SwitchDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
-    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
+    if (enabled) Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
     thumbContent?.invoke()
 }
 
@@ -687,7 +688,7 @@ fun RadioButton(
     interactionSource: MutableInteractionSource? = null,
 ) {
     val shownBefore = Shown.mark(currentComposer)
-    Shown.putClicks(currentComposer, shownBefore - 1, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore - 1, modifier, onClick.takeIf { enabled })
 }
 
 @Immutable
@@ -716,7 +717,7 @@ fun Slider(
     colors: SliderColors = SliderDefaults.colors(),
     interactionSource: MutableInteractionSource? = null,
 ) {
-    Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) {
+    if (enabled) Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) {
         onValueChange((it as Number).toFloat())
         onValueChangeFinished?.invoke()
     }
@@ -784,6 +785,7 @@ object OutlinedTextFieldDefaults {
     val shape: Shape @Composable get() = RoundedCornerShape(4.dp)
 }
 
+/** Composes a text field's slots; gives what the field is found by: its label, else what it shows (placeholder or value). */
 @Composable
 private fun TextFieldSlots(
     value: String,
@@ -794,14 +796,20 @@ private fun TextFieldSlots(
     prefix: (@Composable () -> Unit)?,
     suffix: (@Composable () -> Unit)?,
     supportingText: (@Composable () -> Unit)?,
-) {
+): String? {
+    val composer = currentComposer as? ComposerBase
+    val labelMark = Shown.mark(composer)
     label?.invoke()
+    val labelText = composer?.labelSince(labelMark)
     leadingIcon?.invoke()
     prefix?.invoke()
+    val fieldMark = Shown.mark(composer)
     if (value.isEmpty()) placeholder?.invoke() else recordShownText(value)
+    val shown = composer?.labelSince(fieldMark)
     suffix?.invoke()
     trailingIcon?.invoke()
     supportingText?.invoke()
+    return labelText ?: shown
 }
 
 @Composable
@@ -830,9 +838,8 @@ fun TextField(
     shape: Shape = TextFieldDefaults.shape,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
-    val shownBefore = Shown.texts(currentComposer).size
-    TextFieldSlots(value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
-    if (label != null) Shown.put(currentComposer, Shown.texts(currentComposer).getOrNull(shownBefore)) { onValueChange(it as String) }
+    val found = TextFieldSlots(value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    if (enabled && !readOnly) Shown.put(currentComposer, found) { onValueChange(it as String) }
 }
 
 @Composable
@@ -861,7 +868,8 @@ fun TextField(
     shape: Shape = TextFieldDefaults.shape,
     colors: TextFieldColors = TextFieldDefaults.colors(),
 ) {
-    TextFieldSlots(value.text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    val found = TextFieldSlots(value.text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    if (enabled && !readOnly) Shown.put(currentComposer, found) { onValueChange(TextFieldValue(it as String)) }
 }
 
 @Composable
@@ -890,7 +898,8 @@ fun OutlinedTextField(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) {
-    TextFieldSlots(value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    val found = TextFieldSlots(value, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    if (enabled && !readOnly) Shown.put(currentComposer, found) { onValueChange(it as String) }
 }
 
 @Composable
@@ -919,7 +928,8 @@ fun OutlinedTextField(
     shape: Shape = OutlinedTextFieldDefaults.shape,
     colors: TextFieldColors = OutlinedTextFieldDefaults.colors(),
 ) {
-    TextFieldSlots(value.text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    val found = TextFieldSlots(value.text, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText)
+    if (enabled && !readOnly) Shown.put(currentComposer, found) { onValueChange(TextFieldValue(it as String)) }
 }
 
 // ---- Menus, dialogs, sheets, bars.
@@ -958,7 +968,7 @@ fun DropdownMenuItem(
     leadingIcon?.invoke()
     text()
     trailingIcon?.invoke()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -1188,7 +1198,7 @@ fun RowScope.NavigationBarItem(
     val shownBefore = Shown.mark(currentComposer)
     icon()
     label?.invoke()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -1219,7 +1229,7 @@ fun Tab(
     val shownBefore = Shown.mark(currentComposer)
     icon?.invoke()
     text?.invoke()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -1278,7 +1288,7 @@ fun FilterChip(
     leadingIcon?.invoke()
     label()
     trailingIcon?.invoke()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -1299,7 +1309,7 @@ fun AssistChip(
     leadingIcon?.invoke()
     label()
     trailingIcon?.invoke()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable
@@ -1318,7 +1328,7 @@ fun SuggestionChip(
     val shownBefore = Shown.mark(currentComposer)
     icon?.invoke()
     label()
-    Shown.putClicks(currentComposer, shownBefore, modifier, onClick)
+    Shown.putClicks(currentComposer, shownBefore, modifier, onClick.takeIf { enabled })
 }
 
 @Composable

@@ -108,6 +108,8 @@ public abstract class ComposerBase implements Composer, StateObserver {
         descriptions.clear();
         nodeClicks.clear();
         actions.clear();
+        rows.clear();
+        namelessIconAt = -1;
         locals = rootLocals;
         outerLocals.clear();
         updateInserting();
@@ -219,9 +221,36 @@ public abstract class ComposerBase implements Composer, StateObserver {
         return labels.get(text < labels.size() ? text : mark);
     }
 
-    /** Records a clickable's click (and long click, when it has one) under the first label its content showed. */
+    // Where the rows being composed began, innermost first, and the name of the last icon shown without a description.
+    private final ArrayDeque<Integer> rows = new ArrayDeque<>();
+    private String namelessIcon;
+    private int namelessIconAt = -1;
+
+    /** A row begins at mark: a control in it whose content shows no label is found by the row's first label. */
+    public final void enterRow(int mark) {
+        rows.push(mark);
+    }
+
+    public final void exitRow() {
+        rows.poll();
+    }
+
+    /** An icon shown without a description: a control whose content shows no label, outside a labelled row, is found by its name. */
+    public final void recordIconName(String name) {
+        namelessIcon = name;
+        namelessIconAt = labels.size();
+    }
+
+    /** Records a clickable's click (and long click, when it has one) under the first label its content showed, else its
+     *  row's first label, else the name of the icon it showed. */
     public final void recordClick(int mark, Object onClick, Object onLongClick) {
         String label = labelSince(mark);
+        if (label == null && !rows.isEmpty()) {
+            label = labelSince(rows.peek());
+        }
+        if (label == null && namelessIconAt >= mark) {
+            label = namelessIcon;
+        }
         if (label != null && onClick != null) {
             recordAction(label, onClick);
         }
@@ -245,7 +274,9 @@ public abstract class ComposerBase implements Composer, StateObserver {
             ((androidx.compose.ui.Modifier) modifier).foldIn(null, (acc, element) -> {
                 if (element instanceof androidx.compose.foundation.ClickableModifier) {
                     androidx.compose.foundation.ClickableModifier clickable = (androidx.compose.foundation.ClickableModifier) element;
-                    recordClick(mark, clickable.getOnClick(), clickable.getOnLongClick());
+                    if (clickable.getEnabled()) {
+                        recordClick(mark, clickable.getOnClick(), clickable.getOnLongClick());
+                    }
                 }
                 return null;
             });
@@ -259,6 +290,41 @@ public abstract class ComposerBase implements Composer, StateObserver {
         LongClick(Object action) {
             this.action = action;
         }
+    }
+
+    /** A gesture other than a tap (a swipe box's swipe, a list's scroll to an item), found by its own method and not by click(label). */
+    private static final class Gesture {
+        final String kind;
+        final java.util.function.Consumer<Object> action;
+
+        Gesture(String kind, java.util.function.Consumer<Object> action) {
+            this.kind = kind;
+            this.action = action;
+        }
+    }
+
+    /** Records a gesture of this kind ("swipe": the action takes true toward the end; "scroll") under label. */
+    public final void recordGesture(String label, String kind, java.util.function.Consumer<Object> action) {
+        recordAction(label, new Gesture(kind, action));
+    }
+
+    /** Swipes the swipe box the last pass recorded under label, toward its end (true) or its start, as a user's swipe would. */
+    public final void swipe(String label, boolean towardEnd) {
+        gesture(label, "swipe").action.accept(towardEnd);
+    }
+
+    /** Scrolls the list that showed label until that item comes first, as a user's scroll (a wheel's turn) would. */
+    public final void scroll(String label) {
+        gesture(label, "scroll").action.accept(null);
+    }
+
+    private Gesture gesture(String label, String kind) {
+        for (Object[] action : actions) {
+            if (label.equals(action[0]) && action[1] instanceof Gesture && ((Gesture) action[1]).kind.equals(kind)) {
+                return (Gesture) action[1];
+            }
+        }
+        throw new IllegalArgumentException("No " + kind + " under \"" + label + "\"");
     }
 
     /** The texts the last pass showed, in order. */

@@ -3,7 +3,8 @@
  * content lambdas it is given (composable lambdas of (composer, changed) or (scope, composer, changed)); the
  * callbacks it is given (a Function0 a tap runs, a Function1 an input hands its value) are recorded on the
  * composer (ComposerBase.recordAction) under the text given right before each, and under the first label it
- * showed, so a tap finds them by the text the control shows. It draws and lays out nothing. */
+ * showed, so a tap finds them by the text the control shows; so are the clicks of a clickable modifier it is given.
+ * It draws and lays out nothing. */
 package androidx.compose.runtime;
 
 public final class StandIns {
@@ -35,6 +36,11 @@ public final class StandIns {
             }
         }
         if (c != null) {
+            for (Object arg : args) {
+                if (arg instanceof ComposerBase.Clickable || arg instanceof androidx.compose.ui.Modifier) {
+                    c.recordClicks(mark, arg);
+                }
+            }
             for (Object[] callback : callbacks) {
                 if (callback[0] != null) {
                     c.recordAction((String) callback[0], callback[1]);
@@ -46,6 +52,12 @@ public final class StandIns {
             }
         }
         return null;
+    }
+
+    /** A Material control's click (onClick, modifier, enabled, ...): none while the control is disabled (enabled given
+     *  false, its defaults bit clear). */
+    public static Object ifEnabled(Object onClick, boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0 ? onClick : null;
     }
 
     /** An icon or image (Icon(image, contentDescription, modifier, tint)): its description is a label a tap finds a control

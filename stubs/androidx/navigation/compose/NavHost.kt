@@ -2,8 +2,9 @@
 // project's callers: composable destinations, rememberNavController, currentBackStackEntryAsState
 // and NavHost, which sets the graph on the controller and composes the content of the entry on
 // top of the back stack. Reading the back stack subscribes the composition, so navigating
-// recomposes the host with the new screen. There are no transitions: the content is called with
-// a plain content scope.
+// recomposes the host with the new screen. As Compose's NavHost does, the host takes the system
+// back while the stack holds more than its start entry (the project's BackProgressHandler) and
+// pops it. There are no transitions: the content is called with a plain content scope.
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -129,6 +130,15 @@ object NavHosts {
         val entry = controller.currentBackStackEntry ?: return
         val destination = entry.destination as? ComposeNavigator.Destination ?: return
         val base = composer as androidx.compose.runtime.ComposerBase
+        // The back handler is composed before the screen, so a screen's own handlers, added later, go first.
+        val backHandler: @Composable () -> Unit = {
+            app.shared.BackProgressHandler(controller.previousBackStackEntry != null) { progress ->
+                progress.collect {}
+                controller.popBackStack()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (backHandler as Function2<Composer, Int, Unit>).invoke(composer, 0)
         // Each entry composes in a group of its own, keyed by the entry, so a screen never reads another's remembered values.
         base.startMovableGroup(-1, entry.id)
         base.startProviders(arrayOf(LocalViewModelStoreOwner.local provides entry))

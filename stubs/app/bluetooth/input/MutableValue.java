@@ -3,7 +3,7 @@
  * SnapshotMutableStateImpl, so the one object that mutableStateOf makes is an instance of each. */
 package app.bluetooth.input;
 
-public class MutableValue<T> extends MutableState<T> {
+public class MutableValue<T> extends StateCell<T> {
     public MutableValue(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
         super(value, policy);
     }

@@ -3,6 +3,6 @@ package app.ui.material;
 
 public class ComposeHelpers {
     public static <T> T surfaceButton(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, fonts.FontWeights p4, androidx.compose.runtime.Composer p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        return androidx.compose.runtime.StandIns.compose(p5, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p7), p1, p2, p3, p4, p5, p6, p7);
     }
 }

@@ -8,7 +8,7 @@ public class Surface {
         if (p7 != null && p7.block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) p7.block).invoke(new layout.TopAppBarScope(), p8, 0);
         }
-        ((androidx.compose.runtime.ComposerBase) p8).recordClick(shown, p0, null);
+        ((androidx.compose.runtime.ComposerBase) p8).recordClick(shown, androidx.compose.runtime.StandIns.ifEnabled(p0, p2, p10), null);
         return null;
     }
 }

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The backup settings (backup_settings_route) opened from the app's start: the stored WebDAV and
- * folder settings shown back; the WebDAV address dialog's confirm, the automatic-backup network,
+ * folder settings shown back; the WebDAV address typed in its dialog, the automatic-backup network,
  * the folder picker, a restore, a backup in the picked folder and the folder's backup list; the
  * Premium gate of the WebDAV backup; the toasts of a backup done and of a WebDAV backup that
  * fails. (BackupTest covers the lists, WebDAV backup, restore and delete.)
@@ -80,10 +80,13 @@ public class BackupSettingsScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("https://old.example/dav"));
         assertTrue(composer.texts().contains("ann"));
 
-        // The address dialog's confirm (SceneFieldSetter 0): the address is kept without its trailing "/".
-        BackupConfig config = stored(u -> true).backupConfig;
-        new SceneFieldSetter(vm, config, 0).invoke(dav.url + "/");
-        config = stored(u -> u.backupConfig.webDavUrl.equals(dav.url)).backupConfig;
+        // The address dialog's field, then its OK: the address is kept without its trailing "/".
+        composer.click("Server address");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.enter("https://old.example/dav", dav.url + "/");
+        composer.recompose();
+        composer.click("OK");
+        BackupConfig config = stored(u -> u.backupConfig.webDavUrl.equals(dav.url)).backupConfig;
         assertTrue(composer.texts().contains(dav.url));
         // The automatic-backup network choice.
         new u2bbufe76.ufe73ufe73_2(3, vm, config).invoke("WIFI_ONLY");

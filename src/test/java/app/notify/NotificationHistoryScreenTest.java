@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.anim.HitNotificationAction;
 import app.rules.DatabaseHolder2;
 import app.rules.NotificationUpdate;
 import app.rules3.Composed;
@@ -104,7 +103,8 @@ public class NotificationHistoryScreenTest {
         assertTrue(texts.toString(), texts.contains("Parcel arrives today"));
     }
 
-    /** A long press checks a notification (the top bar counts it), a swipe pins it; a long press on a group checks its notifications and keeps it. */
+    /** A long press checks a notification (the top bar counts it), a swipe toward the start pins it; a long press on a group
+     *  checks its notifications and keeps it; a swipe toward the end deletes one. */
     @Test
     public void longPressChecksSwipePinsAndGroupLongPressSelects() throws Exception {
         ComposerBase composer = open();
@@ -112,11 +112,7 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> composer.texts().contains("1 selected"));
         assertEquals("checked=1 pinned=0", flags("Dinner?"));
 
-        for (HitNotificationAction swipe : Composed.remembered(composer, HitNotificationAction.class)) {
-            if (swipe.action == 5 && swipe.notification.getTitle().equals("Parcel arrives today")) {
-                swipe.invoke();
-            }
-        }
+        composer.swipe("Parcel arrives today", false);
         until(composer, () -> flags("Parcel arrives today").endsWith("pinned=1"));
         assertEquals("checked=0 pinned=1", flags("Parcel arrives today"));
 
@@ -128,6 +124,15 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> composer.texts().contains("2 selected"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Mail"));
         assertEquals("checked=1 pinned=0", flags("Dinner?"));
+
+        // A swipe toward the end deletes a notification.
+        composer.click("Cancel");
+        until(composer, () -> composer.texts().contains("No grouping"));
+        composer.click("No grouping");
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        composer.swipe("Dinner?", true);
+        until(composer, () -> flags("Dinner?").equals("gone"));
+        assertEquals("gone", flags("Dinner?"));
     }
 
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */

@@ -17,7 +17,6 @@ import app.notify.model.RuleActionData;
 import app.condition.BatteryCondition;
 import app.retry.RetryState;
 import app.rules.NotificationDao;
-import app.state.ObservableStateMap;
 import app.scene.SaveScene;
 import app.scene.SceneViewModel;
 import app.scene.ui.ActivityComponentManager;
@@ -243,8 +242,9 @@ public class RuleEditScreenTest {
     }
 
     /** Shows a switch item's section, as its expand button does (the editor's expanded-items map). */
+    /** Opens an action's section by its row's expand arrow. */
     static void expand(ComposerBase composer, String item) {
-        Composed.remembered(composer, ObservableStateMap.class).get(0).put(item, true);
+        composer.click(item);
         composer.recompose();
     }
 

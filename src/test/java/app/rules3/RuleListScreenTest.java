@@ -80,9 +80,7 @@ public class RuleListScreenTest {
         assertFalse(composer.texts().contains("Search rules"));
 
         // Swiping a row from the start deletes its rule.
-        SwipeLambda swipe = Composed.remembered(composer, SwipeLambda.class).stream()
-                .filter(s -> s.index == 0 && "Chat".equals(((cn.obranix.ntfh.core.database.model.RuleInfo) s.rule).getName())).findFirst().get();
-        swipe.invoke();
+        composer.swipe("Chat", true);
         Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertEquals("Bank codes=00;", stored());
         assertFalse(composer.texts().contains("Chat"));
@@ -93,18 +91,13 @@ public class RuleListScreenTest {
     public void swipeFromTheEndPinsAndUnpins() throws Exception {
         ComposerBase composer = listOf("Bank codes", "Chat");
         assertTrue(composer.texts().indexOf("Chat") < composer.texts().indexOf("Bank codes"));
-        pinSwipe(composer, "Bank codes").invoke();
+        composer.swipe("Bank codes", false);
         Composed.until(composer, () -> composer.texts().indexOf("Bank codes") < composer.texts().indexOf("Chat"));
         assertEquals("Bank codes=11;Chat=10;", stored());
         assertTrue(composer.texts().toString(), composer.texts().indexOf("Bank codes") < composer.texts().indexOf("Chat"));
-        pinSwipe(composer, "Bank codes").invoke();
+        composer.swipe("Bank codes", false);
         Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=10;"));
         assertEquals("Bank codes=10;Chat=10;", stored());
-    }
-
-    static SwipeLambda pinSwipe(ComposerBase composer, String name) {
-        return Composed.remembered(composer, SwipeLambda.class).stream()
-                .filter(s -> s.index == 1 && name.equals(((cn.obranix.ntfh.core.database.model.RuleInfo) s.rule).getName())).reduce((a, b) -> b).get();
     }
 
     /** A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses, enables or deletes them. */

@@ -147,7 +147,10 @@ inline fun Row(
     content: @Composable RowScope.() -> Unit,
 ) {
     val mark = androidx.compose.foundation.clickMark()
+    val composer = androidx.compose.runtime.currentComposer as? androidx.compose.runtime.ComposerBase
+    composer?.enterRow(mark)
     RowScopeImpl.content()
+    composer?.exitRow()
     androidx.compose.foundation.recordClicks(androidx.compose.runtime.currentComposer, modifier, mark)
 }
 

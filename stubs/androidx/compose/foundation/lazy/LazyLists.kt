@@ -209,9 +209,18 @@ fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVis
 private fun ComposeLazyItems(state: LazyListState?, content: LazyListScope.() -> Unit) {
     val scope = LazyListContent().apply(content)
     state?.totalItemsCount = scope.items.size
-    for (item in scope.items) {
+    for ((index, item) in scope.items.withIndex()) {
+        val mark = androidx.compose.foundation.clickMark()
         item.content(LazyItemScopeImpl)
+        recordScrollTo(androidx.compose.runtime.currentComposer, state, index, mark)
     }
+}
+
+/** Records, under the label item [index] showed since [mark], a user's scroll of the list ([state]) that brings it first. */
+fun recordScrollTo(composer: Any?, state: Any?, index: Int, mark: Int) {
+    val base = composer as? androidx.compose.runtime.ComposerBase ?: return
+    val list = state as? LazyListState ?: return
+    base.labelSince(mark)?.let { label -> base.recordGesture(label, "scroll") { list.requestScrollToItem(index) } }
 }
 
 @Composable

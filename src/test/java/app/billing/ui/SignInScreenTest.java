@@ -90,4 +90,22 @@ public class SignInScreenTest {
         assertEquals("ann@example.com", vm.currentUser.getEmail());
         assertEquals(null, backend.BackendServer.last.verifyCode("ann@example.com"));
     }
+
+    /** The form's links take their taps; "Log in" takes none until the agreement is ticked and both fields are valid. */
+    @Test
+    public void linksOpenTheirPagesAndLogInWaitsForItsFields() throws Exception {
+        ComposerBase composer = StartApp.open("check_in_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.click("Account");
+        await(activity, () -> composer.texts().contains("Forgot password?"));
+        try {
+            composer.click("Log in");
+            throw new AssertionError("a disabled Log in took the tap");
+        } catch (IllegalArgumentException expected) {
+            // No tap is recorded under a disabled control.
+        }
+        composer.click("Create account");
+        await(activity, () -> composer.texts().contains("Register"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Register", "Email address")));
+    }
 }

@@ -95,4 +95,27 @@ public class StartTest {
         composer.recompose();
         assertFalse(composer.texts().contains("The app is locked"));
     }
+
+    /** The system back goes back through the screens opened by their entries, then leaves the app from the start screen. */
+    @Test
+    public void systemBackGoesBackThenLeaves() throws Exception {
+        StartApp.startProvider();
+        NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerBase composer = ComposeHost.current(activity);
+        composer.click("Profile");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.click("Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.texts().toString(), composer.texts().contains("App settings"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Unlock Premium"));
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -65,7 +65,7 @@ public class u2ca_2 {
             }
         }
         ActionDispatcher open = new ActionDispatcher(2, popup, cron);
-        app.theme.Surface.button(() -> open.ʻ(), null, false, null, null, null, null, null, AccentButtonStyles.accentStyle, c, 0, 0);
+        app.theme.Surface.button(() -> open.ʻ(), null, true, null, null, null, null, null, AccentButtonStyles.accentStyle, c, 0, 0);
         if ((Boolean) popup.enabled.getValue()) {
             CronPickerProps props = (CronPickerProps) popup.selected.getValue();
             PeriodType period = ((CronExpression) picked.getValue()).periodType;

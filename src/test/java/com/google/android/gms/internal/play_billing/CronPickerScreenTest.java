@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cron picker (tools_cron_picker): a period picked in the popup gives its expression and next run times. */
+/** The cron picker (tools_cron_picker): a period picked in the popup, its wheels turned, gives its expression and next run times. */
 @RunWith(RobolectricTestRunner.class)
 public class CronPickerScreenTest {
     @Test
@@ -31,14 +31,19 @@ public class CronPickerScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(composer.texts().toString(), composer.texts().contains(periods[0]) && composer.texts().contains(confirm));
 
+        // Daily, the wheels turned to 8 h and 30 min.
         composer.click(periods[2]);
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.scroll("8 h");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.scroll("30 min");
         shadowOf(Looper.getMainLooper()).idle();
         composer.click(confirm);
         shadowOf(Looper.getMainLooper()).idle();
         List<String> texts = composer.texts();
-        int shown = texts.indexOf("0 0 0 * * ?");
+        int shown = texts.indexOf("0 30 8 * * ?");
         assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 1).equals(activity.getString(R.string.cron_next_runs)));
-        assertTrue(texts.toString(), texts.get(shown + 2).endsWith(" 00:00") && texts.get(shown + 4).endsWith(" 00:00"));
+        assertTrue(texts.toString(), texts.get(shown + 2).endsWith(" 08:30") && texts.get(shown + 4).endsWith(" 08:30"));
         assertFalse(texts.contains(confirm));
 
         composer.click("选择周期");
