@@ -32,9 +32,9 @@ public class CoroutineLauncher {
     public static <T> T newContext(java.lang.Object p0) {
         return (T) new app.scope.LaunchScope((kotlin.coroutines.CoroutineContext) p0);
     }
-    /** launch with the mask form (see CoroutineBuilders.launch). */
+    /** launch with the mask form (see CoroutineBuilders.launch), on any scope (a LaunchScope, or a view model's as u2bbu2bc_2.ˊ hands it out). */
     @SuppressWarnings("unchecked")
-    public static <T> T launch(app.scope.LaunchScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
+    public static <T> T launch(kotlinx.coroutines.CoroutineScope p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {
         return (T) app.support.CoroutineBuilders.launch(p0, p1, p2, p3, p4);
     }
 }

@@ -17,6 +17,7 @@ import app.backup.SliderValueHandler;
 import app.config.CardConfig;
 import app.config.Language;
 import app.config.RingConfig;
+import app.config.ThemeMode;
 import app.config.UserData;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
@@ -24,6 +25,7 @@ import app.navigation.routes.RingStateFactory;
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
 
+import java.util.List;
 import java.util.function.Predicate;
 
 import options.OptionCallback;
@@ -77,7 +79,14 @@ public class SettingsScreensTest {
     @Test
     public void appSettingsLanguageAndScreenshotSwitch() throws Exception {
         open("app_settings_route");
-        assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
+        // Theme → Dark: the main screen's theme switch applies it, and the row shows it.
+        composer.click("Theme");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        composer.click("Dark");
+        assertEquals(ThemeMode.DARK, stored(u -> u.darkThemeConfig == ThemeMode.DARK && !u.appAppearanceConfig.isThemeSwitchRunning).darkThemeConfig);
+        List<String> texts = composer.texts();
+        assertEquals(texts.toString(), "Dark", texts.get(texts.indexOf("Theme") + 1));
         assertFalse(composer.texts().contains("Japanese"));
         // The language dialog's Japanese item, as the screen builds it over the view model's update.
         new OptionCallback(SettingsScreensKt.settingsUpdate(vm, "updateLanguage", 13), 16).invoke(0f, 0f);
