@@ -1,9 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the runtime-permission library's starter over a context under the name the project's files use: it holds the
+ * context that StarterUtils starts from. */
 package launch;
 
 public class ContextStarter {
+    public final android.content.Context context;
+
     public ContextStarter(android.content.Context p0, byte p1) {
-    }
-    public ContextStarter() {
+        this.context = p0;
     }
 }

@@ -1,9 +1,11 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the runtime-permission library's starter over an activity under the name the project's files use: it holds the
+ * activity that StarterUtils starts from. */
 package starters;
 
 public class ActivityStarter {
+    public final android.app.Activity activity;
+
     public ActivityStarter(android.app.Activity p0, int p1) {
-    }
-    public ActivityStarter() {
+        this.activity = p0;
     }
 }

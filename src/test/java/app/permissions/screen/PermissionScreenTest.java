@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.provider.Settings;
 
 import androidx.compose.runtime.ComposerBase;
@@ -20,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The permissions screen (permission_route) opened from the app's start: each permission's state as
- * the system reports it, the runtime request and the notification-access page it starts.
+ * the system reports it, the runtime request and the notification-access and overlay pages it starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreenTest {
@@ -53,5 +55,15 @@ public class PermissionScreenTest {
         // Notification access opens the system's listener settings.
         new AutoStartLauncher(0, activity, "Notification access").invoke();
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+
+        // Display over other apps: its row's tap opens the overlay settings of this app; once allowed the row says so.
+        assertEquals("Permission not granted", stateOf(composer.texts(), "Display over other apps"));
+        composer.click("Display over other apps");
+        Intent overlay = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:cn.obranix.ntfh", String.valueOf(overlay.getData()));
+        ShadowSettings.setCanDrawOverlays(true);
+        composer.recompose();
+        assertEquals("Granted", stateOf(composer.texts(), "Display over other apps"));
     }
 }
