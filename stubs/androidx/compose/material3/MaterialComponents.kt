@@ -1,7 +1,7 @@
 // Stand-in for Material 3's components (androidx.compose.material3), written from the project's
 // Kotlin callers. A component that takes content composes it (slots in reading order); Text
 // records its text on the composer; icons, dividers and indicators show nothing; buttons, boxes
-// and fields keep their callbacks on the call only, except that buttons, switches, checkboxes and
+// and fields keep their callbacks on the call only, except that buttons, switches, checkboxes (Checkbox.kt) and
 // text fields leave theirs in Shown under their label, where a run can act on them as a user would.
 package androidx.compose.material3
 
@@ -620,18 +620,6 @@ object CheckboxDefaults {
         disabledUncheckedColor: Color = uncheckedColor.copy(alpha = 0.38f),
         disabledIndeterminateColor: Color = checkedColor.copy(alpha = 0.38f),
     ): CheckboxColors = CheckboxColors(checkedColor, uncheckedColor, checkmarkColor)
-}
-
-@Composable
-fun Checkbox(
-    checked: Boolean,
-    onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: CheckboxColors = CheckboxDefaults.colors(),
-    interactionSource: MutableInteractionSource? = null,
-) {
-    if (enabled) Shown.put(currentComposer, Shown.texts(currentComposer).lastOrNull()) { onCheckedChange?.invoke(it as Boolean) }
 }
 
 @Immutable

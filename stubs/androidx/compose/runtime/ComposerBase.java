@@ -107,6 +107,8 @@ public abstract class ComposerBase implements Composer, StateObserver {
         labels.clear();
         descriptions.clear();
         nodeClicks.clear();
+        inputsAfter.clear();
+        nodeMark = -1;
         actions.clear();
         rows.clear();
         namelessIconAt = -1;
@@ -124,6 +126,12 @@ public abstract class ComposerBase implements Composer, StateObserver {
         }
         for (Object[] node : nodeClicks) {
             recordClicks((Integer) node[0], node[1]);
+        }
+        for (Object[] input : inputsAfter) {
+            String label = labelSince((Integer) input[0]);
+            if (label != null) {
+                recordAction(label, input[1]);
+            }
         }
         // Slots past those this pass used belonged to calls it no longer made.
         for (int i = slotList.size() - 1; i >= cursor; i--) {
@@ -1072,6 +1080,18 @@ public abstract class ComposerBase implements Composer, StateObserver {
             nodeClicks.add(new Object[]{nodeMark, value});
         }
     }
+
+    /** Records an input (a checkbox's) under the last text shown before it; one shown first in its node, before any label
+     *  of it (a checkbox ahead of its text), is found, when the pass ends, by the first label shown after it. */
+    public final void recordInput(Object action) {
+        if (nodeMark == labels.size()) {
+            inputsAfter.add(new Object[]{nodeMark, action});
+        } else if (!texts.isEmpty()) {
+            recordAction(texts.get(texts.size() - 1), action);
+        }
+    }
+
+    private final ArrayList<Object[]> inputsAfter = new ArrayList<>();
 
     @Override
     public void startNode() {

@@ -1,7 +1,6 @@
 package app.billing.ui;
 
 import static app.billing.ui.ScreenSupport.await;
-import static app.billing.ui.ScreenSupport.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +10,10 @@ import android.app.Activity;
 
 import androidx.compose.runtime.ComposerBase;
 
-import app.collect.DispatchTask;
 import app.export.MainViewModel;
 
+import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
-
-import forms.StateActionLambda;
-import handlers.FormActionLambda;
-import inputs.StateSetter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,66 +21,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The sign-in screen (check_in_route) through its composed callbacks: registering by e-mail, a
- * wrong password refused with the backend's message, and a password reset with the verification
- * code the screen requests.
+ * The sign-in screen (check_in_route) as a user taps it: the agreement ticked, registering by
+ * e-mail, a wrong password and a wrong verification code refused with the backend's message, and a
+ * password reset with the code the screen requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
-    private static FormActionLambda pages(ComposerBase composer) throws ReflectiveOperationException {
-        return first(composer, FormActionLambda.class, f -> f.kind == 8);
-    }
+    public static final String AGREEMENT = "I have read and agree to the User agreement and Privacy policy";
 
-    private static void type(ComposerBase composer, int field, String text) throws ReflectiveOperationException {
-        first(composer, StateSetter.class, s -> s.kind == field).invoke(text);
+    /** A tap on label once the screen shows what was typed before it. */
+    private static void tap(Activity activity, ComposerBase composer, String label) throws InterruptedException {
+        await(activity, () -> true);
+        composer.click(label);
+        await(activity, () -> true);
     }
 
     @Test
     public void registerRefuseAndResetWithCode() throws Exception {
         ComposerBase composer = StartApp.open("check_in_route");
         Activity activity = (Activity) composer.getContext();
+        MainViewModel vm = ((NtfhMainActivity) activity).getViewModel();
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Log in", "Account")));
         // The agreement row's links open their pages through the app's link launcher.
         composer.click("Privacy policy");
         assertTrue(String.valueOf(shadowOf(activity).getNextStartedActivity().getData()).contains("ernah5q98xg4xzre"));
 
-        // Registration: its form page, the address and password, then the confirmation.
-        pages(composer).second.setValue(Boolean.TRUE);
-        await(activity, () -> true);
-        type(composer, 12, "ann@example.com");
-        type(composer, 13, "pw1");
-        first(composer, StateValueCallback.class, c -> c.caseId == 0).invoke();
-        await(activity, () -> true);
+        // Registration: the agreement ticked, its form, the address and password, then the confirmation.
+        composer.enter(AGREEMENT, true);
+        tap(activity, composer, "Account");
+        tap(activity, composer, "Create account");
+        composer.enter("Email address", "ann@example.com");
+        composer.enter("Password", "pw1");
+        tap(activity, composer, "Register");
         assertTrue(composer.texts().contains("ann@example.com"));
-        DispatchTask register = first(composer, DispatchTask.class, t -> true);
-        MainViewModel vm = (MainViewModel) register.daySuffix;
-        register.invoke();
+        tap(activity, composer, "Register"); // the confirmation dialog's, which comes first
         await(activity, () -> vm.currentUser != null);
         assertEquals("ann@example.com", vm.currentUser.getEmail());
 
         // A wrong password is refused with the backend's message.
-        composer = StartApp.navigate(activity, "check_in_route");
-        pages(composer).first.setValue(Boolean.TRUE);
-        await(activity, () -> true);
-        type(composer, 14, "ann@example.com");
-        type(composer, 15, "nope");
-        first(composer, StateValueCallback.class, c -> c.caseId == 1).invoke();
+        ComposerBase login = StartApp.navigate(activity, "check_in_route");
+        login.enter(AGREEMENT, true);
+        tap(activity, login, "Account");
+        login.enter("Email or username", "ann@example.com");
+        login.enter("Password", "nope");
+        tap(activity, login, "Log in");
         await(activity, () -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("wrong account or password", ShadowToast.getTextOfLatestToast());
 
-        // Password reset: the code the screen requests, then the new password with it.
-        pages(composer).invoke();
-        pages(composer).third.setValue(Boolean.TRUE);
-        await(activity, () -> true);
-        type(composer, 16, "ann@example.com");
-        first(composer, StateActionLambda.class, a -> true).invoke();
+        // Password reset: the code the screen requests (a tap on its field's send), a wrong code refused, then the right one.
+        tap(activity, login, "Forgot password?");
+        login.enter("Email address", "ann@example.com");
+        login.enter("New password", "pw2");
+        tap(activity, login, "Verification code");
         await(activity, () -> backend.BackendServer.last.verifyCode("ann@example.com") != null);
         String code = backend.BackendServer.last.verifyCode("ann@example.com");
         assertNotNull(code);
-        type(composer, 17, "pw2");
-        type(composer, 18, code);
+        login.enter("Verification code", code.equals("000000") ? "111111" : "000000");
+        tap(activity, login, "Reset password");
+        await(activity, () -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
         vm.currentUser = null;
-        first(composer, FormActionLambda.class, f -> f.kind == 7).invoke();
+        login.enter("Verification code", code);
+        tap(activity, login, "Reset password");
         await(activity, () -> vm.currentUser != null);
         assertEquals("ann@example.com", vm.currentUser.getEmail());
         assertEquals(null, backend.BackendServer.last.verifyCode("ann@example.com"));

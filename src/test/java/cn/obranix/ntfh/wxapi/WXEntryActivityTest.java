@@ -11,6 +11,8 @@ import android.content.Intent;
 import androidx.compose.runtime.ComposerBase;
 
 import app.billing.ui.ScreenSupport;
+import app.billing.ui.SignInScreenTest;
+import app.clipboard.AppUtilsKt;
 import app.export.MainViewModel;
 
 import cn.obranix.ntfh.NtfhMainActivity;
@@ -19,6 +21,12 @@ import cn.obranix.ntfh.StartApp;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +35,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** WeChat's sign-in answer reaches WXEntryActivity, whose auth code signs the user in on the sign-in screen. */
+/** The sign-in page's WeChat button asks WeChat for a sign-in; its answer reaches WXEntryActivity, whose auth code signs
+ *  the user in on the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,6 +55,16 @@ public class WXEntryActivityTest {
         ComposerBase composer = StartApp.open("check_in_route");
         Activity activity = (Activity) composer.getContext();
         MainViewModel vm = ((NtfhMainActivity) activity).getViewModel();
+        // With WeChat installed (the test's own), the agreement ticked, the WeChat button asks WeChat for a sign-in.
+        IWXAPI sdk = AppUtilsKt.sv.wxApi;
+        List<Object> sent = new ArrayList<>();
+        AppUtilsKt.sv.wxApi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class},
+                (proxy, method, args) -> method.getName().equals("isWXAppInstalled") ? Boolean.TRUE
+                        : method.getName().equals("sendReq") ? sent.add(args[0]) : method.invoke(sdk, args));
+        composer.enter(SignInScreenTest.AGREEMENT, true);
+        ScreenSupport.await(activity, () -> true);
+        composer.click("WeChat");
+        assertEquals("snsapi_userinfo", ((SendAuth.Req) sent.get(0)).scope);
         assertTrue(answer(BaseResp.ErrCode.ERR_OK, "wx-code-1").isFinishing());
         // The sign-in screen hands the code to the backend's WeChat login, and the app is signed in.
         ScreenSupport.await(activity, () -> vm.currentUser != null);

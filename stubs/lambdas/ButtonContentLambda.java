@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package lambdas;
-
-public class ButtonContentLambda {
-    public ButtonContentLambda(int p0, functions.Func0 p1) {
-    }
-    public ButtonContentLambda() {
-    }
-}
