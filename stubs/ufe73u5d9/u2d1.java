@@ -14,11 +14,13 @@ public class u2d1 {
     public static <T> T ʻᵎ(java.util.ArrayList p0, u2bcu1d54.u1d54_2 p1) {
         return null;
     }
+    /** Kotlin's sum() of Ints. */
     public static <T> T ʼˈ(java.lang.Object p0) {
-        return null;
+        return (T) (Integer) kotlin.collections.CollectionsKt.sumOfInt((Iterable<Integer>) p0);
     }
+    /** Kotlin's take(n). */
     public static <T> T ʼˉ(java.lang.Iterable p0, int p1) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.take(p0, p1);
     }
     public static <T> java.util.List<T> ʼˏ(java.lang.Object p0) {
         return kotlin.collections.CollectionsKt.toList((Iterable<T>) p0);

@@ -73,12 +73,15 @@ class ClickableModifier(
 
 /** Records the clicks a modifier holds under the first label shown since mark (ComposerBase.recordClicks): a layout that
  *  takes a modifier calls it after its content, so a tap on the row finds it by the text the row shows; a drag is
- *  recorded there as an input (the distance dragged). */
+ *  recorded there as an input (the distance dragged), and an onSizeChanged callback is handed the size of the view
+ *  that holds the composition (ComposerBase.sized). */
 fun recordClicks(composer: Any?, modifier: Any?, mark: Int) {
     val base = composer as? androidx.compose.runtime.ComposerBase ?: return
     base.recordClicks(mark, modifier)
     (modifier as? Modifier)?.foldIn(Unit) { _, element ->
         if (element is androidx.compose.foundation.gestures.Draggable2DModifier) base.labelSince(mark)?.let { base.recordAction(it, element) }
+        @Suppress("UNCHECKED_CAST")
+        if (element is androidx.compose.ui.ValueModifier && element.name == "onSizeChanged") base.onSized(element.values[0] as (Any?) -> Any?)
     }
 }
 

@@ -107,6 +107,7 @@ public abstract class ComposerBase implements Composer, StateObserver {
         labels.clear();
         descriptions.clear();
         nodeClicks.clear();
+        sizeCallbacks.clear();
         actions.clear();
         rows.clear();
         namelessIconAt = -1;
@@ -139,6 +140,20 @@ public abstract class ComposerBase implements Composer, StateObserver {
             for (Runnable r : now) {
                 r.run();
             }
+        }
+    }
+
+    // onSizeChanged callbacks of the modifiers the last pass laid out; with no layout of the content, the view that
+    // holds the composition hands them its own size when it gets one (sized).
+    private final ArrayList<kotlin.jvm.functions.Function1<Object, ?>> sizeCallbacks = new ArrayList<>();
+
+    public final void onSized(kotlin.jvm.functions.Function1<Object, ?> callback) {
+        sizeCallbacks.add(callback);
+    }
+
+    public final void sized(int width, int height) {
+        for (kotlin.jvm.functions.Function1<Object, ?> callback : new ArrayList<>(sizeCallbacks)) {
+            callback.invoke(new androidx.compose.ui.unit.IntSize(width, height));
         }
     }
 

@@ -2,9 +2,9 @@
 package androidx.compose.ui.layout;
 
 public class u2bb_2 {
-    /** onSizeChanged: there is no layout pass, so the callback is not called and the modifier stays. */
-    public static androidx.compose.ui.Modifier ʾ(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1<?, ?> p1) {
-        return p0;
+    /** onSizeChanged (LayoutsKt.onSizeChanged): the layout holding it hands it the size of the composition's view. */
+    public static androidx.compose.ui.Modifier ʾ(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
+        return LayoutsKt.onSizeChanged(p0, p1);
     }
     public static <T> T ʼ(app.compose.modifier.ModifierCompanion p0, kotlin.jvm.functions.Function3 p1) {
         return null;

@@ -191,6 +191,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) window else MeasureSpec.getSize(spec)
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {}
+
+    /** The content's onSizeChanged modifiers get the view's size (the stand-in lays out no content of its own). */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        composer?.sized(w, h)
+    }
 }
 
 /** A view holding composable content, composed when the content is set. */

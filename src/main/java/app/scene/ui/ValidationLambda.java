@@ -22,7 +22,7 @@ import app.serialization.BackupConfig;
 import app.notification.StringUtils;
 import app.notification.StringToLong;
 import app.toast.ToastKt;
-import app.util3.ValueHolder;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -218,7 +218,7 @@ public final class ValidationLambda implements Function1, functions.Func1 {
                     return unit;
                 }
             case 28:
-                ValueHolder valueHolder = (ValueHolder) value;return unit;
+                IntSize valueHolder = (IntSize) value;return unit;
             default:
                 {
                     // getClass throws NullPointerException on a null argument; otherwise the value

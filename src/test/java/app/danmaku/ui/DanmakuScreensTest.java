@@ -177,6 +177,23 @@ public class DanmakuScreensTest {
         assertOverlayShowsTheSample(activity);
     }
 
+    /** Two collapsed bubbles sent one after another stand one above the other: the second one the first's height (and 10) below. */
+    @Test
+    public void bubblesSentOneAfterAnotherStandOneAboveTheOther() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        for (int i = 0; i < 2; i++) {
+            composer.click(activity.getString(R.string.send_bubble_secondary));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+        android.view.View first = windows.get(windows.size() - 2);
+        int firstY = ((android.view.WindowManager.LayoutParams) first.getLayoutParams()).y;
+        assertEquals(firstY + first.getHeight() + 10, ((android.view.WindowManager.LayoutParams) windows.get(windows.size() - 1).getLayoutParams()).y);
+    }
+
     private void assertOverlayShowsTheSample(Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
