@@ -29,12 +29,16 @@ import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import kotlinx.coroutines.flow.Flow
 import kotlin.math.roundToInt
 
-/** The stored settings, as the settings screens of the floating text show them. */
+/** The stored settings, as the settings screens of the floating text show them (the defaults until they are read). */
+@Composable
+fun TemplateViewModel.userData(): UserData = storedUserData() ?: UserData.DEFAULT
+
+/** The stored settings, null until they are read (a display area places its handles once, from them). */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun TemplateViewModel.userData(): UserData {
+fun TemplateViewModel.storedUserData(): UserData? {
     val flow = remember { userDataRepository.delegate.store.provide() as Flow<UserData> }
-    val userData by flow.collectAsState(UserData.DEFAULT)
+    val userData by flow.collectAsState(null)
     return userData
 }
 

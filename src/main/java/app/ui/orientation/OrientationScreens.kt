@@ -8,7 +8,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.danmaku.ui.DanmakuPaddingContent
 import app.danmaku.ui.TemplateViewModel
-import app.danmaku.ui.userData
+import app.danmaku.ui.storedUserData
 import app.ui.component.AppScaffold
 import app.ui.local.ScreenController
 import app.ui.ringtone.AdaptivePane
@@ -17,10 +17,10 @@ import cn.obranix.ntfh.R
 // The floating-text display-area screens: the bubble area (ViewModelContent) and the scrolling
 // text area (the files call it as u2bc_2.ˆ) show DanmakuPaddingContent's settings bodies.
 
-/** The bubble area's body: DanmakuPaddingContent 0 over the stored settings. */
+/** The bubble area's body: DanmakuPaddingContent 0 over the stored settings, once they are read. */
 @Composable
 fun OrientationContent(viewModel: TemplateViewModel, controller: ScreenController) {
-    DanmakuPaddingContent(0, viewModel, viewModel.userData()).invoke(PaddingValues(), currentComposer, 0)
+    viewModel.storedUserData()?.let { DanmakuPaddingContent(0, viewModel, it).invoke(PaddingValues(), currentComposer, 0) }
 }
 
 /** The scrolling text area screen (scrollDmkContainerSelector_route): DanmakuPaddingContent 1. */
@@ -28,7 +28,7 @@ fun OrientationContent(viewModel: TemplateViewModel, controller: ScreenControlle
 fun ScrollContainerSelector(onDone: () -> Unit, viewModel: TemplateViewModel?) {
     val model = viewModel ?: hiltViewModel<TemplateViewModel>()
     AppScaffold(title = stringResource(R.string.danmaku_scroll_container), onBack = onDone) {
-        DanmakuPaddingContent(1, model, model.userData()).invoke(PaddingValues(), currentComposer, 0)
+        model.storedUserData()?.let { DanmakuPaddingContent(1, model, it).invoke(PaddingValues(), currentComposer, 0) }
     }
 }
 

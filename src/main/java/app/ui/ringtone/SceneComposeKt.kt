@@ -340,13 +340,10 @@ fun DraggableHandle(
     // Place the handle at the stored position once
     LaunchedEffect(Unit) {
         // The stored position is converted into a fraction of screenSize and then scaled to the
-        // track's travel range.
+        // track's travel range; the handle starts on the stored side (left when reversed).
         val fraction = if (screenSize == 0) 0f else position.toFloat() / screenSize
-        if (reversed) {
-            offsetX.floatValue = fraction * (widthPx - handleSizePx)
-        } else {
-            offsetY.floatValue = fraction * (heightPx - handleSizePx)
-        }
+        offsetX.floatValue = if (reversed) minX else maxOf(minX, maxX)
+        offsetY.floatValue = fraction * (heightPx - handleSizePx)
     }
     Box(
         modifier = Modifier

@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import androidx.compose.ui.geometry.Offset;
+
 import app.config.DanmakuConfig;
 import app.config.UserData;
 import app.gallenex.Payload;
@@ -129,7 +131,8 @@ public class DanmakuScreensTest {
 
     /**
      * The bubble area shows the stored settings to its setters, which store a disabled orientation;
-     * its landscape handle dragged to the end of its track stores the screen's far edge, on the left.
+     * its landscape handle dragged to the far bottom left of its track stores the screen's far edge,
+     * on the left. Reopened, the handle starts there: half its travel up stores half the width, still left.
      */
     @Test
     public void bubbleAreaStoresItsSettings() throws Exception {
@@ -139,23 +142,47 @@ public class DanmakuScreensTest {
         waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.disableBubblePortrait));
 
         int width = composer.getContext().getResources().getDisplayMetrics().widthPixels;
-        composer.enter(composer.getContext().getString(R.string.drag_handle_hint_wide), 10000f);
+        String wide = composer.getContext().getString(R.string.drag_handle_hint_wide);
+        composer.enter(wide, new Offset(-10000f, 10000f));
         waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == width));
         DanmakuConfig config = stored();
         assertTrue(config.bubbleLandscapeLeft);
         assertTrue(config.disableBubblePortrait);
+
+        // The wide track is 200dp high with a 100dp handle: 50dp is half its travel.
+        reopen("bubbleDmkContainerSelector_route", wide);
+        composer.enter(wide, new Offset(0f, -50 * composer.getContext().getResources().getDisplayMetrics().density));
+        waitFor(() -> null != composed(OverlayConfigSetter.class, s -> s.settings.danmakuConfig.bubbleLandscapePointY == Math.round(width / 2f)));
+        assertTrue(stored().bubbleLandscapeLeft);
     }
 
-    /** The scrolling text area's portrait handle, dragged halfway down its track, stores half the screen's height. */
+    /**
+     * The scrolling text area's portrait handle, dragged halfway down its track, stores half the
+     * screen's height; reopened, a quarter of its travel up stores a quarter.
+     */
     @Test
     public void scrollAreaStoresItsPoint() throws Exception {
         open("scrollDmkContainerSelector_route");
         android.util.DisplayMetrics metrics = composer.getContext().getResources().getDisplayMetrics();
+        String tall = composer.getContext().getString(R.string.drag_handle_hint_tall);
         // The tall track is 400dp with a 100dp handle: 150dp is half its travel.
-        composer.enter(composer.getContext().getString(R.string.drag_handle_hint_tall), 150 * metrics.density);
+        composer.enter(tall, 150 * metrics.density);
         int half = Math.round(metrics.heightPixels / 2f);
         waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == half));
         assertEquals(half, stored().scrollContainerPortraitPointY);
+
+        reopen("scrollDmkContainerSelector_route", tall);
+        composer.enter(tall, -75 * metrics.density);
+        int quarter = Math.round(metrics.heightPixels / 4f);
+        waitFor(() -> null != composed(OverlayFlagSetter.class, s -> s.settings.danmakuConfig.scrollContainerPortraitPointY == quarter));
+    }
+
+    /** Back, then the area opened again, once its handle (shown with hint) is there. */
+    private void reopen(String route, String hint) throws Exception {
+        Activity activity = (Activity) composer.getContext();
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        composer = StartApp.navigate(activity, route);
+        waitFor(() -> composer.texts().contains(hint));
     }
 
     /**
