@@ -24,6 +24,11 @@ public enum ConditionSerializerHolder {
 
     /** The environment's label followed by the run mode's label, e.g. "User shell · SYNC". */
     public String methodDescription(String modeLabel, Resources resources) {
+        return label(resources) + " · " + modeLabel;
+    }
+
+    /** The environment's label, e.g. "User shell". */
+    public String label(Resources resources) {
         int labelId;
         switch (this) {
             case ROOT:
@@ -36,6 +41,6 @@ public enum ConditionSerializerHolder {
                 labelId = R.string.command_env_user;
                 break;
         }
-        return resources.getString(labelId) + " · " + modeLabel;
+        return resources.getString(labelId);
     }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The command tool (tools_execute_command): a typed command runs in the user shell and its output
- * is shown; root and Shizuku answer not available, also after asking for them again.
+ * is shown under its header with the exit code; root and Shizuku answer not available, also after asking for them again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommandToolScreenTest {
@@ -36,7 +36,8 @@ public class CommandToolScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
             texts = composer.texts();
         }
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Command: echo hello-tools") && t.contains("stdout: hello-tools")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Command: echo hello-tools")
+                && t.contains("User shell · SYNC · Succeeded · exit code 0\nstdout: hello-tools")));
         String unavailable = activity.getString(R.string.command_env_unavailable);
         assertTrue(texts.toString(), texts.indexOf(unavailable) == texts.indexOf(activity.getString(R.string.command_env_root)) + 1
                 && texts.lastIndexOf(unavailable) == texts.indexOf(activity.getString(R.string.command_env_shizuku)) + 1);

@@ -5,6 +5,7 @@ import app.R
 import app.command.CommandExecution
 import app.command.CommandResult
 import app.command.ShellExecutor
+import app.condition.ConditionSerializerHolder
 import app.condition.ShellMode
 
 /*
@@ -25,17 +26,15 @@ fun ShellExecutor.formatCommand(maxLength: Int, command: String): String =
     ShellExecutor.summarizeCommand(maxLength, command)
 
 /**
- * The result as the terminal prints it under its "Run as" line: the outcome, then stdout and
- * stderr (blank output shown as the empty placeholder), then the error message when there is one.
+ * The result as the terminal prints it under its "Run as" line: the header (environment, run mode,
+ * outcome and exit code, "?" when there is none), then stdout and stderr (blank output shown as the
+ * empty placeholder), then the error message when there is one.
  */
-fun CommandResult.format(resources: Resources): String {
+fun CommandResult.format(resources: Resources, env: ConditionSerializerHolder, modeLabel: String): String {
     val empty = resources.getString(R.string.command_output_empty)
+    val outcome = resources.getString(if (isSuccess) R.string.command_result_success else R.string.command_result_failed)
     return buildString {
-        appendLine(
-            resources.getString(
-                if (isSuccess) R.string.command_result_success else R.string.command_result_failed
-            )
-        )
+        appendLine(resources.getString(R.string.command_result_header, env.label(resources), modeLabel, outcome, exitCode?.toString() ?: "?"))
         appendLine(resources.getString(R.string.command_stdout_line, stdout.trimEnd().ifBlank { empty }))
         append(resources.getString(R.string.command_stderr_line, stderr.trimEnd().ifBlank { empty }))
         errorMessage?.takeIf { it.isNotBlank() }?.let {

@@ -68,7 +68,7 @@ class TerminalViewModel(
             val method = attempt.env.methodDescription(modeLabel, resources)
             buildString {
                 appendLine(resources.getString(R.string.label_execution_method, method))
-                append(attempt.result.format(resources))
+                append(attempt.result.format(resources, attempt.env, modeLabel))
             }
         }
         return buildString {

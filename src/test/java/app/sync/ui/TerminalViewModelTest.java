@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shell command (terminal): a user-shell command runs for real and its output, failure and timeout are printed. */
+/** Shell command (terminal): a user-shell command runs for real and its output, exit code, failure and timeout are printed. */
 @RunWith(RobolectricTestRunner.class)
 public class TerminalViewModelTest {
     static String run(TerminalViewModel vm, String command, int timeoutSec) throws Exception {
@@ -34,11 +34,11 @@ public class TerminalViewModelTest {
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
         TerminalViewModel vm = (TerminalViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 14).get();
         String ok = run(vm, "echo hello-terminal; echo oops 1>&2", 5);
-        assertTrue(ok, ok.contains("User shell") && ok.contains("Succeeded\nstdout: hello-terminal\nstderr: oops"));
-        String failed = run(vm, "exit 3", 5);
-        assertTrue(failed, failed.contains("Failed\n"));
+        assertTrue(ok, ok.contains("User shell · SYNC · Succeeded · exit code 0\nstdout: hello-terminal\nstderr: oops"));
+        String failed = run(vm, "echo err-line 1>&2; exit 3", 5);
+        assertTrue(failed, failed.contains("Failed · exit code 3\nstdout: (empty)\nstderr: err-line"));
         long start = System.currentTimeMillis();
         String slow = run(vm, "sleep 10", 1);
-        assertTrue(slow, System.currentTimeMillis() - start < 8000 && slow.contains("Failed\n") && slow.contains("timeout"));
+        assertTrue(slow, System.currentTimeMillis() - start < 8000 && slow.contains("Failed · exit code") && slow.contains("timeout"));
     }
 }
