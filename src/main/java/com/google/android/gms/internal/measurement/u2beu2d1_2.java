@@ -29,12 +29,15 @@ public class u2beu2d1_2 {
     }
     /**
      * The cron picker's wheels: one per column over its labels, starting at the column's picked
-     * index; a pick is stored in indices (IndexSetter) and handed to onPick.
+     * index; a pick is stored in indices (IndexSetter) and handed to onPick. Another period's
+     * indices get wheels of their own, so a wheel never stores into the period shown before.
      */
     public static <T> T ʾ(java.util.List[] labels, java.lang.Integer[] indices, kotlin.jvm.functions.Function3 onPick, androidx.compose.runtime.ComposerBase composer, java.lang.Object changed) {
+        composer.startMovableGroup(-1, indices);
         for (int column = 0; column < labels.length; column++) {
             new ItemsRowContent(labels[column], indices[column], new IndexSetter(indices, column, onPick, 0), 0, 1).invoke(composer, 0);
         }
+        composer.endMovableGroup();
         return null;
     }
     public static <T> T ʿ(androidx.compose.runtime.ComposerBase p0) {

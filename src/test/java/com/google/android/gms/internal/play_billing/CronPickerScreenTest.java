@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cron picker (tools_cron_picker): a period picked in the popup, its wheels turned, gives its expression and next run times. */
+/** The cron picker (tools_cron_picker): each period picked in the popup, its wheels turned, gives its expression and next run times. */
 @RunWith(RobolectricTestRunner.class)
 public class CronPickerScreenTest {
     @Test
@@ -32,26 +32,40 @@ public class CronPickerScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains(periods[0]) && composer.texts().contains(confirm));
 
         // Daily, the wheels turned to 8 h and 30 min.
-        composer.click(periods[2]);
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.scroll("8 h");
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.scroll("30 min");
-        shadowOf(Looper.getMainLooper()).idle();
-        composer.click(confirm);
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = composer.texts();
+        List<String> texts = pick(composer, periods[2], "8 h", "30 min");
         int shown = texts.indexOf("0 30 8 * * ?");
         assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 1).equals(activity.getString(R.string.cron_next_runs)));
         assertTrue(texts.toString(), texts.get(shown + 2).endsWith(" 08:30") && texts.get(shown + 4).endsWith(" 08:30"));
         assertFalse(texts.contains(confirm));
 
+        // Another period's wheels store their own picks: every 15 minutes, then Weekly on Wednesday at 08:30.
+        texts = pick(composer, periods[6], "15 min");
+        shown = texts.indexOf("0 */15 * * * ?");
+        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).matches(".* \\d\\d:(00|15|30|45)"));
+        assertEquals(15, java.time.Duration.between(run(texts.get(shown + 2)), run(texts.get(shown + 3))).toMinutes());
+        texts = pick(composer, periods[1], activity.getResources().getStringArray(R.array.cron_weekdays)[2], "8 h", "30 min");
+        shown = texts.indexOf("0 30 8 ? * 3");
+        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).endsWith(" 08:30"));
+        assertEquals(java.time.DayOfWeek.WEDNESDAY, run(texts.get(shown + 2)).getDayOfWeek());
+        assertEquals(7, java.time.Duration.between(run(texts.get(shown + 2)), run(texts.get(shown + 3))).toDays());
+    }
+
+    /** Opens the popup, picks period, turns a wheel to each label and confirms: the texts shown then. */
+    private static List<String> pick(ComposerBase composer, String period, String... wheels) {
         composer.click("选择周期");
         shadowOf(Looper.getMainLooper()).idle();
-        composer.click(periods[6]);
+        composer.click(period);
         shadowOf(Looper.getMainLooper()).idle();
-        composer.click(confirm);
+        for (String wheel : wheels) {
+            composer.scroll(wheel);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        composer.click(composer.getContext().getString(R.string.got_it));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(composer.texts().toString(), 1, composer.texts().stream().filter("0 */1 * * * ?"::equals).count());
+        return composer.texts();
+    }
+
+    private static java.time.LocalDateTime run(String shown) {
+        return java.time.LocalDateTime.parse(shown, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
     }
 }
