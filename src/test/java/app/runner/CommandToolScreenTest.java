@@ -37,7 +37,7 @@ public class CommandToolScreenTest {
             texts = composer.texts();
         }
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Command: echo hello-tools")
-                && t.contains("User shell · SYNC · Succeeded · exit code 0\nstdout: hello-tools")));
+                && t.contains("User shell · ASYNC · Succeeded · exit code 0\nstdout: hello-tools")));
         String unavailable = activity.getString(R.string.command_env_unavailable);
         assertTrue(texts.toString(), texts.indexOf(unavailable) == texts.indexOf(activity.getString(R.string.command_env_root)) + 1
                 && texts.lastIndexOf(unavailable) == texts.indexOf(activity.getString(R.string.command_env_shizuku)) + 1);

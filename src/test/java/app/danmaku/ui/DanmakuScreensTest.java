@@ -209,6 +209,9 @@ public class DanmakuScreensTest {
     public void bubblesSentOneAfterAnotherStandOneAboveTheOther() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         open("dmkGlobalSettings_route");
+        // Bubbles are shown in portrait (another test may have switched them off there).
+        new OverlayFlagSetter(1, viewModel(), UserData.DEFAULT).invoke(false);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getTaskState().currentState.disableBubblePortrait));
         Activity activity = (Activity) composer.getContext();
         for (int i = 0; i < 2; i++) {
             composer.click(activity.getString(R.string.send_bubble_secondary));
