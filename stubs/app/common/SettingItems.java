@@ -1,4 +1,4 @@
-/* Stand-in for the settings screens' switch row, written from the project's callers: a row showing a title and a switch; the title is recorded on the composer, and the switch calls onToggle with the new state when clicked (no clicks here). */
+/* Stand-in for the settings screens' switch row, written from the project's callers: a row showing a title and a switch; the title is recorded on the composer, and the switch, found by the title, calls onToggle with the new state. */
 package app.common;
 
 public final class SettingItems {
@@ -9,6 +9,7 @@ public final class SettingItems {
             java.lang.Object onToggle, androidx.compose.runtime.ComposerBase composer, int changed) {
         if (title != null) {
             composer.recordText(title);
+            composer.recordAction(title, onToggle);
         }
     }
 }

@@ -4,5 +4,6 @@ package app.ui.color;
 public class Color2 {
     public static java.lang.Object DEFAULT_COLOR;
     public static long neutralColor;
+    public static long onPrimary;
     public static java.lang.Object surfaceVariant;
 }

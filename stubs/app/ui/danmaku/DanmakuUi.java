@@ -1,4 +1,4 @@
-/* Stand-in for a merged holder the project's files name (app.ui.danmaku.DanmakuUi): base of the rule list events, the danmaku panel and two composables, a template's danmaku style (toDanmakuStyle), and createNamedItem = preferencesDataStore(name), and WorkManager's foreground-service intent (createIntent, TAG). */
+/* Stand-in for a merged holder the project's files name (app.ui.danmaku.DanmakuUi): base of the rule list events, the danmaku panel and two composables, the rule editor's wristband section (RuleInfoPanel), a template's danmaku style (toDanmakuStyle), and createNamedItem = preferencesDataStore(name), and WorkManager's foreground-service intent (createIntent, TAG). */
 package app.ui.danmaku;
 
 public class DanmakuUi {
@@ -44,7 +44,8 @@ public class DanmakuUi {
         return androidx.work.impl.foreground.SystemForegroundDispatcher.createStartForegroundIntent(context, id.id,
                 new androidx.work.ForegroundInfo(info.id, info.notification, info.type));
     }
-    public static <T> T RuleInfoPanel(java.lang.Object p0, ufe76u2bd.u2ce_2 p1, app.bluetooth.input.u1d35_2 p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** The rule editor's wristband forward section (RuleEditorContent 3): the project's own app.rules.screens.RuleScreens.WristbandSection. */
+    public static void RuleInfoPanel(java.lang.Object p0, ufe76u2bd.u2ce_2 p1, app.bluetooth.input.u1d35_2 p2, int p3) {
+        app.rules.screens.RuleScreens.WristbandSection((cn.obranix.ntfh.core.database.model.RuleInfo) p0, p1, (androidx.compose.runtime.Composer) p2, 0);
     }
 }

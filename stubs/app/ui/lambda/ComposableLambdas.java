@@ -5,6 +5,9 @@ public class ComposableLambdas {
     public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
+    public static <T> T create(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
+    }
     public static <T> T rememberLambda(int p0, app.ui.ComposeScreenContent p1, androidx.compose.runtime.Composer p2) {
         return null;
     }

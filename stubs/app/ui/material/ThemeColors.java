@@ -5,4 +5,5 @@ public class ThemeColors {
     public static app.nav.dispatch.Modifiers modifiers;
     public static app.nav.dispatch.Modifiers textColor;
     public static app.nav.dispatch.Modifiers textStyle;
+    public java.lang.Object palette;
 }

@@ -4,4 +4,5 @@ package app.ui.material;
 public class ThemeKeys {
     public static java.lang.Object COLORS;
     public static java.lang.Object colors;
+    public static java.lang.Object localTheme;
 }

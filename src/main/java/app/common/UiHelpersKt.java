@@ -179,7 +179,7 @@ import restart.RadioRestartLambda;
 
 import ruleui.DelayEditorContent;
 
-import rules.RuleInfoUpdater;
+import app.rules3.RuleInfoUpdater;
 import rules.RuleSettingsRestartLambda;
 
 import runtime.ComposeRuntime;

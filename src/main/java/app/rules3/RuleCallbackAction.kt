@@ -14,9 +14,9 @@ class RuleCallbackAction(
             // Indices 0, 1, 5, 6, 8, 9 and out-of-range values pass ruleInfo unchanged.
             0 -> onAction(ruleInfo)
             1 -> onAction(ruleInfo)
-            2 -> onAction(ruleInfo.copy(operator = ""))
-            3 -> onAction(ruleInfo.copy(title = ""))
-            4 -> onAction(ruleInfo.copy(text = ""))
+            2 -> onAction(ruleInfo.copy(ttsFormat = ""))
+            3 -> onAction(ruleInfo.copy(replaceTitle = ""))
+            4 -> onAction(ruleInfo.copy(replaceFormat = ""))
             5 -> onAction(ruleInfo)
             6 -> onAction(ruleInfo)
             // This flips the captured value, so repeated calls send the same result.

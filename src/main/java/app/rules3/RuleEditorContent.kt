@@ -4,13 +4,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
-import app.common.RuleFooter
 import app.common.UiHelpersKt
 import app.dispatch.ContentLambda2
 import app.rulefields.RuleFieldLambda
-import app.rules4.RuleUpdater
-import app.ruleviews.RuleEditFields
-import app.ruleviews.RuleInfoSection
 import app.ui.color.Color2
 import app.ui.danmaku.DanmakuUi
 import app.ui.gradient.ColorPalette
@@ -24,13 +20,23 @@ import app.ui.material.systemInsets
 import app.ui.screen.AppUi
 import app.ui.util.ComposeUtilKt
 import app.util2.NotificationUiKt
+import androidx.compose.runtime.ComposerBase
+import functions.ValueCallback
+import panels.VibrateSettingsPanel
+import rules.RuleCards
+import runtime.UiComposer
+import ttsformat.TtsFormatSections
+import u2bbufe76.u1d35_2
+import ufe76u2bd.u2ce_2
 import cn.obranix.ntfh.core.database.model.RuleInfo
 
 /**
  * Function object that renders one section of the rule editor or applies one numeric field, chosen
- * by index. Indices 0 to 8 are composable bodies called with (Composer, changed flags). Index 9
- * and up, and any negative index, read an Int from the second argument and pass an updated copy of
- * info to onChange.
+ * by index. Indices 0 to 8 are composable bodies called with (Composer, changed flags): 0 the name,
+ * 1 vibrate, 2 notification buttons to tap, 3 wristband forward, 4 remove, 5 SMS forward, 6 e-mail
+ * forward, 7 speak, 8 replace. Index 9 and up, and any negative index, read an Int from the second
+ * argument (a picker's pick) and pass an updated copy of info to onChange: 9 the remove delay,
+ * 10 to 12 the wristband forward's count, interval and remove delay.
  */
 class RuleEditorContent(
     val info: RuleInfo,
@@ -81,7 +87,7 @@ class RuleEditorContent(
                     val safeContent = systemInsets(composer)
                     // The focus requester is attached first, then the system inset padding is
                     // applied on top of that modifier.
-                    val safeOffset = androidx.compose.foundation.layout.u2bd_2.ᵔ(
+                    val safeOffset = androidx.compose.foundation.layout.u2bd_2.ᵔ<Modifier>(
                         InsetsModifier.padding(
                             Modifier.focusRequester(autoFill),
                             safeContent,
@@ -177,12 +183,12 @@ class RuleEditorContent(
                         value3
                     } as Function1<RuleInfo, Unit>
                     composer.endReplaceableGroup()
-                    RuleEditFields.editor(
-                        info = info,
-                        onChange = onChange2,
-                        onDelete = onDelete,
-                        composer = composer,
-                        padding = 0,
+                    VibrateSettingsPanel.renderVibrateSettings(
+                        info,
+                        onChange2,
+                        onDelete,
+                        composer,
+                        0,
                     )
                 }
                 Unit
@@ -196,7 +202,7 @@ class RuleEditorContent(
                     val info = info
                     val onChange = onChange
                     val actions = info.execActions
-                    // Edits the execActions set. The callback captures info, so it is keyed on
+                    // Edits the execActions list. The callback captures info, so it is keyed on
                     // both onChange and info.
                     composer.startReplaceableGroup(-490058177)
                     val changed2 = composer.changed(onChange) or composer.changed(info)
@@ -210,11 +216,11 @@ class RuleEditorContent(
                         value
                     }
                     composer.endReplaceableGroup()
-                    AppUi.actionList(
-                        values = actions,
-                        onValuesChange = value2 as Function1<Set<String>, Unit>,
-                        composer = composer,
-                        padding = 0,
+                    AppUi.buttonBar(
+                        actions,
+                        value2 as Function1<List<String>, Unit>,
+                        composer as ComposerBase,
+                        0,
                     )
                 }
                 Unit
@@ -240,11 +246,11 @@ class RuleEditorContent(
                         value
                     }
                     composer.endReplaceableGroup()
-                    DanmakuUi.ruleOptions(
-                        info = info,
-                        onChange = value2 as Function1<RuleInfo, Unit>,
-                        composer = composer,
-                        padding = 0,
+                    DanmakuUi.RuleInfoPanel(
+                        info,
+                        value2 as u2ce_2,
+                        composer as app.bluetooth.input.u1d35_2,
+                        0,
                     )
                 }
                 Unit
@@ -269,11 +275,11 @@ class RuleEditorContent(
                         value
                     }
                     composer.endReplaceableGroup()
-                    UiHelpersKt.ruleSettings(
-                        info = info,
-                        onChange = value2 as Function1<RuleInfo, Unit>,
-                        composer = composer,
-                        padding = 0,
+                    UiHelpersKt.RemoveDelaySettings(
+                        info,
+                        value2 as ValueCallback,
+                        composer as UiComposer,
+                        0,
                     )
                 }
                 Unit
@@ -287,7 +293,7 @@ class RuleEditorContent(
                     val info = info
                     val onChange = onChange
                     val values = info.phoneNumbers
-                    // Edits the phoneNumbers set and passes the result back through onChange.
+                    // Edits the phoneNumbers list and passes the result back through onChange.
                     composer.startReplaceableGroup(-489838824)
                     val changed2 = composer.changed(onChange) or composer.changed(info)
                     val value = composer.rememberedValue()
@@ -301,7 +307,7 @@ class RuleEditorContent(
                     composer.endReplaceableGroup()
                     NotificationUiKt.phoneNumberList(
                         values = values,
-                        onValuesChange = value2 as Function1<Set<String>, Unit>,
+                        onValuesChange = value2 as Function1<List<String>, Unit>,
                         composer = composer,
                         padding = 0,
                     )
@@ -317,7 +323,7 @@ class RuleEditorContent(
                     val info = info
                     val onChange = onChange
                     val values = info.emailsTo
-                    // Edits the emailsTo set and passes the result back through onChange.
+                    // Edits the emailsTo list and passes the result back through onChange.
                     composer.startReplaceableGroup(-489797156)
                     val changed2 = composer.changed(onChange) or composer.changed(info)
                     val value = composer.rememberedValue()
@@ -329,11 +335,11 @@ class RuleEditorContent(
                         value
                     }
                     composer.endReplaceableGroup()
-                    ComposeUtilKt.emailList(
-                        values = values,
-                        onValuesChange = value2 as Function1<Set<String>, Unit>,
-                        composer = composer,
-                        padding = 0,
+                    ComposeUtilKt.EmailList(
+                        values,
+                        value2 as Function1<List<String>, Unit>,
+                        composer as u1d35_2,
+                        0,
                     )
                 }
                 Unit
@@ -351,7 +357,7 @@ class RuleEditorContent(
                     val value = composer.rememberedValue()
                     val Empty = Composer.Empty
                     val value2 = if (changed2 || value === Empty) {
-                        RuleUpdater(onChange, info, 0).also { updater ->
+                        RuleInfoUpdater(onChange, info, 30).also { updater ->
                             composer.updateRememberedValue(updater)
                         }
                     } else {
@@ -363,7 +369,7 @@ class RuleEditorContent(
                     val changed3 = composer.changed(onChange) or composer.changed(info)
                     val value3 = composer.rememberedValue()
                     val onDelete = if (changed3 || value3 === Empty) {
-                        RuleUpdater(onChange, info, 1).also { updater ->
+                        RuleInfoUpdater(onChange, info, 31).also { updater ->
                             composer.updateRememberedValue(updater)
                         }
                     } else {
@@ -381,13 +387,13 @@ class RuleEditorContent(
                         value4
                     } as Function0<Unit>
                     composer.endReplaceableGroup()
-                    RuleInfoSection.section(
-                        index = 0,
-                        info = info,
-                        composer = composer,
-                        onConfirm = onConfirm,
-                        onChange = onChange2,
-                        onDelete = onDelete,
+                    TtsFormatSections.showTtsFormatSection(
+                        0,
+                        info,
+                        composer,
+                        onConfirm,
+                        onChange2,
+                        onDelete,
                     )
                 }
                 Unit
@@ -406,7 +412,7 @@ class RuleEditorContent(
                     val value = composer.rememberedValue()
                     val Empty = Composer.Empty
                     val value2 = if (changed2 || value === Empty) {
-                        RuleUpdater(onChange, info, 2).also { updater ->
+                        RuleInfoUpdater(onChange, info, 32).also { updater ->
                             composer.updateRememberedValue(updater)
                         }
                     } else {
@@ -430,7 +436,7 @@ class RuleEditorContent(
                     val changed4 = composer.changed(onChange) or composer.changed(info)
                     val value5 = composer.rememberedValue()
                     val onDelete = if (changed4 || value5 === Empty) {
-                        RuleUpdater(onChange, info, 3).also { updater ->
+                        RuleInfoUpdater(onChange, info, 33).also { updater ->
                             composer.updateRememberedValue(updater)
                         }
                     } else {
@@ -448,14 +454,14 @@ class RuleEditorContent(
                         value6
                     } as Function0<Unit>
                     composer.endReplaceableGroup()
-                    RuleFooter.footer(
-                        index = 0,
-                        info = info,
-                        composer = composer,
-                        onConfirm = onConfirm,
-                        onCancel = onCancel,
-                        onChange = onChange2,
-                        onDelete = onDelete,
+                    RuleCards.ruleCard(
+                        0,
+                        info,
+                        composer,
+                        onConfirm,
+                        onCancel,
+                        onChange2,
+                        onDelete,
                     )
                 }
                 Unit
@@ -467,7 +473,7 @@ class RuleEditorContent(
                 val clickDelay1 = onChange
                 val info2 = info
                 clickDelay1.invoke(
-                    info2.copy(clickDelay = clickDelay2)
+                    info2.copy(removeDelaySec = clickDelay2)
                 )
                 Unit
             }
@@ -477,7 +483,7 @@ class RuleEditorContent(
                 val callback = onChange
                 val info3 = info
                 callback.invoke(
-                    info3.copy(repeatCount = repeatCount)
+                    info3.copy(wristbandForwardMaxTimes = repeatCount)
                 )
                 Unit
             }
@@ -487,18 +493,18 @@ class RuleEditorContent(
                 val callback = onChange
                 val info4 = info
                 callback.invoke(
-                    info4.copy(repeatLimit = repeatLimit)
+                    info4.copy(wristbandForwardIntervalSec = repeatLimit)
                 )
                 Unit
             }
             else -> {
                 // Reached for index 12 or more and for any negative index. The value is stored as
-                // repeatInterval, capped at 1800, so 3000 becomes 1800.
+                // wristbandForwardRemoveDelaySec, capped at 1800, so 3000 becomes 1800.
                 val clickDelay = (p2 as Int).coerceAtMost(1800)
                 val clickDelay2 = onChange
                 val info6 = info
                 clickDelay2.invoke(
-                    info6.copy(repeatInterval = clickDelay)
+                    info6.copy(wristbandForwardRemoveDelaySec = clickDelay)
                 )
                 Unit
             }

@@ -123,15 +123,18 @@ object NotificationUiKt {
         }
     }
 
-    /** The phone numbers of an SMS action, one per entry. */
+    /** The phone numbers of an SMS action, one per entry: phoneNumberList. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun PhoneList(items: List<String>, onItemsChange: Any?, composer: Any?, changed: Int) {
-        val recorder = composer as ComposerBase
-        items.forEach { recorder.recordText(it) }
-    }
+    fun PhoneList(items: List<String>, onItemsChange: Any?, composer: Any?, changed: Int) =
+        phoneNumberList(items, onItemsChange as (List<String>) -> Unit, composer as Composer, changed)
 
-    fun phoneNumberList(values: Set<String>, onValuesChange: (Set<String>) -> Unit, composer: Composer, padding: Int) {
-        val recorder = composer as ComposerBase
-        values.forEach { recorder.recordText(it) }
+    /** The rule editor's SMS numbers (RuleEditorContent 5): app.rules.screens.RuleScreens.EntryListSection. */
+    @Suppress("UNCHECKED_CAST")
+    fun phoneNumberList(values: List<String>, onValuesChange: (List<String>) -> Unit, composer: Composer, padding: Int) {
+        val section: @androidx.compose.runtime.Composable () -> Unit = {
+            app.rules.screens.EntryListSection(values, onValuesChange, androidx.compose.ui.res.stringResource(cn.obranix.ntfh.R.string.phone_hint))
+        }
+        (section as (Composer, Int) -> Unit)(composer, 1)
     }
 }

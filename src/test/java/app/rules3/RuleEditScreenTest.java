@@ -232,6 +232,93 @@ public class RuleEditScreenTest {
         assertEquals(java.util.List.of("Parcels|Parcel arrives today|at 5"), NTFHServiceTest.hits(db));
     }
 
+    /**
+     * Each action section takes its value (a new rule, imported with its actions on): the text spoken,
+     * the replacement, the button to tap, the wristband copy's removal delay, the SMS number, the
+     * e-mail address, the vibration, the remove delay; the saved rule does its work with them on a
+     * posted notification.
+     */
+    @Test
+    public void actionSectionsTakeTheirValuesAndActOnAHit() throws Exception {
+        ComposerBase composer = StartApp.open("rule_list_route");
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        db = (NtfhDatabase) c.component3.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SEND_SMS);
+        composer.click("Add a custom rule");
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        Shown.act(composer, "Import", Base64.encodeToString(("{\"id\":0,\"name\":\"Acts\",\"enable\":true,\"matchAppMode\":\"AcceptAll\","
+                + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"needTts\":true,\"needReplace\":true,\"needExecActions\":true,"
+                + "\"needWristbandForward\":true,\"needForward\":true,\"needEmailForward\":true,\"needVibrate\":true}").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        composer.recompose();
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> composer.texts().contains("Acts"));
+        for (String item : new String[]{"Remove notification", "Read aloud", "Replace notification", "Tap notification actions", "Forward to wristband", "Forward by SMS", "Forward by email", "Vibrate"}) {
+            expand(composer, item);
+        }
+        Object[][] typed = {{"Spoken text", "{title} says {content}"}, {"Replacement title", "New {title}"}, {"Replacement text", "{content}!"},
+                {"Button name", "Reply"}, {"Button name", null}, {"Phone number", "5551234"}, {"Phone number", null},
+                {"Email address", "you@example.com"}, {"Email address", null}, {"===_===___===_===___", null}, {"0 s then the copy is removed", null}, {"5 s", null},
+                {"Remove after a delay", true}, {"1 min", null}, {"10 s", null}};
+        for (Object[] t : typed) {
+            Shown.act(composer, (String) t[0], t[1]);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            composer.recompose();
+        }
+        Shown.act(composer, "Save", null);
+        String saved = "Acts|{title} says {content}|New {title}|{content}!|Reply|5551234|you@example.com|===_===___===_===___|5|10;";
+        String columns = "name, tts_format, replace_title, replace_format, exec_actions, phone_number, email_to, vibrate_value, wristband_remove_delay_sec, remove_delay_sec";
+        Composed.until(composer, () -> saved.equals(rows(columns)));
+        assertEquals(saved, rows(columns));
+
+        NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
+        ExpiredNotificationCleaner processor = (ExpiredNotificationCleaner) c.component40.get();
+        NTFHServiceTest.waitFor(() -> !processor.pending.isEmpty() && processor.settings != null);
+        android.service.notification.StatusBarNotification sbn = NTFHServiceTest.posted("com.example.chat", "Ann", "hi");
+        sbn.getNotification().actions = new android.app.Notification.Action[]{new android.app.Notification.Action.Builder(null, "Reply",
+                android.app.PendingIntent.getBroadcast(RuntimeEnvironment.getApplication(), 0, new android.content.Intent("reply"), android.app.PendingIntent.FLAG_IMMUTABLE)).build()};
+        service.onNotificationPosted(sbn);
+        NTFHServiceTest.waitFor(() -> !NTFHServiceTest.hits(db).isEmpty() && org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null
+                && shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener() != null);
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        NTFHServiceTest.waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
+        assertEquals("Ann says hi", shadowOf(tts).getLastSynthesizeToFileText());
+        assertTrue(posted().toString(), posted().containsAll(java.util.List.of("channel_nft_replace_service|New Ann|hi!", "channel_nft_forward_service|[com.example.chat]Ann|hi")));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream().anyMatch(i -> "reply".equals(i.getAction())));
+        NTFHServiceTest.waitFor(() -> shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams() != null);
+        assertEquals("5551234|hi", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress()
+                + "|" + shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.Vibrator.class)).isVibrating());
+        // The wristband copy goes after its 5 s.
+        Thread.sleep(5500);
+        NTFHServiceTest.waitFor(() -> !posted().contains("channel_nft_forward_service|[com.example.chat]Ann|hi"));
+        assertTrue(posted().toString(), posted().contains("channel_nft_replace_service|New Ann|hi!") && !posted().contains("channel_nft_forward_service|[com.example.chat]Ann|hi"));
+        // The database outlives a test in this JVM: the hit goes.
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM HitNotification");
+    }
+
+    /** The notifications the app posted: channel, title and text. */
+    static java.util.List<String> posted() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (android.app.Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            out.add(n.getChannelId() + "|" + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "|" + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        return out;
+    }
+
+    /** The stored rules' columns, a row a line ("a|b;"). */
+    String rows(String columns) {
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT " + columns + " FROM RuleInfo ORDER BY name")) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) out.append(i > 0 ? "|" : "").append(c.getString(i));
+                out.append(';');
+            }
+        }
+        return out.toString();
+    }
+
     String storedMatch() {
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, match_app, match_app_value, match_title_rule, "
                 + "match_title_rule_value, match_rule, scenes_ids FROM RuleInfo")) {

@@ -8,11 +8,14 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -39,6 +42,7 @@ import app.rules3.Globals
 import app.rules3.LoadAppList
 import app.rules3.ResetState
 import app.rules3.RuleEditViewModel
+import app.rules3.RuleEditorContent
 import app.rules3.SuggestionSelectAction
 import app.rules3.TestExecuteCommand
 import app.rules3.TestWebhook
@@ -48,10 +52,12 @@ import app.rules3.onAppRemoved
 import app.rules3.onModeChanged
 import app.rules3.ruleActionContinuation
 import app.rules4.RuleSwitchGrid
+import app.shared.cancelIcon
 import app.state.ObservableStateMap
 import app.ui.common.DropdownSelector
 import app.ui.common.LinkText
 import app.ui.helpers.MatchAppSection
+import app.ui.helpers.addIcon
 import applist.AppItem
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
@@ -246,6 +252,102 @@ fun ExecuteCommandSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: 
         label = { Text(stringResource(R.string.execute_command_text)) })
     Text(stringResource(R.string.label_execution_method, rule.executeCommandMode.toDisplayText(LocalContext.current.resources)))
     Button(onClick = { onTest(rule) }) { Text(stringResource(R.string.execute_command_test_title)) }
+}
+
+/**
+ * The speak section (ttsformat.TtsFormatSections, RuleEditorContent 7): the text spoken, its clear
+ * button ([onClear]) and whether it is spoken in Do Not Disturb too ([onInDnd]); [onText] takes
+ * the typed text.
+ */
+@Composable
+fun SpeakSection(rule: RuleInfo, onClear: () -> Unit, onInDnd: (Any?) -> Any?, onText: (Any?) -> Any?) {
+    Row {
+        TextField(value = rule.ttsFormat, onValueChange = { onText(it) }, label = { Text(stringResource(R.string.tts_format_label)) })
+        IconButton(onClick = onClear) { Icon(cancelIcon(), null) }
+    }
+    Row {
+        Text(stringResource(R.string.tts_in_dnd_title))
+        Switch(checked = rule.ttsInDnd, onCheckedChange = { onInDnd(it) })
+    }
+}
+
+/**
+ * The replace section (rules.RuleCards.ruleCard, RuleEditorContent 8): the replacement's title and
+ * text, each with its clear button; [onTitle] and [onText] take the typed text.
+ */
+@Composable
+fun ReplaceSection(rule: RuleInfo, onClearTitle: () -> Unit, onClearText: () -> Unit, onTitle: (Any?) -> Any?, onText: (Any?) -> Any?) {
+    Row {
+        TextField(value = rule.replaceTitle, onValueChange = { onTitle(it) }, label = { Text(stringResource(R.string.replace_title_label)) })
+        IconButton(onClick = onClearTitle) { Icon(cancelIcon(), null) }
+    }
+    Row {
+        TextField(value = rule.replaceFormat, onValueChange = { onText(it) }, label = { Text(stringResource(R.string.replace_format_label)) })
+        IconButton(onClick = onClearText) { Icon(cancelIcon(), null) }
+    }
+}
+
+/**
+ * A section's list (AppUi.buttonBar: the notification's buttons to tap; NotificationUiKt's phone
+ * list: the SMS numbers; ComposeUtilKt.EmailList: the e-mail addresses): each entry with the
+ * button that removes it, and a field labelled [label] whose entry its add button appends.
+ */
+@Composable
+fun EntryListSection(entries: List<String>, onEntriesChange: (List<String>) -> Unit, label: String) {
+    entries.forEach { entry ->
+        Row {
+            Text(entry)
+            IconButton(onClick = { onEntriesChange(entries - entry) }) { Icon(cancelIcon(), null) }
+        }
+    }
+    var typed by remember { mutableStateOf("") }
+    Row {
+        TextField(value = typed, onValueChange = { typed = it }, label = { Text(label) })
+        IconButton(onClick = {
+            if (typed.isNotBlank()) onEntriesChange(entries + typed.trim())
+            typed = ""
+        }) { Icon(addIcon(), null) }
+    }
+}
+
+/**
+ * The wristband forward's section (app.ui.danmaku.DanmakuUi.RuleInfoPanel, RuleEditorContent 3):
+ * how many times the notification is posted again, at which interval, and after which delay the
+ * copy is removed, each picked from its list; a pick goes to the rule through RuleEditorContent 10,
+ * 11 and 12.
+ */
+@Composable
+fun WristbandSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit) {
+    val context = LocalContext.current
+    Text(stringResource(R.string.wristband_forward_intro))
+    ValuePicker(stringResource(R.string.wristband_forward_max_times, rule.wristbandForwardMaxTimes), (0..10).toList(),
+        { "$it" }, RuleEditorContent(rule, onChange, 10))
+    ValuePicker(stringResource(R.string.wristband_forward_interval, delayLabel(context, rule.wristbandForwardIntervalSec)),
+        listOf(0, 1, 2) + (3..18 step 3), { delayLabel(context, it) }, RuleEditorContent(rule, onChange, 11))
+    ValuePicker(delayLabel(context, rule.wristbandForwardRemoveDelaySec) + stringResource(R.string.wristband_remove_note), DELAYS,
+        { delayLabel(context, it) }, RuleEditorContent(rule, onChange, 12))
+}
+
+/** The delays a copy is removed after, in seconds. */
+val DELAYS = listOf(5, 10, 30, 60, 300, 600, 1800)
+
+/** A delay as the pickers show it: seconds below a minute, else whole minutes. */
+fun delayLabel(context: android.content.Context, seconds: Int): String =
+    if (seconds < 60) context.getString(R.string.delay_seconds, "$seconds") else context.getString(R.string.delay_minutes, "${seconds / 60}")
+
+/**
+ * [label], which opens the list of [values] ([expanded] shows it); a pick goes to [onPick] as
+ * (index, value), the form RuleEditorContent takes it in.
+ */
+@Composable
+fun ValuePicker(
+    label: String, values: List<Int>, valueLabel: (Int) -> String, onPick: (Any?, Any?) -> Any?,
+    expanded: MutableState<Boolean> = remember { mutableStateOf(false) },
+) {
+    Row {
+        LinkText(text = AnnotatedString(label), onClick = { _, _ -> expanded.value = true })
+        DropdownSelector(expanded, values, valueLabel, onItemClick = { index, value -> onPick(index, value) })
+    }
 }
 
 /**

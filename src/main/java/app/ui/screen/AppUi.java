@@ -1,6 +1,6 @@
 /* The project's composables under the holder name its files use, app.ui.screen.AppUi, written from their callers:
  * bindScreen is the regex tool; configScreen and settingsContent are the interaction settings
- * (app/settings/SettingsScreens.kt); the other members are still stand-ins (members added by hand). */
+ * (app/settings/SettingsScreens.kt); buttonBar is the rule editor's buttons to tap; the other members are still stand-ins (members added by hand). */
 package app.ui.screen;
 
 import androidx.compose.runtime.ComposerBase;
@@ -59,8 +59,9 @@ public class AppUi {
     private static void text(String text, ComposerBase composer) {
         Text.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
-    public static <T> T buttonBar(java.util.List p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** The rule editor's buttons to tap (RuleEditorContent 2): app.rules.screens.RuleScreens.EntryListSection. */
+    public static void buttonBar(java.util.List p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.ComposerBase p2, int p3) {
+        app.rules.screens.RuleScreens.EntryListSection(p0, p1, p2.getContext().getString(cn.obranix.ntfh.R.string.exec_action_hint), p2, 0);
     }
     /** Room's getTotalChangedRows: the rows the connection's last statement changed (SELECT changes()). */
     @SuppressWarnings("unchecked")

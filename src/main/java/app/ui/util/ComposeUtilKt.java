@@ -1,5 +1,5 @@
 /* The project's Compose helpers under the name its files use, app.ui.util.ComposeUtilKt. UpdateLogDialogHost is the settings
- * menu (SettingsMenuScreen.kt); the other members are still stand-ins written from their callers (StandIns.compose), the
+ * menu (SettingsMenuScreen.kt), EmailList the rule editor's e-mail addresses; the other members are still stand-ins written from their callers (StandIns.compose), the
  * Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
 package app.ui.util;
 
@@ -12,8 +12,10 @@ public class ComposeUtilKt {
     public static <T> T CloudSettingsPanel(java.lang.Object p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2, boolean p3, boolean p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2bb_2 p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    public static <T> T EmailList(java.util.List p0, kotlin.jvm.functions.Function1 p1, u2bbufe76.u1d35_2 p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+    /** The rule editor's e-mail addresses (RuleEditorContent 6): app.rules.screens.RuleScreens.EntryListSection. */
+    public static void EmailList(java.util.List p0, kotlin.jvm.functions.Function1 p1, u2bbufe76.u1d35_2 p2, int p3) {
+        androidx.compose.runtime.ComposerBase composer = (androidx.compose.runtime.ComposerBase) p2;
+        app.rules.screens.RuleScreens.EntryListSection(p0, p1, composer.getContext().getString(cn.obranix.ntfh.R.string.email_hint), composer, 0);
     }
     public static <T> T EmailListItem(ui.Modifier p0, java.lang.String p1, java.util.List p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);

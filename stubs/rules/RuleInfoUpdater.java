@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package rules;
-
-public class RuleInfoUpdater {
-    public RuleInfoUpdater(functions.ValueCallback p0, java.lang.Object p1, int p2) {
-    }
-    public RuleInfoUpdater() {
-    }
-}
