@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a holder that the project's files name and the first commit lacks: keyThreshold is the premium-key limit of the
+ * premium checks, which RuleMatchHandler and PremiumGate read as app.restart.RestartHelpers (getSlotCount, getRsLimit). */
 package app.limits;
 
 public class Limits {
-    public static <T> T keyThreshold() {
-        return null;
+    public static long keyThreshold() {
+        return app.restart.RestartHelpers.getSlotCount();
     }
 }

@@ -298,6 +298,40 @@ public class RuleEditScreenTest {
         db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM HitNotification");
     }
 
+    /**
+     * Without premium the web address, command and e-mail switches toast that the feature needs
+     * Premium, open the premium page and stay off; leaving the editor without saving (system back,
+     * here after the premium page) resets it, so a new rule starts empty and is saved beside the other.
+     */
+    @Test
+    public void premiumSwitchesStayOffAndLeavingTheEditorResetsIt() throws Exception {
+        RuleListScreenTest list = new RuleListScreenTest();
+        ComposerBase composer = list.listOf("Chat");
+        db = list.db;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.getContext();
+        composer.click("Chat");
+        Composed.until(composer, () -> composer.texts().containsAll(java.util.List.of("Edit rule", "Chat")));
+        for (String gated : new String[]{"Send the notification to a web address", "Run a shell command when the rule matches", "Send the notification to an email address"}) {
+            int toasts = ShadowToast.shownToastCount();
+            Shown.act(composer, gated, true);
+            Composed.until(composer, () -> composer.texts().contains("Lifetime"));
+            assertEquals(toasts + 1, ShadowToast.shownToastCount());
+            assertEquals("This feature needs Premium", ShadowToast.getTextOfLatestToast());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
+        composer.click("Add a custom rule");
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        assertTrue(composer.texts().toString(), !composer.texts().contains("Chat"));
+        Shown.act(composer, "Rule name", "Mail");
+        composer.recompose();
+        Shown.act(composer, "Save", null);
+        Composed.until(composer, () -> rows("name").equals("Chat;Mail;"));
+        assertEquals("Chat|0|0|0;Mail|0|0|0;", rows("name, need_webhook, need_execute_command, need_email_forward"));
+    }
+
     /** The notifications the app posted: channel, title and text. */
     static java.util.List<String> posted() {
         java.util.List<String> out = new java.util.ArrayList<>();

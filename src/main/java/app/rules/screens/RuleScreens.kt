@@ -2,6 +2,7 @@
 
 package app.rules.screens
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.grid.GridCells
@@ -35,9 +36,9 @@ import app.navigation.callbacks.ActionCallbacks
 import app.navigation.callbacks.NavigateAction
 import app.navigation.callbacks.ScreenAction
 import app.navigation.routes2.NavigationState
+import app.notification.query.ActionDispatcher
 import app.rules.getLabel
 import app.rules3.CloudRuleViewModel
-import app.rules3.CoroutineLauncher
 import app.rules3.Globals
 import app.rules3.LoadAppList
 import app.rules3.ResetState
@@ -52,6 +53,7 @@ import app.rules3.onAppRemoved
 import app.rules3.onModeChanged
 import app.rules3.ruleActionContinuation
 import app.rules4.RuleSwitchGrid
+import app.rules4.SmsPermissionAction
 import app.shared.cancelIcon
 import app.state.ObservableStateMap
 import app.ui.common.DropdownSelector
@@ -79,7 +81,9 @@ import ufe76u2bd.u2ce_2
  * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
  * its choice; the floating-text section opens the template list for an orientation, whose pick
  * comes back the same way (a payload under "port" or "land"). A suggested rule replaces the edited
- * one; the webhook's and the command's tests go through the view model and their answers are shown. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
+ * one; the webhook's and the command's tests go through the view model and their answers are shown. The e-mail forward's
+ * switch passes the premium check (SmsPermissionAction 0), as the webhook's and the command's do. Leaving the editor, by the
+ * system back or by Save, resets it and goes back (ActionDispatcher 23). [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
  * a SettingsNavLambda and [onTemplates] a NavRouteLambda of the navigation graph.
  */
 @Composable
@@ -134,7 +138,9 @@ fun RulesScreen(
     val commandRunning = remember { mutableStateOf<Any?>(false) }
     val commandResult = remember { mutableStateOf<Any?>(null) }
     val templates = state.allTemplates.filterIsInstance<DanmakuTemplate>()
-    val back = onBack as () -> Any?
+    // Leaving the editor (system back, or Save) resets the edited rule, so the next one starts empty.
+    val leave = remember(viewModel, onBack) { ActionDispatcher(23, viewModel, onBack) }
+    BackHandler { leave.invoke() }
     Column {
         Text(stringResource(R.string.edit_rule))
         listOf(RuleInfo.Suggestion_1, RuleInfo.Suggestion_2, RuleInfo.Suggestion_3, RuleInfo.Suggestion_4, RuleInfo.Suggestion_5,
@@ -185,7 +191,7 @@ fun RulesScreen(
                 }, { },
                 { tested: RuleInfo ->
                     viewModel.handleAction(TestWebhook(tested, StateSetterLambda(webhookCalling, 0), StateSetterLambda(webhookResult, 0)))
-                }, { emailSender.value = true }, emailSender as app.bluetooth.input.MutableState,
+                }, SmsPermissionAction(action { (onPremium as () -> Any?)() }, context, 0) as () -> Unit, emailSender as app.bluetooth.input.MutableState,
             ).invoke(this)
         }
         webhookResult.value?.let { Text((it as? ApiResponse<*>)?.message ?: it.toString()) }
@@ -197,8 +203,7 @@ fun RulesScreen(
         }) { Text(stringResource(R.string.confirm)) }
         Button(onClick = {
             viewModel.handleAction(Globals)
-            viewModel.handleAction(CoroutineLauncher.RESET)
-            back()
+            leave.invoke()
         }) { Text(stringResource(R.string.button_label_primary)) }
     }
 }
@@ -390,9 +395,10 @@ private fun WordsField(label: String, words: List<String>, onWords: (List<String
 /** RuleStore's edit source of the rule editor. */
 private const val RULE_EDIT = "rule_edit"
 
-/** A no-argument callback as the switch grid takes it (the invented Function0 type). */
+/** A no-argument callback as the switch grid takes it (the invented Function0 type, which the Java side runs as ʻ()). */
 private fun action(block: () -> Unit): u2bb_2 = object : u2bb_2 {
-    override fun invoke(): Any? = block()
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> ʻ(): T = block() as T
 }
 
 /** A one-argument callback as the switch grid takes it (the invented Function1 type). */
