@@ -1,4 +1,5 @@
-/* Stand-in for Compose's StateFlow.collectAsState (LiveData.observeAsState for a LiveData) and Material's rememberModalBottomSheetState under the names the project's files use. */
+/* Stand-in for Compose's StateFlow.collectAsState (LiveData.observeAsState for a LiveData) under the name the project's
+ * files use; rememberBottomSheetState hands on to the project's own (app.ui.bottomsheet.ShowSheetKt). */
 package flows;
 
 public class FlowStates {
@@ -9,7 +10,7 @@ public class FlowStates {
         }
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) p0, null, p1, 0, 1);
     }
-    public static <T> T rememberBottomSheetState(androidx.compose.runtime.Composer p0) {
-        return null;
+    public static app.ui.bottomsheet.BottomSheetState rememberBottomSheetState(androidx.compose.runtime.Composer p0) {
+        return app.ui.bottomsheet.ShowSheetKt.rememberBottomSheetState(p0, 0);
     }
 }

@@ -10,8 +10,8 @@ import app.cache.CacheRegistry;
 import chart.ActionHandlerLambda;
 import app.core.UnitValue;
 import app.notification.StringUtils;
-import app.notifier.NotificationBuilder;
-import app.notifier.NotificationSender;
+import androidx.core.app.NotificationCompat.Builder;
+import app.notify.builder.NotificationSender;
 import app.text.StringExt;
 import kotlin.jvm.functions.Function0;
 import app.util.AppUtilsKt;
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap;
 
 // A Function0 that runs one of several notification actions, chosen by the action code.
 public final class NotificationActionHandler
-implements Function0 {
+implements functions.Action0 {
     public final int action;
     public final Context context;
     public final HitNotification notification;
@@ -68,10 +68,10 @@ implements Function0 {
                 NotificationSender mgr = new NotificationSender(ctx);
                 // The notification is built before the permission check; its PendingIntent is
                 // looked up by the notification's uuid.
-                NotificationBuilder builder = ContextExtKt.buildNotification(
+                Builder builder = ContextExtKt.buildNotification(
                         ctx, notif.getTitle(), notif.getText(), notif.getTimestamp(),
                         (PendingIntent)CacheRegistry.pendingIntents.get(notif.getUuid()),
-                        null, 55200);
+                        null, false);
                 // Any result other than 0, the granted value, posts nothing and shows a toast.
                 if (MatchRuleComposables.checkPermissionGranted(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
                     AppUtilsKt.showToast(ctx, "no permission");

@@ -64,14 +64,14 @@ import graphics.Shapes;
 import groups.GroupEditLambda;
 import groups.GroupEditor;
 
-import hitactions.NotificationCallbackLambda;
-import hitactions.NotificationContextLambda;
+import app.anim.HitNotificationAction;
+import app.anim.NotificationActionHandler;
 
 import hitlist.HitListLambda;
 
 import icons.AppIcons;
 
-import intents.IntentLambda;
+import app.task.SuspendTask;
 
 import internal.Checks;
 
@@ -104,7 +104,7 @@ import measure.BoxPolicy;
 
 import menus.MenuItemLambda;
 
-import navigation.ScreenNavigator;
+import app.navigation.routes.RouteBuilderLambda;
 
 import node.NodeConstructor;
 import node.NodeFactory;
@@ -157,14 +157,14 @@ import settingsui.KeepDaysLambda;
 import settingsui.SettingsSwitchLambda;
 import settingsui.SettingsToggleLambda;
 
-import sheets.SheetLambda;
-import sheets.SheetState;
+import app.notify.NotificationEventHandler;
+import app.notify.NotifyListViewModel;
 
 import shortcuts.ComposeShortcuts;
 
 import spacing.Spacers;
 
-import store.HitActions;
+import app.export.MainViewModel;
 
 import strings.TextChecks;
 import strings.TextRepeat;
@@ -804,10 +804,10 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
                 boolean intentInvalid = composer.changed(intent) | composer.changed(context);
                 Object intentCached = composer.rememberedValue();
                 if (intentInvalid || intentCached == empty) {
-                    intentCached = new IntentLambda(14, intent, context);
+                    intentCached = new SuspendTask(intent, context, second, 20);
                     composer.updateRememberedValue(intentCached);
                 }
-                Action0 onOpen = (Action0) intentCached;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) intentCached;
                 composer.endGroup(false);
                 Widgets.actionChip(openLabel, false, onOpen, composer, 0, 2);
             }
@@ -819,7 +819,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean firstContextInvalid = contextChanged | composer.changedInstance(notification);
             Object firstContextCached = composer.rememberedValue();
             if (firstContextInvalid || firstContextCached == empty) {
-                firstContextCached = new NotificationContextLambda(context, notification, 0);
+                firstContextCached = new NotificationActionHandler(context, notification, 0);
                 composer.updateRememberedValue(firstContextCached);
             }
             Action0 onFirstContext = (Action0) firstContextCached;
@@ -834,10 +834,10 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean pinInvalid = composer.changedInstance(onTogglePin) | composer.changedInstance(notification);
             Object pinCached = composer.rememberedValue();
             if (pinInvalid || pinCached == empty) {
-                pinCached = new NotificationCallbackLambda(onTogglePin, notification, 0);
+                pinCached = new HitNotificationAction(onTogglePin, notification, 0);
                 composer.updateRememberedValue(pinCached);
             }
-            Action0 onPin = (Action0) pinCached;
+            kotlin.jvm.functions.Function0 onPin = (kotlin.jvm.functions.Function0) pinCached;
             composer.endGroup(false);
             Widgets.actionChip(pinLabel, false, onPin, composer, 0, 2);
             String secondContextLabel = u2bfu1427_2.ﾞ(2131820905, composer);
@@ -845,7 +845,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean secondContextInvalid = composer.changed(context) | composer.changedInstance(notification);
             Object secondContextCached = composer.rememberedValue();
             if (secondContextInvalid || secondContextCached == empty) {
-                secondContextCached = new NotificationContextLambda(context, notification, 1);
+                secondContextCached = new NotificationActionHandler(context, notification, 1);
                 composer.updateRememberedValue(secondContextCached);
             }
             Action0 onSecondContext = (Action0) secondContextCached;
@@ -856,7 +856,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean thirdContextInvalid = composer.changed(context) | composer.changedInstance(notification);
             Object thirdContextCached = composer.rememberedValue();
             if (thirdContextInvalid || thirdContextCached == empty) {
-                thirdContextCached = new NotificationContextLambda(context, notification, 2);
+                thirdContextCached = new NotificationActionHandler(context, notification, 2);
                 composer.updateRememberedValue(thirdContextCached);
             }
             Action0 onThirdContext = (Action0) thirdContextCached;
@@ -867,7 +867,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean fourthContextInvalid = composer.changed(context) | composer.changedInstance(notification);
             Object fourthContextCached = composer.rememberedValue();
             if (fourthContextInvalid || fourthContextCached == empty) {
-                fourthContextCached = new NotificationContextLambda(context, notification, 3);
+                fourthContextCached = new NotificationActionHandler(context, notification, 3);
                 composer.updateRememberedValue(fourthContextCached);
             }
             Action0 onFourthContext = (Action0) fourthContextCached;
@@ -883,10 +883,10 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean firstRuleInvalid = notificationChanged | composer.changedInstance(onRuleAction);
             Object firstRuleCached = composer.rememberedValue();
             if (firstRuleInvalid || firstRuleCached == empty) {
-                firstRuleCached = new NotificationCallbackLambda(notification, onRuleAction, 1);
+                firstRuleCached = new HitNotificationAction(notification, onRuleAction, 1);
                 composer.updateRememberedValue(firstRuleCached);
             }
-            Action0 onFirstRule = (Action0) firstRuleCached;
+            kotlin.jvm.functions.Function0 onFirstRule = (kotlin.jvm.functions.Function0) firstRuleCached;
             composer.endGroup(false);
             Widgets.actionChip(firstRuleLabel, hasRule, onFirstRule, composer, 0, 0);
             String secondRuleLabel = u2bfu1427_2.ﾞ(2131821816, composer);
@@ -894,10 +894,10 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean secondRuleInvalid = composer.changedInstance(notification) | composer.changedInstance(onRuleAction);
             Object secondRuleCached = composer.rememberedValue();
             if (secondRuleInvalid || secondRuleCached == empty) {
-                secondRuleCached = new NotificationCallbackLambda(notification, onRuleAction, 2);
+                secondRuleCached = new HitNotificationAction(notification, onRuleAction, 2);
                 composer.updateRememberedValue(secondRuleCached);
             }
-            Action0 onSecondRule = (Action0) secondRuleCached;
+            kotlin.jvm.functions.Function0 onSecondRule = (kotlin.jvm.functions.Function0) secondRuleCached;
             composer.endGroup(false);
             Widgets.actionChip(secondRuleLabel, false, onSecondRule, composer, 0, 2);
             String thirdRuleLabel = u2bfu1427_2.ﾞ(2131820915, composer);
@@ -905,10 +905,10 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
             boolean thirdRuleInvalid = composer.changedInstance(notification) | composer.changedInstance(onRuleAction);
             Object thirdRuleCached = composer.rememberedValue();
             if (thirdRuleInvalid || thirdRuleCached == empty) {
-                thirdRuleCached = new NotificationCallbackLambda(notification, onRuleAction, 3);
+                thirdRuleCached = new HitNotificationAction(notification, onRuleAction, 3);
                 composer.updateRememberedValue(thirdRuleCached);
             }
-            Action0 onThirdRule = (Action0) thirdRuleCached;
+            kotlin.jvm.functions.Function0 onThirdRule = (kotlin.jvm.functions.Function0) thirdRuleCached;
             composer.endGroup(false);
             Widgets.actionChip(thirdRuleLabel, false, onThirdRule, composer, 0, 2);
         }
@@ -1782,21 +1782,21 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
                         // Only ThemeMode.DARK counts as dark here; any other mode gives false.
                         boolean isDark = settings.darkThemeConfig == dark;
                         composer.startGroup(372355018);
-                        SheetState sheetState = (SheetState) fourthValue;
+                        NotifyListViewModel sheetState = (NotifyListViewModel) fourthValue;
                         boolean sheetChanged = composer.changed(sheetState);
                         Object dismissCached = composer.rememberedValue();
                         if (sheetChanged || dismissCached == empty) {
-                            dismissCached = new SheetLambda(sheetState, 5);
+                            dismissCached = new NotificationEventHandler(sheetState, 5);
                             composer.updateRememberedValue(dismissCached);
                         }
                         Action1 onDismiss = (Action1) dismissCached;
                         composer.endGroup(false);
                         composer.startGroup(372360055);
-                        HitActions hitActions = (HitActions) thirdValue;
+                        MainViewModel hitActions = (MainViewModel) thirdValue;
                         // sheetState is included in this check because the action callback
                         // captures it as well as hitActions and navigator.
                         boolean actionsChanged = composer.changed(hitActions) | composer.changed(sheetState);
-                        ScreenNavigator navigator = (ScreenNavigator) fifthValue;
+                        RouteBuilderLambda navigator = (RouteBuilderLambda) fifthValue;
                         boolean actionsInvalid = actionsChanged | composer.changedInstance(navigator);
                         Object actionCached = composer.rememberedValue();
                         if (actionsInvalid || actionCached == empty) {

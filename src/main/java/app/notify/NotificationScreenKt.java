@@ -624,6 +624,7 @@ public abstract class NotificationScreenKt {
                                     (u2bbufe76.u2bbu2c8_2) rememberLifecycleAwareState, (u2bbufe76.u2bbu2c8_2) collectAsState2, snackbarHostState),
                             composer),
                     composer, 806906928, 420);
+            app.ui.bottomsheet.ShowSheetKt.SheetHost(bottomSheetState, (androidx.compose.runtime.Composer) (Object) composer, 0);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -40,7 +40,7 @@ object ContentCallbacks : RuleExecuteScreenKt()
 /** Action 8. */
 object CommonConfig : RuleExecuteScreenKt()
 
-/** Any other action id. */
+/** Any other action id (11): the notification's details sheet is closed. */
 object KeywordGroupConfig : RuleExecuteScreenKt()
 
 /** Action 10: a fresh instance on every send. */

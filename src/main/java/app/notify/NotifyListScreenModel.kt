@@ -155,7 +155,11 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
             is ToggleGroupChecked -> write { setGroupChecked(event.group, !isGroupChecked(event.group)) }
             is LongClickGroup -> write { setGroupChecked(event.group, !isGroupChecked(event.group)) }
             is DeleteGroup -> write { deleteGroup(event.group) }
-            is UpdateNotification -> write { update(event.notification) }
+            // The details sheet shows the hit as saved (its pin chip flips it).
+            is UpdateNotification -> {
+                state.update { if (it.notifyToShowInfo?.id == event.notification.id) it.with(notifyToShowInfo = event.notification) else it }
+                write { update(event.notification) }
+            }
             is DeleteNotification -> {
                 state.update { it.with(deletedNotifications = it.deletedNotifications + event.notification) }
                 write { delete(event.notification) }
@@ -170,6 +174,7 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
                 search(state.value.queryWords)
             }
             is ShowNotificationInfo -> state.update { it.with(notifyToShowInfo = event.notification) }
+            KeywordGroupConfig -> state.update { it.with(notifyToShowInfo = null) }
             is SelectTimeAnchor ->
                 state.update { it.with(selectedTimeAnchor = event.timestamp, isTimeSelectorActive = true) }
             is SyncTimeAnchor -> state.update { it.with(selectedTimeAnchor = event.timestamp) }

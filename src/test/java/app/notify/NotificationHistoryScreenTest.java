@@ -44,19 +44,21 @@ public class NotificationHistoryScreenTest {
 
     /** Saves two hits of one app (the listener service's way into the history). */
     private void saveHits() throws Exception {
+        saveHit("Parcel arrives today", System.currentTimeMillis());
+        saveHit("Dinner?", System.currentTimeMillis());
+    }
+
+    private void saveHit(String title, long time) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         db = (NtfhDatabase) component.component3.get();
-        long now = System.currentTimeMillis();
-        for (String title : new String[]{"Parcel arrives today", "Dinner?"}) {
-            HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
-                    Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(now),
-                    "com.example.mail", "Mail", "", "", 0, now);
-            NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
-        }
+        HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
+                Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(time),
+                "com.example.mail", "Mail", "", "", 0, time);
+        NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
     }
 
     /** The start screen with the saved hits listed and the terms notice agreed to. */
@@ -133,6 +135,33 @@ public class NotificationHistoryScreenTest {
         composer.swipe("Dinner?", true);
         until(composer, () -> flags("Dinner?").equals("gone"));
         assertEquals("gone", flags("Dinner?"));
+    }
+
+    /** A tap on a card opens its details sheet: Pin pins it, Copy copies its title and text, back closes the sheet, and
+     *  New rule opens the rule editor with a rule made from it. */
+    @Test
+    public void cardOpensItsDetailsAndTheirActions() throws Exception {
+        ComposerBase composer = open();
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("Notification details"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Mail", "text of Dinner?", "Pin", "Copy")));
+        composer.click("Pin");
+        until(composer, () -> composer.texts().contains("Unpin"));
+        assertEquals("checked=0 pinned=1", flags("Dinner?"));
+
+        composer.click("Copy");
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Dinner?\ntext of Dinner?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> !composer.texts().contains("Notification details"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Unpin"));
+
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("New rule"));
+        composer.click("New rule");
+        until(composer, () -> composer.texts().contains("Rule name"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
     }
 
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */

@@ -10,9 +10,9 @@ public class u2bbu2bc_2 {
     public static <T> T ʼ(modifier.Modifier2 p0, java.lang.String p1, notify.NotifyModel p2, kotlin.jvm.functions.Function1 p3, app.bluetooth.input.Composer p4, int p5) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);
     }
-    /** The bottom sheet shown with a title (p1) and content (p6): the project's own, app.ui.bottomsheet.ShowSheetKt.showSheet. */
+    /** The bottom sheet shown with a title (p1), a dismiss action (p5) and content (p6): the project's own, app.ui.bottomsheet.ShowSheetKt.showSheet. */
     public static void ʾʾ(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, int p7) {
-        app.ui.bottomsheet.ShowSheetKt.showSheet(p0, p1, p6);
+        app.ui.bottomsheet.ShowSheetKt.showSheet(p0, p1, p5, p6);
     }
     /** The global floating-text settings: the project's own screen, app.danmaku.ui.DanmakuGlobalSettings. */
     public static <T> T ʿ(java.lang.Object p0, destinations.ScreenCallback p1, destinations.ScreenCallback p2, destinations.ScreenCallback p3, destinations.ScreenCallback p4, app.bluetooth.input.Composer p5, int p6) {

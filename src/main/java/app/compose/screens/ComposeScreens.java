@@ -45,13 +45,10 @@ public class ComposeScreens {
         app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.tools_title, composer),
                 null, null, null, 0.0F, null, false, false, null, onTools, composer, 0, 0, 8175);
         // About: the sheet BottomSheetActions 4 opens, with the about page (ComposeBlocks 3).
-        app.ui.bottomsheet.BottomSheetState sheet = androidx.compose.runtime.StandIns.remember(composer, app.ui.bottomsheet.BottomSheetState::new);
+        app.ui.bottomsheet.BottomSheetState sheet = app.ui.bottomsheet.ShowSheetKt.rememberBottomSheetState((androidx.compose.runtime.Composer) composer, 0);
         app.common.RuleExecuteScreenKt.ConfigTextField(null, null, null, 0.0F, com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.about_title, composer),
                 null, null, null, 0.0F, null, false, false, null, new app.ui.bottomsheet.BottomSheetActions(sheet, 4), composer, 0, 0, 8175);
-        app.ui.bottomsheet.BottomSheetProps props = (app.ui.bottomsheet.BottomSheetProps) sheet.props.getValue();
-        if (java.lang.Boolean.TRUE.equals(sheet.visible.getValue()) && props != null) {
-            props.content.invoke(new scopes.CardScope(), composer, 0);
-        }
+        app.ui.bottomsheet.ShowSheetKt.SheetHost(sheet, (androidx.compose.runtime.Composer) composer, 0);
     }
     /**
      * The tools menu (tools_route): the title, a back button, then one entry per tool that opens
