@@ -11,8 +11,10 @@ public class u2bb_2 {
     public static <T> T ʽ(java.lang.Object p0) {
         return null;
     }
+    /** background(modifier, color, shape): the modifier itself. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʽ(java.lang.Object p0, long p1, java.lang.Object p2) {
-        return null;
+        return (T) p0;
     }
     /** background(modifier, color, shape) on the empty modifiers: the modifier itself. */
     public static ui.BaseModifier ʽ(ui.BaseModifier p0, long p1, java.lang.Object p2) {

@@ -407,6 +407,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
         if (key instanceof CompositionLocal) {
             return ((CompositionLocal<?>) key).defaultValue();
         }
+        // A key that stands for a composition local gives that local's default.
+        if (key instanceof app.bluetooth.input.LocalKey && ((app.bluetooth.input.LocalKey) key).local instanceof CompositionLocal) {
+            return ((CompositionLocal<?>) ((app.bluetooth.input.LocalKey) key).local).defaultValue();
+        }
         return null;
     }
 

@@ -12,7 +12,6 @@ import app.nav.dispatch.Modifiers;
 import app.stats.sync.CheckInService;
 import app.stats.sync.LazyListScope;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.compose.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +87,7 @@ implements Function1 {
         // identity the same between compositions.
         scope.items(count, keyProvider,
                 typeProvider,
-                new ComposableLambda(2039820996, itemContent, true));
+                new u2bcu2c9.u2bd_2(2039820996, itemContent, true));
         return UnitValue.INSTANCE;
     }
 }

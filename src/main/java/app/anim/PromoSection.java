@@ -17,7 +17,7 @@ import app.bluetooth.input.MutableState;
 
 import animation.AnimatedScope;
 import brush.Gradients;
-import callbacks.StateCallback;
+import app.backup.ValueResetter;
 import containers.OverlayContentRenderer;
 import containers.PageStates;
 import kotlinx.coroutines.CoroutineScope;
@@ -206,7 +206,7 @@ public final class PromoSection implements Function3 {
       // On first composition the slot holds the empty marker, so the content is built even when
       // nothing reports a change.
       if (changed || rememberedContent == empty) {
-         rememberedContent = new KeywordGroupConfig2(this.items, this.firstModifier, this.secondModifier, this.onAction, this.scope, this.service, this.onSelect, this.scrollIndex, this.pressedState, this.expandedState, this.scrollPosition);
+         rememberedContent = new NotificationListContent(this.items, this.firstModifier, this.secondModifier, this.onAction, this.scope, this.service, this.onSelect, this.scrollIndex, this.pressedState, this.expandedState, this.scrollPosition);
          composer.updateRememberedValue(rememberedContent);
       }
 
@@ -255,7 +255,7 @@ public final class PromoSection implements Function3 {
          // composition, and a later different holder is not picked up.
          Object rememberedClick = composer.rememberedValue();
          if (rememberedClick == empty) {
-            rememberedClick = new StateCallback(this.selectedState, 14);
+            rememberedClick = new ValueResetter(this.selectedState, 14);
             composer.updateRememberedValue(rememberedClick);
          }
 

@@ -125,8 +125,10 @@ public class SettingsComposables {
     public static <T> T labeledField(ui.Modifier p0, painter.Painter p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, text.TextStyle p5, text.TextStyle p6, float p7, java.lang.Object p8, boolean p9, boolean p10, boolean p11, float p12, float p13, kotlin.jvm.functions.Function0 p14, androidx.compose.runtime.Composer p15, int p16, int p17, int p18) {
         return androidx.compose.runtime.StandIns.compose(p15, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
+    /** shadow(modifier, elevation, shape, clip): the modifier itself. */
+    @SuppressWarnings("unchecked")
     public static <T> T shadow(ui.Modifier p0, float p1, java.lang.Object p2, boolean p3, int p4) {
-        return null;
+        return (T) p0;
     }
     public static <T> T showOrientationTemplates(java.util.List p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer p4, int p5) {
         return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5);

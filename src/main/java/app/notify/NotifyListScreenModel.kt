@@ -185,6 +185,13 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
         }
     }
 
+    /** The time picker's jump (RuleScreenLambda 13): the list scrolls to the first notification of [time]. */
+    fun jumpTo(time: Long, listState: lazylist.ListScrollState) {
+        viewModelScope.launch {
+            listState.firstVisibleItemIndex = withContext(Dispatchers.IO) { repository.positionOf(state.value.currentGroup, time) }
+        }
+    }
+
     private fun titleOf(group: GroupItemModel): String = when (group) {
         is GroupByAppModel -> group.label ?: group.packageName
         is GroupByDateModel -> group.day

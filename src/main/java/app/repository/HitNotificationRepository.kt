@@ -46,6 +46,18 @@ class HitNotificationRepository(dao: DatabaseHolder2) : HitSession() {
 
     fun countAll(): Int = count("select count(*) from HitNotification")
 
+    /** The place in the list (ungrouped, or [group] opened) of the oldest notification at or after [time]: the first of
+     *  that time's notifications; the top when all are older. */
+    fun positionOf(group: GroupItemModel?, time: Long): Int {
+        val where = if (group == null) "" else "where " + groupWhere(group)
+        val args: Array<Any?> = if (group == null) emptyArray() else arrayOf(groupKey(group))
+        var position = 0
+        dao.database.query("select timestamp from HitNotification $where order by is_pinned desc, timestamp desc", args).use {
+            while (it.moveToNext()) if (it.getLong(0) >= time) position = it.position
+        }
+        return position
+    }
+
     fun countChecked(): Int = count("select count(*) from HitNotification where checked = 1")
 
     fun togglePin(notification: HitNotification) =

@@ -164,6 +164,21 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
     }
 
+    /** The top bar's time button opens the time-jump picker; turning its wheel to a day jumps the list to that day's
+     *  notifications. */
+    @Test
+    public void timePickerJumpsTheListToTheDay() throws Exception {
+        long yesterday = java.time.LocalDate.now().minusDays(1).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        saveHit("Old news", yesterday);
+        ComposerBase composer = open();
+        composer.click("location");
+        String day = java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(java.time.LocalDate.now().minusDays(1));
+        until(composer, () -> composer.texts().contains(day));
+        composer.scroll(day);
+        until(composer, () -> Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
+        assertTrue(Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
+    }
+
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */
     @Test
     public void groupByChoiceGroupsTheList() throws Exception {

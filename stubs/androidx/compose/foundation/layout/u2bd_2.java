@@ -13,9 +13,6 @@ public class u2bd_2 {
     public static <T> T ʿ(java.lang.Object p0, float p1) {
         return (T) p0;
     }
-    public static <T extends androidx.compose.ui.Modifier> T ʿ(androidx.compose.ui.Modifier p0, float p1) {
-        return (T) p0;
-    }
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * One-argument callbacks of the screens, picked by index, with their captured values in first to
  * fourth. The notification history screen's:
  * 13: the time picker's selection (PageContentLambda: view model, scope, loading flag, list state):
- *     the anchor is selected.
+ *     the anchor is selected and the list jumps to the anchor's first notification.
  * 14: a notification's delete (WidgetContent: view model, snackbar host, context, scope).
  * 15: a notification's click (WidgetContent: view model, user data, context, screen state): while
  *     notifications are checked it toggles this one; otherwise it opens the source app when the
@@ -60,6 +60,7 @@ public final class RuleScreenLambda implements ufe76u2bd.u2ce_2 {
         switch (this.index) {
             case 13:
                 ((NotifyListViewModel) this.first).onEvent(new SelectTimeAnchor(((TimeSelectorAnchor) p).timestamp));
+                ((NotifyListViewModel) this.first).jumpTo(((TimeSelectorAnchor) p).timestamp, (lazylist.ListScrollState) this.fourth);
                 break;
             case 14:
                 ((NotifyListViewModel) this.first).onEvent(new DeleteNotification((HitNotification) p));

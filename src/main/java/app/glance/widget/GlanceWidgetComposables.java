@@ -60,8 +60,10 @@ public class GlanceWidgetComposables {
     public <T> T setSecondFlag(boolean p0) {
         return null;
     }
+    /** clip(modifier, shape): the modifier itself. */
+    @SuppressWarnings("unchecked")
     public static <T> T withBackgroundColor(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return (T) p0;
     }
     public static <T> T withPadding(java.lang.Object p0, java.lang.Object p1) {
         return null;

@@ -72,6 +72,10 @@ public final class UiHelpersKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T withBorder(Object modifier, int padding) {
+        // The Java files' own modifier types (ui.Modifier) lay out nothing: they stay as they are.
+        if (!(modifier instanceof androidx.compose.ui.Modifier)) {
+            return (T) modifier;
+        }
         return (T) UiHelperPartsKt.withBorder((androidx.compose.ui.Modifier) modifier, padding);
     }
 

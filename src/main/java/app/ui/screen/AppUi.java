@@ -108,8 +108,10 @@ public class AppUi {
     public static <T> T settingsItem(int p0) {
         return null;
     }
+    /** LazyColumn(modifier, state, contentPadding, ..., content) over a list state: composes its items (a wheel's take composer.scroll). */
     public static <T> T settingsItem(java.lang.Object p0, app.stats.sync.CheckInService p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
-        return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        p8.invoke(new app.stats.sync.u2c9_2(p9, p1));
+        return null;
     }
     public static <T> T settingsRow(ui.Modifier2 p0, app.stats.sync.CheckInService p1, layout.PaddingValues p2, layout.PageSpec p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
