@@ -21,8 +21,8 @@ public class ImporterScreens {
     /**
      * The status-bar notifications screen (notify_bar_route): asks the listener to collect its
      * ongoing notifications on first composition, then lists them, the snoozed ones first under the
-     * Snoozed header. A click on one hides (snoozes) it or brings it back (FixedNtfClickLambda) and
-     * collects the list again.
+     * Snoozed header. Its Hide button hides (snoozes) it, Bring back shows it again (FixedNtfClickLambda),
+     * and the list is collected again. Back leaves the screen (onBack).
      */
     public static <T> T TextBar(NavGraphLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
         Context context = ((ComposerBase) composer).getContext();
@@ -44,8 +44,10 @@ public class ImporterScreens {
             }
             Text.Text(item.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Text.Text(item.content, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ActionButtonKt.ActionButton(new FixedNtfClickLambda(item, context, controller, collect), null, null, 0L, 0L, null, null, composer, 0, 126);
+            ActionButtonKt.ActionButton(new FixedNtfClickLambda(item, context, controller, collect), null, null, 0L, 0L, null,
+                    new dialogs.LabelLambda(context.getString(item.isSnoozed ? cn.obranix.ntfh.R.string.bring_back : cn.obranix.ntfh.R.string.hide), 18), composer, 0, 126);
         }
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(context.getString(cn.obranix.ntfh.R.string.back), 18), composer, 0, 126);
         return null;
     }
 }

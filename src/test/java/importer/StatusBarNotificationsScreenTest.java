@@ -9,11 +9,9 @@ import android.app.Activity;
 import android.app.Notification;
 import android.os.Looper;
 import androidx.compose.runtime.ComposerBase;
-import app.notify.model.FixedNtf;
 import cn.obranix.ntfh.R;
 import cn.obranix.ntfh.service.NTFHService;
 import cn.obranix.ntfh.service.SnoozingListenerShadow;
-import fixedui.FixedNtfClickLambda;
 import java.time.Duration;
 import java.util.List;
 import ntf.FixedNtfController;
@@ -25,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
-/** notify_bar_route lists the ongoing notifications in the status bar; a click hides one and brings it back. */
+/** notify_bar_route lists the ongoing notifications in the status bar; Hide hides one and Bring back shows it again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SnoozingListenerShadow.class)
 public class StatusBarNotificationsScreenTest {
@@ -43,7 +41,7 @@ public class StatusBarNotificationsScreenTest {
         Notification music = new Notification();
         music.flags |= Notification.FLAG_ONGOING_EVENT;
         music.extras.putCharSequence(Notification.EXTRA_TITLE, "Music playing");
-        String musicKey = listener.addActiveNotification("com.example.music", 3, music);
+        listener.addActiveNotification("com.example.music", 3, music);
         Notification chat = new Notification();
         chat.extras.putCharSequence(Notification.EXTRA_TITLE, "Lunch at noon?");
         listener.addActiveNotification("com.example.chat", 5, chat);
@@ -57,19 +55,21 @@ public class StatusBarNotificationsScreenTest {
         assertTrue(shown.toString(), shown.contains("Music playing"));
         assertFalse(shown.toString(), shown.contains("Lunch at noon?") || shown.contains(snoozedHeader));
 
-        FixedNtfController controller = new FixedNtfController(activity);
-        new FixedNtfClickLambda(new FixedNtf("com.example.music", musicKey, "Music playing", "", false), activity, controller,
-                () -> { controller.collect(); return kotlin.Unit.INSTANCE; }).invoke();
+        composer.click("Hide");
         shown = composedAgain(composer, Duration.ZERO);
         assertEquals(shown.toString(), shown.indexOf(snoozedHeader) + 1, shown.indexOf("Music playing"));
         assertEquals(1, service.getActiveNotifications().length);
 
-        new FixedNtfClickLambda(new FixedNtf("com.example.music", musicKey, "Music playing", "", true), activity, controller,
-                () -> kotlin.Unit.INSTANCE).invoke();
+        composer.click("Bring back");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        controller.collect();
+        new FixedNtfController(activity).collect();
         shown = composedAgain(composer, Duration.ZERO);
         assertTrue(shown.toString(), shown.contains("Music playing"));
         assertFalse(shown.toString(), shown.contains(snoozedHeader));
+
+        // Back returns to the screen it was opened from.
+        composer.click("Back");
+        shown = composedAgain(composer, Duration.ZERO);
+        assertFalse(shown.toString(), shown.contains(snoozedHeader) || shown.contains("Bring back") || shown.contains("Hide"));
     }
 }

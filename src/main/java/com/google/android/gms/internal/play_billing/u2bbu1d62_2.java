@@ -27,8 +27,8 @@ public class u2bbu1d62_2 {
     /**
      * The active notifications screen (all_active_notify_route): asks the listener service to
      * collect its active notifications into NotificationCache on first composition, then lists
-     * them, each with its snooze and dismiss actions. Both actions collect the list again once the
-     * listener took them (DelayedNotifierSecond/Third).
+     * them, each with its Snooze and Dismiss buttons. Both actions collect the list again once the
+     * listener took them (DelayedNotifierSecond/Third). Back leaves the screen (onBack).
      */
     public static <T> T ʻ(app.navigation.routes2.NavGraphLambda onBack, androidx.compose.runtime.ComposerBase composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.ʼ);
@@ -45,9 +45,12 @@ public class u2bbu1d62_2 {
             ShowingNtf data = new ShowingNtf(record.getTitle(), record.getText(), record.getPackageName(), record.getPostTime(), record.getKey(), record.getOngoing());
             Text.Text(record.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Text.Text(record.getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            ActionButtonKt.ActionButton(new SnoozeNotificationAction(fixedNtf, record.getKey(), context, snoozed, data, store, scope, collect), null, null, 0L, 0L, null, null, composer, 0, 126);
-            ActionButtonKt.ActionButton(new DismissNotificationAction(fixedNtf, record.getKey(), context, snoozed, store, scope, collect), null, null, 0L, 0L, null, null, composer, 0, 126);
+            ActionButtonKt.ActionButton(new SnoozeNotificationAction(fixedNtf, record.getKey(), context, snoozed, data, store, scope, collect), null, null, 0L, 0L, null,
+                    new dialogs.LabelLambda(context.getString(cn.obranix.ntfh.R.string.snooze), 18), composer, 0, 126);
+            ActionButtonKt.ActionButton(new DismissNotificationAction(fixedNtf, record.getKey(), context, snoozed, store, scope, collect), null, null, 0L, 0L, null,
+                    new dialogs.LabelLambda(context.getString(cn.obranix.ntfh.R.string.dismiss), 18), composer, 0, 126);
         }
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(context.getString(cn.obranix.ntfh.R.string.back), 18), composer, 0, 126);
         return null;
     }
     /** The list's collect: the listener collects its active notifications into NotificationCache again. */

@@ -11,7 +11,6 @@ import android.os.Looper;
 import androidx.compose.runtime.ComposerBase;
 import app.notify.model.FixedNtf;
 import app.notify.model.ShowingNtf;
-import app.notify.snooze.DismissNotificationAction;
 import app.notify.snooze.SnoozeNotificationAction;
 import app.rules.RuleList;
 import app.rules.ShowingNtfMap;
@@ -19,7 +18,6 @@ import cn.obranix.ntfh.service.NTFHService;
 import cn.obranix.ntfh.service.SnoozingListenerShadow;
 import java.time.Duration;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
-/** all_active_notify_route lists the listener's active notifications; snooze and dismiss from the list reach the listener. */
+/** all_active_notify_route lists the listener's active notifications; each row's Snooze and Dismiss reach the listener. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SnoozingListenerShadow.class)
 public class ActiveNotificationsScreenTest {
@@ -56,23 +54,20 @@ public class ActiveNotificationsScreenTest {
         List<String> shown = composedAgain(composer, Duration.ZERO);
         assertTrue(shown.toString(), shown.contains("Lunch at noon?") && shown.contains("Invoice 42"));
 
-        CoroutineScope scope = CoroutineScopeKt.MainScope();
-        kotlin.jvm.functions.Function0<Object> collect = () -> {
-            u2bbu1d62_2.collectActive(activity);
-            return kotlin.Unit.INSTANCE;
-        };
+        // An empty key changes nothing.
         FixedNtf chatItem = new FixedNtf("com.example.chat", chatKey, "Lunch at noon?", "", false);
         ShowingNtf chatData = new ShowingNtf("Lunch at noon?", "", "com.example.chat", 0, chatKey, false);
-        // An empty key changes nothing.
-        new SnoozeNotificationAction(chatItem, "", activity, new ShowingNtfMap(), chatData, new RuleList(), scope, collect).invoke();
+        new SnoozeNotificationAction(chatItem, "", activity, new ShowingNtfMap(), chatData, new RuleList(),
+                CoroutineScopeKt.MainScope(), () -> kotlin.Unit.INSTANCE).invoke();
         assertEquals(2, service.getActiveNotifications().length);
 
-        new SnoozeNotificationAction(chatItem, chatKey, activity, new ShowingNtfMap(), chatData, new RuleList(), scope, collect).invoke();
+        // Each row's buttons act on it: the first row's Snooze, then (the chat gone) the mail's Dismiss.
+        composer.click("Snooze");
         shown = composedAgain(composer, Duration.ofSeconds(1));
         assertFalse(shown.toString(), shown.contains("Lunch at noon?"));
         assertTrue(shown.toString(), shown.contains("Invoice 42"));
 
-        new DismissNotificationAction(chatItem, mailKey, activity, new ShowingNtfMap(), new RuleList(), scope, collect).invoke();
+        composer.click("Dismiss");
         shown = composedAgain(composer, Duration.ofSeconds(1));
         assertFalse(shown.toString(), shown.contains("Invoice 42"));
 
@@ -82,5 +77,10 @@ public class ActiveNotificationsScreenTest {
         shown = composedAgain(composer, Duration.ZERO);
         assertTrue(shown.toString(), shown.contains("Lunch at noon?"));
         assertEquals(1, service.getActiveNotifications().length);
+
+        // Back leaves for the screen it was opened from.
+        composer.click("Back");
+        shown = composedAgain(composer, Duration.ZERO);
+        assertFalse(shown.toString(), shown.contains("Lunch at noon?"));
     }
 }
