@@ -108,12 +108,9 @@ class MainViewModel(
     @Volatile
     private var ruleCount = 0
 
-    /** When syncData and scheduleUpdateCheck last ran (ms); 0 makes the next call run. */
+    /** When syncData last ran (ms); 0 makes the next call run. */
     @Volatile
     private var lastSyncAt = 0L
-
-    @Volatile
-    private var lastUpdateCheckAt = 0L
 
     /** Consecutive failed account checks (checkExpiry). */
     private var failedChecks = 0
@@ -205,7 +202,8 @@ class MainViewModel(
         }
     }
 
-    /** Checks the backend for a newer version at most every [interval] ms. */
+    /** Checks the backend for a newer version at most every [interval] ms after the last check the store holds
+     *  (lastCheckAppUpdateTime, which the check's result stamps, LambdaDispatcher 14). */
     fun scheduleUpdateCheck(
         interval: Long = 0L,
         initialDelay: Long = 0L,
@@ -215,8 +213,7 @@ class MainViewModel(
         onError: (Any?) -> Unit = {},
     ) {
         val now = System.currentTimeMillis()
-        if (now - lastUpdateCheckAt < interval && !force) return
-        lastUpdateCheckAt = now
+        if (now - checkAppUpdateHelper.settingsStore.lastCheckAppUpdateTime.value < interval && !force) return
         viewModelScope.launch {
             delay(initialDelay)
             onStart()

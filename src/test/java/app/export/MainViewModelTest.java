@@ -74,7 +74,8 @@ public class MainViewModelTest {
         assertEquals("3.0", log.getVersionName());
         assertEquals("more fixes", log.getUpdateLog());
 
-        // Within the interval a second check is not made.
+        // Within the interval after the check the store holds (its result stamps it, LambdaDispatcher 14) no check is made.
+        vm.checkAppUpdateHelper.settingsStore.lastCheckAppUpdateTime.setValue(System.currentTimeMillis(), null);
         result.set(null);
         vm.scheduleUpdateCheck(60_000L, 0L, false, r -> { result.set(r); return null; }, () -> null, e -> null);
         await(() -> false);

@@ -229,7 +229,8 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Search"));
     }
 
-    /** A newer version on the backend: the start screen shows its update log, and once dismissed it stays away. */
+    /** A newer version on the backend: the start screen shows its update log; dismissed (back), it stays away, also after
+     *  a restart within the check's eight hours. */
     @Test
     public void newerVersionsLogShowsOnce() throws Exception {
         backend.BackendServer server = backend.BackendServer.startLocal();
@@ -245,13 +246,15 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> composer.texts().contains(log));
         assertTrue(composer.texts().toString(), composer.texts().contains(log));
 
-        for (app.backup.ValueResetter dismiss : Composed.remembered(composer, app.backup.ValueResetter.class)) {
-            if (dismiss.kind == 9) {
-                dismiss.invoke();
-            }
-        }
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
         until(composer, () -> !composer.texts().contains(log));
         composer.recompose();
         assertFalse(composer.texts().toString(), composer.texts().contains(log));
+
+        // A start within the eight hours after that check asks the backend nothing: the log stays away.
+        ComposerBase again = ComposeHost.current(Robolectric.buildActivity(NtfhMainActivity.class).setup().get());
+        until(again, () -> again.texts().contains("Dinner?"));
+        until(again, () -> again.texts().contains(log));
+        assertFalse(again.texts().toString(), again.texts().contains(log));
     }
 }

@@ -51,13 +51,13 @@ public class ProfileScreensTest {
         MainViewModel vm = ((cn.obranix.ntfh.NtfhMainActivity) activity).getViewModel();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 vm.appRepository.getApiService().addUpdateLog(new cn.obranix.ntfh.core.model.data.UpdateLog(
-                        0, "app", 2001, "2.21", "Faster history search", "", false, "", ""), cont));
+                        0, "app", 207004, "2.7.4", "Faster history search", "", false, "", ""), cont));
         composer.click("About");
         composer.recompose();
-        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Check for updates", "2.20(2000)")));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Check for updates", "2.7.3(207003)")));
         composer.click("Check for updates");
-        await(activity, () -> composer.texts().contains("2.21\nFaster history search"));
-        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Version history", "2.21\nFaster history search")));
+        await(activity, () -> composer.texts().contains("2.7.4\nFaster history search"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Version history", "2.7.4\nFaster history search")));
     }
 
     @Test
