@@ -1,6 +1,7 @@
 // Stand-in for the confirm dialog composable, written from the project's callers (widget/compose/WidgetHelpers.kt).
 package dialogs
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.currentComposer
@@ -13,7 +14,8 @@ object ConfirmDialog {
     }
 }
 
-/** The confirm dialog as a composable: it shows its title, text and both button labels. */
+/** The confirm dialog as a composable (title, text, confirm button, dismiss button): it shows its title, text and
+ *  both buttons, whose taps run onRun and onDebug; its dismiss request is the system back, as a dialog's. */
 @Composable
 fun ConfirmDialog(
     first: String,
@@ -24,9 +26,12 @@ fun ConfirmDialog(
     onDebug: () -> Unit,
     onDismissRequest: () -> Unit,
 ) {
+    BackHandler { onDismissRequest() }
     val composer = currentComposer as ComposerBase
     composer.recordText(first)
     composer.recordText(time)
     composer.recordText(unit)
+    composer.recordAction(unit, onRun)
     composer.recordText(debug)
+    composer.recordAction(debug, onDebug)
 }

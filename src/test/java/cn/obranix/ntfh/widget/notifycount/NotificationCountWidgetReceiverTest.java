@@ -131,7 +131,7 @@ public class NotificationCountWidgetReceiverTest {
         assertFalse(shown.toString(), shown.contains("title"));
     }
 
-    /** The setup screen is VIP-gated: a free user gets the dialog and the host keeps RESULT_CANCELED. */
+    /** The setup screen is VIP-gated: a free user gets the dialog, its Cancel closes the setup and the host keeps RESULT_CANCELED. */
     @Test
     public void setupStaysLockedForFreeUser() {
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE)
@@ -141,6 +141,8 @@ public class NotificationCountWidgetReceiverTest {
         androidx.compose.runtime.ComposerBase composer = androidx.compose.runtime.ComposeHost.current(setup);
         assertTrue(composer.texts().toString(), composer.texts().contains(app.getString(cn.obranix.ntfh.R.string.widget_config_title)));
         assertTrue(!setup.isFinishing());
+        composer.click("Cancel");
+        assertTrue(setup.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(setup).getResultCode());
 
         Activity noId = Robolectric.buildActivity(WidgetNotifyCountConfigureActivity.class,
