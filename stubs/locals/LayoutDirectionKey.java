@@ -4,7 +4,9 @@ package locals;
 public class LayoutDirectionKey {
     public static java.lang.Object DENSITY_LOCAL;
     public static java.lang.Object LocalDensity;
-    public static java.lang.Object SCROLL_LOCAL;
+    /** LocalHapticFeedback as app/motion/sequence/MenuItemKt names it (a swipe box's confirm): nothing is felt. */
+    public static java.lang.Object SCROLL_LOCAL =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(scroll.ScrollCallback::new);
     /** LocalDensity as app/anim/TimePickerKt names it: the display's density (units.Density). */
     public static java.lang.Object densityKey =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(units.Density::new);
