@@ -137,8 +137,8 @@ public class NotificationHistoryScreenTest {
         assertEquals("gone", flags("Dinner?"));
     }
 
-    /** A tap on a card opens its details sheet: Pin pins it, Copy copies its title and text, back closes the sheet, and
-     *  New rule opens the rule editor with a rule made from it. */
+    /** A tap on a card opens its details sheet: Pin pins it, Copy copies its title and text, back closes the sheet, Edit
+     *  rule has the rule list look its rule up, and New rule opens the rule editor with a rule made from it. */
     @Test
     public void cardOpensItsDetailsAndTheirActions() throws Exception {
         ComposerBase composer = open();
@@ -156,6 +156,16 @@ public class NotificationHistoryScreenTest {
         ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
         until(composer, () -> !composer.texts().contains("Notification details"));
         assertFalse(composer.texts().toString(), composer.texts().contains("Unpin"));
+
+        // Edit rule: the rule list looks the hit's rule up; this one has none, which it tells, and back shows no sheet.
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("Edit rule"));
+        composer.click("Edit rule");
+        until(composer, () -> "This rule no longer exists".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("This rule no longer exists", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Notification details"));
 
         composer.click("Dinner?");
         until(composer, () -> composer.texts().contains("New rule"));

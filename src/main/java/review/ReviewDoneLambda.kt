@@ -1,0 +1,18 @@
+package review
+
+import android.content.Context
+import app.navigation.routes2.SettingsNavLambda
+import app.util2.showToast
+import cn.obranix.ntfh.R
+import cn.obranix.ntfh.core.database.model.RuleInfo
+
+/**
+ * The end of a rule's review that the rule list runs for a pending ACTION_REVIEW (RuleUiKt, kind 20):
+ * the stored rule found ([ReviewTask]) opens the editor, which loads it; a rule that is gone is told.
+ */
+class ReviewDoneLambda(private val kind: Int, private val openEditor: SettingsNavLambda, private val context: Context) :
+    (Any?) -> Unit {
+    override fun invoke(rule: Any?) {
+        if (rule is RuleInfo) openEditor.invoke() else showToast(context, context.getString(R.string.rule_not_found))
+    }
+}
