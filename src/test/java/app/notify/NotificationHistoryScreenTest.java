@@ -44,19 +44,21 @@ public class NotificationHistoryScreenTest {
 
     /** Saves two hits of one app (the listener service's way into the history). */
     private void saveHits() throws Exception {
+        saveHit("Parcel arrives today", System.currentTimeMillis());
+        saveHit("Dinner?", System.currentTimeMillis());
+    }
+
+    private void saveHit(String title, long time) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         db = (NtfhDatabase) component.component3.get();
-        long now = System.currentTimeMillis();
-        for (String title : new String[]{"Parcel arrives today", "Dinner?"}) {
-            HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
-                    Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(now),
-                    "com.example.mail", "Mail", "", "", 0, now);
-            NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
-        }
+        HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
+                Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(time),
+                "com.example.mail", "Mail", "", "", 0, time);
+        NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
     }
 
     /** The start screen with the saved hits listed and the terms notice agreed to. */
@@ -135,6 +137,58 @@ public class NotificationHistoryScreenTest {
         assertEquals("gone", flags("Dinner?"));
     }
 
+    /** A tap on a card opens its details sheet: Pin pins it, Copy copies its title and text, back closes the sheet, Edit
+     *  rule has the rule list look its rule up, and New rule opens the rule editor with a rule made from it. */
+    @Test
+    public void cardOpensItsDetailsAndTheirActions() throws Exception {
+        ComposerBase composer = open();
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("Notification details"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Mail", "text of Dinner?", "Pin", "Copy")));
+        composer.click("Pin");
+        until(composer, () -> composer.texts().contains("Unpin"));
+        assertEquals("checked=0 pinned=1", flags("Dinner?"));
+
+        composer.click("Copy");
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("Dinner?\ntext of Dinner?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> !composer.texts().contains("Notification details"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Unpin"));
+
+        // Edit rule: the rule list looks the hit's rule up; this one has none, which it tells, and back shows no sheet.
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("Edit rule"));
+        composer.click("Edit rule");
+        until(composer, () -> "This rule no longer exists".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("This rule no longer exists", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> composer.texts().contains("Dinner?"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Notification details"));
+
+        composer.click("Dinner?");
+        until(composer, () -> composer.texts().contains("New rule"));
+        composer.click("New rule");
+        until(composer, () -> composer.texts().contains("Rule name"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
+    }
+
+    /** The top bar's time button opens the time-jump picker; turning its wheel to a day jumps the list to that day's
+     *  notifications. */
+    @Test
+    public void timePickerJumpsTheListToTheDay() throws Exception {
+        long yesterday = java.time.LocalDate.now().minusDays(1).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        saveHit("Old news", yesterday);
+        ComposerBase composer = open();
+        composer.click("location");
+        String day = java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(java.time.LocalDate.now().minusDays(1));
+        until(composer, () -> composer.texts().contains(day));
+        composer.scroll(day);
+        until(composer, () -> Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
+        assertTrue(Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
+    }
+
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */
     @Test
     public void groupByChoiceGroupsTheList() throws Exception {
@@ -185,7 +239,8 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Search"));
     }
 
-    /** A newer version on the backend: the start screen shows its update log, and once dismissed it stays away. */
+    /** A newer version on the backend: the start screen shows its update log; dismissed (back), it stays away, also after
+     *  a restart within the check's eight hours. */
     @Test
     public void newerVersionsLogShowsOnce() throws Exception {
         backend.BackendServer server = backend.BackendServer.startLocal();
@@ -201,13 +256,15 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> composer.texts().contains(log));
         assertTrue(composer.texts().toString(), composer.texts().contains(log));
 
-        for (app.backup.ValueResetter dismiss : Composed.remembered(composer, app.backup.ValueResetter.class)) {
-            if (dismiss.kind == 9) {
-                dismiss.invoke();
-            }
-        }
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
         until(composer, () -> !composer.texts().contains(log));
         composer.recompose();
         assertFalse(composer.texts().toString(), composer.texts().contains(log));
+
+        // A start within the eight hours after that check asks the backend nothing: the log stays away.
+        ComposerBase again = ComposeHost.current(Robolectric.buildActivity(NtfhMainActivity.class).setup().get());
+        until(again, () -> again.texts().contains("Dinner?"));
+        until(again, () -> again.texts().contains(log));
+        assertFalse(again.texts().toString(), again.texts().contains(log));
     }
 }
