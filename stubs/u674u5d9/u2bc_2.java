@@ -2,8 +2,10 @@
 package u674u5d9;
 
 public class u2bc_2 {
+    /** Kotlin's listOf(vararg elements): a list view of the array. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʽʽ(java.lang.Object p0) {
-        return null;
+        return (T) java.util.Arrays.asList((java.lang.Object[]) p0);
     }
     public static <T> T ˋˋ() {
         return null;

@@ -30,12 +30,13 @@ import kotlinx.coroutines.launch
  * The cloud rules (cloud_rule_list_route): the backend's shared rules with their names, authors
  * and remarks. Download takes a rule into the local rules (DownloadRule, then
  * InsertCloudRuleToLocal), like marks it for the signed-in user, and the signed-in user's own
- * rules can be uploaded again with a new remark and label ([onUpload], by the cloud rule's id) or
- * deleted. [onBack] goes back.
+ * rules can be uploaded again with a new remark and label ([onUpload], by the cloud rule's id; not in
+ * the rule list's sheet, which has none) or deleted. [onBack] goes back. The rule list's sheet hands
+ * in its [cloudViewModel]; the route takes its own.
  */
 @Composable
-fun CloudRuleList(appModel: MainViewModel, onUpload: (Any?) -> Any?, onBack: () -> Any?) {
-    val viewModel: CloudRuleViewModel = hiltViewModel()
+fun CloudRuleList(appModel: MainViewModel, onUpload: ((Any?) -> Any?)?, onBack: () -> Any?, cloudViewModel: CloudRuleViewModel?) {
+    val viewModel: CloudRuleViewModel = cloudViewModel ?: hiltViewModel()
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -70,7 +71,7 @@ fun CloudRuleList(appModel: MainViewModel, onUpload: (Any?) -> Any?, onBack: () 
                     Button(onClick = { scope.launch { likeRuleTask(rule, user, viewModel); reload++ } }) {
                         Text(stringResource(if (rule.likes) R.string.cloud_rule_liked else R.string.cloud_rule_like))
                     }
-                    if (user.isNotEmpty() && rule.username == user) {
+                    if (onUpload != null && user.isNotEmpty() && rule.username == user) {
                         Button(onClick = { onUpload(rule.ruleId) }) { Text(stringResource(R.string.upload_rule)) }
                         Button(onClick = { scope.launch { removeRuleTask(rule, user, viewModel); reload++ } }) {
                             Text(stringResource(R.string.delete_rule_title))

@@ -155,7 +155,7 @@ public final class LocationScreenContent implements Function3 {
                     Object object2 = composer.ˈˈ();
                     if (object2 == empty) {
                         // There are seven entries, and the list keeps the array order. The
-                        // trailing int on PassthroughViewModel is not the index: entry 0 uses 5,
+                        // trailing int on ApplySuggestionRule is not the index: entry 0 uses 5,
                         // and entries 1 to 5 use 0 to 4. The last entry uses CloudSheetAction
                         // instead.
                         ActionItem[] actionItems = new ActionItem[7];
@@ -163,37 +163,37 @@ public final class LocationScreenContent implements Function3 {
                         String string = context.getString(2131822035);
                         ufe76u2be.u2cf_2.ʾ(string, "getString(...)");
                         long color = u2bcu1d54.u2c6u2c6_2.ʾ(4280191205L);
-                        PassthroughViewModel passthroughViewModel = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 5);
+                        ApplySuggestionRule passthroughViewModel = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 5);
                         actionItems[0] = new ActionItem(icon, string, passthroughViewModel, new u2bcu1d54.u1d54_2(color));
                         u2bdu2bb.u2c6_2 icon2 = u1427u2ca.u2bb_2.ʻʻ();
                         String string2 = context.getString(2131822039);
                         ufe76u2be.u2cf_2.ʾ(string2, "getString(...)");
                         long color2 = u2bcu1d54.u2c6u2c6_2.ʾ(4282622023L);
-                        PassthroughViewModel passthroughViewModel2 = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 0);
+                        ApplySuggestionRule passthroughViewModel2 = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 0);
                         actionItems[1] = new ActionItem(icon2, string2, passthroughViewModel2, new u2bcu1d54.u1d54_2(color2));
                         u2bdu2bb.u2c6_2 icon3 = u1d35u1d54.u2bb_2.ٴ();
                         String string3 = context.getString(2131822037);
                         ufe76u2be.u2cf_2.ʾ(string3, "getString(...)");
                         long color3 = u2bcu1d54.u2c6u2c6_2.ʾ(4286470082L);
-                        PassthroughViewModel passthroughViewModel3 = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 1);
+                        ApplySuggestionRule passthroughViewModel3 = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 1);
                         actionItems[2] = new ActionItem(icon3, string3, passthroughViewModel3, new u2bcu1d54.u1d54_2(color3));
                         u2bdu2bb.u2c6_2 icon4 = u674u5d9.u2bc_2.ⁱ();
                         String string4 = context.getString(2131822034);
                         ufe76u2be.u2cf_2.ʾ(string4, "getString(...)");
                         long color4 = u2bcu1d54.u2c6u2c6_2.ʾ(4293212469L);
-                        PassthroughViewModel passthroughViewModel4 = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 2);
+                        ApplySuggestionRule passthroughViewModel4 = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 2);
                         actionItems[3] = new ActionItem(icon4, string4, passthroughViewModel4, new u2bcu1d54.u1d54_2(color4));
                         u2bdu2bb.u2c6_2 icon5 = u674ufe76.u2bb_2.ﾞﾞ();
                         String string5 = context.getString(2131822036);
                         ufe76u2be.u2cf_2.ʾ(string5, "getString(...)");
                         long color5 = u2bcu1d54.u2c6u2c6_2.ʾ(4294940672L);
-                        PassthroughViewModel passthroughViewModel5 = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 3);
+                        ApplySuggestionRule passthroughViewModel5 = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 3);
                         actionItems[4] = new ActionItem(icon5, string5, passthroughViewModel5, new u2bcu1d54.u1d54_2(color5));
                         u2bdu2bb.u2c6_2 icon6 = u674u5d9.u2be_2.ـ();
                         String string6 = context.getString(2131822038);
                         ufe76u2be.u2cf_2.ʾ(string6, "getString(...)");
                         long color6 = u2bcu1d54.u2c6u2c6_2.ʾ(4292352864L);
-                        PassthroughViewModel passthroughViewModel6 = new PassthroughViewModel(mainViewModel, this.colorScheme, settingsNav, 4);
+                        ApplySuggestionRule passthroughViewModel6 = new ApplySuggestionRule(mainViewModel, this.colorScheme, settingsNav, 4);
                         actionItems[5] = new ActionItem(icon6, string6, passthroughViewModel6, new u2bcu1d54.u1d54_2(color6));
                         u2bdu2bb.u2c6_2 icon7 = u2cau1d35.u2beu2be_2.ﹶ();
                         String string7 = context.getString(2131821461);

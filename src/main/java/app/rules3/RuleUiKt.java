@@ -702,6 +702,7 @@ public abstract class RuleUiKt {
                                     ruleListState, ruleEditModel, sheetState, dataSource, dialogGate, pendingRule),
                             composer),
                     composer, 806906928, 420);
+            app.ui.bottomsheet.ShowSheetKt.SheetHost(sheetState, composer, 0);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -55,8 +55,25 @@ public class RuleListScreenTest {
             RuleListViewModelTest.await(() -> id[0] != 0);
         }
         ComposerBase composer = StartApp.open("rule_list_route");
-        Composed.until(composer, () -> composer.texts().contains(names[names.length - 1]));
+        Composed.until(composer, () -> composer.texts().contains(names.length == 0 ? "Import" : names[names.length - 1]));
         return composer;
+    }
+
+    /** With no rule the list offers its entries: a suggestion opens the editor on that rule; Import shows the cloud rules. */
+    @Test
+    public void emptyListOpensASuggestionAndTheCloudRules() throws Exception {
+        ComposerBase composer = listOf();
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Tools", "Copy verification codes",
+                "Messages from WeChat friends", "Read calendar reminders aloud", "Block promotional notifications",
+                "Parcel pickup reminders", "Open red packet notifications", "Import")));
+        composer.click("Read calendar reminders aloud");
+        Composed.until(composer, () -> composer.texts().contains("朗读通知"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Edit rule", "朗读通知", "com.android.calendar")));
+
+        ComposerBase list = StartApp.navigate((android.app.Activity) composer.getContext(), "rule_list_route");
+        list.click("Import");
+        Composed.until(list, () -> list.texts().contains("Cloud rules"));
+        assertTrue(list.texts().toString(), list.texts().contains("Cloud rules"));
     }
 
     @Test

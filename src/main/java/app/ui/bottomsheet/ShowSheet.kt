@@ -10,3 +10,13 @@ fun showSheet(state: BottomSheetState, title: Any?, content: Any?) {
     state.props.value = BottomSheetProps(title as Int?, emptyList<Any>(), null, true, true, {}, null, null, content as ComposableLambda)
     state.setVisible(true)
 }
+
+/** A screen's sheet while [state] shows it: its title, when it has one, and its content. */
+@androidx.compose.runtime.Composable
+fun SheetHost(state: BottomSheetState) {
+    val props = state.props.value as BottomSheetProps?
+    if (state.visible.value == true && props != null) {
+        props.title?.let { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(it)) }
+        props.content.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}

@@ -1,12 +1,12 @@
 /* The project's Compose helpers under the name its files use, app.ui.util.ComposeUtilKt. UpdateLogDialogHost is the settings
- * menu (SettingsMenuScreen.kt); the other members are still stand-ins written from their callers (StandIns.compose), the
+ * menu (SettingsMenuScreen.kt), EmailListItem the action grid (app/ui/grid/ActionGrid.kt); the other members are still stand-ins written from their callers (StandIns.compose), the
  * Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
 package app.ui.util;
 
 public class ComposeUtilKt {
     /** The cloud rule list (cloud_rule_list_route), written for real in app/rules3/CloudRuleScreens.kt. */
     public static <T> T AppViewModelHost(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, app.bluetooth.input.Composer p4, int p5) {
-        app.rules3.CloudRuleScreensKt.CloudRuleList((app.export.MainViewModel) p1, (kotlin.jvm.functions.Function1) p2, (kotlin.jvm.functions.Function0) p3, p4, 0);
+        app.rules3.CloudRuleScreensKt.CloudRuleList((app.export.MainViewModel) p1, (kotlin.jvm.functions.Function1) p2, (kotlin.jvm.functions.Function0) p3, null, p4, 0);
         return null;
     }
     public static <T> T CloudSettingsPanel(java.lang.Object p0, java.lang.Object p1, ufe76u2bd.u2ce_2 p2, boolean p3, boolean p4, ufe76u2bd.u2ce_2 p5, ufe76u2bd.u2bb_2 p6, u2bbufe76.u1d35_2 p7, int p8, int p9) {
@@ -15,8 +15,11 @@ public class ComposeUtilKt {
     public static <T> T EmailList(java.util.List p0, kotlin.jvm.functions.Function1 p1, u2bbufe76.u1d35_2 p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** The action grid (the rule list's entries when it holds no rule), written for real in app/ui/grid/ActionGrid.kt. */
+    @SuppressWarnings("unchecked")
     public static <T> T EmailListItem(ui.Modifier p0, java.lang.String p1, java.util.List p2, app.bluetooth.input.Composer p3, java.lang.Object p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+        app.ui.grid.ActionGridKt.ActionGrid(p1, (java.util.List<app.ui.grid.ActionItem>) p2, p3, 0);
+        return null;
     }
     public static <T> T EmptyPlaceholder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
         return null;

@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.cloud;
-
-public class CloudSheetAction {
-    public CloudSheetAction(app.ui.bottomsheet.BottomSheetState p0, java.lang.Object p1, java.lang.Object p2, int p3) {
-    }
-    public CloudSheetAction() {
-    }
-}
