@@ -19,6 +19,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.paging.PagingSource
 import app.export.MainViewModel
 import app.rules2.RulesDataSource
@@ -36,7 +37,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun CloudRuleList(appModel: MainViewModel, onUpload: ((Any?) -> Any?)?, onBack: () -> Any?, cloudViewModel: CloudRuleViewModel?) {
-    val viewModel: CloudRuleViewModel = cloudViewModel ?: hiltViewModel()
+    val viewModel: CloudRuleViewModel = cloudViewModel ?: hiltViewModel(checkNotNull(LocalViewModelStoreOwner.current))
     val state by viewModel.uiState.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -90,7 +91,8 @@ fun CloudRuleList(appModel: MainViewModel, onUpload: ((Any?) -> Any?)?, onBack: 
  */
 @Composable
 fun UploadRuleScreen(ruleId: String, appModel: MainViewModel, onBack: app.navigation.routes.RouteBuilderLambda) {
-    val viewModel: CloudRuleViewModel = hiltViewModel()
+    // The upload's own view model (its route entry's): the rule it fetches to show is not the cloud list's download.
+    val viewModel: CloudRuleViewModel = hiltViewModel(checkNotNull(LocalViewModelStoreOwner.current))
     val info by viewModel.ruleInfoFlowAlias.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

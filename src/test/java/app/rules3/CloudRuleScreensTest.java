@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Upload of a saved rule (upload_rule_route/{id}) to the backend stand-in (its answer shown, the screen left), then the cloud rules (cloud_rule_list_route): listed, liked, downloaded. */
+/** Upload of a saved rule (upload_rule_route/{id}) to the backend stand-in (its answer shown, the screen left), then the cloud rules (cloud_rule_list_route): listed, liked, downloaded, uploaded again. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudRuleScreensTest {
     NtfhDatabase db;
@@ -69,6 +69,17 @@ public class CloudRuleScreensTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Liked"));
         Shown.act(composer, "Download", null);
         Composed.until(composer, () -> stored("Parcel") == 2);
+        assertEquals(2, stored("Parcel"));
+
+        // Uploading one's own cloud rule again sends it and adds no local copy.
+        Composed.until(composer, () -> "Rule added to your rules".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
+        composer.click("Upload");
+        Composed.until(composer, () -> composer.texts().containsAll(java.util.List.of("Remark", "Parcel")));
+        Shown.act(composer, "Upload", null);
+        Composed.until(composer, () -> "success".equals(ShadowToast.getTextOfLatestToast()));
+        Composed.until(composer, () -> ShadowToast.shownToastCount() > 1);
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals(2, stored("Parcel"));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for hilt-navigation-compose's hiltViewModel, written from the project's Kotlin callers:
-// the view model of the composition's ViewModelStoreOwner (the activity LocalContext gives, or a
-// context it wraps), made by the owner's default factory (which Hilt fills in for its activities).
+// the view model of the owner given (a navigation entry), else of the activity LocalContext gives
+// (or a context it wraps), made by the activity's default factory (which Hilt fills in for its
+// activities), as hiltViewModel does for an entry.
 package androidx.hilt.navigation.compose
 
 import android.content.Context
@@ -22,8 +23,10 @@ fun findViewModelStoreOwner(context: Context): ViewModelStoreOwner {
     error("No ViewModelStoreOwner was provided via LocalContext")
 }
 
-fun <VM : ViewModel> viewModelOf(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String?): VM {
-    val factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+/** [owner]'s view model of [modelClass], made by [factoryOwner]'s default factory (the owner's own by default). */
+@JvmOverloads
+fun <VM : ViewModel> viewModelOf(owner: ViewModelStoreOwner, modelClass: Class<VM>, key: String?, factoryOwner: ViewModelStoreOwner = owner): VM {
+    val factory = (factoryOwner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
     val provider = if (factory != null) ViewModelProvider(owner.viewModelStore, factory) else ViewModelProvider(owner)
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }
@@ -32,4 +35,4 @@ fun <VM : ViewModel> viewModelOf(owner: ViewModelStoreOwner, modelClass: Class<V
 inline fun <reified VM : ViewModel> hiltViewModel(
     viewModelStoreOwner: ViewModelStoreOwner = findViewModelStoreOwner(LocalContext.current),
     key: String? = null,
-): VM = viewModelOf(viewModelStoreOwner, VM::class.java, key)
+): VM = viewModelOf(viewModelStoreOwner, VM::class.java, key, findViewModelStoreOwner(LocalContext.current))
