@@ -15,8 +15,10 @@ public class RingtoneScreens {
     public static <T> T RingSelectorRow(app.ringtone.RingInfo p0, app.ringtone.RingInfo p1, boolean p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.ComposerBase p5, int p6) {
         return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6);
     }
+    /** The alert sound's dialog: the project's own, app.ui.ringtone.RingtoneSelectDialogKt.RingtoneSelectDialog. */
     public static <T> T RingtoneSelectDialog(boolean p0, java.lang.String p1, ufe76u2bd.u2ce_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2bb_2 p4, androidx.compose.runtime.ComposerBase p5, int p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p5, p0, p1, p2, p3, p4, p5, p6, p7);
+        app.ui.ringtone.RingtoneSelectDialogKt.RingtoneSelectDialog(p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
     }
     /** The scene editor's charging condition editor: the project's own, app.scene.SceneConditionEditorsKt.ChargingConditionEditor. */
     @SuppressWarnings("unchecked")

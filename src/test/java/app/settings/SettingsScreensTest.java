@@ -118,6 +118,42 @@ public class SettingsScreensTest {
         assertEquals(1.5f, stored(u -> u.ttsConfig.ttsSpeed == 1.5f).ttsConfig.ttsSpeed, 0f);
     }
 
+    /** The device's notification sounds, as the media provider lists them: one, "Chime" (id 7). */
+    public static class Sounds extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(android.net.Uri uri, String[] columns, String where, String[] args, String order) {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(columns);
+            Object[] row = new Object[columns.length];
+            for (int i = 0; i < row.length; i++) row[i] = columns[i].equals("_id") ? (Object) 7L : columns[i].startsWith("\"") ? columns[i].replace("\"", "") : "Chime";
+            if (uri.getPath().startsWith("/internal")) rows.addRow(row);
+            return rows;
+        }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+    }
+
+    /** "Alert sound" opens its dialog of the device's sounds; the one confirmed is stored, shown and played by the alert's test. */
+    @Test
+    public void alertSoundIsChosenFromTheDevicesSounds() throws Exception {
+        org.robolectric.Robolectric.buildContentProvider(Sounds.class).create("media");
+        open("normal_settings_route");
+        composer.click("Alert sound");
+        for (int i = 0; i < 50 && !composer.texts().contains("Chime"); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
+        composer.click("Chime");
+        composer.recompose();
+        composer.click("Confirm");
+        RingConfig ring = stored(u -> u.ringConfig.ringUri.endsWith("/7")).ringConfig;
+        assertEquals("Chime content://media/internal/audio/media/7", ring.ringPath + " " + ring.ringUri);
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Chime") && !composer.texts().contains("Cancel"));
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, android.net.Uri.parse(ring.ringUri)),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        composer.click("Test");
+        assertEquals(android.net.Uri.parse(ring.ringUri), shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+    }
+
     @Test
     public void interactionSettingsCardSwitch() throws Exception {
         open("interaction_settings_route");
