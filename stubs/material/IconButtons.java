@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's Icon (image, contentDescription, modifier, tint) under the name the project's files use: its
+ * description is a label a tap finds a control by, not a shown text. */
 package material;
 
 public class IconButtons {
     public static <T> T ActionButton(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return androidx.compose.runtime.StandIns.icon(p4, p1);
     }
 }

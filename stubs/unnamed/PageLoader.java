@@ -148,8 +148,10 @@ public class PageLoader {
     public static <T> T rememberLambda(int p0, app.bluetooth.input.Composer p1, boolean p2) {
         return null;
     }
+    /** Compose's outlined group step, as nextRememberedValue. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberState(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T renderPage(int p0, app.bluetooth.input.Composer p1, int p2, app.transition.ContentSlot p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

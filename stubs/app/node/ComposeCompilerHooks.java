@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a Compose companion object as the project's files name it (ComposeUiNode.Companion, read before a node is made): its one instance. */
 package app.node;
 
 public class ComposeCompilerHooks {
-    public static java.lang.Object INSTANCE;
+    public static final java.lang.Object INSTANCE = new ComposeCompilerHooks();
 }

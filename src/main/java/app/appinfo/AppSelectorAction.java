@@ -24,7 +24,6 @@ import app.config.NotificationConfig;
 import app.config.NotifyGroupType;
 import app.config.UserData;
 import app.export.MainViewModel;
-import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
 import app.keyword.LoadScenesContinuation;
 import app.keyword.ObserveScenesCoroutine;
@@ -215,7 +214,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 // editSource is set before updateRules so that the update is tagged with it.
                 RuleStore.editSource = "app_group_edit";
                 RuleStore.updateRules(emptyList);
-                ((ZeroArgFunction)this.third).run();
+                ((kotlin.jvm.functions.Function0) this.third).invoke();
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -223,7 +222,7 @@ public final class AppSelectorAction implements ZeroArgFunction {
                 // A group with no packages shows a toast formatted with the group name instead of
                 // calling the callback.
                 if (!appGroup2.packages.isEmpty()) {
-                    ((OneArgFunction)this.second).invoke(appGroup2.packages);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(appGroup2.packages);
                 } else {
                     NotificationUiKt.showFormattedResourceToast((Context)this.third, 2131822111, new Object[] { appGroup2.name });
                 }

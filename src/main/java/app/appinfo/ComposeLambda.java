@@ -29,7 +29,6 @@ import app.config.UserData;
 import app.export.MainViewModel;
 import app.keyword.KeywordSlots;
 import app.keyword.SceneViewModel2;
-import app.keyword.TextTokenSlots;
 import app.keyword.TextTokens;
 import app.navigation.routes.NavBackStackEntry;
 import app.navigation.routes.RingSelectorArgsHolder;
@@ -307,7 +306,7 @@ public final class ComposeLambda implements Function4 {
                     composer.end(false);
                     // The trailing slot is a composable lambda that captures both the view model
                     // and the query state.
-                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, TextTokenSlots.leadingIcon, ComposableLambdas.composableLambda(-1366314821, new FieldSlotLambda(22, (SceneViewModel2) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
+                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, TextTokens.bodyLarge, ComposableLambdas.composableLambda(-1366314821, new FieldSlotLambda(22, (SceneViewModel2) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
                     composer.end(true);
                     break;
                 }
@@ -359,7 +358,7 @@ public final class ComposeLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, TextTokenSlots.leadingIcon, ComposableLambdas.composableLambda(-1407049985, new FieldSlotLambda(23, (TextTokens) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
+                    InputFields.textField(value, (Function1) remembered, layoutWeightElement, false, null, null, TextTokens.bodyLarge, ComposableLambdas.composableLambda(-1407049985, new FieldSlotLambda(23, (app.keyword.SceneViewModel) this.secondary, mutableState), composer), null, false, null, null, null, false, 1, 0, null, null, composer, 817889328, 100663296, 8125816);
                     composer.end(true);
                     break;
                 }

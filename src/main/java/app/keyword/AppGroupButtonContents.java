@@ -1,16 +1,14 @@
 package app.keyword;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Contents of the two icon buttons of a app-group row, built once when the class loads and shared
- * by every row (composable bodies called with the Composer and the changed flags). They hold
- * only an icon, which draws nothing in this build.
+ * Contents of the two icon buttons of an app-group row: the first commit's import and edit icons
+ * (TextTokens.bodyMedium and labelSmall, KeywordScreenContent 9 and 10), shared by every row.
  */
 public final class AppGroupButtonContents {
-    public static final Function2 firstButton = (composer, changed) -> Unit.INSTANCE;
-    public static final Function2 secondButton = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 firstButton = TextTokens.bodyMedium;
+    public static final Function2 secondButton = TextTokens.labelSmall;
 
     private AppGroupButtonContents() {
     }

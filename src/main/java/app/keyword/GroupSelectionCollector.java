@@ -22,7 +22,7 @@ public final class GroupSelectionCollector implements G.u2ce_2 {
 	}
 
 	@Override
-	public final Object ˆ(Object obj, ufe73u1427.u2bd_2 continuation) {
+	public final Object ˆ(Object obj, kotlin.coroutines.Continuation continuation) {
 		AppGroup copy;
 		int i = this.variant;
 		SceneViewModel2 sceneViewModel2 = this.viewModel;
@@ -53,7 +53,7 @@ public final class GroupSelectionCollector implements G.u2ce_2 {
 							}
 							arrayList.add(copy);
 						}
-						Object collectScenes = SceneViewModel2.collectScenes(sceneViewModel2, new AppGroupConfig(arrayList), continuation);
+						Object collectScenes = sceneViewModel2.collectScenes(new AppGroupConfig(arrayList), continuation);
 						// Suspension is passed up so the caller resumes this collector later.
 						if (collectScenes == ufe73u1d35.u2bb_2.COROUTINE_SUSPENDED) {
 							return collectScenes;

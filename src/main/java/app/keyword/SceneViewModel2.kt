@@ -5,9 +5,12 @@ import androidx.lifecycle.viewModelScope
 import app.config.AppGroupConfig
 import app.scene.SceneRepository
 import app.config.AppGroup
+import app.gallenex.RuleStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -40,7 +43,8 @@ class SceneViewModel2(
         }
 
         viewModelScope.launch {
-            loadingState.collect { }
+            // The apps picked for the group being edited (loadingState) come back as the store's payload.
+            (RuleStore.payloadFlow as Flow<Any?>).filterNotNull().collect(GroupSelectionCollector(this@SceneViewModel2, 1))
         }
     }
 

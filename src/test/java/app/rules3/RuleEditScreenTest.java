@@ -232,6 +232,88 @@ public class RuleEditScreenTest {
         assertEquals(java.util.List.of("Parcels|Parcel arrives today|at 5"), NTFHServiceTest.hits(db));
     }
 
+    /**
+     * The app groups (the apps' Import) and keyword groups (a word field's Import words): two of each
+     * made by name, one deleted at a second tap; a group's apps picked in the app selector, a group's
+     * words added; importing them fills the rule's apps and title words; the saved rule matches.
+     */
+    @Test
+    public void groupsFillTheRulesAppsAndWords() throws Exception {
+        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
+        shop.packageName = "com.example.shop";
+        shop.applicationInfo = new android.content.pm.ApplicationInfo();
+        shop.applicationInfo.packageName = shop.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shop);
+        ComposerBase composer = StartApp.open("rule_list_route");
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        db = (NtfhDatabase) c.component3.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM HitNotification");
+        Shown.act(composer, "Add a custom rule", null);
+        Composed.until(composer, () -> composer.texts().contains("Rule name"));
+        Shown.act(composer, "Rule name", "Deals");
+        Shown.act(composer, "Apply to: all apps", null);
+        composer.recompose();
+        Shown.act(composer, "the picked apps only", null);
+        Composed.until(composer, () -> composer.texts().contains("Apply to: the picked apps only"));
+        composer.click("Import");
+        twoGroupsOneDeleted(composer, "Work", "Home");
+        composer.click("edit");
+        Composed.until(composer, () -> composer.texts().containsAll(java.util.List.of("Apps", "com.example.shop")));
+        Shown.act(composer, "com.example.shop", true);
+        composer.recompose();
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        composer.click("Import");
+        Composed.until(composer, () -> composer.texts().indexOf("1") == composer.texts().indexOf("Home") + 1);
+        composer.click("import");
+        Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
+
+        Shown.act(composer, "Title: anything", null);
+        composer.recompose();
+        Shown.act(composer, "contains one of the words", null);
+        Composed.until(composer, () -> composer.texts().contains("Import words"));
+        composer.click("Import words");
+        twoGroupsOneDeleted(composer, "Codes", "Spam");
+        composer.click("edit");
+        Composed.until(composer, () -> composer.texts().contains("Add keyword"));
+        composer.enter("Add keyword", "buy\nsale");
+        composer.recompose();
+        composer.click("add");
+        Composed.until(composer, () -> composer.texts().contains("sale"));
+        composer.click("import");
+        Composed.until(composer, () -> composer.texts().contains("buy,sale"));
+        Shown.act(composer, "Save", null);
+        Composed.until(composer, () -> !storedMatch().isEmpty());
+        assertEquals("Deals|AcceptPicked|com.example.shop|ContainsAny|buy</sep>sale|All|", storedMatch());
+
+        NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
+        ExpiredNotificationCleaner processor = (ExpiredNotificationCleaner) c.component40.get();
+        NTFHServiceTest.waitFor(() -> !processor.pending.isEmpty() && !processor.cached.isEmpty() && processor.settings != null);
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.shop", "Hello", "at 5"));
+        service.onNotificationPosted(NTFHServiceTest.posted("com.example.shop", "Big sale today", "at 6"));
+        NTFHServiceTest.waitFor(() -> !NTFHServiceTest.hits(db).isEmpty());
+        Thread.sleep(300);
+        assertEquals(java.util.List.of("Deals|Big sale today|at 6"), NTFHServiceTest.hits(db));
+    }
+
+    /** In an open group list: groups named first and second made by the name field's add button, then first deleted at a second tap. */
+    static void twoGroupsOneDeleted(ComposerBase composer, String first, String second) throws InterruptedException {
+        for (String name : new String[]{first, second}) {
+            Composed.until(composer, () -> composer.texts().contains("Group name"));
+            composer.enter("Group name", name);
+            composer.recompose();
+            composer.click("add");
+            // The field empties and the new group's row shows after it.
+            Composed.until(composer, () -> composer.texts().indexOf(name) > composer.texts().indexOf("Group name"));
+        }
+        composer.click("delete");
+        composer.recompose();
+        composer.click("confirm_delete");
+        Composed.until(composer, () -> !composer.texts().contains(first));
+        assertTrue(composer.texts().toString(), composer.texts().contains(second) && !composer.texts().contains(first));
+    }
+
     String storedMatch() {
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, match_app, match_app_value, match_title_rule, "
                 + "match_title_rule_value, match_rule, scenes_ids FROM RuleInfo")) {

@@ -1,5 +1,6 @@
 /* The program's screens holder ComposeScreens, missing from the first commit: ContentScreen (the profile tab)
- * and MenuScreen (the tools menu) are written from their callers; the other members still stand in as they did
+ * and MenuScreen (the tools menu) are written from their callers, showImportPanel hands the keyword groups on
+ * (app/keyword/GroupLists.kt); the other members still stand in as they did
  * in stubs/ (they compose their text only). */
 package app.compose.screens;
 
@@ -75,8 +76,10 @@ public class ComposeScreens {
     public static <T> T getCheckIcon() {
         return null;
     }
+    /** The keyword groups (modifier, the pick of a group's words, the view model): app/keyword/GroupLists.kt. */
     public static <T> T showImportPanel(ui.CommonUi p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+        app.keyword.GroupListsKt.KeywordGroupList(p1, (app.keyword.SceneViewModel) p2, p3, 0);
+        return null;
     }
     public static <T> T showLabeledText(ui.Modifier p0, java.lang.String p1, composable.ComposableLambda p2, androidx.compose.runtime.ComposerBase p3, java.lang.Object p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);

@@ -33,7 +33,7 @@ import composable.ComposableLambdas;
 import app.config.CardConfig;
 import app.config.KeywordGroup;
 
-import editing.KeywordChangeLambda;
+import app.audio.CallbackAdapter;
 
 import focus.FocusRequester;
 
@@ -53,8 +53,8 @@ import input.TextFieldAction;
 import input.TextFieldStyle;
 
 import app.keyword.KeywordCheckEffect;
-import keyword.KeywordComposables;
-import keyword.KeywordInput;
+import app.keyword.KeywordEditorState;
+import app.keyword.TextTokens;
 import app.keyword.SceneViewModel;
 
 import layout.Arrangements;
@@ -108,7 +108,7 @@ import app.bluetooth.input.EmptyMarker;
 import app.bluetooth.input.LocalKey;
 import runtime.MutableState;
 
-import scenes.KeywordSceneContent;
+import app.dispatch.ContentLambda2;
 
 import app.ui.bottomsheet.BottomSheetState;
 
@@ -208,7 +208,7 @@ public final class RuleUiLambda implements Func3 {
     }
 
     /**
-     * Kind 3. inputState must hold a KeywordInput, because its key and text are read on every
+     * Kind 3. inputState must hold a KeywordEditorState, because its group and text are read on every
      * composition.
      */
     public RuleUiLambda(boolean flag, MutableState inputState, KeywordGroup group, FocusRequester focusRequester, SceneViewModel viewModel, List list) {
@@ -530,7 +530,7 @@ public final class RuleUiLambda implements Func3 {
                 boolean shouldLoop = this.flag;
                 Boolean loop2 = Boolean.valueOf(shouldLoop);
                 MutableState animationId = (MutableState) this.owner;
-                String resId = ((KeywordInput) animationId.getValue()).key;
+                String resId = ((KeywordEditorState) animationId.getValue()).editingGroup;
                 composer8.startReplaceGroup(-1619978092);
                 // The effect object is rebuilt when flag, the input state or the group changes, so
                 // a restart always captures current values.
@@ -547,14 +547,14 @@ public final class RuleUiLambda implements Func3 {
                     composer8.updateRememberedValue(local2);
                     rememberedValue3 = local2;
                 }
-                Func2 duration = (Func2) rememberedValue3;
+                kotlin.jvm.functions.Function2 duration = (kotlin.jvm.functions.Function2) rememberedValue3;
                 composer8.end(false);
                 ComposeHelpers.launchedEffect(loop2, resId, duration, composer8);
                 Modifier baseUrl = androidx.compose.foundation.layout.u2bc_2.ˏ(androidx.compose.foundation.layout.u2bd_2.ʿ(companion, 1.0f), 8, 0.0f, 2);
                 float timings = 4;
                 Modifier baseUrl2 = androidx.compose.foundation.layout.u2bc_2.ˑ(baseUrl, 0.0f, timings, 0.0f, 0.0f, 13);
                 Modifier modifier2 = androidx.compose.ui.focus.u2bb_2.ʻ(baseUrl2, (FocusRequester) this.info);
-                String updateId = ((KeywordInput) animationId.getValue()).text;
+                String updateId = ((KeywordEditorState) animationId.getValue()).inputKeyword;
                 TextFieldStyle contentHashCode = new TextFieldStyle(119);
                 composer8.startReplaceGroup(-1619948587);
                 boolean changed5 = composer8.changed(animationId);
@@ -574,13 +574,13 @@ public final class RuleUiLambda implements Func3 {
                 boolean changed6 = composer8.changedInstance(other3);
                 Object rememberedValue5 = composer8.rememberedValue();
                 if (changed6 || rememberedValue5 == designSplash2) {
-                    rememberedValue5 = new KeywordChangeLambda(other3, 2);
+                    rememberedValue5 = new CallbackAdapter(other3, 2);
                     composer8.updateRememberedValue(rememberedValue5);
                 }
-                Func1 onValueChange = (Func1) rememberedValue5;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue5;
                 composer8.end(false);
-                TextFields.outlinedTextField(updateId, onValueChange, modifier2, false, null, null, KeywordComposables.LABEL,
-                        ComposableLambdas.rememberLambda(-64416355, new KeywordSceneContent(animationId, other3, rect, 14), composer8),
+                TextFields.outlinedTextField(updateId, onValueChange, modifier2, false, null, null, TextTokens.titleSmall,
+                        ComposableLambdas.rememberLambda(-64416355, new ContentLambda2((app.bluetooth.input.MutableState) animationId, other3, rect, 14), composer8),
                         null, false, null, contentHashCode, contentLength, false, 1, 0, null, null, composer8, 817889280,
                         100859904, 8027512);
                 Modifier schemeSource = androidx.compose.foundation.layout.u2bc_2.ˋ(companion, timings);

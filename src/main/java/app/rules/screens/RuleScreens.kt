@@ -8,12 +8,15 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,13 +28,19 @@ import androidx.compose.ui.text.AnnotatedString
 import app.billing.ui.ControlSetter
 import app.billing.ui.StateSetterLambda
 import app.command.toDisplayText
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import app.compose.screens.ComposeScreens
 import app.export.MainViewModel
+import app.keyword.SceneViewModel2
+import importer.ImportComposables
 import app.gallenex.Payload
 import app.gallenex.RuleStore
 import app.navigation.callbacks.ActionCallbacks
 import app.navigation.callbacks.NavigateAction
 import app.navigation.callbacks.ScreenAction
 import app.navigation.routes2.NavigationState
+import app.keyword.SceneViewModel as KeywordGroupsViewModel
 import app.rules.getLabel
 import app.rules3.CloudRuleViewModel
 import app.rules3.CoroutineLauncher
@@ -71,7 +80,8 @@ import ufe76u2bd.u2ce_2
  * and templates and runs the main screen's pending action (a new rule seeded from a notification,
  * or the review of a stored rule); a rule downloaded by [cloudViewModel] replaces the edited one.
  * The apps button hands the picked apps to the app selector (app.gallenex.RuleStore) and takes back
- * its choice; the floating-text section opens the template list for an orientation, whose pick
+ * its choice; the apps' import button opens the app groups, a word field's the keyword groups, whose
+ * pick adds a group's apps or words to the rule; the floating-text section opens the template list for an orientation, whose pick
  * comes back the same way (a payload under "port" or "land"). A suggested rule replaces the edited
  * one; the webhook's and the command's tests go through the view model and their answers are shown. [onBack], [onPermission], [onPremium] and [onPickApps] are NavGraphLambda callbacks, [onSettings]
  * a SettingsNavLambda and [onTemplates] a NavRouteLambda of the navigation graph.
@@ -129,6 +139,8 @@ fun RulesScreen(
     val commandResult = remember { mutableStateOf<Any?>(null) }
     val templates = state.allTemplates.filterIsInstance<DanmakuTemplate>()
     val back = onBack as () -> Any?
+    // The group list opened from the apps' or a word field's import button: "apps", "title" or "text".
+    var groupsFor by remember { mutableStateOf<String?>(null) }
     Column {
         Text(stringResource(R.string.edit_rule))
         listOf(RuleInfo.Suggestion_1, RuleInfo.Suggestion_2, RuleInfo.Suggestion_3, RuleInfo.Suggestion_4, RuleInfo.Suggestion_5,
@@ -143,13 +155,34 @@ fun RulesScreen(
             (onPickApps as () -> Any?)()
         }
         MatchAppSection(rule.matchAppMode, ArrayList(rule.pickedPKGs.map { AppItem(it) }), onModeChanged(rule, onChange),
-            { app -> onAppRemoved(rule, onChange)(app.packageName) }, { pickApps() }, { pickApps() })
+            { app -> onAppRemoved(rule, onChange)(app.packageName) }, { pickApps() }, { groupsFor = "apps" })
         MatchWordsSection(stringResource(R.string.match_mode_title), rule.matchTitleMode, MatchNftMode.entries - MatchNftMode.AlignMatchModeWithTitle,
             rule.matchTitleValue, rule.matchTitleValueA, rule.matchTitleValueB,
-            { mode, words, a, b -> onChange(rule.copy(matchTitleMode = mode, matchTitleValue = words, matchTitleValueA = a, matchTitleValueB = b)) })
+            { mode, words, a, b -> onChange(rule.copy(matchTitleMode = mode, matchTitleValue = words, matchTitleValueA = a, matchTitleValueB = b)) },
+            { groupsFor = "title" })
         MatchWordsSection(stringResource(R.string.keyword_header), rule.matchNftMode, MatchNftMode.entries,
             rule.matchValue, rule.matchValueA, rule.matchValueB,
-            { mode, words, a, b -> onChange(rule.copy(matchNftMode = mode, matchValue = words, matchValueA = a, matchValueB = b)) })
+            { mode, words, a, b -> onChange(rule.copy(matchNftMode = mode, matchValue = words, matchValueA = a, matchValueB = b)) },
+            { groupsFor = "text" })
+        // The app groups hand their apps to the rule (their edit opens the app selector for the group);
+        // the keyword groups hand their words to the word field that opened them.
+        when (val target = groupsFor) {
+            null -> Unit
+            "apps" -> ModalBottomSheet(onDismissRequest = { groupsFor = null }) {
+                ImportComposables.ImportScreen(null, { apps ->
+                    onChange(rule.copy(pickedPKGs = (rule.pickedPKGs + (apps as List<*>).map { it.toString() }).distinct()))
+                    groupsFor = null
+                }, { (onPickApps as () -> Any?)() }, hiltViewModel<SceneViewModel2>(checkNotNull(LocalViewModelStoreOwner.current)), currentComposer, 0)
+            }
+            else -> ModalBottomSheet(onDismissRequest = { groupsFor = null }) {
+                ComposeScreens.showImportPanel<Any>(null, { picked ->
+                    val words = (picked as List<*>).map { it.toString() }
+                    onChange(if (target == "title") rule.copy(matchTitleValue = (rule.matchTitleValue + words).distinct())
+                        else rule.copy(matchValue = (rule.matchValue + words).distinct()))
+                    groupsFor = null
+                }, hiltViewModel<KeywordGroupsViewModel>(checkNotNull(LocalViewModelStoreOwner.current)), currentComposer as androidx.compose.runtime.ComposerBase, 0)
+            }
+        }
         Row {
             Text(stringResource(R.string.match_title_or_text))
             Switch(checked = rule.isMatchTitleOrText, onCheckedChange = { onChange(rule.copy(isMatchTitleOrText = it)) })
@@ -256,7 +289,7 @@ fun ExecuteCommandSection(rule: RuleInfo, onChange: (RuleInfo) -> Unit, onTest: 
 @Composable
 private fun MatchWordsSection(
     label: String, mode: MatchNftMode, modes: List<MatchNftMode>, words: List<String>, wordsA: List<String>, wordsB: List<String>,
-    onChange: (MatchNftMode, List<String>, List<String>, List<String>) -> Unit,
+    onChange: (MatchNftMode, List<String>, List<String>, List<String>) -> Unit, onImport: () -> Unit,
 ) {
     val resources = LocalContext.current.resources
     val expanded = remember { mutableStateOf(false) }
@@ -270,7 +303,10 @@ private fun MatchWordsSection(
             WordsField(stringResource(R.string.match_words_a), wordsA) { onChange(mode, words, it, wordsB) }
             WordsField(stringResource(R.string.match_words_b), wordsB) { onChange(mode, words, wordsA, it) }
         }
-        else -> WordsField(label, words) { onChange(mode, it, wordsA, wordsB) }
+        else -> {
+            WordsField(label, words) { onChange(mode, it, wordsA, wordsB) }
+            TextButton(onClick = onImport) { Text(stringResource(R.string.import_words)) }
+        }
     }
 }
 
