@@ -976,6 +976,8 @@ fun AlertDialog(
     tonalElevation: Dp = 6.dp,
     properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
 ) {
+    // A dialog's window takes the system back before the screen under it.
+    androidx.activity.compose.BackHandler(properties.dismissOnBackPress) { onDismissRequest() }
     icon?.invoke()
     title?.invoke()
     text?.invoke()
@@ -990,6 +992,7 @@ fun BasicAlertDialog(
     properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
     content: @Composable () -> Unit,
 ) {
+    androidx.activity.compose.BackHandler(properties.dismissOnBackPress) { onDismissRequest() }
     content()
 }
 
@@ -1046,6 +1049,7 @@ fun ModalBottomSheet(
     contentWindowInsets: @Composable () -> WindowInsets = { WindowInsets(0, 0, 0, 0) },
     content: @Composable ColumnScope.() -> Unit,
 ) {
+    androidx.activity.compose.BackHandler { onDismissRequest() }
     dragHandle?.invoke()
     ColumnScopeImpl.content()
 }
