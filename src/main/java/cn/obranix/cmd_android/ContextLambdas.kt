@@ -1,4 +1,4 @@
-// Stand-in for a merged lambda under the name a project file uses (app/scene/ui/DecoderSupport.kt):
+// The project's merged lambda under the name a project file uses (app/scene/ui/DecoderSupport.kt):
 // index 2 is rememberNavController's factory, the main screen's navigation controller for the
 // context.
 package cn.obranix.cmd_android

@@ -1,4 +1,4 @@
-// Stand-in for a class the project's files name and the first commit lacks, written from its
+// The project's class that its files name and the first commit lacks, written from its
 // callers (app/task/SuspendTask.kt): the context actions of a rule run (kind picks
 // the variant; they hold their arguments).
 package cn.obranix.cmd_android

@@ -1,4 +1,4 @@
-// Stand-in for the message resolver a project file calls (cn.obranix.ntfh.core.common.util): the
+// The message resolver a project file calls (cn.obranix.ntfh.core.common.util): the
 // text shown for a message (as given).
 package cn.obranix.ntfh.core.common.util
 

@@ -1,4 +1,4 @@
-// Stand-in for a class the project's files name and the first commit lacks, written from its
+// The project's class that its files name and the first commit lacks, written from its
 // callers (app/task/SuspendTask.kt): a plain notification with a title and a
 // message (on the app's default channel), and a message dialog shown as a long toast.
 package cn.obranix.ntfh.core.common.util

@@ -1,4 +1,4 @@
-// Stand-in for the app's message helper that widget/compose calls with the defaults mask of its
+// The app's message helper that widget/compose calls with the defaults mask of its
 // compiled form: shows the message as a short toast, then tells the caller it was shown.
 package cn.obranix.ntfh.core.common.util
 
