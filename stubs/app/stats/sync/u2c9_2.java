@@ -56,7 +56,7 @@ public class u2c9_2 extends lazylist.ListScope {
         c.endReplaceGroup();
         return null;
     }
-    public <T> T ᐧ(int p0, java.lang.Object p1, java.lang.Object p2, u2bcu2c9.u2bd_2 p3) {
+    public <T> T ᐧ(int p0, java.lang.Object p1, java.lang.Object p2, composables.ComposableLambda p3) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         for (int i = 0; i < p0; i++) {
             c.startReplaceGroup(i);
@@ -67,13 +67,7 @@ public class u2c9_2 extends lazylist.ListScope {
     }
     @Override
     public <T> T items(int p0, runtime.KeyedItemLambda p1, listitems.GroupKeyLambda p2, composables.ComposableLambda p3) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        for (int i = 0; i < p0; i++) {
-            c.startReplaceGroup(i);
-            p3.invoke(new AnimatedItemPlacement(), i, c, 0);
-            c.endReplaceGroup();
-        }
-        return null;
+        return ᐧ(p0, p1, p2, p3);
     }
     /** items(count, key, itemContent) with the default content type. */
     public static <T> T ᴵ(app.stats.sync.u2c9_2 p0, int p1, app.danmaku.ui.IdLookup p2, u2bcu2c9.u2bd_2 p3, int p4) {

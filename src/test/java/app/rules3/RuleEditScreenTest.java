@@ -59,6 +59,26 @@ public class RuleEditScreenTest {
         return out.toString();
     }
 
+    /** The app's component, for the tests that open the rule list. */
+    private ComponentHolder2 c;
+
+    /** The app started on the rule list with no rule saved (the database outlives a test in this JVM); with shop, the
+     *  app com.example.shop is installed first. */
+    private ComposerBase ruleList(boolean shop) throws Exception {
+        if (shop) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = "com.example.shop";
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = info.packageName;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        ComposerBase composer = StartApp.open("rule_list_route");
+        c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        db = (NtfhDatabase) c.component3.get();
+        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        return composer;
+    }
+
     @Test
     public void savedRuleIsEditedAndANewOneImported() throws Exception {
         StartApp.startProvider();
@@ -117,11 +137,8 @@ public class RuleEditScreenTest {
      */
     @Test
     public void seededRuleTakesASuggestionAndItsActionSections() throws Exception {
-        ComposerBase composer = StartApp.open("rule_list_route");
+        ComposerBase composer = ruleList(false);
         NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
-        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
-        db = (NtfhDatabase) c.component3.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
         RetryState templates = new RetryState((NotificationDao) c.component24.get());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
@@ -177,15 +194,7 @@ public class RuleEditScreenTest {
      */
     @Test
     public void newRuleMatchesByItsModesAndScene() throws Exception {
-        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
-        shop.packageName = "com.example.shop";
-        shop.applicationInfo = new android.content.pm.ApplicationInfo();
-        shop.applicationInfo.packageName = shop.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shop);
-        ComposerBase composer = StartApp.open("rule_list_route");
-        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
-        db = (NtfhDatabase) c.component3.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        ComposerBase composer = ruleList(true);
         SceneViewModel scenes = (SceneViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 13).get();
         scenes.onEvent(new SaveScene(new Scene(0, "Full battery", false, false, java.util.List.of(new BatteryCondition(90, 100)))));
         Shown.act(composer, "Add a custom rule", null);
@@ -240,10 +249,7 @@ public class RuleEditScreenTest {
      */
     @Test
     public void actionSectionsTakeTheirValuesAndActOnAHit() throws Exception {
-        ComposerBase composer = StartApp.open("rule_list_route");
-        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
-        db = (NtfhDatabase) c.component3.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        ComposerBase composer = ruleList(false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.SEND_SMS);
         composer.click("Add a custom rule");
         Composed.until(composer, () -> composer.texts().contains("Edit rule"));
@@ -360,15 +366,7 @@ public class RuleEditScreenTest {
      */
     @Test
     public void groupsFillTheRulesAppsAndWords() throws Exception {
-        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
-        shop.packageName = "com.example.shop";
-        shop.applicationInfo = new android.content.pm.ApplicationInfo();
-        shop.applicationInfo.packageName = shop.packageName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shop);
-        ComposerBase composer = StartApp.open("rule_list_route");
-        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
-        db = (NtfhDatabase) c.component3.get();
-        db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
+        ComposerBase composer = ruleList(true);
         db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM HitNotification");
         Shown.act(composer, "Add a custom rule", null);
         Composed.until(composer, () -> composer.texts().contains("Rule name"));
