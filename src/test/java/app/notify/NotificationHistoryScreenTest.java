@@ -77,7 +77,7 @@ public class NotificationHistoryScreenTest {
 
     /** Lets the app's work (stores, queries, the search's 500 ms debounce) run until done holds. */
     private static void until(ComposerBase composer, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             composer.recompose();

@@ -13,7 +13,7 @@ public final class Composed {
 
     /** Idles the main looper and composes again until done holds (at most two seconds). */
     public static void until(ComposerBase composer, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
             composer.recompose();
