@@ -7,6 +7,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -18,9 +19,11 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.announce.SpeechAnnouncer
 import app.audio.TtsHelper
+import app.backup.SessionConfigurator
 import app.backup.SettingsUpdater
 import app.backup.ThemeOptionAction
 import app.appinfo.RuleComposeLambda
@@ -242,13 +245,14 @@ fun NormalSettingsContent(
 /**
  * The general settings' page: TtsSettingsContent, the first commit's section of the notification
  * reminder, the alert sound and the speech settings, then the service switches (SettingsUpdater 5 to
- * 8). The card, rule and e-mail updates it is handed are not among them.
+ * 8), the history settings and the e-mail forward's sender (SessionConfigurator 4 and 5). The card and
+ * rule updates it is handed are not among them.
  */
 @Composable
 fun NormalSettingsPanel(
     userData: UserData, ttsHelper: TtsHelper, speech: SpeechAnnouncer, onBack: () -> Any?,
     @Suppress("UNUSED_PARAMETER") onCard: u2ce_2, @Suppress("UNUSED_PARAMETER") onRule: u2ce_2,
-    onNotification: u2ce_2, onRing: u2ce_2, @Suppress("UNUSED_PARAMETER") onEmail: u2ce_2, onTts: u2ce_2, onCommon: u2ce_2,
+    onNotification: u2ce_2, onRing: u2ce_2, onEmail: u2ce_2, onTts: u2ce_2, onCommon: u2ce_2,
 ) {
     val context = LocalContext.current
     val provider = remember { SettingsProvider() }
@@ -271,6 +275,12 @@ fun NormalSettingsPanel(
         // The history settings (RuleComposeLambda case 8): how long notifications are kept.
         val history = historyUpdate(userData, onNotification)
         RuleComposeLambda(UiModifier(), userData, history, context, history).invoke(u1d54_2(), currentComposer, 0)
+        // The account the e-mail forward sends from, and its password: stored, and the mail session rebuilt.
+        Text(stringResource(R.string.item_email_forward))
+        TextField(value = userData.emailConfig.emailAccount, onValueChange = { SessionConfigurator(onEmail, userData, 4).invoke(it) },
+            label = { Text(stringResource(R.string.email)) }, singleLine = true)
+        TextField(value = userData.emailConfig.emailPassword, onValueChange = { SessionConfigurator(onEmail, userData, 5).invoke(it) },
+            label = { Text(stringResource(R.string.password)) }, visualTransformation = PasswordVisualTransformation(), singleLine = true)
     }
 }
 

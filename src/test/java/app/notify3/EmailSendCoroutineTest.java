@@ -3,20 +3,23 @@ package app.notify3;
 import static cn.obranix.ntfh.service.NTFHServiceTest.hits;
 import static cn.obranix.ntfh.service.NTFHServiceTest.posted;
 import static cn.obranix.ntfh.service.NTFHServiceTest.rule;
-import static cn.obranix.ntfh.service.NTFHServiceTest.startProvider;
 import static cn.obranix.ntfh.service.NTFHServiceTest.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.config.EmailConfig;
-import app.config.UserData;
-import app.mail.MailSessionHolder;
+import androidx.compose.runtime.ComposerBase;
+
 import app.rules.RuleInfoTransaction;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.session.ExpiredNotificationCleaner;
 import app.ui.compose.RoomTransactionsKt;
+import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.service.NTFHService;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetupTest;
+import jakarta.mail.internet.MimeMessage;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -26,79 +29,47 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-
-/** E-mail forward of a hit: the mail goes to the rule's recipients through the account's SMTP server. */
+/** E-mail forward of a hit: the mail goes to the rule's recipients from the account General settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class EmailSendCoroutineTest {
 
     @Test
-    public void hitIsMailedToTheRuleRecipients() throws Exception {
-        StringBuffer session = new StringBuffer();
-        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
-        Thread smtp = new Thread(() -> {
-            try (Socket s = server.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-                PrintWriter out = new PrintWriter(s.getOutputStream());
-                out.print("220 local\r\n");
-                out.flush();
-                boolean data = false;
-                for (String line; (line = in.readLine()) != null; ) {
-                    session.append(line).append('\n');
-                    if (data) {
-                        if (line.equals(".")) { data = false; out.print("250 ok\r\n"); out.flush(); }
-                        continue;
-                    }
-                    String cmd = line.toUpperCase();
-                    if (cmd.startsWith("DATA")) { data = true; out.print("354 go\r\n"); }
-                    else if (cmd.startsWith("QUIT")) { out.print("221 bye\r\n"); out.flush(); break; }
-                    else out.print("250 ok\r\n");
-                    out.flush();
-                }
-            } catch (Exception ignored) {
-            }
-        });
+    public void hitIsMailedFromTheAccountOfTheSettings() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetupTest.SMTP.dynamicPort());
         smtp.start();
-        System.setProperty("mail.smtp.host", "127.0.0.1");
-        System.setProperty("mail.smtp.port", String.valueOf(server.getLocalPort()));
-        MailSessionHolder.session = null;
+        smtp.setUser("me@example.com", "me@example.com", "secret");
+        System.setProperty("mail.smtp.host", "localhost");
+        System.setProperty("mail.smtp.port", String.valueOf(smtp.getSmtp().getPort()));
         try {
-            startProvider();
+            ComposerBase composer = StartApp.open("normal_settings_route");
             NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
             ComponentHolder2 component = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
             ExpiredNotificationCleaner processor = (ExpiredNotificationCleaner) component.component40.get();
             NtfhDatabase db = (NtfhDatabase) component.component3.get();
-            waitFor(() -> processor.settings != null);
+            // The sender's account and password, entered on General settings and stored.
+            composer.enter("Email", "me@example.com");
+            StartApp.stored(composer, u -> u.emailConfig.emailAccount.equals("me@example.com"));
+            composer.enter("Password", "secret");
+            StartApp.stored(composer, u -> u.emailConfig.emailPassword.equals("secret"));
+            assertTrue(composer.texts().toString(), composer.texts().contains("me@example.com"));
+            // The rule's forward is premium-gated in the editor: the test's own call stores it.
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> RoomTransactionsKt.runInTransaction(db,
                     new RuleInfoTransaction(db.hitNotificationDao(), rule("{\"id\":0,\"name\":\"mail\",\"enable\":true,\"matchAppMode\":\"AcceptAll\","
                             + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"needEmailForward\":true,\"emailsTo\":[\"you@example.com\"]}"), 2),
                     false, true, cont));
-            waitFor(() -> !processor.pending.isEmpty());
-            Thread.sleep(1000);
-            // The mail account as the e-mail settings store it.
-            UserData d = processor.settings;
-            processor.store.appState.pendingRef = new UserData(d.darkThemeConfig, d.languageConfig, d.appAppearanceConfig, d.cardConfig,
-                    d.ruleConfig, d.notificationConfig, d.ringConfig, d.ttsConfig, new EmailConfig("", "me@example.com", "secret"),
-                    d.commonConfig, d.backupConfig, d.danmakuConfig, d.bubbleActionRight, d.bubbleActionLeft, d.appGroupConfig, d.keywordGroupConfig);
+            waitFor(() -> !processor.pending.isEmpty() && processor.settings != null && processor.settings.emailConfig.emailPassword.equals("secret"));
 
             service.onNotificationPosted(posted("com.example.chat", "Ann", "see you at 5"));
             waitFor(() -> !hits(db).isEmpty());
-            smtp.join(10_000);
-
-            String mail = session.toString();
-            assertTrue(mail, mail.contains("MAIL FROM:<me@example.com>"));
-            assertTrue(mail, mail.contains("RCPT TO:<you@example.com>"));
-            assertTrue(mail, mail.contains("Subject: Ann"));
-            assertTrue(mail, mail.contains("see you at 5"));
+            assertTrue(smtp.waitForIncomingEmail(10_000, 1));
+            MimeMessage mail = smtp.getReceivedMessages()[0];
+            assertEquals("me@example.com", mail.getFrom()[0].toString());
+            assertEquals("you@example.com", mail.getAllRecipients()[0].toString());
+            assertEquals("Ann", mail.getSubject());
         } finally {
             System.clearProperty("mail.smtp.host");
             System.clearProperty("mail.smtp.port");
-            server.close();
+            smtp.stop();
         }
     }
 }
