@@ -103,9 +103,10 @@ class PlanTaskScheduler(val context: Context, val repository: PlanTaskRepository
 
 /**
  * A cron expression of five fields (minute, hour, day of month, month, day of week; a leading
- * seconds field is ignored), each "*", a number, a range "a-b", a step "/n" or a comma list.
+ * seconds field gives the [seconds] of a matching minute, else 0), each "*", a number, a range
+ * "a-b", a step "/n" or a comma list.
  */
-class CronSchedule private constructor(private val fields: List<Set<Int>>, private val anyDay: Pair<Boolean, Boolean>) {
+class CronSchedule private constructor(private val fields: List<Set<Int>>, private val anyDay: Pair<Boolean, Boolean>, val seconds: Set<Int>) {
     fun matches(time: LocalDateTime): Boolean {
         if (time.minute !in fields[0] || time.hour !in fields[1] || time.monthValue !in fields[3]) return false
         val dom = time.dayOfMonth in fields[2]
@@ -122,6 +123,7 @@ class CronSchedule private constructor(private val fields: List<Set<Int>>, priva
     companion object {
         fun parse(expression: String): CronSchedule? {
             var parts = expression.trim().split(Regex("\\s+"))
+            val seconds = if (parts.size == 6) parseField(parts[0], 0..59)?.toSortedSet() ?: return null else setOf(0)
             if (parts.size == 6) parts = parts.drop(1)
             if (parts.size != 5) return null
             val ranges = listOf(0..59, 0..23, 1..31, 1..12, 0..7)
@@ -129,7 +131,7 @@ class CronSchedule private constructor(private val fields: List<Set<Int>>, priva
             val dow = fields[4].map { it % 7 }.toSet()
             val anyDom = parts[2] == "*" || parts[2] == "?"
             val anyDow = parts[4] == "*" || parts[4] == "?"
-            return CronSchedule(listOf(fields[0], fields[1], fields[2], fields[3], dow), anyDom to anyDow)
+            return CronSchedule(listOf(fields[0], fields[1], fields[2], fields[3], dow), anyDom to anyDow, seconds)
         }
 
         private fun parseField(text: String, range: IntRange): Set<Int>? {

@@ -105,15 +105,17 @@ public class u2ca_2 {
         }
     }
 
-    /** The next three times the expression fires (the app's own cron reading), within a year. */
+    /** The next three times the expression fires (the app's own cron reading, to the second), within a year. */
     private static List<String> nextRuns(String expression) {
         List<String> runs = new ArrayList<>();
         CronSchedule schedule = CronSchedule.Companion.parse(expression);
-        LocalDateTime time = LocalDateTime.now().withSecond(0).withNano(0);
-        for (int minute = 0; schedule != null && minute < 366 * 24 * 60 && runs.size() < 3; minute++) {
-            time = time.plusMinutes(1);
-            if (schedule.matches(time)) {
-                runs.add(time.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")));
+        LocalDateTime now = LocalDateTime.now().withNano(0);
+        LocalDateTime time = now.withSecond(0);
+        for (int minute = 0; schedule != null && minute < 366 * 24 * 60 && runs.size() < 3; minute++, time = time.plusMinutes(1)) {
+            for (int second : schedule.matches(time) ? schedule.getSeconds() : java.util.Set.<Integer>of()) {
+                if (time.withSecond(second).isAfter(now) && runs.size() < 3) {
+                    runs.add(time.withSecond(second).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                }
             }
         }
         return runs;

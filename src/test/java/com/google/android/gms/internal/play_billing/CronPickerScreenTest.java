@@ -35,19 +35,25 @@ public class CronPickerScreenTest {
         List<String> texts = pick(composer, periods[2], "8 h", "30 min");
         int shown = texts.indexOf("0 30 8 * * ?");
         assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 1).equals(activity.getString(R.string.cron_next_runs)));
-        assertTrue(texts.toString(), texts.get(shown + 2).endsWith(" 08:30") && texts.get(shown + 4).endsWith(" 08:30"));
+        assertTrue(texts.toString(), texts.get(shown + 2).endsWith(" 08:30:00") && texts.get(shown + 4).endsWith(" 08:30:00"));
         assertFalse(texts.contains(confirm));
 
         // Another period's wheels store their own picks: every 15 minutes, then Weekly on Wednesday at 08:30.
         texts = pick(composer, periods[6], "15 min");
         shown = texts.indexOf("0 */15 * * * ?");
-        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).matches(".* \\d\\d:(00|15|30|45)"));
+        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).matches(".* \\d\\d:(00|15|30|45):00"));
         assertEquals(15, java.time.Duration.between(run(texts.get(shown + 2)), run(texts.get(shown + 3))).toMinutes());
         texts = pick(composer, periods[1], activity.getResources().getStringArray(R.array.cron_weekdays)[2], "8 h", "30 min");
         shown = texts.indexOf("0 30 8 ? * 3");
-        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).endsWith(" 08:30"));
+        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).endsWith(" 08:30:00"));
         assertEquals(java.time.DayOfWeek.WEDNESDAY, run(texts.get(shown + 2)).getDayOfWeek());
         assertEquals(7, java.time.Duration.between(run(texts.get(shown + 2)), run(texts.get(shown + 3))).toDays());
+
+        // Every 30 seconds: the runs follow the expression to the second.
+        texts = pick(composer, periods[7], "30 s");
+        shown = texts.indexOf("*/30 * * * * ?");
+        assertTrue(texts.toString(), shown >= 0 && texts.get(shown + 2).matches(".* \\d\\d:\\d\\d:(00|30)"));
+        assertEquals(30, java.time.Duration.between(run(texts.get(shown + 2)), run(texts.get(shown + 4))).toSeconds() / 2);
     }
 
     /** Opens the popup, picks period, turns a wheel to each label and confirms: the texts shown then. */
@@ -66,6 +72,6 @@ public class CronPickerScreenTest {
     }
 
     private static java.time.LocalDateTime run(String shown) {
-        return java.time.LocalDateTime.parse(shown, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return java.time.LocalDateTime.parse(shown, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
     }
 }
