@@ -13,12 +13,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
+import app.overlay.BubbleVisibilityJob
 import app.overlay2.OverlayWindow
 import app.viewmodel.HomeViewModel
 import danmaku.DanmakuData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -154,8 +154,9 @@ class TouchStateEffect(
 }
 
 /**
- * A collapsed bubble loses focus and touch. An expanded bubble that nobody touches collapses again
- * after the configured auto-collapse time (seconds; zero or less keeps it open).
+ * The first commit's app.overlay.BubbleVisibilityJob under the name renderBubble launches it by, on
+ * each change of the bubble's expanded state (its shown state; focused and touched are the job's
+ * lock and dock states).
  */
 class ExpandedChangeEffect(
     val bubble: DanmakuData,
@@ -166,20 +167,8 @@ class ExpandedChangeEffect(
     val touched: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!expanded.value) {
-            focused.value = false
-            touched.value = false
-            return
-        }
-        val seconds = viewModel.config.bubbleAutoCollapseTime
-        if (seconds > 0f) {
-            delay((seconds * 1000).toLong())
-            if (!touched.value) {
-                expanded.value = false
-            }
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        BubbleVisibilityJob(bubble, expanded, viewModel, context, focused, touched).run()
 }
 
 /** Loads the icon of the app that posted the notification, off the main thread. */

@@ -224,6 +224,32 @@ public class DanmakuScreensTest {
         assertEquals(firstY + first.getHeight() + 10, ((android.view.WindowManager.LayoutParams) windows.get(windows.size() - 1).getLayoutParams()).y);
     }
 
+    /**
+     * "Collapse automatically" off, a sent bubble stays expanded past the collapse time (5 s); on,
+     * a fixed bubble ("Send collapsed bubble") collapses after it, a plain one ("Send bubble") stays.
+     */
+    @Test
+    public void onlyFixedBubblesCollapseAutomaticallyWhenSwitchedOn() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        // Shown expanded: the title and the sample text.
+        assertEquals(2, sendBubble(activity, R.string.send_bubble_secondary).texts().size());
+        composer.click(activity.getString(R.string.danmaku_auto_collapse));
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getTaskState().currentState.bubbleAutoCollapseAfterMarquee));
+        assertEquals(List.of("一条通知"), sendBubble(activity, R.string.send_bubble_secondary).texts());
+        assertEquals(2, sendBubble(activity, R.string.send_bubble).texts().size());
+    }
+
+    /** Sends a bubble with the button and lets 6 s pass: the overlay's composition then. */
+    private ComposerBase sendBubble(Activity activity, int button) {
+        composer.click(activity.getString(button));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        overlay.recompose();
+        return overlay;
+    }
+
     private void assertOverlayShowsTheSample(Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         List<android.view.View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
