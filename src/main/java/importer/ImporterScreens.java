@@ -7,6 +7,7 @@ import androidx.compose.runtime.StandIns;
 
 import app.navigation.routes2.NavGraphLambda;
 import app.notify.model.FixedNtf;
+import app.notify.snooze.DelayedNotifierSecond;
 import app.notify.snooze.StickyHeaderContent;
 import app.stats.sync.AnimatedItemPlacement;
 import app.ui.buttons.ActionButtonKt;
@@ -22,7 +23,8 @@ public class ImporterScreens {
      * The status-bar notifications screen (notify_bar_route): asks the listener to collect its
      * ongoing notifications on first composition, then lists them, the snoozed ones first under the
      * Snoozed header. Its Hide button hides (snoozes) it, Bring back shows it again (FixedNtfClickLambda),
-     * and the list is collected again. Back leaves the screen (onBack).
+     * and the list is collected again once the listener has taken it (DelayedNotifierSecond: a bring back
+     * reaches the listener some 100 ms later). Back leaves the screen (onBack).
      */
     public static <T> T TextBar(NavGraphLambda onBack, androidx.compose.runtime.Composer composer, int changed) {
         Context context = ((ComposerBase) composer).getContext();
@@ -31,8 +33,12 @@ public class ImporterScreens {
             created.collect();
             return created;
         });
+        kotlinx.coroutines.CoroutineScope scope = ((ComposerBase) composer).coroutineScope();
         Lambda0 collect = () -> {
-            controller.collect();
+            app.support.CoroutineBuilders.launch(scope, null, null, new DelayedNotifierSecond(() -> {
+                controller.collect();
+                return kotlin.Unit.INSTANCE;
+            }, null), 3);
             return kotlin.Unit.INSTANCE;
         };
         boolean snoozedHeader = false;

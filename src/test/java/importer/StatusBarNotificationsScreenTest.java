@@ -14,7 +14,6 @@ import cn.obranix.ntfh.service.NTFHService;
 import cn.obranix.ntfh.service.SnoozingListenerShadow;
 import java.time.Duration;
 import java.util.List;
-import ntf.FixedNtfController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,14 +55,13 @@ public class StatusBarNotificationsScreenTest {
         assertFalse(shown.toString(), shown.contains("Lunch at noon?") || shown.contains(snoozedHeader));
 
         composer.click("Hide");
-        shown = composedAgain(composer, Duration.ZERO);
+        shown = composedAgain(composer, Duration.ofSeconds(1));
         assertEquals(shown.toString(), shown.indexOf(snoozedHeader) + 1, shown.indexOf("Music playing"));
         assertEquals(1, service.getActiveNotifications().length);
 
+        // The list is collected again once the listener has the notification back.
         composer.click("Bring back");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        new FixedNtfController(activity).collect();
-        shown = composedAgain(composer, Duration.ZERO);
+        shown = composedAgain(composer, Duration.ofSeconds(1));
         assertTrue(shown.toString(), shown.contains("Music playing"));
         assertFalse(shown.toString(), shown.contains(snoozedHeader));
 
