@@ -14,8 +14,10 @@ public class LayoutHelper {
     public static <T> T fillWidth(androidx.compose.runtime.Composer p0, ui.ModifierCompanion p1) {
         return androidx.compose.runtime.StandIns.compose(p0, p0, p1);
     }
+    /** Materializes a node's modifier: one holding clicks comes back as it is (the node records them). */
+    @SuppressWarnings("unchecked")
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p1 instanceof androidx.compose.runtime.ComposerBase.Clickable ? (T) p1 : null;
     }
     public static <T> T materializeModifier(androidx.compose.runtime.Composer p0, java.lang.Object p1) {
         return androidx.compose.runtime.StandIns.compose(p0, p0, p1);

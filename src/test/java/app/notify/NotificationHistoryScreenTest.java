@@ -175,7 +175,7 @@ public class NotificationHistoryScreenTest {
     }
 
     /** The top bar's time button opens the time-jump picker; turning its wheel to a day jumps the list to that day's
-     *  notifications. */
+     *  notifications; a tap on the badge with the picked day closes the picker. */
     @Test
     public void timePickerJumpsTheListToTheDay() throws Exception {
         long yesterday = java.time.LocalDate.now().minusDays(1).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -187,6 +187,10 @@ public class NotificationHistoryScreenTest {
         composer.scroll(day);
         until(composer, () -> Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
         assertTrue(Composed.remembered(composer, lazylist.ListState.class).stream().anyMatch(s -> s.getFirstVisibleItemIndex() == 2));
+        assertFalse(composer.texts().toString(), composer.texts().contains("location"));
+        composer.click(day);
+        until(composer, () -> composer.texts().contains("location"));
+        assertFalse(composer.texts().toString(), composer.texts().contains(day));
     }
 
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */
