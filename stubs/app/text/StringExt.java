@@ -1,8 +1,9 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the Kotlin standard library's string functions (kotlin.text.StringsKt) under the name the project's files use. */
 package app.text;
 
 public class StringExt {
-    public static <T> T substringBefore(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+    /** The text before the first delimiter, else the fallback given. */
+    public static String substringBefore(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.substringBefore(p0, p1, p2);
     }
 }

@@ -69,12 +69,6 @@ public class AppUtilsKt {
     public static void restoreToCount(androidx.lifecycle.PagingLoadStrategy p0, long p1) {
         p0.saveCount = p1;
     }
-    public static <T> T showStringResourceToast(android.content.Context p0, int p1) {
-        return null;
-    }
-    public static <T> T showToast(android.content.Context p0, java.lang.String p1) {
-        return null;
-    }
     /** The builder with the parts appended, as a string (the path of a file in a directory). */
     public static String joinPath(StringBuilder p0, String p1, String p2) {
         return p0.append(p1).append(p2).toString();

@@ -14,7 +14,7 @@ import androidx.core.app.NotificationCompat.Builder;
 import app.notify.builder.NotificationSender;
 import app.text.StringExt;
 import kotlin.jvm.functions.Function0;
-import app.util.AppUtilsKt;
+import app.util2.NotificationUiKt;
 
 import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import cn.obranix.ntfh.core.database.model.HitNotification;
@@ -55,7 +55,7 @@ implements functions.Action0 {
                 try {
                     ctx.startActivity(intent);
                 } catch (Exception e) {
-                    AppUtilsKt.showStringResourceToast(ctx, 2131821636);
+                    NotificationUiKt.showStringResourceToast(ctx, 2131821636);
                 }
             }
             case 1 -> {
@@ -74,12 +74,12 @@ implements functions.Action0 {
                         null, false);
                 // Any result other than 0, the granted value, posts nothing and shows a toast.
                 if (MatchRuleComposables.checkPermissionGranted(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    AppUtilsKt.showToast(ctx, "no permission");
+                    NotificationUiKt.showToast(ctx, "no permission");
                 } else {
                     // The id is the low 32 bits of the timestamp, e.g. 4294967301 becomes 5, so a
                     // repost with the same timestamp replaces the earlier one.
                     mgr.notify((int)notif.getTimestamp(), builder.build());
-                    AppUtilsKt.showStringResourceToast(ctx, 2131821813);
+                    NotificationUiKt.showStringResourceToast(ctx, 2131821813);
                 }
             }
             default -> {
@@ -98,7 +98,7 @@ implements functions.Action0 {
                     // A failure to open settings shows a toast rather than throwing.
                     ctx.startActivity(intent);
                 } catch (Exception e) {
-                    AppUtilsKt.showStringResourceToast(ctx, 2131821639);
+                    NotificationUiKt.showStringResourceToast(ctx, 2131821639);
                 }
             }
         }

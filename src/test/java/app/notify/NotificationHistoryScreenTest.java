@@ -5,9 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.os.Looper;
+import android.provider.Settings;
 
 import androidx.compose.runtime.ComposeHost;
 import androidx.compose.runtime.ComposerBase;
@@ -23,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import app.rules.DatabaseHolder2;
 import app.rules.NotificationUpdate;
@@ -172,6 +180,43 @@ public class NotificationHistoryScreenTest {
         composer.click("New rule");
         until(composer, () -> composer.texts().contains("Rule name"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
+    }
+
+    /** The details sheet's app actions: Open app tells it can't open an app not installed and starts one installed;
+     *  Notification settings opens the app's; Post again tells it lacks the permission, and with it posts and tells so. */
+    @Test
+    public void detailsSheetOpensTheAppItsSettingsAndPostsAgain() throws Exception {
+        ComposerBase composer = open();
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("Could not open the app", sheetAction(composer, "Open app"));
+        ComponentName main = new ComponentName("com.example.mail", "com.example.mail.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        sheetAction(composer, "Open app");
+        assertEquals(main, shadowOf(app).getNextStartedActivity().getComponent());
+        sheetAction(composer, "Notification settings");
+        assertEquals("com.example.mail", shadowOf(app).getNextStartedActivity().getStringExtra(Settings.EXTRA_APP_PACKAGE));
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        assertEquals("no permission", sheetAction(composer, "Post again"));
+        assertEquals(0, shadowOf(notifications).getAllNotifications().size());
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertEquals("Notification posted again", sheetAction(composer, "Post again"));
+        assertEquals("Dinner?", shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+    }
+
+    /** Taps an action of Dinner?'s details sheet, opening the sheet when it is closed; gives the toast it shows. */
+    private static String sheetAction(ComposerBase composer, String action) throws InterruptedException {
+        if (!composer.texts().contains(action)) {
+            composer.click("Dinner?");
+            until(composer, () -> composer.texts().contains(action));
+        }
+        ShadowToast.reset();
+        composer.click(action);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The top bar's time button opens the time-jump picker; turning its wheel to a day jumps the list to that day's
