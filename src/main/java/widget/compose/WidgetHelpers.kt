@@ -32,7 +32,7 @@ import applist.ChipsItems
 import applist.ChipsRestart
 import applist.ContextEffect
 import applist.EventsEffect
-import applist.RefreshEffect
+import app.appinfo.NotifyIfLoadedSuspend as RefreshEffect
 import app.appinfo.ReloadRequested as RefreshEvent
 import applist.ScrollEffect
 import applist.ScrollLambda
@@ -655,7 +655,7 @@ abstract class WidgetHelpers : StageListener {
                 val refreshInvalid = composer.changed(uiState) or composer.changedInstance(resolvedViewModel)
                 var refreshValue = composer.rememberedValue()
                 if (refreshInvalid || refreshValue === empty) {
-                    refreshValue = RefreshEffect(resolvedViewModel, uiState, null)
+                    refreshValue = RefreshEffect(resolvedViewModel, uiState as app.bluetooth.input.MutableState<*>, null)
                     composer.updateRememberedValue(refreshValue)
                 }
                 val refreshEffect = refreshValue as (Any?, Any?) -> Any?

@@ -361,8 +361,8 @@ public class RuleEditScreenTest {
 
     /**
      * The app groups (the apps' Import) and keyword groups (a word field's Import words): two of each
-     * made by name, one deleted at a second tap; a group's apps picked in the app selector, a group's
-     * words added; importing them fills the rule's apps and title words; the saved rule matches.
+     * made by name, one deleted at a second tap; a group's apps picked in the app selector (which opens on
+     * them), a group's words added; importing them fills the rule's apps and title words; the saved rule matches.
      */
     @Test
     public void groupsFillTheRulesAppsAndWords() throws Exception {
@@ -383,8 +383,21 @@ public class RuleEditScreenTest {
         composer.recompose();
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        // The selector opens on the group's own apps: a box cleared and left with back is checked again at the next edit.
+        for (boolean first : new boolean[]{true, false}) {
+            composer.click("Import");
+            Composed.until(composer, () -> composer.texts().contains("Home"));
+            composer.click("edit");
+            Composed.until(composer, () -> composer.texts().contains("Apps"));
+            if (first) Shown.act(composer, "com.example.shop", false);
+            composer.recompose();
+            if (first) ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            else Shown.act(composer, "Confirm", null);
+            Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        }
         composer.click("Import");
         Composed.until(composer, () -> composer.texts().indexOf("1") == composer.texts().indexOf("Home") + 1);
+        assertEquals(composer.texts().toString(), composer.texts().indexOf("Home") + 1, composer.texts().indexOf("1"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
 
