@@ -362,7 +362,8 @@ public class RuleEditScreenTest {
     /**
      * The app groups (the apps' Import) and keyword groups (a word field's Import words): two of each
      * made by name, one deleted at a second tap; a group's apps picked in the app selector (which opens on
-     * them), a group's words added; importing them fills the rule's apps and title words; the saved rule matches.
+     * them), a group's words added and one removed by its chip; importing them fills the rule's apps and
+     * title words; the saved rule matches.
      */
     @Test
     public void groupsFillTheRulesAppsAndWords() throws Exception {
@@ -409,10 +410,12 @@ public class RuleEditScreenTest {
         twoGroupsOneDeleted(composer, "Codes", "Spam");
         composer.click("edit");
         Composed.until(composer, () -> composer.texts().contains("Add keyword"));
-        composer.enter("Add keyword", "buy\nsale");
+        composer.enter("Add keyword", "buy\nsale\noops");
         composer.recompose();
         composer.click("add");
-        Composed.until(composer, () -> composer.texts().contains("sale"));
+        Composed.until(composer, () -> composer.texts().contains("oops"));
+        composer.click("oops");
+        Composed.until(composer, () -> !composer.texts().contains("oops"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("buy,sale"));
         Shown.act(composer, "Save", null);
