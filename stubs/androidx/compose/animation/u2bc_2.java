@@ -13,8 +13,9 @@ public class u2bc_2 {
         }
         return null;
     }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with no default mask: as ʿ, its content while visible. */
     public static <T> T ʾ(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, androidx.compose.runtime.Composer p6, int p7) {
-        return androidx.compose.runtime.StandIns.compose(p6, p0, p1, p2, p3, p4, p5, p6, p7);
+        return ʿ(p0, p1, p2, p3, p4, p5, p6, p7, 0);
     }
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): composes its content while visible. */
     @SuppressWarnings("unchecked")

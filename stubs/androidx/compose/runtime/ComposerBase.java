@@ -535,8 +535,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
         return this;
     }
 
+    /** startReusableNode under the name its Java callers use (each calls it before createNode/useNode): a node starts. */
     public ComposerBase startRestartGroup() {
-        return startRestartGroup(0);
+        openNode();
+        return this;
     }
 
     public ComposerBase beginRestartGroup(int key) {

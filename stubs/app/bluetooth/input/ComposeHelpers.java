@@ -176,8 +176,10 @@ public class ComposeHelpers {
     public static <T> T updateKeyHash(int p0, runtime.UiComposer p1, int p2, node.NodeSetter p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);
     }
+    /** Updater.set under another name: a value set on the node being emitted, recorded as set records it. */
     public static <T> T updateNode(java.lang.Object p0, app.bluetooth.input.Composer p1, app.node.NodeUpdater p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        ((androidx.compose.runtime.ComposerBase) (java.lang.Object) p1).setOnNode(p0);
+        return null;
     }
     public static <T> T withChangedBits(int p0) {
         return (T) Integer.valueOf(p0);

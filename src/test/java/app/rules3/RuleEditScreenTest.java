@@ -362,8 +362,8 @@ public class RuleEditScreenTest {
     /**
      * The app groups (the apps' Import) and keyword groups (a word field's Import words): two of each
      * made by name, one deleted at a second tap; a group's apps picked in the app selector (which opens on
-     * them), a group's words added and one removed by its chip; importing them fills the rule's apps and
-     * title words; the saved rule matches.
+     * them) and shown by its row's tap, a group's words added and one removed by its chip; importing
+     * them fills the rule's apps and title words; the saved rule matches.
      */
     @Test
     public void groupsFillTheRulesAppsAndWords() throws Exception {
@@ -399,6 +399,10 @@ public class RuleEditScreenTest {
         composer.click("Import");
         Composed.until(composer, () -> composer.texts().indexOf("1") == composer.texts().indexOf("Home") + 1);
         assertEquals(composer.texts().toString(), composer.texts().indexOf("Home") + 1, composer.texts().indexOf("1"));
+        // A group's row opens it to show its apps.
+        composer.click("Home");
+        Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
+        assertEquals(composer.texts().indexOf("Home") + 2, composer.texts().indexOf("com.example.shop"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
 
