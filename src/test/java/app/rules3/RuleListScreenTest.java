@@ -86,12 +86,15 @@ public class RuleListScreenTest {
         Composed.until(composer, () -> stored().equals("Bank codes=00;Chat=10;"));
         assertEquals("Bank codes=00;Chat=10;", stored());
 
-        // The search button opens the search field; its words narrow the list; cancel ends the search.
+        // The search button opens the search field; its words narrow the list (none left: "No results"); cancel ends the search.
         composer.click("Search");
         Composed.until(composer, () -> composer.texts().contains("Search rules"));
         composer.enter("Search", "bank");
         Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Bank codes") && !composer.texts().contains("Chat"));
+        composer.enter("Search", "zzz");
+        Composed.until(composer, () -> composer.texts().contains("No results"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("No results"));
         composer.click("Cancel");
         Composed.until(composer, () -> composer.texts().contains("Chat"));
         assertFalse(composer.texts().contains("Search rules"));

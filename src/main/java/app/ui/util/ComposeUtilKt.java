@@ -1,5 +1,5 @@
 /* The project's Compose helpers under the name its files use, app.ui.util.ComposeUtilKt. UpdateLogDialogHost is the settings
- * menu (SettingsMenuScreen.kt), EmailList the rule editor's e-mail addresses, EmailListItem the action grid (app/ui/grid/ActionGrid.kt); the other members are still stand-ins written from their callers (StandIns.compose), the
+ * menu (SettingsMenuScreen.kt), EmailList the rule editor's e-mail addresses, EmailListItem the action grid (app/ui/grid/ActionGrid.kt), EmptyPlaceholder an empty list's text; the other members are still stand-ins written from their callers (StandIns.compose), the
  * Boolean state helpers (app/rules3 ToggleStateAction) read and write a MutableState<Boolean>. */
 package app.ui.util;
 
@@ -23,7 +23,14 @@ public class ComposeUtilKt {
         app.ui.grid.ActionGridKt.ActionGrid(p1, (java.util.List<app.ui.grid.ActionItem>) p2, p3, 0);
         return null;
     }
+    /** An empty list's placeholder (modifier, text, content): its text, then its content (the history's trailing action). */
     public static <T> T EmptyPlaceholder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) {
+        if (p1 != null) {
+            app.material.Text.text((java.lang.String) p1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (app.bluetooth.input.Composer) p3, 0, 0, 0);
+        }
+        if (p2 != null) {
+            ((kotlin.jvm.functions.Function2) p2).invoke(p3, 0);
+        }
         return null;
     }
     public static <T> T LoadingIndicator(java.lang.Object p0, java.lang.Object p1, u2bbufe76.u1d35_2 p2, int p3, int p4) {
