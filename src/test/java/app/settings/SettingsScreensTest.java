@@ -143,7 +143,7 @@ public class SettingsScreensTest {
         @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
     }
 
-    /** "Alert sound" opens its dialog of the device's sounds; the one confirmed is stored, shown and played by the alert's test. */
+    /** "Alert sound" opens its dialog of the device's sounds; the one confirmed is stored, shown, played by the alert's test and listed once. */
     @Test
     public void alertSoundIsChosenFromTheDevicesSounds() throws Exception {
         org.robolectric.Robolectric.buildContentProvider(Sounds.class).create("media");
@@ -161,6 +161,11 @@ public class SettingsScreensTest {
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         composer.click("Test");
         assertEquals(android.net.Uri.parse(ring.ringUri), shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+        // Reopened, the dialog lists the chosen sound once: it is one of the device's.
+        int shown = java.util.Collections.frequency(composer.texts(), "Chime");
+        composer.click("Alert sound");
+        for (int i = 0; i < 60; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
+        assertEquals(composer.texts().toString(), shown + 1, java.util.Collections.frequency(composer.texts(), "Chime"));
     }
 
     @Test

@@ -24,8 +24,9 @@ import cn.obranix.ntfh.R
  * The alert sound's dialog (RingtoneScreens.RingtoneSelectDialog, opened by General settings'
  * "Alert sound"): the device's notification sounds and the sound chosen before, loaded by the first
  * commit's PageRefresher (EmailConfig2 launches it; with [useDefault] the default entry comes
- * first), with [ringUri]'s entry checked. A tap checks a sound; Confirm hands it to [onSelect] and
- * closes ([onDismiss]), Cancel closes.
+ * first), with [ringUri]'s entry checked; the chosen sound is listed apart only when it is none of
+ * the device's. A tap checks a sound; Confirm hands it to [onSelect] and closes ([onDismiss]),
+ * Cancel closes.
  */
 @Composable
 fun RingtoneSelectDialog(useDefault: Boolean = false, ringUri: String, onSelect: (RingInfo) -> Any?, onReload: () -> Any?, onDismiss: () -> Any?) {
@@ -51,7 +52,7 @@ fun RingtoneSelectDialog(useDefault: Boolean = false, ringUri: String, onSelect:
         title = { Text(stringResource(R.string.pref_tts_ring_choose)) },
         text = {
             Column {
-                (rings.value + chosen.value).forEach { ring ->
+                (rings.value + chosen.value.filter { c -> rings.value.none { it.ringUri == c.ringUri } }).forEach { ring ->
                     Row {
                         RadioButton(selected = ring == selected.value, onClick = null)
                         TextButton(onClick = { selected.value = ring }) { Text(ring.ringName) }
