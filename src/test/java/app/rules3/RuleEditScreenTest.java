@@ -361,8 +361,9 @@ public class RuleEditScreenTest {
 
     /**
      * The app groups (the apps' Import) and keyword groups (a word field's Import words): two of each
-     * made by name, one deleted at a second tap; a group's apps picked in the app selector, a group's
-     * words added; importing them fills the rule's apps and title words; the saved rule matches.
+     * made by name, one deleted at a second tap; a group's apps picked in the app selector (which opens on
+     * them) and shown by its row's tap, a group's words added and one removed by its chip; importing
+     * them fills the rule's apps and title words; the saved rule matches.
      */
     @Test
     public void groupsFillTheRulesAppsAndWords() throws Exception {
@@ -383,8 +384,25 @@ public class RuleEditScreenTest {
         composer.recompose();
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        // The selector opens on the group's own apps: a box cleared and left with back is checked again at the next edit.
+        for (boolean first : new boolean[]{true, false}) {
+            composer.click("Import");
+            Composed.until(composer, () -> composer.texts().contains("Home"));
+            composer.click("edit");
+            Composed.until(composer, () -> composer.texts().contains("Apps"));
+            if (first) Shown.act(composer, "com.example.shop", false);
+            composer.recompose();
+            if (first) ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+            else Shown.act(composer, "Confirm", null);
+            Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        }
         composer.click("Import");
         Composed.until(composer, () -> composer.texts().indexOf("1") == composer.texts().indexOf("Home") + 1);
+        assertEquals(composer.texts().toString(), composer.texts().indexOf("Home") + 1, composer.texts().indexOf("1"));
+        // A group's row opens it to show its apps.
+        composer.click("Home");
+        Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
+        assertEquals(composer.texts().indexOf("Home") + 2, composer.texts().indexOf("com.example.shop"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
 
@@ -396,10 +414,12 @@ public class RuleEditScreenTest {
         twoGroupsOneDeleted(composer, "Codes", "Spam");
         composer.click("edit");
         Composed.until(composer, () -> composer.texts().contains("Add keyword"));
-        composer.enter("Add keyword", "buy\nsale");
+        composer.enter("Add keyword", "buy\nsale\noops");
         composer.recompose();
         composer.click("add");
-        Composed.until(composer, () -> composer.texts().contains("sale"));
+        Composed.until(composer, () -> composer.texts().contains("oops"));
+        composer.click("oops");
+        Composed.until(composer, () -> !composer.texts().contains("oops"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("buy,sale"));
         Shown.act(composer, "Save", null);
