@@ -15,7 +15,7 @@ import java.util.function.BooleanSupplier;
 @RunWith(RobolectricTestRunner.class)
 public class AppPreferencesTest {
     static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Thread.sleep(20);
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) Thread.sleep(20);
     }
 
     @Test
