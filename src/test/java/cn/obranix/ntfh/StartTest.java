@@ -50,11 +50,20 @@ public class StartTest {
         assertFalse(composer.texts().isEmpty());
     }
 
+    /** The first start's terms notice: the system back (its dismiss request) keeps it and the app; its button accepts it. */
     @Test
     public void termsNoticeIsAcceptedByItsButton() throws Exception {
-        ComposerBase composer = StartApp.open("notify_list_route");
+        StartApp.startProvider();
+        NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerBase composer = ComposeHost.current(activity);
         String notice = composer.getContext().getString(R.string.agree);
         assertTrue(composer.texts().toString(), composer.texts().contains(notice));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertFalse(activity.isFinishing());
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Before you start", notice)));
         composer.click(notice);
         assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
         // The screen follows the stored settings: the notice goes.
@@ -103,6 +112,11 @@ public class StartTest {
         NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ComposerBase composer = ComposeHost.current(activity);
+        // A first start's terms notice keeps the back (termsNoticeIsAcceptedByItsButton): it is accepted first.
+        if (composer.texts().contains("Agree")) {
+            composer.click("Agree");
+            StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted);
+        }
         composer.click("Profile");
         shadowOf(Looper.getMainLooper()).idle();
         composer.click("Settings");
