@@ -2,6 +2,7 @@ package app.rules3
 
 import android.content.Context
 import android.util.Base64
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -134,10 +135,12 @@ fun RuleBatchBar(viewModel: RuleListViewModel) {
 /**
  * A rule's action sheet (dialogs.RuleDialogs.ruleActionsSheet, opened by its more button): share
  * the rule (its Base64 JSON, as the editor's import field takes it), upload it ([onUpload], the
- * upload screen) or delete it ([onDelete], the confirmation); each closes the sheet ([onDismiss]).
+ * upload screen) or delete it ([onDelete], the confirmation); each closes the sheet ([onDismiss]), as
+ * the system back does.
  */
 @Composable
 fun RuleActionsSheet(context: Context, rule: RuleInfo, onUpload: () -> Any?, onDelete: () -> Any?, onDismiss: () -> Any?) {
+    BackHandler { onDismiss() }
     Column {
         Text(rule.name)
         TextButton(onClick = {

@@ -137,7 +137,8 @@ public class RuleListScreenTest {
 
     /**
      * A row's click opens its rule in the editor; its more button opens its sheet: share sends the
-     * rule's Base64 JSON, upload opens the upload screen for it, delete asks and deletes it.
+     * rule's Base64 JSON, upload opens the upload screen for it, delete asks and deletes it; the system back closes the
+     * sheet and the question.
      */
     @Test
     public void rowOpensTheEditorAndItsSheetSharesUploadsAndDeletes() throws Exception {
@@ -164,8 +165,23 @@ public class RuleListScreenTest {
         Composed.until(list, () -> list.texts().contains("Remark") && list.texts().contains("Chat"));
         assertTrue(list.texts().toString(), list.texts().containsAll(java.util.List.of("Upload", "Chat", "Remark")));
 
+        // The system back closes the sheet, then the delete question (deleting nothing); the list stays.
+        androidx.activity.OnBackPressedDispatcher back = ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher();
         ComposerBase again = StartApp.navigate(activity, "rule_list_route");
         Composed.until(again, () -> again.texts().contains("More options"));
+        again.click("More options");
+        Composed.until(again, () -> again.texts().contains("Share"));
+        back.onBackPressed();
+        Composed.until(again, () -> !again.texts().contains("Share"));
+        assertTrue(again.texts().toString(), again.texts().contains("Add a custom rule") && !again.texts().contains("Share"));
+        again.click("More options");
+        Composed.until(again, () -> again.texts().contains("Share"));
+        again.click("Delete");
+        Composed.until(again, () -> again.texts().contains("Delete this rule?"));
+        back.onBackPressed();
+        Composed.until(again, () -> !again.texts().contains("Delete this rule?"));
+        assertTrue(again.texts().toString(), again.texts().containsAll(java.util.List.of("Add a custom rule", "Chat")) && !again.texts().contains("Delete this rule?"));
+        assertEquals("Chat=10;", stored());
         again.click("More options");
         Composed.until(again, () -> again.texts().contains("Share"));
         again.click("Delete");
