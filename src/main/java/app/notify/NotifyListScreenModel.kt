@@ -86,6 +86,9 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) { reload() }
     }
 
+    // Reloads run on IO threads at once (a write's own, the tracker's): one at a time, so the last to set the state read
+    // after the last write, and an earlier one's older counts don't stay.
+    @Synchronized
     private fun reload() {
         val checked = repository.countChecked()
         val apps = repository.groupByApp()
