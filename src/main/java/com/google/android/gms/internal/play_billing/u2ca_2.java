@@ -112,9 +112,10 @@ public class u2ca_2 {
         LocalDateTime now = LocalDateTime.now().withNano(0);
         LocalDateTime time = now.withSecond(0);
         for (int minute = 0; schedule != null && minute < 366 * 24 * 60 && runs.size() < 3; minute++, time = time.plusMinutes(1)) {
-            for (int second : schedule.matches(time) ? schedule.getSeconds() : java.util.Set.<Integer>of()) {
-                if (time.withSecond(second).isAfter(now) && runs.size() < 3) {
-                    runs.add(time.withSecond(second).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+            for (int second : schedule.matches(time) ? schedule.getSeconds() : List.<Integer>of()) {
+                LocalDateTime run = time.withSecond(second);
+                if (run.isAfter(now) && runs.size() < 3) {
+                    runs.add(run.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
                 }
             }
         }
