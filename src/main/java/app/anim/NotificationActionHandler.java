@@ -70,7 +70,7 @@ implements functions.Action0 {
                 // looked up by the notification's uuid.
                 Builder builder = ContextExtKt.buildNotification(
                         ctx, notif.getTitle(), notif.getText(), notif.getTimestamp(),
-                        (PendingIntent)CacheRegistry.pendingIntents.get(notif.getUuid()),
+                        (PendingIntent)CacheRegistry.pageCache.get(notif.getUuid()),
                         null, false);
                 // Any result other than 0, the granted value, posts nothing and shows a toast.
                 if (MatchRuleComposables.checkPermissionGranted(ctx, "android.permission.POST_NOTIFICATIONS") != 0) {

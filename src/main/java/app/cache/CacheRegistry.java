@@ -22,9 +22,6 @@ public abstract class CacheRegistry {
     /** Set while activity start/stop counting is suspended; the next start clears it. */
     public static boolean cleared;
 
-    /** Pending intents of posted notifications, by the notification's uuid. */
-    public static final java.util.Map pendingIntents = new java.util.HashMap();
-
     /** Values that hosts look up by key (a composition-local read); null when none is provided. */
     public static final java.util.Map provided = new java.util.HashMap();
 

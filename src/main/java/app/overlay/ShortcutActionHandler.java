@@ -97,7 +97,7 @@ public final class ShortcutActionHandler implements Function1 {
 				NotificationUiKt.showStringResourceToast(this.context, 2131822167);
 				break;
 			case 1: {
-				PendingIntent shortcut = (PendingIntent)CacheRegistry.pendingIntents.get(this.item.uuid);
+				PendingIntent shortcut = (PendingIntent)CacheRegistry.pageCache.get(this.item.uuid);
 				int textId = 2131821637;
 				if (shortcut == null) {
 					NotificationUiKt.showStringResourceToast(this.context, textId);
