@@ -8,9 +8,12 @@ public class Color2 {
     public static long UNSPECIFIED;
     public static java.lang.Object WHITE = Long.valueOf(0xFFFFFFFFL << 32);
     public long packedValue;
+    /** The packed value under the boxed class's own field name. */
+    public long value;
     public static long transparent;
     public Color2(long p0) {
         packedValue = p0;
+        value = p0;
     }
     public Color2() {
     }

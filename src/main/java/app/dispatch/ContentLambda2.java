@@ -38,7 +38,6 @@ import app.nav.dispatch.TextFormat;
 import app.notify.ActionInvoker;
 import app.notify.NotifyListViewModel;
 
-import app.overlay.BubbleCallbacks;
 import app.overlay.BubbleController;
 import app.overlay.ScreenContent2;
 
@@ -499,7 +498,7 @@ public final class ContentLambda2 implements Function2 {
                     final boolean showHeader = bubbleController.getState().state.bubbleDetailsAutoIme;
                     final boolean showFooter = bubbleController.getState().state.bubbleDetailsDismissAfterReply;
                     final Function0 function0 = (Function0)showCallback;
-                    final BubbleCallbacks bubbleCallbacks = (BubbleCallbacks)this.fieldThree;
+                    final Function0 bubbleCallbacks = (Function0)this.fieldThree;
                     BubbleComposablesKt.renderBubbleList((DanmakuData)this.fieldTwo, parseColors, notificationEnabled, showHeader, showFooter, function0, bubbleCallbacks, null, composer, 0);
                 }
                 return instance;

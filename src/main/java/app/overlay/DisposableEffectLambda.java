@@ -3,7 +3,7 @@ package app.overlay;
 import app.bluetooth.input.DisposableEffectScope;
 import danmaku.DanmakuData;
 import app.ui.effect.DisposableEffectResult;
-import app.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSize;
 import app.viewmodel.HomeViewModel;
 import java.util.Map;
 import kotlin.Unit;

@@ -27,7 +27,7 @@ public final class FixedBubbleContinuation extends ufe73u1d4e.u2ca_2 implements 
         // isFixedBubble is checked at run time, so onFixed fires only if the template is fixed
         // when this runs.
         if (fixedState.template.isFixedBubble())
-            onFixed.ʻ();
+            onFixed.invoke();
 
         return ufe73u2d1.u1427u1427_2.ʻ;
     }

@@ -51,9 +51,9 @@ public final class ResetFlagCoroutine extends SuspendLambda implements Function2
             MutableStateFlow mutableStateFlow = this.state.failed;
             Boolean bool = Boolean.FALSE;
             mutableStateFlow.getClass();
-            // false is written only if failed currently holds null. An existing true or false
-            // value stays unchanged.
-            mutableStateFlow.compareAndSet(null, bool);
+            // The event is reset (a null expected value sets it whatever it holds), so the next
+            // one is seen again.
+            mutableStateFlow.updateState(null, bool);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 
 import app.bluetooth.input.MutableState;
 import app.palette.PaletteKt;
-import app.stats.sync.Color2;
+import app.color.Color2;
 import kotlinx.coroutines.CoroutineScope;
 import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import danmaku.DanmakuData;

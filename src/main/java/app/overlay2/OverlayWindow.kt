@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ComposeView
@@ -34,6 +35,7 @@ import app.anim.AnimationEndListener
 import app.overlay.OverlayParamsFactory
 import app.theme.ThemeBuilder
 import kotlinx.coroutines.launch
+import overlay.LocalOverlayController
 
 /**
  * Acts as its own lifecycle, ViewModel store and saved-state owner for a window added straight to
@@ -174,7 +176,8 @@ class OverlayWindow(
     fun attachContent(block: @Composable () -> Unit) {
         val composeContent = ComposeView(context)
             .apply {
-                setContent { block() }
+                // The content's controls (a bubble's slide-away, a page's close) act on this window.
+                setContent { CompositionLocalProvider(LocalOverlayController provides this@OverlayWindow) { block() } }
             }
         container.run {
             // Only one child is kept; show reads child 0.

@@ -44,6 +44,7 @@ import app.tasks.TaskHost;
 import app.tasks.TaskOffset;
 import app.tasks.state.TaskKey;
 import app.tasks.state.TaskState;
+import app.viewmodel.HomeViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -61,20 +61,23 @@ import androidx.lifecycle.u2bbu2c9_2
 import bubblecommon.SharedCallbacks
 import bubblecontent.BubbleHeaderContent
 import danmaku.DanmakuData
-import bubbleeffects.BackgroundColorEffect
+import app.overlay.ThumbnailLoader
 import app.overlay.NotifyAction as BubbleDetailCallbacks
 import app.overlay.ShortcutActionHandler as BubbleGestureHandler
-import bubbleeffects.BubbleLifecycleCallbacks
+import app.overlay.ContextCheckCoroutine
+import app.overlay.DisposableEffectLambda
+import app.overlay.FixedBubbleContinuation
+import app.overlay.ResetFlagCoroutine
+import app.overlay.VisibilityRefreshContinuation
+import app.overlay.contextValueLoader
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import kotlinx.coroutines.CoroutineScope
 import bubbleeffects.BubbleTapHandler
-import bubbleeffects.CloseExpandedEffect
 import bubbleeffects.CollapseAllEffect
 import app.overlay.CleanupAction as ControllerActions
 import bubbleeffects.ControllerCallbacks
-import bubbleeffects.ExpandAllEffect
-import bubbleeffects.ExpandStateEffect
 import bubbleeffects.ExpandedChangeEffect
-import bubbleeffects.FocusChangeEffect
-import bubbleeffects.IconLoadEffect
 import bubbleeffects.TouchStateEffect
 import bubbleeffects.VibrateFieldLabel
 import classkinds.ClassKinds
@@ -213,13 +216,17 @@ fun renderBubble(
     val expandAllState = viewModel.loading.collectAsState()
     val collapseAllState = viewModel.busy.collectAsState()
     val closeExpandedState = viewModel.failed.collectAsState()
-    val iconDrawable = remember { mutableStateOf<Drawable?>(null) }
-    DisposableEffect(Unit, remember(showOrGone, viewModel, bubble) { BubbleLifecycleCallbacks(showOrGone, viewModel, bubble, 0) })
-    LaunchedEffect(focused.value, remember(controller) { FocusChangeEffect(focused, controller, null) })
-    LaunchedEffect(expanded.value, remember(bubble, reCalculateY) { ExpandStateEffect(bubble, reCalculateY, null) })
+    val iconDrawable = remember { mutableStateOf<Any?>(null) }
+    DisposableEffect(Unit, remember(showOrGone, viewModel, bubble) { DisposableEffectLambda(showOrGone, viewModel, bubble, 0) } as DisposableEffectScope.() -> DisposableEffectResult)
+    LaunchedEffect(focused.value, remember(controller) { VisibilityRefreshContinuation(focused as u2bbufe76.u2bbu2c8_2<*>, controller, null) } as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(expanded.value, remember(bubble, reCalculateY) {
+        FixedBubbleContinuation(bubble, object : ufe76u2bd.u2bb_2 { override fun invoke(): Any? = reCalculateY() }, null)
+    } as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(
         expandAllState.value,
-        remember(expandAllState, viewModel, context) { ExpandAllEffect(expandAllState, expanded, viewModel, focused, context, touched, null) }
+        remember(expandAllState, viewModel, context) {
+            ContextCheckCoroutine(expandAllState as u2bbufe76.u2bbu2c8_2<*>, expanded as u2bbufe76.u2bbu2c8_2<*>, viewModel, focused as u2bbufe76.u2bbu2c8_2<*>, context, touched as u2bbufe76.u2bbu2c8_2<*>, null)
+        } as suspend CoroutineScope.() -> Unit
     )
     LaunchedEffect(
         collapseAllState.value,
@@ -227,24 +234,26 @@ fun renderBubble(
     )
     LaunchedEffect(
         closeExpandedState.value,
-        remember(closeExpandedState, viewModel) { CloseExpandedEffect(closeExpandedState, expanded, focused, viewModel, null) }
+        remember(closeExpandedState, viewModel) {
+            ResetFlagCoroutine(closeExpandedState as app.bluetooth.input.MutableState<*>, expanded as app.bluetooth.input.MutableState<*>, focused as app.bluetooth.input.MutableState<*>, viewModel, null)
+        } as suspend CoroutineScope.() -> Unit
     )
     LaunchedEffect(touched.value, remember { TouchStateEffect(touched, focused, null) })
     LaunchedEffect(
         expanded.value,
         remember(bubble, viewModel, context) { ExpandedChangeEffect(bubble, expanded, viewModel, context, focused, touched, null) }
     )
-    LaunchedEffect(Unit, remember(bubble, context) { IconLoadEffect(bubble, iconDrawable, context, null) })
+    LaunchedEffect(Unit) { contextValueLoader(bubble, iconDrawable, context) }
     val sizeModifier = androidx.compose.ui.layout.u2bb_2.ʾ(
         Modifier,
-        remember(viewModel, bubble) { BubbleLifecycleCallbacks(bubbleSize, viewModel, bubble, 1) }
+        remember(viewModel, bubble) { DisposableEffectLambda(bubbleSize, viewModel, bubble, 1) }
     )
     val isExpanded = expanded.value
     val width = i.toFloat()
     val isBubble = danmakuTemplate.isBubble
     val settings = viewModel.config
     val style = settings.bubbleStyle
-    val icon = iconDrawable.value
+    val icon = iconDrawable.value as Drawable?
     val templateState = rememberUpdatedState(bubble.template.copy(danmakuDirection = btnState))
     val tapHandler = remember(viewModel, context) { BubbleTapHandler(viewModel, focused, expanded, context, touched) }
     val gestureHandler = remember(
@@ -346,7 +355,9 @@ fun renderBubbleList(
     val cancelAction = remember(onCancel, controller) { ControllerActions(onCancel, controller, 1) }
     LaunchedEffect(
         Unit,
-        remember(list, context, bubble, accent) { BackgroundColorEffect(list, context, bubble, accent, backgroundColor, null) }
+        remember(list, context, bubble, accent) {
+            ThumbnailLoader(list, context, bubble, accent.value.toLong(), backgroundColor as app.bluetooth.input.MutableState<*>, null)
+        } as suspend CoroutineScope.() -> Unit
     )
     DisposableEffect(Unit, remember { DisposeCallbacks(pages, 5) })
     Box(

@@ -2,9 +2,14 @@
 package androidx.compose.ui.layout;
 
 public class u2bb_2 {
-    /** onSizeChanged (LayoutsKt.onSizeChanged): the layout holding it hands it the size of the composition's view. */
+    /** onGloballyPositioned: the layout holding it hands it the coordinates of the composition's view (its size, as
+     *  onSizeChanged gets it). */
+    @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier ʾ(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) {
-        return LayoutsKt.onSizeChanged(p0, p1);
+        return LayoutsKt.onSizeChanged(p0, size -> {
+            p1.invoke(new u2bdu2cf.u2071_2((long) size.getWidth() << 32 | (size.getHeight() & 0xffffffffL)));
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static <T> T ʼ(app.compose.modifier.ModifierCompanion p0, kotlin.jvm.functions.Function3 p1) {
         return null;

@@ -145,6 +145,9 @@ data class IntOffset(val x: Int, val y: Int) {
 }
 
 data class IntSize(val width: Int, val height: Int) {
+    /** The packed form (width in the high 32 bits, height in the low), as the value class holds it. */
+    constructor(packed: Long) : this((packed shr 32).toInt(), packed.toInt())
+
     companion object {
         val Zero: IntSize = IntSize(0, 0)
     }

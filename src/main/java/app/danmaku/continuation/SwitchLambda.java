@@ -628,6 +628,12 @@ public final class SwitchLambda implements Function1 {
                     }
                     return N;
                 case 28:
+                    if (this.receiver instanceof app.overlay.BubbleController controller) {
+                        // A bubble's Detail: its notification's page, full screen; closing it hides the bubble's window.
+                        CoroutineBuilders.launch(controller.scope, null, null, new app.overlay.FullScreenOverlayLambda(controller,
+                                (danmaku.DanmakuData) obj, new app.overlay.OverlayParamsFactory((app.overlay2.OverlayWindow) this.capture, 0), null), 3);
+                        return N;
+                    }
                     DanmakuItem item = (DanmakuItem) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     OverlayLambda overlayLambda = new OverlayLambda((DanmakuState) this.capture, 3);
