@@ -3,5 +3,7 @@ package locals;
 
 public class CompositionLocals {
     public static java.lang.Object LOCAL_DENSITY;
-    public static app.bluetooth.input.LocalKey density;
+    /** LocalDensity: the current density (a DensityScale unless one is provided). */
+    public static app.bluetooth.input.LocalKey density = new app.bluetooth.input.LocalKey("density",
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(density.DensityScale::new));
 }

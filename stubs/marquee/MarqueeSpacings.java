@@ -2,5 +2,5 @@
 package marquee;
 
 public class MarqueeSpacings {
-    public static spacing.MarqueeSpacing standard;
+    public static spacing.MarqueeSpacing standard = new spacing.MarqueeSpacing();
 }

@@ -11,7 +11,9 @@ public class RuntimeFunctions {
     public static <T> T mutableValueOf(java.lang.String p0) {
         return (T) new runtime.MutableValue(p0);
     }
+    /** Updater.set: a value set on the node being emitted (its modifier's clicks are recorded, see ComposerBase.setOnNode). */
     public static <T> T setNode(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        ((androidx.compose.runtime.ComposerBase) (java.lang.Object) p1).setOnNode(p0);
+        return null;
     }
 }

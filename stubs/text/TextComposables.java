@@ -3,7 +3,8 @@ package text;
 
 public class TextComposables {
     public static <T> T annotatedText(richtext.RichText p0, java.lang.Object p1, long p2, long p3, long p4, long p5, int p6, boolean p7, int p8, int p9, java.util.Map p10, java.lang.Object p11, richtext.TextStyling p12, androidx.compose.runtime.Composer p13, int p14, int p15, int p16) {
-        return androidx.compose.runtime.StandIns.compose(p13, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        // The annotated text shows what a reader sees of it (an inline icon shows as the icon).
+        return androidx.compose.runtime.StandIns.compose(p13, p0 != null ? p0.shown : null, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
     public static <T> T text(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, java.lang.Object p5, long p6, java.lang.Object p7, java.lang.Object p8, long p9, int p10, boolean p11, int p12, int p13, java.lang.Object p14, richtext.TextStyling p15, androidx.compose.runtime.Composer p16, int p17, int p18, int p19) {
         return androidx.compose.runtime.StandIns.compose(p16, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);

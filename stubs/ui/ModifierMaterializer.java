@@ -2,7 +2,9 @@
 package ui;
 
 public class ModifierMaterializer {
+    /** Composer.materialize: the modifier, its elements as they are (none is composed). */
+    @SuppressWarnings("unchecked")
     public static <T> T materialize(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return (T) p1;
     }
 }

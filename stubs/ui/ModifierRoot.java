@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierRoot extends ui.UiModifier {
-    public static ui.ModifierRoot INSTANCE;
+    public static ui.ModifierRoot INSTANCE = new ui.ModifierRoot();
 }

@@ -2,7 +2,9 @@
 package ui;
 
 public class UiModifier {
+    /** Modifier.then: the chain goes on as this modifier (no element draws or lays out here). */
+    @SuppressWarnings("unchecked")
     public <T> T then(java.lang.Object p0) {
-        return null;
+        return (T) this;
     }
 }

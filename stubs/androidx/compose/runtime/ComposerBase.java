@@ -267,6 +267,16 @@ public abstract class ComposerBase implements Composer, StateObserver {
     /** Records a clickable's click (and long click, when it has one) under the first label its content showed, else its
      *  row's first label, else the name of the icon it showed. */
     public final void recordClick(int mark, Object onClick, Object onLongClick) {
+        String label = clickLabel(mark);
+        if (label != null && onClick != null) {
+            recordAction(label, onClick);
+        }
+        if (label != null && onLongClick != null) {
+            recordAction(label, new LongClick(onLongClick));
+        }
+    }
+
+    private String clickLabel(int mark) {
         String label = labelSince(mark);
         if (label == null && !rows.isEmpty()) {
             label = labelSince(rows.peek());
@@ -274,12 +284,12 @@ public abstract class ComposerBase implements Composer, StateObserver {
         if (label == null && namelessIconAt >= mark) {
             label = namelessIcon;
         }
-        if (label != null && onClick != null) {
-            recordAction(label, onClick);
-        }
-        if (label != null && onLongClick != null) {
-            recordAction(label, new LongClick(onLongClick));
-        }
+        return label;
+    }
+
+    /** A modifier that takes a horizontal swipe (a pointer input's drag detector): the action takes true toward the end. */
+    public interface Swipeable {
+        java.util.function.Consumer<Object> getOnSwipe();
     }
 
     /** A modifier that holds a click and maybe a long click: Compose's clickable and combinedClickable, under any of their names. */
@@ -291,6 +301,10 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     /** Records the clicks a modifier holds (itself, or an element of a Compose modifier chain) under the first label shown since mark. */
     public final void recordClicks(int mark, Object modifier) {
+        String swipeLabel = clickLabel(mark);
+        if (modifier instanceof Swipeable && ((Swipeable) modifier).getOnSwipe() != null && swipeLabel != null) {
+            recordGesture(swipeLabel, "swipe", ((Swipeable) modifier).getOnSwipe());
+        }
         if (modifier instanceof Clickable) {
             recordClick(mark, ((Clickable) modifier).getOnClick(), ((Clickable) modifier).getOnLongClick());
         } else if (modifier instanceof androidx.compose.ui.Modifier) {

@@ -81,7 +81,10 @@ import bubbleeffects.ExpandedChangeEffect
 import bubbleeffects.TouchStateEffect
 import bubbleeffects.VibrateFieldLabel
 import classkinds.ClassKinds
-import cn.obranix.ntfh.core.danmaku.DanmakuBubble
+import cn.obranix.ntfh.core.danmaku.DanmakuUiKt
+import app.ui.danmaku.DanmakuUi
+import androidx.compose.runtime.currentComposer
+import runtime.UiComposer
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import cn.obranix.ntfh.core.database.model.RuleInfo
 import codec.decode
@@ -266,11 +269,14 @@ fun renderBubble(
         )
     }
     val dismissCallback = remember { SharedCallbacks(25) }
-    DanmakuBubble(
-        sizeModifier, bubble.title, bubble.content, icon, isExpanded, isBubble, style, settings.danmakuStyle,
-        settings.danmakuLayout, width, stickLeftNow, templateState,
-        onClick = tapHandler, onDrag = gestureHandler, onDismiss = dismissCallback
-    )
+    Box(sizeModifier) {
+        // The card's clickable argument is left to its default (bit 0x1000).
+        DanmakuUiKt.NoticeCard(
+            null, bubble.title, bubble.content, icon, isExpanded, isBubble, style, settings.danmakuStyle,
+            settings.danmakuLayout, width, stickLeftNow, DanmakuUi.toDanmakuStyle(templateState.value, currentComposer), true,
+            tapHandler, gestureHandler, dismissCallback, currentComposer as UiComposer, 0, 0, 0x1000
+        )
+    }
 }
 
 fun getPublishedWithChangesIcon(): ImageVector {
@@ -346,7 +352,7 @@ fun renderBubbleList(
     dismissOnAction: Boolean,
     onFinish: () -> Unit,
     onCancel: () -> Unit,
-    pages: (Any?) -> Unit,
+    pages: ((Any?) -> Unit)?,
 ) {
     val controller = LocalOverlayController.current
     val context: Context = LocalContext.current
@@ -359,7 +365,8 @@ fun renderBubbleList(
             ThumbnailLoader(list, context, bubble, accent.value.toLong(), backgroundColor as app.bluetooth.input.MutableState<*>, null)
         } as suspend CoroutineScope.() -> Unit
     )
-    DisposableEffect(Unit, remember { DisposeCallbacks(pages, 5) })
+    // Its callers give no pages callback (null): the first commit's default stands in.
+    DisposableEffect(Unit, remember { DisposeCallbacks(pages ?: SharedCallbacks(25), 5) })
     Box(
         Modifier
             .fillMaxSize()

@@ -169,12 +169,27 @@ interface PressGestureScope : Density {
     suspend fun tryAwaitRelease(): Boolean
 }
 
+/**
+ * A pointer-input scope that no pointer events reach: the detectors run in it leave it their callbacks, which a run's
+ * tap, long click or horizontal swipe on the control then runs (a double tap or a vertical drag has no such input).
+ */
+open class GestureScope : PointerInputScope() {
+    var onTap: ((Offset) -> Unit)? = null
+    var onLongPress: ((Offset) -> Unit)? = null
+    /** A drag across the control, toward its end (true) or its start, from press to release. */
+    var onSwipe: ((Boolean) -> Unit)? = null
+}
+
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    (this as? GestureScope)?.let {
+        it.onTap = onTap
+        it.onLongPress = onLongPress
+    }
     awaitCancellation()
 }
 
@@ -184,6 +199,12 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
+    (this as? GestureScope)?.onSwipe = { towardEnd ->
+        onDragStart(Offset.Zero)
+        val amount = Offset(if (towardEnd) 200f else -200f, 0f)
+        onDrag(PointerInputChange(0L, 0L, amount, true, Offset.Zero, true), amount)
+        onDragEnd()
+    }
     awaitCancellation()
 }
 

@@ -25,8 +25,10 @@ public class u2bd_2 {
     public static <T> T ˏ(java.lang.Object p0, java.lang.Object p1) {
         return null;
     }
+    /** widthIn(max): a danmaku modifier as it is (nothing is measured here). */
+    @SuppressWarnings("unchecked")
     public static <T> T ٴ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p0 instanceof ui.UiModifier ? (T) p0 : null;
     }
     public static <T> T ᴵ(java.lang.Object p0) {
         return null;

@@ -1,10 +1,13 @@
 package app.danmaku.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.runtime.ComposerBase;
@@ -28,6 +31,9 @@ import app.config.UserData;
 import app.gallenex.Payload;
 import app.gallenex.RuleStore;
 import app.navigation.routes.RingStateFactory;
+import app.notify.model.DmkAction;
+import app.notify.model.Gesture;
+import app.overlay.ShortcutActionHandler;
 import app.notification.query.RuleCollector;
 import app.retry.RetryState;
 import app.rules.NotificationDao;
@@ -66,6 +72,10 @@ public class DanmakuScreensTest {
 
     /** A callback the screen composed and remembered (the stand-in composer's slots hold it); null when none. */
     private <T> T composed(Class<T> type, Predicate<T> which) {
+        return composed(composer, type, which);
+    }
+
+    private static <T> T composed(ComposerBase composer, Class<T> type, Predicate<T> which) {
         try {
             Field root = ComposerBase.class.getDeclaredField("rootSlots");
             root.setAccessible(true);
@@ -237,8 +247,122 @@ public class DanmakuScreensTest {
         assertEquals(2, sendBubble(activity, R.string.send_bubble_secondary).texts().size());
         composer.click(activity.getString(R.string.danmaku_auto_collapse));
         waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getTaskState().currentState.bubbleAutoCollapseAfterMarquee));
-        assertEquals(List.of("一条通知"), sendBubble(activity, R.string.send_bubble_secondary).texts());
-        assertEquals(2, sendBubble(activity, R.string.send_bubble).texts().size());
+        assertFalse(expanded(sendBubble(activity, R.string.send_bubble_secondary)));
+        assertTrue(expanded(sendBubble(activity, R.string.send_bubble)));
+    }
+
+    /** Whether the overlay's last bubble shows expanded (its gesture handler's expanded state). */
+    private static boolean expanded(ComposerBase overlay) {
+        return (Boolean) composed(overlay, ShortcutActionHandler.class, h -> true).menuOpen.getValue();
+    }
+
+    /**
+     * A bubble's gestures, from the stored table's defaults: a long press has no action and says so; an expanded
+     * bubble's swipe right collapses it, a collapsed one's swipe left expands it and its swipe right closes it.
+     * A double tap (which the stand-in can't perform) opens the notification's own intent and takes the bubble
+     * away; a swipe down (nor this) closes every bubble.
+     */
+    @Test
+    public void bubbleGesturesFollowTheDefaultTable() throws Exception {
+        Activity activity = openWithOverlays();
+        ComposerBase overlay = send(activity, R.string.send_bubble_secondary);
+        String card = overlay.texts().get(0);
+        assertTrue(card, card.startsWith("一条通知"));
+        overlay.longClick(card);
+        assertEquals(activity.getString(R.string.no_action_set), ShadowToast.getTextOfLatestToast());
+        overlay.swipe(card, true);
+        assertFalse(expanded(overlay));
+        overlay.recompose();
+        overlay.swipe(card, false);
+        assertTrue(expanded(overlay));
+        int shown = windows(activity).size();
+        overlay.recompose();
+        overlay.swipe(card, true);
+        overlay.recompose();
+        overlay.swipe(card, true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(shown - 1, windows(activity).size());
+
+        overlay = send(activity, R.string.send_bubble_secondary);
+        ShortcutActionHandler bubble = composed(overlay, ShortcutActionHandler.class, h -> true);
+        Intent own = new Intent(activity, cn.obranix.ntfh.ErrorActivity.class);
+        app.cache.CacheRegistry.pageCache.put(bubble.item.uuid, PendingIntent.getActivity(activity, 0, own, PendingIntent.FLAG_IMMUTABLE));
+        bubble.invoke(new DmkAction(Gesture.DoubleClick));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(own.getComponent(), shadowOf(activity.getApplication()).getNextStartedActivity().getComponent());
+        assertEquals(shown - 1, windows(activity).size());
+
+        send(activity, R.string.send_bubble_secondary);
+        bubble = composed(send(activity, R.string.send_bubble_secondary), ShortcutActionHandler.class, h -> true);
+        bubble.invoke(new DmkAction(Gesture.SwipeDown));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(shown - 1, windows(activity).size());
+    }
+
+    /** A tap on a bubble shows its detail page in a window of its own; the page's Cancel closes it and the bubble it came from. */
+    @Test
+    public void tapShowsTheDetailPageAndCancelClosesIt() throws Exception {
+        Activity activity = openWithOverlays();
+        ComposerBase overlay = send(activity, R.string.send_bubble_secondary);
+        int shown = windows(activity).size();
+        overlay.click(overlay.texts().get(0));
+        app.rules3.Composed.until(overlay, () -> windows(activity).size() > shown);
+        assertEquals(shown + 1, windows(activity).size());
+        ComposerBase page = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        page.recompose();
+        assertTrue(page.texts().toString(), page.texts().contains("一条通知"));
+        page.click("Cancel");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown - 1, windows(activity).size());
+    }
+
+    /** With 'Collapse automatically' and 'Dismiss automatically' on, a fixed bubble collapses, then leaves the screen. */
+    @Test
+    public void collapsedFixedBubbleLeavesWhenDismissedAutomatically() throws Exception {
+        Activity activity = openWithOverlays();
+        // The stored settings outlast a test: each switch is tapped on only when it is off.
+        if (!stored().bubbleAutoCollapseAfterMarquee) {
+            composer.click(activity.getString(R.string.danmaku_auto_collapse));
+        }
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getTaskState().currentState.bubbleAutoCollapseAfterMarquee));
+        if (!stored().bubbleAutoDismissAfterCollapse) {
+            composer.click(activity.getString(R.string.danmaku_auto_dismiss));
+        }
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getTaskState().currentState.bubbleAutoDismissAfterCollapse));
+        int before = windows(activity).size();
+        composer.click(activity.getString(R.string.send_bubble_secondary));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(before + 1, windows(activity).size());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        assertEquals(before, windows(activity).size());
+        // Both switched off again for the tests after this one.
+        composer.click(activity.getString(R.string.danmaku_auto_dismiss));
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getTaskState().currentState.bubbleAutoDismissAfterCollapse));
+        composer.click(activity.getString(R.string.danmaku_auto_collapse));
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getTaskState().currentState.bubbleAutoCollapseAfterMarquee));
+    }
+
+    private Activity openWithOverlays() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        // Bubbles are shown in portrait (another test may have switched them off there).
+        new OverlayFlagSetter(1, viewModel(), UserData.DEFAULT).invoke(false);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getTaskState().currentState.disableBubblePortrait));
+        return (Activity) composer.getContext();
+    }
+
+    /** Sends a bubble with the button: the overlay's composition once it shows. */
+    private ComposerBase send(Activity activity, int button) {
+        composer.click(activity.getString(button));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        overlay.recompose();
+        return overlay;
+    }
+
+    private static List<android.view.View> windows(Activity activity) {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
     }
 
     /** Sends a bubble with the button and lets 6 s pass: the overlay's composition then. */

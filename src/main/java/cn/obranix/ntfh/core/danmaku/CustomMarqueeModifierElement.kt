@@ -8,7 +8,7 @@ import element.EmptyState
 
 import dimension.PageOffsetValue
 
-import app.overlay.CustomMarqueeNode
+import app.overlay.SpacingNode as CustomMarqueeNode
 
 /**
  * 弹幕滚动（Marquee）的 Modifier Element
