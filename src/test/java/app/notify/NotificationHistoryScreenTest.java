@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.cache.CacheRegistry;
 import app.rules.DatabaseHolder2;
 import app.rules.NotificationUpdate;
 import app.rules3.Composed;
@@ -203,8 +205,12 @@ public class NotificationHistoryScreenTest {
         assertEquals("no permission", sheetAction(composer, "Post again"));
         assertEquals(0, shadowOf(notifications).getAllNotifications().size());
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // The listener keeps a hit's tap intent under its uuid; the repost opens what the notification opened.
+        PendingIntent tap = PendingIntent.getActivity(app, 0, new Intent(Intent.ACTION_VIEW), PendingIntent.FLAG_IMMUTABLE);
+        CacheRegistry.pageCache.put("uDinner?", tap);
         assertEquals("Notification posted again", sheetAction(composer, "Post again"));
         assertEquals("Dinner?", shadowOf(notifications).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(tap, shadowOf(notifications).getAllNotifications().get(0).contentIntent);
     }
 
     /** Taps an action of Dinner?'s details sheet, opening the sheet when it is closed; gives the toast it shows. */
