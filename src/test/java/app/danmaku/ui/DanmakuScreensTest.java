@@ -299,7 +299,7 @@ public class DanmakuScreensTest {
         assertEquals(shown - 1, windows(activity).size());
     }
 
-    /** A tap on a bubble shows its detail page in a window of its own; the page's Cancel closes it and the bubble it came from. */
+    /** A tap on a bubble shows its detail page in a window of its own, in the icon's colours; the page's Cancel closes it and the bubble it came from. */
     @Test
     public void tapShowsTheDetailPageAndCancelClosesIt() throws Exception {
         Activity activity = openWithOverlays();
@@ -311,6 +311,9 @@ public class DanmakuScreensTest {
         ComposerBase page = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         page.recompose();
         assertTrue(page.texts().toString(), page.texts().contains("一条通知"));
+        // The page's colour: none configured, the readable content colour over the app icon's.
+        Object colour = composed(page, app.overlay.ThumbnailLoader.class, t -> true).state.getValue();
+        assertTrue(String.valueOf(colour), colour instanceof app.color.Color2);
         page.click("Cancel");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown - 1, windows(activity).size());
