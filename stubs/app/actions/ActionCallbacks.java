@@ -9,8 +9,9 @@ public class ActionCallbacks extends app.callbacks.ActionCallbacks {
     public <T> T getLoadState() {
         return null;
     }
+    /** The item count under the name the history's list reads it by (its empty-list placeholder). */
     public int getMode() {
-        return 0;
+        return getItemCount();
     }
     public <T> T getUiState() {
         return null;

@@ -257,7 +257,7 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("By app"));
     }
 
-    /** Search lists the notifications with the words, and none for words in none; Cancel brings the list back. */
+    /** Search lists the notifications with the words (no 'No results' above them), and none for words in none; Cancel brings the list back. */
     @Test
     public void searchListsTheMatches() throws Exception {
         ComposerBase composer = open();
@@ -266,9 +266,11 @@ public class NotificationHistoryScreenTest {
         composer.enter("Search", "text of");
         until(composer, () -> composer.texts().contains("Parcel arrives today") && composer.texts().contains("Dinner?"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Dinner?"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("No results"));
         composer.enter("Search", "nowhere");
         until(composer, () -> !composer.texts().contains("Dinner?"));
         assertFalse(composer.texts().toString(), composer.texts().contains("Parcel arrives today"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("No results"));
         composer.click("Cancel");
         until(composer, () -> composer.texts().contains("Dinner?"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel arrives today"));
