@@ -8,11 +8,14 @@ import cn.obranix.ntfh.core.database.model.RuleInfo
 
 /**
  * The end of a rule's review that the rule list runs for a pending ACTION_REVIEW (RuleUiKt, kind 20):
- * the stored rule found ([ReviewTask]) opens the editor, which loads it; a rule that is gone is told.
+ * the stored rule found ([ReviewTask]) opens the editor, which loads it; a rule that is gone is told. The list
+ * launches the review on each of its compositions until the editor takes the action, so only a review
+ * that ends while the list is still on top opens the editor or tells (one editor, which back leaves).
  */
 class ReviewDoneLambda(private val kind: Int, private val openEditor: SettingsNavLambda, private val context: Context) :
     (Any?) -> Unit {
     override fun invoke(rule: Any?) {
+        if (openEditor.controller.currentBackStackEntry?.destination?.route != "rule_list_route") return
         if (rule is RuleInfo) openEditor.invoke() else showToast(context, context.getString(R.string.rule_not_found))
     }
 }

@@ -42,6 +42,7 @@ import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.core.database.model.HitNotification;
+import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -57,11 +58,15 @@ public class NotificationHistoryScreenTest {
     }
 
     private void saveHit(String title, long time) throws Exception {
+        saveHit(title, time, "", 0);
+    }
+
+    private void saveHit(String title, long time, String ruleName, long ruleId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         db = (NtfhDatabase) component.component3.get();
-        HitNotification hit = new HitNotification(0, "u" + title, "", 0, false, false, false, "", false, "",
+        HitNotification hit = new HitNotification(0, "u" + title, ruleName, ruleId, false, false, false, "", false, "",
                 Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(time),
                 "com.example.mail", "Mail", "", "", 0, time);
         NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
@@ -180,6 +185,37 @@ public class NotificationHistoryScreenTest {
         composer.click("New rule");
         until(composer, () -> composer.texts().contains("Rule name"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
+    }
+
+    /** Find rule on one card, back, then Edit rule on another: one editor opens on that rule, and back leaves it. */
+    @Test
+    public void editRuleAfterFindRuleOpensOneEditor() throws Exception {
+        saveHit("Platform change", System.currentTimeMillis(), "Trains", 7);
+        saveHit("Account", System.currentTimeMillis(), "Invoices", 8);
+        for (String rule : new String[]{"7,\"name\":\"Trains\",\"matchValue\":[\"train\"]", "8,\"name\":\"Invoices\",\"matchValue\":[\"invoice\"]"}) {
+            RuleInfo info = cn.obranix.ntfh.service.NTFHServiceTest.rule("{\"id\":" + rule + ",\"enable\":true,\"matchAppMode\":\"AcceptAll\","
+                    + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"ContainsAny\"}");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                    RoomTransactionsKt.runInTransaction(db, new app.rules.RuleInfoTransaction(db.hitNotificationDao(), info, 2), false, true, cont));
+        }
+        ComposerBase composer = open();
+        NtfhMainActivity activity = (NtfhMainActivity) composer.getContext();
+        composer.click("Platform change");
+        until(composer, () -> composer.texts().contains("Find rule"));
+        composer.click("Find rule");
+        until(composer, () -> composer.texts().contains("Clear"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> composer.texts().contains("Account"));
+        composer.click("Account");
+        until(composer, () -> composer.texts().contains("Edit rule"));
+        composer.click("Edit rule");
+        until(composer, () -> composer.texts().contains("invoice"));
+        int[] passes = {0};
+        until(composer, () -> ++passes[0] > 20);
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Invoices", "invoice")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        until(composer, () -> !composer.texts().contains("Rule name"));
+        assertEquals("rule_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
     }
 
     /** The details sheet's app actions: Open app tells it can't open an app not installed and starts one installed;
