@@ -106,6 +106,16 @@ public class RuleMatchHandlerTest {
                     RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class).getRingerMode());
             assertEquals("5551234|see you at 5", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress()
                     + "|" + shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+            // The SMS app reports the reply sent (the PendingIntent the code gave): the hit is stored as replied.
+            shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent()
+                    .send(RuntimeEnvironment.getApplication(), android.app.Activity.RESULT_OK, null);
+            String[] row = {""};
+            waitFor(() -> {
+                try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT is_replied, reply_desc FROM HitNotification")) {
+                    return (row[0] = c.moveToNext() ? c.getInt(0) + "|" + c.getString(1) : "").length() > 2;
+                }
+            });
+            assertEquals("1|Replied: see you at 5", row[0]);
             assertEquals(0, webhookCalls.get());
             assertEquals(false, marker.exists());
         } finally {

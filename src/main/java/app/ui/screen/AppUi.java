@@ -64,12 +64,11 @@ public class AppUi {
         app.rules.screens.RuleScreens.EntryListSection(p0, p1, p2.getContext().getString(cn.obranix.ntfh.R.string.exec_action_hint), p2, 0);
     }
     /** Room's getTotalChangedRows: the rows the connection's last statement changed (SELECT changes()). */
-    @SuppressWarnings("unchecked")
-    public static <T> T changedRowCount(java.lang.Object p0) {
+    public static int changedRowCount(java.lang.Object p0) {
         app.database.Cursor2 statement = ((app.database.DatabaseConnection) p0).prepare("SELECT changes()");
         try {
             statement.step();
-            return (T) Integer.valueOf((int) statement.getLong(0));
+            return (int) statement.getLong(0);
         } finally {
             statement.close();
         }

@@ -15,6 +15,7 @@ import app.notify2.SetRefreshActiveTrue
 import app.notify3.NotificationActionReceiver
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
+import app.notify3.SmsResultReceiver
 import app.scene.ui.ActivityComponentManager
 import app.session.ExpiredNotificationCleaner
 import app.session.RetryScheduler
@@ -42,6 +43,7 @@ class NTFHService : NotificationListenerService() {
     private var controller: NotificationController? = null
     private var helper: NotificationHelper? = null
     private var actionReceiver: NotificationActionReceiver? = null
+    private var smsReceiver: SmsResultReceiver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -55,6 +57,12 @@ class NTFHService : NotificationListenerService() {
         actionReceiver = NotificationActionReceiver(controller!!).also { receiver ->
             val filter = IntentFilter()
             receiverActions.forEach { filter.addAction(it) }
+            if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            else registerReceiver(receiver, filter)
+        }
+        // Each SMS forward's or reply's sent result (SmsSendCoroutine's PendingIntent) is written to its hit.
+        smsReceiver = SmsResultReceiver(component.component45.get() as app.notify3.NotificationForwarder).also { receiver ->
+            val filter = IntentFilter("cn.obranix.ntfh.ACTION_INTENT_SMS_SENT")
             if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
             else registerReceiver(receiver, filter)
         }
@@ -96,6 +104,7 @@ class NTFHService : NotificationListenerService() {
     override fun onDestroy() {
         if (instance === this) instance = null
         actionReceiver?.let { unregisterReceiver(it) }
+        smsReceiver?.let { unregisterReceiver(it) }
         controller?.service = null
         helper?.ntfhService = null
         serviceScope?.cancel()
