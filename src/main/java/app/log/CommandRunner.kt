@@ -26,6 +26,9 @@ object CommandRunner : Logger() {
         Log.i(TAG, message)
     }
 
+    /** Logs a caught exception (a scene step's or a backup folder listing's) and goes on. */
+    fun logException(error: Throwable) = logError(error)
+
     fun logError(error: Throwable?) {
         Log.e(TAG, error?.message ?: "error", error)
     }

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.helpers.PropertyRef;
 
-import app.runner.CommandRunner;
+import app.log.CommandRunner;
 
 import app.notification.StringUtils;
 

@@ -36,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-/** The automatic backup: while the listener runs, a changed rule list is backed up into the folder's "Auto". */
+/** The automatic backup: while the listener runs, a changed rule list is backed up into the folder's "Auto", and to
+ *  WebDAV, whose "Auto" folder can't be listed before the first backup: the error is logged and the backup goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBackupTest {
     @Rule
@@ -65,7 +66,9 @@ public class AutoBackupTest {
         info.exported = true;
         Robolectric.buildContentProvider(FolderDocumentsProvider.class).create(info);
         Uri tree = DocumentsContract.buildTreeDocumentUri(FolderDocumentsProvider.AUTHORITY, "picked");
-        app.config.BackupConfig folder = new app.config.BackupConfig("", "", "", "picked", tree.toString(), BackupType.ALL_NETWORK);
+        WebDavTestServer dav = new WebDavTestServer(tmp.newFolder("dav-root"), "ann", "secret");
+        File davAuto = new File(dav.root, "dav/OneNotificationBackups/Auto");
+        app.config.BackupConfig folder = new app.config.BackupConfig(dav.url, "ann", "secret", "picked", tree.toString(), BackupType.ALL_NETWORK);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 ((BackupConfig) component.component8.get()).loader(new BackupConfigUpdater(folder, null), c));
 
@@ -77,8 +80,11 @@ public class AutoBackupTest {
         RuleInfo rule = Json.Default.decodeFromString(RuleInfo.Companion.serializer(), "{\"id\":0,\"name\":\"Mail\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"}");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 RuleDaoCallsKt.updateRules((RuleRepository) component.component25.get(), List.of(rule), c));
-        await(() -> autoBackups().length == 1 && autoBackups()[0].length() > 0);
+        await(() -> autoBackups().length == 1 && autoBackups()[0].length() > 0 && davAuto.list() != null);
         listener.destroy();
+        dav.server.stop(0);
+        assertEquals(1, davAuto.list().length);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("NTFH").stream().anyMatch(l -> l.type == android.util.Log.ERROR && l.throwable != null));
         assertEquals(1, autoBackups().length);
         assertTrue(Files.readString(autoBackups()[0].toPath()).contains("\"name\":\"Mail\""));
     }
