@@ -88,7 +88,7 @@ class SpeechSynthesizer(
                         .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
                         .build()
                 )
-                tts?.setOnUtteranceProgressListener(KeywordGroupConfig(this))
+                tts?.setOnUtteranceProgressListener(SpeechProgressListener(this))
 
                 ready.value = true
                 return TextToSpeech.SUCCESS

@@ -125,7 +125,7 @@ class TtsHelper(
     init {
         // The utterance id is passed as the tag.
         host.onUtteranceError = { utteranceId -> onError(this, utteranceId) }
-        host.tts?.setOnUtteranceProgressListener(KeywordGroupConfig(host))
+        host.tts?.setOnUtteranceProgressListener(SpeechProgressListener(host))
     }
 
     fun applyVoice(engine: Int?, language: String) {

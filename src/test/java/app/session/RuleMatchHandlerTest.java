@@ -190,6 +190,11 @@ public class RuleMatchHandlerTest {
         waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
 
         assertEquals("Ann says hi", shadowOf(tts).getLastSynthesizeToFileText());
+        // The engine reports the file done to the app's listener: the file is played and removed.
+        File wav = shadowOf(tts).getLastSynthesizeToFile();
+        shadowOf(tts).getUtteranceProgressListener().onDone("cn.obranix.ntfh.service.TTSHelper#custom");
+        waitFor(() -> !wav.exists());
+        assertEquals(false, wav.exists());
     }
 
     @Test
