@@ -2,32 +2,11 @@ package app.session
 
 import android.app.Notification
 import android.service.notification.StatusBarNotification
-import androidx.room.util.createFlow
 import app.notifications.recordCountLambda
-import app.rules.SceneQuery
-import app.rules3.observeRules
 import cn.obranix.ntfh.core.database.model.RuleInfo
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
-/**
- * Keeps the processor's rule list (pending) and scene list (cached, the scenes RuleMatchHandler
- * gates scene-bound rules with) up to date with the database, in [scope].
- */
-@Suppress("UNCHECKED_CAST")
-fun ExpiredNotificationCleaner.observeRulesAndScenes(scope: CoroutineScope) {
-    scope.launch {
-        database.hitNotificationDao().observeRules().collect { rules -> pending = rules }
-    }
-    scope.launch {
-        val scenes = database.sceneDao()
-        createFlow(scenes.database, false, arrayOf("Scene")) { connection ->
-            SceneQuery(scenes, 0).invoke(connection) as List<Any?>
-        }.collect { list -> cached = list }
-    }
-}
 
 /**
  * Takes one posted notification from the listener service: its title and text are matched against

@@ -204,9 +204,15 @@ public class RuleMatchHandlerTest {
         store(rule("{\"id\":0,\"name\":\"onHalf\",\"enable\":true,\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"scenesIds\":[\"1\"]}"));
         store(rule("{\"id\":0,\"name\":\"onFull\",\"enable\":true,\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"scenesIds\":[\"2\"]}"));
         waitFor(() -> processor.pending.size() == 2);
-        // The scene list as the processor keeps it from the Scene table.
-        processor.cached = List.of(new Scene(1, "half", false, false, List.of(new BatteryCondition(40, 60))),
-                new Scene(2, "full", false, false, List.of(new BatteryCondition(90, 100))));
+        // The scenes stored in the Scene table reach the processor (sampled), which logs the update.
+        app.history.HitSession<app.rules.SceneDatabaseHolder> scenes = new app.history.HitSession<>(
+                (app.rules.SceneDatabaseHolder) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication()).component36.get());
+        for (Scene scene : List.of(new Scene(1, "half", false, false, List.of(new BatteryCondition(40, 60))),
+                new Scene(2, "full", false, false, List.of(new BatteryCondition(90, 100))))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.scene.SceneRepositoryCallsKt.insertScene(scenes, scene, cont));
+        }
+        waitFor(() -> processor.cached.size() == 2);
+        assertEquals(true, org.robolectric.shadows.ShadowLog.getLogsForTag("NTFH").stream().anyMatch(l -> l.msg.equals("场景更新: 2")));
 
         service.onNotificationPosted(posted("com.example.chat", "Ann", "hello"));
         waitFor(() -> !hits(db).isEmpty());

@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import androidx.room.util.createFlow
 import app.backup2.ApplyUserDataIfIdleCoroutine
 import app.backup2.RuleListUpdateCoroutine
 import app.rules3.observeRules
@@ -16,11 +17,13 @@ import app.notify3.NotificationActionReceiver
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
 import app.notify3.SmsResultReceiver
+import app.rules.SceneQuery
 import app.scene.ui.ActivityComponentManager
 import app.session.ExpiredNotificationCleaner
 import app.session.RetryScheduler
 import app.session.handlePosted
-import app.session.observeRulesAndScenes
+import app.session.DelayedActionFirst
+import app.session.DelayedActionSecond
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -70,8 +73,12 @@ class NTFHService : NotificationListenerService() {
         helper = (component.component48.get() as NotificationHelper).also { it.ntfhService = this }
         processor?.let { processor ->
             serviceScope?.let { scope ->
-                // The rules and scenes are kept on the processor as the database changes.
-                processor.observeRulesAndScenes(scope)
+                // The rules and scenes are kept on the processor as the database changes, sampled
+                // every 200 ms (SceneListUpdater; each scene update logs "场景更新: n").
+                val scenes = processor.database.sceneDao()
+                val sceneFlow = createFlow(scenes.database, false, arrayOf("Scene")) { SceneQuery(scenes, 0).invoke(it) }
+                scope.launch { DelayedActionFirst(processor.database.hitNotificationDao().observeRules(), processor).run() }
+                scope.launch { DelayedActionSecond(sceneFlow, processor).run() }
                 // Old history is cleaned up once per start, after a short delay.
                 scope.launch { RetryScheduler(processor).run() }
                 // Each stored settings change goes to the processor and the status notification.
