@@ -106,6 +106,16 @@ public class RuleMatchHandlerTest {
                     RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class).getRingerMode());
             assertEquals("5551234|see you at 5", shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getDestinationAddress()
                     + "|" + shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getText());
+            // The SMS app reports the reply sent (the PendingIntent the code gave): the hit is stored as replied.
+            shadowOf(android.telephony.SmsManager.getDefault()).getLastSentTextMessageParams().getSentIntent()
+                    .send(RuntimeEnvironment.getApplication(), android.app.Activity.RESULT_OK, null);
+            String[] row = {""};
+            waitFor(() -> {
+                try (android.database.Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT is_replied, reply_desc FROM HitNotification")) {
+                    return (row[0] = c.moveToNext() ? c.getInt(0) + "|" + c.getString(1) : "").length() > 2;
+                }
+            });
+            assertEquals("1|Replied: see you at 5", row[0]);
             assertEquals(0, webhookCalls.get());
             assertEquals(false, marker.exists());
         } finally {
@@ -180,6 +190,11 @@ public class RuleMatchHandlerTest {
         waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
 
         assertEquals("Ann says hi", shadowOf(tts).getLastSynthesizeToFileText());
+        // The engine reports the file done to the app's listener: the file is played and removed.
+        File wav = shadowOf(tts).getLastSynthesizeToFile();
+        shadowOf(tts).getUtteranceProgressListener().onDone("cn.obranix.ntfh.service.TTSHelper#custom");
+        waitFor(() -> !wav.exists());
+        assertEquals(false, wav.exists());
     }
 
     @Test
@@ -189,9 +204,15 @@ public class RuleMatchHandlerTest {
         store(rule("{\"id\":0,\"name\":\"onHalf\",\"enable\":true,\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"scenesIds\":[\"1\"]}"));
         store(rule("{\"id\":0,\"name\":\"onFull\",\"enable\":true,\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\",\"scenesIds\":[\"2\"]}"));
         waitFor(() -> processor.pending.size() == 2);
-        // The scene list as the processor keeps it from the Scene table.
-        processor.cached = List.of(new Scene(1, "half", false, false, List.of(new BatteryCondition(40, 60))),
-                new Scene(2, "full", false, false, List.of(new BatteryCondition(90, 100))));
+        // The scenes stored in the Scene table reach the processor (sampled), which logs the update.
+        app.history.HitSession<app.rules.SceneDatabaseHolder> scenes = new app.history.HitSession<>(
+                (app.rules.SceneDatabaseHolder) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication()).component36.get());
+        for (Scene scene : List.of(new Scene(1, "half", false, false, List.of(new BatteryCondition(40, 60))),
+                new Scene(2, "full", false, false, List.of(new BatteryCondition(90, 100))))) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.scene.SceneRepositoryCallsKt.insertScene(scenes, scene, cont));
+        }
+        waitFor(() -> processor.cached.size() == 2);
+        assertEquals(true, org.robolectric.shadows.ShadowLog.getLogsForTag("NTFH").stream().anyMatch(l -> l.msg.equals("场景更新: 2")));
 
         service.onNotificationPosted(posted("com.example.chat", "Ann", "hello"));
         waitFor(() -> !hits(db).isEmpty());

@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.service.notification.NotificationListenerService
 import android.service.notification.StatusBarNotification
+import androidx.room.util.createFlow
 import app.backup2.ApplyUserDataIfIdleCoroutine
 import app.backup2.RuleListUpdateCoroutine
 import app.rules3.observeRules
@@ -15,11 +16,14 @@ import app.notify2.SetRefreshActiveTrue
 import app.notify3.NotificationActionReceiver
 import app.notify3.NotificationController
 import app.notify3.NotificationHelper
+import app.notify3.SmsResultReceiver
+import app.rules.SceneQuery
 import app.scene.ui.ActivityComponentManager
 import app.session.ExpiredNotificationCleaner
 import app.session.RetryScheduler
 import app.session.handlePosted
-import app.session.observeRulesAndScenes
+import app.session.DelayedActionFirst
+import app.session.DelayedActionSecond
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,6 +46,7 @@ class NTFHService : NotificationListenerService() {
     private var controller: NotificationController? = null
     private var helper: NotificationHelper? = null
     private var actionReceiver: NotificationActionReceiver? = null
+    private var smsReceiver: SmsResultReceiver? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -58,12 +63,22 @@ class NTFHService : NotificationListenerService() {
             if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
             else registerReceiver(receiver, filter)
         }
+        // Each SMS forward's or reply's sent result (SmsSendCoroutine's PendingIntent) is written to its hit.
+        smsReceiver = SmsResultReceiver(component.component45.get() as app.notify3.NotificationForwarder).also { receiver ->
+            val filter = IntentFilter("cn.obranix.ntfh.ACTION_INTENT_SMS_SENT")
+            if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            else registerReceiver(receiver, filter)
+        }
         // Cancels and snoozes of the hit actions go through this listener.
         helper = (component.component48.get() as NotificationHelper).also { it.ntfhService = this }
         processor?.let { processor ->
             serviceScope?.let { scope ->
-                // The rules and scenes are kept on the processor as the database changes.
-                processor.observeRulesAndScenes(scope)
+                // The rules and scenes are kept on the processor as the database changes, sampled
+                // every 200 ms (SceneListUpdater; each scene update logs "场景更新: n").
+                val scenes = processor.database.sceneDao()
+                val sceneFlow = createFlow(scenes.database, false, arrayOf("Scene")) { SceneQuery(scenes, 0).invoke(it) }
+                scope.launch { DelayedActionFirst(processor.database.hitNotificationDao().observeRules(), processor).run() }
+                scope.launch { DelayedActionSecond(sceneFlow, processor).run() }
                 // Old history is cleaned up once per start, after a short delay.
                 scope.launch { RetryScheduler(processor).run() }
                 // Each stored settings change goes to the processor and the status notification.
@@ -96,6 +111,7 @@ class NTFHService : NotificationListenerService() {
     override fun onDestroy() {
         if (instance === this) instance = null
         actionReceiver?.let { unregisterReceiver(it) }
+        smsReceiver?.let { unregisterReceiver(it) }
         controller?.service = null
         helper?.ntfhService = null
         serviceScope?.cancel()
