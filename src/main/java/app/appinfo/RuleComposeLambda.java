@@ -153,7 +153,7 @@ import settings.SwitchRows;
 
 import settingsui.BackupEntryLambda;
 import settingsui.Chips;
-import settingsui.KeepDaysLambda;
+import app.backup.StatusTextUpdater;
 import settingsui.SettingsSwitchLambda;
 import settingsui.SettingsToggleLambda;
 
@@ -488,7 +488,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
         Object keepDaysTextCached = composer.rememberedValue();
         Context context = (Context) fifth;
         // The keep-days text is stored once, built from history.keepDays on the first composition
-        // and never rebuilt here. Afterwards only the KeepDaysLambda, which receives this same
+        // and never rebuilt here. Afterwards only the StatusTextUpdater, which receives this same
         // state, updates it.
         if (keepDaysTextCached == empty) {
             keepDaysTextCached = RuntimeHelpers.mutableValueOf(context.getString(2131821851,
@@ -534,7 +534,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
         if (!keepDaysInvalid && keepDaysCached != empty) {
             currentSettings = settings;
         } else {
-            KeepDaysLambda keepDaysLambda = new KeepDaysLambda(onUpdate, currentSettings = settings, context,
+            StatusTextUpdater keepDaysLambda = new StatusTextUpdater(onUpdate, currentSettings = settings, context,
                     keepDaysText, 0);
             composer.updateRememberedValue(keepDaysLambda);
             keepDaysCached = keepDaysLambda;

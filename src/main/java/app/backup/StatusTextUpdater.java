@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parses a numeric choice from a string, passes the updated config to the listener, then refreshes
  * the summary text. Mode 0 edits the notification config and any other mode edits the ring config.
  */
-public final class StatusTextUpdater implements Function1 {
+public final class StatusTextUpdater implements ufe76u2bd.u2ce_2 {
     public final int mode;
     public final Function1 listener;
     public final UserData userData;

@@ -262,7 +262,7 @@ public final class TtsSettingsContent implements ufe76u2bd.u640_2 {
         boolean zChanged5 = composer.ˆ(this.onRingConfigChange) | composer.ˉ(this.flags) | composer.ˉ(context);
         Object objRememberedValue7 = composer.ˈˈ();
         if (zChanged5 || objRememberedValue7 == u2bbufe76.u2cf_2.ʻ) {
-            OptionSelectHandler optionSelectHandler = new OptionSelectHandler(this.onRingConfigChange, this.flags, context, mutableState2, 1);
+            StatusTextUpdater optionSelectHandler = new StatusTextUpdater(this.onRingConfigChange, this.flags, context, mutableState2, 1);
             composer.ʻˏ(optionSelectHandler);
             objRememberedValue7 = optionSelectHandler;
         }

@@ -31,7 +31,6 @@ import app.backup.TtsSettingsContent
 import app.config.AppAppearanceConfig
 import app.config.CardConfig
 import app.config.CommonConfig
-import app.config.HistoryConfig
 import app.config.NotificationConfig
 import app.config.RuleConfig
 import app.config.ThemeMode
@@ -286,13 +285,11 @@ fun NormalSettingsPanel(
 
 /**
  * The history settings' update. Of the history and list-behaviour settings the stored settings hold
- * only the days kept (NotificationConfig.notifySaveDays, which the old-history cleanup reads);
- * UserData fixes the others.
+ * only the days kept (NotificationConfig.notifySaveDays, which the old-history cleanup reads, handed
+ * over by StatusTextUpdater); UserData fixes the others.
  */
 fun historyUpdate(userData: UserData, onNotification: u2ce_2): Action1 = object : Action1 {
-    override fun invoke(p1: Any?): Any? = (p1 as? HistoryConfig)?.let {
-        onNotification(NotificationConfig.copy(userData.notificationConfig, false, false, it.keepDays, null, 0, 99))
-    }
+    override fun invoke(p1: Any?): Any? = (p1 as? NotificationConfig)?.let { onNotification(it) }
 }
 
 /** Interaction settings (interaction_settings_route): how the lists and the app react to taps and swipes. */

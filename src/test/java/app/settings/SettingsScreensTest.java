@@ -103,13 +103,16 @@ public class SettingsScreensTest {
 
     @Test
     public void normalSettingsStoreTheirChanges() throws Exception {
-        open("settings_route");
-        UserData before = stored(u -> true);
-        SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23)
-                .invoke(RingConfig.copy(before.ringConfig, null, null, 3, false, false, 0f, null, null, 475));
+        open("normal_settings_route");
+        // The play count's dialog (StatusTextUpdater 1): the count stored and shown, a loop as no limit.
+        composer.enter("How many times the sound plays", "3");
         stored(u -> u.ringConfig.ringPlayTimes == 3);
-        composer = StartApp.navigate(activity, "normal_settings_route");
-        assertTrue(composer.texts().toString(), composer.texts().contains("3 times"));
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Up to 3"));
+        composer.enter("How many times the sound plays", "-1");
+        stored(u -> u.ringConfig.ringPlayTimes == -1);
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("No limit"));
         // Floating status, with the overlay permission: stored, and its window shown over other apps.
         ShadowSettings.setCanDrawOverlays(true);
         composer.enter("Floating status", true);
