@@ -12,8 +12,9 @@ public class CollectionsKt {
     public static int collectionSizeOrDefault(java.util.ArrayList p0, int p1) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(p0, p1);
     }
-    public static <T> T filter(java.util.ArrayList p0, app.backup.KeywordGroupConfig2 p1) {
-        return (T) kotlin.collections.CollectionsKt.filter(p0, p1);
+    /** Kotlin's sortedWith under the name BackupListLoader calls. */
+    public static <T> T filter(java.util.ArrayList p0, java.util.Comparator p1) {
+        return (T) kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
     public static <T> T filterByTimeout(java.util.ArrayList p0, filters.TimeoutFilter p1) {
         return null;

@@ -1,7 +1,7 @@
 package app.backup;
 
-import app.backup.sort.SortEntry;
-import app.saf.DocumentHandle;
+import androidx.documentfile.provider.DocumentFile;
+import app.webdav.DavEntry;
 import app.util2.NotificationUiKt;
 
 import java.util.Comparator;
@@ -21,15 +21,15 @@ public final class BackupComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKind) {
             case 0:
-                // Kinds 0 and 2 compare DocumentHandle last-modified values. Kind 1 and all others
-                // compare SortEntry dates. A mismatched element type throws ClassCastException.
-                return NotificationUiKt.compareNullable(((DocumentHandle) obj2).lastModified(), ((DocumentHandle) obj).lastModified());
+                // Kinds 0 and 2 compare DocumentFile last-modified values. Kind 1 and all others
+                // compare DavEntry modified dates. A mismatched element type throws ClassCastException.
+                return NotificationUiKt.compareNullable(((DocumentFile) obj2).lastModified(), ((DocumentFile) obj).lastModified());
             case 1:
-                return NotificationUiKt.compareNullable((Date) ((SortEntry) obj2).info.date, (Date) ((SortEntry) obj).info.date);
+                return NotificationUiKt.compareNullable((Date) ((DavEntry) obj2).resource.modified, (Date) ((DavEntry) obj).resource.modified);
             case 2:
-                return NotificationUiKt.compareNullable(((DocumentHandle) obj2).lastModified(), ((DocumentHandle) obj).lastModified());
+                return NotificationUiKt.compareNullable(((DocumentFile) obj2).lastModified(), ((DocumentFile) obj).lastModified());
             default:
-                return NotificationUiKt.compareNullable((Date) ((SortEntry) obj2).info.date, (Date) ((SortEntry) obj).info.date);
+                return NotificationUiKt.compareNullable((Date) ((DavEntry) obj2).resource.modified, (Date) ((DavEntry) obj).resource.modified);
         }
     }
 }

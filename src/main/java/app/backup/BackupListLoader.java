@@ -98,7 +98,7 @@ public final class BackupListLoader extends SuspendLambda implements Function2 {
                     }
                 }
             }
-            Iterable<DocumentFile> filter2 = CollectionsKt.filter(arrayList2, new KeywordGroupConfig2(2));
+            Iterable<DocumentFile> filter2 = CollectionsKt.filter(arrayList2, new BackupComparator(2));
             // Pre-sizes the result to the filtered count, or to 10 when the count is not known in
             // advance.
             ArrayList arrayList3 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(filter2, 10));
@@ -144,7 +144,7 @@ public final class BackupListLoader extends SuspendLambda implements Function2 {
                     arrayList4.add(davEntry);
                 }
             }
-            Iterable<DavEntry> filter = CollectionsKt.filter(arrayList4, new KeywordGroupConfig2(3));
+            Iterable<DavEntry> filter = CollectionsKt.filter(arrayList4, new BackupComparator(3));
             ArrayList arrayList5 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(filter, 10));
             for (DavEntry davEntry2 : filter) {
                 String str2 = (String) davEntry2.resource.name;
@@ -176,14 +176,13 @@ public final class BackupListLoader extends SuspendLambda implements Function2 {
             if (findFile != null) {
                 DocumentFile[] listFiles2 = findFile.listFiles();
                 ArrayList arrayList6 = new ArrayList();
-                // Unlike the main listing, Auto files are not limited to ".json" names here; only
-                // the predicate below narrows them.
+                // Unlike the main listing, Auto files are not limited to ".json" names here.
                 for (DocumentFile documentFile3 : listFiles2) {
                     if (!documentFile3.isDirectory()) {
                         arrayList6.add(documentFile3);
                     }
                 }
-                Iterable<DocumentFile> filter3 = CollectionsKt.filter(arrayList6, new KeywordGroupConfig2(0));
+                Iterable<DocumentFile> filter3 = CollectionsKt.filter(arrayList6, new BackupComparator(0));
                 ArrayList arrayList8 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(filter3, 10));
                 autoBackups = arrayList8;
                 for (DocumentFile documentFile4 : filter3) {
@@ -221,7 +220,7 @@ public final class BackupListLoader extends SuspendLambda implements Function2 {
                     arrayList7.add(davEntry3);
                 }
             }
-            Iterable<DavEntry> autoFilter = CollectionsKt.filter(arrayList7, new KeywordGroupConfig2(1));
+            Iterable<DavEntry> autoFilter = CollectionsKt.filter(arrayList7, new BackupComparator(1));
             ArrayList arrayList9 = new ArrayList(CollectionHelpers.collectionSizeOrDefault(autoFilter, 10));
             autoBackups = arrayList9;
             for (DavEntry davEntry4 : autoFilter) {

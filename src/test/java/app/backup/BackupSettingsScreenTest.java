@@ -133,7 +133,9 @@ public class BackupSettingsScreenTest {
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(FolderDocumentsProvider.root.toPath())) {
             assertEquals(1, files.filter(f -> f.getFileName().toString().startsWith("NTFH-")).count());
         }
-        // "Restore from the folder" opens the backup list (ShowStatusDialog), which lists the new backup.
+        // "Restore from the folder" opens the backup list (ShowStatusDialog), which lists the new backup:
+        // newest first, so the file restored from, changed after it, comes before it.
+        new File(FolderDocumentsProvider.root, "in.json").setLastModified(System.currentTimeMillis() + 60_000);
         app.ui.bottomsheet.BottomSheetState sheet = new app.ui.bottomsheet.BottomSheetState();
         new ActionDispatcher(true, activity, sheet, config, vm, 1).invoke();
         ComposerBase list = androidx.compose.runtime.ComposeHost.INSTANCE.compose(activity, (kotlin.jvm.functions.Function2)
@@ -144,5 +146,6 @@ public class BackupSettingsScreenTest {
             list.recompose();
         }
         assertTrue(list.texts().toString(), list.texts().stream().anyMatch(t -> t.startsWith("NTFH-")));
+        assertEquals(list.texts().toString(), "in.json", list.texts().stream().filter(t -> t.endsWith(".json")).findFirst().get());
     }
 }

@@ -60,6 +60,7 @@ public class FolderDocumentsProvider extends ContentProvider {
         String id = DocumentsContract.getDocumentId(uri);
         if (segments.get(segments.size() - 1).equals("children")) {
             String[] names = file(id).list();
+            if (names != null) java.util.Arrays.sort(names);
             for (String name : names != null ? names : new String[0]) {
                 addRow(cursor, id + "/" + name);
             }
