@@ -145,8 +145,10 @@ public class PageLoader {
     public static <T> T rememberKeyed(int p0, app.bluetooth.input.Composer p1, boolean p2) {
         return null;
     }
+    /** Compose's outlined group step, as nextRememberedValue. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberLambda(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     /** Compose's outlined group step, as nextRememberedValue. */
     @SuppressWarnings("unchecked")

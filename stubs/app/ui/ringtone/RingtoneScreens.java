@@ -9,7 +9,10 @@ public class RingtoneScreens {
     public static <T> T RingListContent(java.util.List p0, app.ringtone.RingInfo p1, app.ringtone.RingInfo p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, androidx.compose.runtime.ComposerBase p7, int p8) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
+    /** The ring selector's list of sounds: the project's own, app.ui.ringtone.RingtoneSelectDialogKt.RingListOrEmpty. */
     public static <T> T RingListOrEmpty(java.util.List p0, app.ringtone.RingInfo p1, app.ringtone.RingInfo p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {
+        app.ui.ringtone.RingtoneSelectDialogKt.RingListOrEmpty(p0, p1, p2, (kotlin.jvm.functions.Function1) p3, (kotlin.jvm.functions.Function1) p4,
+                (androidx.compose.runtime.Composer) p5, p6);
         return null;
     }
     public static <T> T RingSelectorRow(app.ringtone.RingInfo p0, app.ringtone.RingInfo p1, boolean p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.ComposerBase p5, int p6) {

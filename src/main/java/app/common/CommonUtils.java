@@ -21,8 +21,26 @@ public class CommonUtils {
     public static <T> T padding(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
+    /** Stops and releases the shared player (the ring selector's preview, the alert), if one is held. */
     public static <T> T releasePlayer() {
+        android.media.MediaPlayer player = app.player.PlayerHolder.mediaPlayer;
+        app.player.PlayerHolder.mediaPlayer = null;
+        if (player != null) {
+            player.release();
+        }
         return null;
+    }
+
+    /**
+     * Plays a sound's uri at the volume given (the ring selector's preview, UriImageLoader) in place of
+     * the sound playing before; onDone runs once it has played. The last argument is the caller's
+     * default-argument mask: every argument is given.
+     */
+    public static void playAudioUri(android.content.Context context, String uri, float volume, kotlin.jvm.functions.Function0 onDone, int mask) {
+        releasePlayer();
+        android.media.MediaPlayer player = app.player.PlayerHolder.buffer.playSound(context, android.media.AudioAttributes.USAGE_NOTIFICATION, uri, null, volume);
+        player.setOnCompletionListener(new app.ringtone.PlaybackCompletionListener(onDone));
+        player.start();
     }
     public static <T> T saveRingtone(java.lang.Object p0, java.lang.Object p1, boolean p2, app.ringtone.RingtoneSaveContinuation p3) {
         return null;

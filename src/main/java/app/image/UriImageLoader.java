@@ -3,7 +3,7 @@ package app.image;
 import android.content.Context;
 import android.net.Uri;
 
-import app.bluetooth.input.MutableState;
+import runtime.MutableState;
 import app.common.CommonUtils;
 import app.config.UserData;
 import app.glance.widget.UiHelpersKt;

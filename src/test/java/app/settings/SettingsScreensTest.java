@@ -146,22 +146,34 @@ public class SettingsScreensTest {
         @Override public int update(android.net.Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
     }
 
-    /** "Alert sound" opens its dialog of the device's sounds; the one confirmed is stored, shown, played by the alert's test and listed once. */
+    /** "Alert sound" opens its dialog of the device's sounds, each played and stopped by its toggle; the one confirmed is stored, shown, played by the alert's test and listed once. */
     @Test
     public void alertSoundIsChosenFromTheDevicesSounds() throws Exception {
         org.robolectric.Robolectric.buildContentProvider(Sounds.class).create("media");
         open("normal_settings_route");
         composer.click("Alert sound");
         for (int i = 0; i < 50 && !composer.texts().contains("Chime"); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
+        // A sound's toggle plays it; a second tap (Stop) or closing the dialog stops it.
+        android.net.Uri chime = android.net.Uri.parse("content://media/internal/audio/media/7");
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, chime),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        composer.click("Play");
+        composer.recompose();
+        assertTrue(app.player.PlayerHolder.mediaPlayer.isPlaying());
+        assertEquals(chime, shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+        composer.click("Stop");
+        composer.recompose();
+        assertEquals(null, app.player.PlayerHolder.mediaPlayer);
+        composer.click("Play");
+        composer.recompose();
         composer.click("Chime");
         composer.recompose();
         composer.click("Confirm");
+        assertEquals(null, app.player.PlayerHolder.mediaPlayer);
         RingConfig ring = stored(u -> u.ringConfig.ringUri.endsWith("/7")).ringConfig;
         assertEquals("Chime content://media/internal/audio/media/7", ring.ringPath + " " + ring.ringUri);
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("Chime") && !composer.texts().contains("Cancel"));
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, android.net.Uri.parse(ring.ringUri)),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         composer.click("Test");
         assertEquals(android.net.Uri.parse(ring.ringUri), shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
         // Reopened, the dialog lists the chosen sound once: it is one of the device's.
