@@ -20,7 +20,23 @@ public class DropdownMenus {
         }
         return null;
     }
+    /** The same menu over an enum's entries, each shown by the item content p6 (index, item, onItemClick, composer, changed);
+     *  its tap hands the index and the item to the selection handler and closes the menu. */
+    @SuppressWarnings("unchecked")
     public static <T> T dropdown(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, enums.EnumEntryList p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function2 p5, java.lang.Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
-        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        androidx.compose.runtime.MutableState<Object> expanded = (androidx.compose.runtime.MutableState<Object>) p1;
+        if (Boolean.TRUE.equals(expanded.getValue())) {
+            Object content = p6 instanceof u2bcu2c9.u2bd_2 ? ((u2bcu2c9.u2bd_2) p6).block : p6;
+            for (int i = 0; i < p3.size(); i++) {
+                Object item = p3.get(i);
+                Integer index = i;
+                Function0<Object> onItemClick = () -> {
+                    expanded.setValue(false);
+                    return p5.invoke(index, item);
+                };
+                ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) content).invoke(index, item, onItemClick, p7, 0);
+            }
+        }
+        return null;
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import notify.NotifyItem;
 import app.config.Language;
-import settings.SettingOption;
 
 /**
  * Adapts a one-argument callback to a two-argument call. kind decides which argument is forwarded,
@@ -152,7 +151,7 @@ public final class GridSettingCallback implements Function2 {
             // Kinds 23 to 25 drop the Integer and forward the second argument unchanged.
             case 23:
                 ((Integer) obj).intValue();
-                SettingOption option = (SettingOption) obj2;
+                app.config.GroupMode option = (app.config.GroupMode) obj2;
                 this.onChange.invoke(option);
                 return Unit.INSTANCE;
             case 24:

@@ -1,6 +1,6 @@
 /* Stand-in for the app's animated scene-content holder app.scene.ui.AnimatedSceneContent, written from the project's callers (Java ones with typed captures, app/action/ActionLambda.kt with four others).
  * Kind 15 (the rule list's top-bar actions, from app.danmaku.ui.DanmakuSettingsLambda) hands on to app.rules3.RuleListRowsKt.RuleListActions
- * (its search button starts the search, the third capture); the other kinds compose nothing yet. */
+ * (its search button starts the search, the third capture; its group menu acts on the view model, the first, over the list's state, the fourth); the other kinds compose nothing yet. */
 package app.scene.ui;
 
 public class AnimatedSceneContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -25,7 +25,8 @@ public class AnimatedSceneContent implements kotlin.jvm.functions.Function3<Obje
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 15) {
-            app.rules3.RuleListRowsKt.RuleListActions((kotlin.jvm.functions.Function0<Object>) captures[2], (androidx.compose.runtime.Composer) composer, 0);
+            app.rules3.RuleListRowsKt.RuleListActions((kotlin.jvm.functions.Function0<Object>) captures[2], (app.rules3.RuleListViewModel) captures[0], captures[3],
+                    (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class PriceTagContent implements kotlin.jvm.functions.Function3 {
             // the card text, secondary is the RuleGroup, extra is onSelect and extraCallback is
             // the card content.
             default: {
-                lazy.ItemScope item = (lazy.ItemScope) receiver;
+                app.stats.sync.AnimatedItemPlacement item = (app.stats.sync.AnimatedItemPlacement) receiver;
                 app.bluetooth.input.Composer composer = (app.bluetooth.input.Composer) composerObj;
                 int changedBits = ((Number) changedObj).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");

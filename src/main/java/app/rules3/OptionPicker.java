@@ -4,7 +4,7 @@ import app.config.GroupMode;
 import app.dialog.OptionDialogKt;
 import app.dispatch.ComposeLambda;
 import app.lambdas.ComposableLambdas;
-import app.ui.TextLambda;
+import app.ui.LabelContent;
 import com.google.android.gms.internal.measurement.u2bfu1427_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class OptionPicker implements Function5 {
             String stringResource = u2bfu1427_2.ﾞ(validationMessage2, composer);
             // >> 3 & 112 moves the callback bits 128/256 down to 16/32 (e.g. 256 >> 3 = 32). The
             // option's bits 16/32 drop to 2/4 and are masked off. 3078 is then OR-ed in.
-            OptionDialogKt.OptionDialog(ComposableLambdas.composableLambda(1677082767, new TextLambda(stringResource, 14), composer), function0, null,
+            OptionDialogKt.OptionDialog(ComposableLambdas.composableLambda(1677082767, new LabelContent(stringResource, 14), composer), function0, null,
                     ComposableLambdas.composableLambda(-1274271956, new ComposeLambda(21, groupMode, this.option), composer), false, null, null,
                     composer, validationMessage >> 3 & 112 | 3078, 500);
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.export.MainViewModel
 import app.notify.model.RuleActionData
+import app.ui.buttons.RuleActionLambda
 import app.ui.ringtone.ExpandMore
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.common.util.shareText
@@ -98,11 +99,20 @@ fun QueryWordsSection(
     }
 }
 
-/** The top bar's actions outside search mode (app.scene.ui.AnimatedSceneContent 15): the search button. */
+/**
+ * The top bar's actions outside search mode (app.scene.ui.AnimatedSceneContent 15): the search button
+ * and the group menu (RuleUiKt.ExpandableGroup through RuleActionLambda 2) over the list's [state], whose
+ * pick goes to the view model as ChangeGroupMode (ActionDispatcher 1).
+ */
 @Composable
-fun RuleListActions(onSearch: () -> Any?) {
+fun RuleListActions(onSearch: () -> Any?, viewModel: RuleListViewModel, state: Any?) {
     TextButton(onClick = { onSearch() }) { Text(stringResource(R.string.search)) }
+    val mode = ((state as androidx.compose.runtime.State<*>).value as RuleListState).groupMode
+    RuleActionLambda(mode, ActionDispatcher(viewModel, 1), true, 0).invoke(currentComposer, 1)
 }
+
+/** The group menu's button (RuleUiSingletons.menuIcon). */
+val GroupMenuIcon: @Composable () -> Unit = { Icon(Icons.Rounded.ExpandMore, stringResource(R.string.rule_group_mode)) }
 
 /**
  * The top bar while rules are checked (app.rule.ui.RuleScreens.TitledSection): how many are checked

@@ -135,7 +135,7 @@ public abstract class RuleUiKt {
             // The label function captures context, so it is rebuilt when the context instance
             // changes.
             if (zChangedInstance || labelValue == emptyMarker) {
-                labelValue = new labels.GroupModeLabel(context, 20);
+                labelValue = new app.rules.compose.ActionLambda(context, 20);
                 composer.updateValue(labelValue);
             }
             Function1 label = (Function1) labelValue;
@@ -146,13 +146,13 @@ public abstract class RuleUiKt {
             int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object selectValue = composer.rememberedValue();
             if (actionChanged != 0 || selectValue == emptyMarker) {
-                selectValue = new selectors.SelectHandler(onAction, 23);
+                selectValue = new gridlayout.GridSettingCallback(onAction, 23);
                 composer.updateValue(selectValue);
             }
             Function2 function2 = (Function2) selectValue;
             composer.end(false);
             menus.DropdownMenus.dropdown(null, rememberedValue, null, entries, label, function2,
-                    ComposableLambdas.rememberLambda(785730143, new GroupLabelContent(group), composer), composer,
+                    ComposableLambdas.rememberLambda(785730143, new OptionPicker(group), composer), composer,
                     1572912, 5);
             // true closes the node group opened by startNode.
             composer.end(true);
@@ -811,7 +811,7 @@ public abstract class RuleUiKt {
                         // A new map is passed on each rebuild, so nothing carries over from
                         // earlier recomputations.
                         LinkedHashMap labelCache = new LinkedHashMap<>();
-                        comparator = new AppGroupComparator(labelCache, context);
+                        comparator = new AppEntryComparator(labelCache, context);
                     }
                     Set setEntrySet = linkedHashMapGroupRulesBy.entrySet();
                     Iterable sortedEntries = collect.CollectionOps.sortedWith((Iterable) setEntrySet, comparator);

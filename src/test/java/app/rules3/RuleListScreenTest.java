@@ -49,13 +49,19 @@ public class RuleListScreenTest {
         // The database outlives a test in this JVM: the other tests' rules go.
         db.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM RuleInfo");
         RuleListViewModel vm = (RuleListViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 12).get();
+        String last = "Import";
         for (String name : names) {
             long[] id = {0};
-            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, name, ",\"enable\":true"), v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
+            // "Chat|com.a" is the rule Chat of the app com.a.
+            String[] app = name.split("\\|");
+            last = app[0];
+            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, app[0], ",\"enable\":true" + (app.length > 1 ? ",\"pickedPKGs\":[\"" + app[1] + "\"]" : "")),
+                    v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
             RuleListViewModelTest.await(() -> id[0] != 0);
         }
         ComposerBase composer = StartApp.open("rule_list_route");
-        Composed.until(composer, () -> composer.texts().contains(names.length == 0 ? "Import" : names[names.length - 1]));
+        String shown = last;
+        Composed.until(composer, () -> composer.texts().contains(shown));
         return composer;
     }
 
@@ -104,6 +110,28 @@ public class RuleListScreenTest {
         Composed.until(composer, () -> !composer.texts().contains("Chat"));
         assertEquals("Bank codes=00;", stored());
         assertFalse(composer.texts().contains("Chat"));
+    }
+
+    /** The top bar's Group menu offers All / By app / By task; By app lists the rules under All apps, Uninstalled apps, then each app. */
+    @Test
+    public void groupMenuGroupsTheListByApp() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Chat|cn.obranix.ntfh", "Old|com.gone");
+        composer.click("Group");
+        Composed.until(composer, () -> composer.texts().contains("By task"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("All", "By app", "By task")));
+        composer.click("By app");
+        Composed.until(composer, () -> composer.texts().contains("Uninstalled apps"));
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String label = String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
+        java.util.List<String> texts = composer.texts();
+        assertTrue(texts.toString(), texts.indexOf("All apps") < texts.indexOf("Uninstalled apps") && texts.indexOf("Uninstalled apps") < texts.indexOf(label));
+        assertFalse(texts.contains("By task"));
+        // All lists the rules ungrouped again (the mode is stored for the other tests too).
+        composer.click("Group");
+        Composed.until(composer, () -> composer.texts().contains("By task"));
+        composer.click("All");
+        Composed.until(composer, () -> composer.texts().contains("Chat"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("All apps"));
     }
 
     /** Swiping a row from the end pins its rule (kept, listed first); swiping again unpins it. */

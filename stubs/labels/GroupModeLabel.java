@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package labels;
-
-public class GroupModeLabel {
-    public GroupModeLabel(android.content.Context p0, int p1) {
-    }
-    public GroupModeLabel() {
-    }
-}
