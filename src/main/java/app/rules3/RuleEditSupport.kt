@@ -1,6 +1,5 @@
 package app.rules3
 
-import android.content.res.Resources
 import app.condition.ExecuteCommandMode
 import app.notification.query.RuleRepository
 import app.shared.formatRuleText
@@ -75,11 +74,6 @@ object TestViewerState {
     fun display(ruleInfo: RuleInfo?, title: String, message: String, onResult: Function1<Any?, Any?>?) {
         val formats = ruleInfo?.notifyFormatList.orEmpty()
         onResult?.invoke(formatRuleText(formats, true, title) + "\n" + formatRuleText(formats, false, message))
-    }
-
-    fun displayForEdit(resources: Resources, rule: RuleInfo, title: String, message: String, onResult: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        display(rule, title, message, onResult as? Function1<Any?, Any?>)
     }
 }
 

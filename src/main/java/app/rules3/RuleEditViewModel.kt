@@ -156,9 +156,7 @@ class RuleEditViewModel(
             is TestCustomNotify -> viewModelScope.launch(Dispatchers.IO) {
                 TestViewerState.display(action.ruleInfo, action.title, action.message, action.onResult)
             }
-            is TestEditCustomNotify -> viewModelScope.launch(Dispatchers.IO) {
-                TestViewerState.displayForEdit(resources, action.rule, action.title, action.message, action.onResult)
-            }
+            is TestEditCustomNotify -> NotifyFormatJob(action.rule, action.title, action.message, this, action.onResult, null).invoke(viewModelScope, null)
             is TestWebhook -> testWebhook(action)
             is TestExecuteCommand -> testExecuteCommand(action.rule, action.onLoadingChange, action.onResult::invoke)
         }

@@ -271,6 +271,12 @@ public class RuleEditScreenTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             composer.recompose();
         }
+        // The replacement's test: a typed notification shown as the rule's formats leave it.
+        Shown.act(composer, "Test notification (first line: title)", "Bob\nsee you\nsoon");
+        composer.recompose();
+        Shown.act(composer, "Test the replacement", null);
+        Composed.until(composer, () -> composer.texts().contains("see you\nsoon"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Bob", "see you\nsoon")));
         Shown.act(composer, "Save", null);
         String saved = "Acts|{title} says {content}|New {title}|{content}!|Reply|5551234|you@example.com|===_===___===_===___|5|10;";
         String columns = "name, tts_format, replace_title, replace_format, exec_actions, phone_number, email_to, vibrate_value, wristband_remove_delay_sec, remove_delay_sec";

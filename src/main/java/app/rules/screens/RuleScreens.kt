@@ -51,6 +51,7 @@ import app.rules3.CloudRuleViewModel
 import app.rules3.Globals
 import app.rules3.LoadAppList
 import app.rules3.ResetState
+import app.route.lambda.RouteActionLambda
 import app.rules3.RuleEditViewModel
 import app.rules3.RuleEditorContent
 import app.rules3.SuggestionSelectAction
@@ -311,7 +312,9 @@ fun SpeakSection(rule: RuleInfo, onClear: () -> Unit, onInDnd: (Any?) -> Any?, o
 
 /**
  * The replace section (rules.RuleCards.ruleCard, RuleEditorContent 8): the replacement's title and
- * text, each with its clear button; [onTitle] and [onText] take the typed text.
+ * text, each with its clear button; [onTitle] and [onText] take the typed text. Its test (the first
+ * commit's RouteActionLambda 9) takes a typed notification, the first line its title and the rest its
+ * text, and shows them as the rule's formats leave them (NotifyFormatJob, through FormStateUpdater 1).
  */
 @Composable
 fun ReplaceSection(rule: RuleInfo, onClearTitle: () -> Unit, onClearText: () -> Unit, onTitle: (Any?) -> Any?, onText: (Any?) -> Any?) {
@@ -322,6 +325,17 @@ fun ReplaceSection(rule: RuleInfo, onClearTitle: () -> Unit, onClearText: () -> 
     Row {
         TextField(value = rule.replaceFormat, onValueChange = { onText(it) }, label = { Text(stringResource(R.string.replace_format_label)) })
         IconButton(onClick = onClearText) { Icon(cancelIcon(), null) }
+    }
+    val viewModel = hiltViewModel<RuleEditViewModel>(checkNotNull(LocalViewModelStoreOwner.current))
+    val typed = remember { mutableStateOf("") }
+    val title = remember { mutableStateOf("") }
+    val text = remember { mutableStateOf("") }
+    val shown = remember { mutableStateOf<Any?>(null) }
+    TextField(value = typed.value, onValueChange = { typed.value = it }, label = { Text(stringResource(R.string.replace_test_label)) })
+    Button(onClick = { RouteActionLambda(viewModel, rule, title, text, shown, 9).invoke(typed.value) }) { Text(stringResource(R.string.replace_test)) }
+    if (shown.value != null) {
+        Text(title.value)
+        Text(text.value)
     }
 }
 
