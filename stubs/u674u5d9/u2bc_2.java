@@ -13,7 +13,8 @@ public class u2bc_2 {
     public static <T> T ⁱ() {
         return null;
     }
+    /** Kotlin's List.lastIndex. */
     public static int ﾞ(java.util.List p0) {
-        return 0;
+        return kotlin.collections.CollectionsKt.getLastIndex(p0);
     }
 }

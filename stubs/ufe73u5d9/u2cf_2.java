@@ -2,8 +2,10 @@
 package ufe73u5d9;
 
 public class u2cf_2 {
+    /** Kotlin's Array.getOrNull(index). */
+    @SuppressWarnings("unchecked")
     public static <T> T ʻʼ(int p0, java.lang.Object p1) {
-        return null;
+        return (T) kotlin.collections.ArraysKt.getOrNull((Object[]) p1, p0);
     }
     public static <T> T ʻʿ(java.lang.Object p0, java.lang.String[] p1) {
         return null;
@@ -11,7 +13,9 @@ public class u2cf_2 {
     public static <T> T ʼˊ(java.lang.String[] p0, java.lang.String[] p1) {
         return null;
     }
+    /** Kotlin's Array.first(). */
+    @SuppressWarnings("unchecked")
     public static <T> T יי(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.collections.ArraysKt.first((Object[]) p0);
     }
 }

@@ -5,8 +5,10 @@ public class u2d1 {
     public static <T> T ʻʽ(java.lang.Object p0) {
         return null;
     }
+    /** Kotlin's List.getOrNull(index). */
+    @SuppressWarnings("unchecked")
     public static <T> T ʻˆ(java.util.List p0, java.lang.Object p1) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.getOrNull(p0, ((Number) p1).intValue());
     }
     public static <T> T ʻـ(java.util.List p0, java.lang.String p1) {
         return null;

@@ -29,10 +29,18 @@ import app.condition.WeekdayCondition
 import app.dispatch.ContentLambda2
 import app.list.scroll.DatePickerProps
 import app.list.scroll.DatePickerState
+import app.list.scroll.DatePickerType
+import app.list.scroll.PickerSelectionHandler
+import app.list.scroll.RangeLabelMapper
+import app.list.scroll.SelectionRangeUpdater
 import app.list.scroll.SingleColumnPickerProps
 import app.list.scroll.SingleColumnPickerState
 import app.list.scroll.TimePickerProps
 import app.list.scroll.TimePickerState
+import app.list.scroll.TimePickerType
+import androidx.compose.runtime.ComposerBase
+import androidx.compose.runtime.currentComposer
+import com.google.android.gms.internal.measurement.u2beu2d1_2
 import app.nornerio.TaskDispatcher
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.Scene
@@ -317,16 +325,54 @@ internal fun SingleColumnPickerDialog(state: SingleColumnPickerState) {
     }, { TaskDispatcher(state, 22).invoke() })
 }
 
+/**
+ * A dialog of wheels (the cron picker's multi-column wheel, measurement u2beu2d1_2.ʾ): each column of
+ * [columns] labelled with its unit of [units] (RangeLabelMapper), [indices] the picked ones; a pick goes
+ * to [onPick] (SelectionRangeUpdater, which keeps the columns within the props' range). Confirm hands
+ * the picks to [onConfirm], Cancel to [onDismiss].
+ */
+@Composable
+private fun WheelDialog(title: String, columns: MutableState<Array<List<Int>>>, indices: Array<Int>, units: Array<String>,
+        onPick: Function3<Any?, Any?, Any?, Any?>, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(title) },
+        text = {
+            @Suppress("UNCHECKED_CAST")
+            val labels = RangeLabelMapper(columns as u2bbufe76.u2bbu2c8_2<Any?>, units, 0).invoke() as Array<List<*>>
+            u2beu2d1_2.ʾ<Any?>(labels, indices, onPick, currentComposer as ComposerBase, 0)
+        },
+    )
+}
+
+/** The wheels' start: a column's index of [value], the first one when it is out of the column. */
+private fun indexIn(column: List<Int>, value: Int): Int = column.indexOf(value).coerceAtLeast(0)
+
 @Composable
 private fun DatePickerDialog(state: DatePickerState) {
     val props = state.selectedValue.value as DatePickerProps?
     if (state.isOpen.value != true || props == null) return
-    PickerDialog(stringResource(R.string.scene_anchor_date), props.value?.toString().orEmpty(), { value ->
-        val date = runCatching { LocalDate.parse(value) }.getOrNull()
-        if (date != null && !date.isBefore(props.start) && !date.isAfter(props.end)) {
-            state.isOpen.value = false
-            props.onChange.invoke(date)
+    val day = props.type == DatePickerType.DAY
+    val value = props.value ?: LocalDate.now()
+    val columns = remember(props) { mutableStateOf(Array(if (day) 3 else 1) { (props.start.year..props.end.year).toList() }) }
+    val onPick = remember(props) { SelectionRangeUpdater(props.start, props.end, props.type as Enum<*>, columns as u2bbufe76.u2bbu2c8_2<*>, 0) }
+    val indices = remember(props) {
+        val picked = arrayOf(indexIn(columns.value[0], value.year), 0, 0).copyOf(columns.value.size).requireNoNulls()
+        if (day) {
+            onPick.invoke(0, 0, picked)
+            picked[1] = indexIn(columns.value[1], value.monthValue)
+            onPick.invoke(1, 0, picked)
+            picked[2] = indexIn(columns.value[2], value.dayOfMonth)
         }
+        picked
+    }
+    val units = arrayOf(stringResource(R.string.picker_suffix_year), stringResource(R.string.picker_suffix_month), stringResource(R.string.cron_suffix_day))
+    WheelDialog(stringResource(R.string.scene_anchor_date), columns, indices, units.copyOf(columns.value.size).requireNoNulls(), onPick, {
+        val picked = columns.value.mapIndexed { i, column -> column[indices[i]] }
+        state.isOpen.value = false
+        props.onChange.invoke(LocalDate.of(picked[0], picked.getOrElse(1) { 1 }, picked.getOrElse(2) { 1 }))
     }, { TaskDispatcher(state, 21).invoke() })
 }
 
@@ -334,10 +380,25 @@ private fun DatePickerDialog(state: DatePickerState) {
 private fun TimePickerDialog(state: TimePickerState) {
     val props = state.selectedValue.value as TimePickerProps?
     if (state.isOpen.value != true || props == null) return
-    PickerDialog(stringResource(R.string.time_picker_title), props.value?.let(::hhmm).orEmpty(), { value ->
-        if (Regex("([01]?\\d|2[0-3]):[0-5]\\d").matches(value)) {
-            state.isOpen.value = false
-            props.onChange.invoke(calendarOf(value))
-        }
+    val value = props.value ?: props.start
+    val count = if (props.type == TimePickerType.SECOND) 3 else 2
+    val columns = remember(props) {
+        mutableStateOf(arrayOf((props.start.get(Calendar.HOUR_OF_DAY)..props.end.get(Calendar.HOUR_OF_DAY)).toList(), (0..59).toList(), (0..59).toList())
+            .copyOf(count).requireNoNulls())
+    }
+    val onPick = remember(props) { SelectionRangeUpdater(props.start, props.end, props.type as Enum<*>, columns as u2bbufe76.u2bbu2c8_2<*>, 1) }
+    val indices = remember(props) {
+        val picked = arrayOf(indexIn(columns.value[0], value.get(Calendar.HOUR_OF_DAY)), 0, 0).copyOf(count).requireNoNulls()
+        onPick.invoke(0, 0, picked)
+        picked[1] = indexIn(columns.value[1], value.get(Calendar.MINUTE))
+        onPick.invoke(1, 0, picked)
+        if (count == 3) picked[2] = indexIn(columns.value[2], value.get(Calendar.SECOND))
+        picked
+    }
+    val picked = remember(props) { mutableStateOf<Any?>(null) }
+    val units = arrayOf(stringResource(R.string.cron_suffix_hour), stringResource(R.string.cron_suffix_minute), stringResource(R.string.cron_suffix_seconds))
+    WheelDialog(stringResource(R.string.time_picker_title), columns, indices, units.copyOf(count).requireNoNulls(), onPick, {
+        state.isOpen.value = false
+        PickerSelectionHandler(props.onChange, picked as u2bbufe76.u2bbu2c8_2<*>, columns as u2bbufe76.u2bbu2c8_2<*>, 0).invoke(indices)
     }, { TaskDispatcher(state, 23).invoke() })
 }

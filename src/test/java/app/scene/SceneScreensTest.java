@@ -86,11 +86,13 @@ public class SceneScreensTest {
         composer.enter("Scene name", "Work");
         Composed.until(composer, () -> composer.texts().contains("Work"));
 
-        // Time: the picker ignores a time it can't read and takes 09:30.
+        // Time: picked on the hour and minute wheels, 09:30.
         composer.click("Start time");
         Composed.until(composer, () -> composer.texts().contains("Choose a time"));
-        composer.enter("Choose a time", "9h30");
-        composer.enter("Choose a time", "09:30");
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("23 h", "59 min")));
+        composer.scroll("9 h");
+        composer.scroll("30 min");
+        composer.click("Confirm");
         Composed.until(composer, () -> composer.texts().contains("09:30"));
         assertEquals("09:30", condition(vm, TimeCondition.class).startTime);
 
@@ -105,8 +107,14 @@ public class SceneScreensTest {
         Composed.until(composer, () -> composer.texts().contains("Every 3 days"));
         composer.click("Start date");
         Composed.until(composer, () -> composer.texts().contains("Cancel"));
-        composer.enter("Start date", "2026-01-05");
-        Composed.until(composer, () -> composer.texts().contains("2026-01-05"));
+        composer.scroll("2028 year");
+        composer.recompose();
+        composer.scroll("2 month");
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("29 day") && !composer.texts().contains("30 day"));
+        composer.scroll("29 day");
+        composer.click("Confirm");
+        Composed.until(composer, () -> composer.texts().contains("2028-02-29"));
         composer.click("Time zone");
         Composed.until(composer, () -> composer.texts().contains("Cancel"));
         composer.enter("Time zone", "Asia/Shanghai");
