@@ -2,26 +2,9 @@
 package app.ui.danmaku;
 
 public class DanmakuUi {
-    /**
-     * The scrolling danmaku panel: a horizontal staggered grid of the task model's lanes and queue
-     * (StaggeredGridLambda fills it); the plain Compose stand-in composes every item in order.
-     */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    /** The scrolling danmaku panel: the project's own, app.ui.danmaku.DanmakuPanelKt.DanmakuPanel. */
     public static void DanmakuPanel(app.viewmodel.TaskViewModel model, java.lang.Object composer, int changed) {
-        lazy.grid.LazyStaggeredGridScope scope = new lazy.grid.LazyStaggeredGridScope();
-        new app.overlay.StaggeredGridLambda(model, 1.0f, 0).invoke(scope);
-        app.intervals.IntervalList intervals = scope.intervals;
-        for (int interval = 0; interval < intervals.items.size(); interval++) {
-            java.lang.Object content = intervals.items.get(interval).content;
-            if (content instanceof app.composable.ComposableLambda) {
-                content = ((app.composable.ComposableLambda) content).block;
-            }
-            for (int index = 0; index < intervals.counts.get(interval); index++) {
-                if (content instanceof kotlin.jvm.functions.Function4) {
-                    ((kotlin.jvm.functions.Function4) content).invoke(null, index, composer, 0);
-                }
-            }
-        }
+        app.ui.danmaku.DanmakuPanelKt.DanmakuPanel(model, (androidx.compose.runtime.Composer) composer, 0);
     }
     /** The style a template's danmaku is drawn with (app.overlay.DanmakuStyle); the composer is not read. */
     public static app.overlay.DanmakuStyle toDanmakuStyle(cn.obranix.ntfh.core.database.model.DanmakuTemplate template, java.lang.Object composer) {

@@ -169,9 +169,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         this.strategy = strategy
     }
 
-    /** Composes Content now (the stand-in has no window attach to wait for). */
+    /** Composes Content now (the stand-in has no window attach to wait for); the view is its LocalView. */
     fun createComposition() {
-        composer = ComposeHost.compose(context, parentContext) { Content() }
+        composer = ComposeHost.compose(context, parentContext) {
+            androidx.compose.runtime.CompositionLocalProvider(LocalView provides this) { Content() }
+        }
     }
 
     fun disposeComposition() {

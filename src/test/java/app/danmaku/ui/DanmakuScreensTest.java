@@ -204,6 +204,32 @@ public class DanmakuScreensTest {
         assertOverlayShowsTheSample(activity);
     }
 
+    /**
+     * "Send floating text" adds a full-width window showing the sample; once the text has crossed
+     * the screen the queue is empty and the window is removed.
+     */
+    @Test
+    public void floatingTextLeavesTheScreenAndItsWindowGoes() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.click(activity.getString(R.string.send_danmaku));
+        assertOverlayShowsTheSample(activity);
+        android.view.View window = windows(activity).get(windows(activity).size() - 1);
+        assertEquals(-1, window.getLayoutParams().width);
+        assertEquals(-2, window.getLayoutParams().height);
+        app.overlay.BubbleController controller = composed(app.overlay.BubbleController.class, c -> true);
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        assertTrue(controller.getTaskState().queue.isEmpty());
+        assertTrue(!windows(activity).contains(window));
+    }
+
+    private static List<android.view.View> windows(Activity activity) {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+    }
+
     /** Two collapsed bubbles sent one after another stand one above the other: the second one the first's height (and 10) below. */
     @Test
     public void bubblesSentOneAfterAnotherStandOneAboveTheOther() throws Exception {
