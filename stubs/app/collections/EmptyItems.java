@@ -1,6 +1,16 @@
-/* Stand-in for a class that the project's files name, written from the project's callers (member types set by hand). */
+/* Stand-in for Kotlin's empty list object (kotlin.collections.EmptyList) under the name the project's files use. */
 package app.collections;
 
-public class EmptyItems {
-    public static app.collections.EmptyItems INSTANCE;
+public class EmptyItems extends java.util.AbstractList<java.lang.Object> {
+    public static app.collections.EmptyItems INSTANCE = new EmptyItems();
+
+    @Override
+    public java.lang.Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

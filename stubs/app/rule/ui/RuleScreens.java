@@ -50,8 +50,10 @@ public class RuleScreens {
     public static <T> T actionButton(int p0, java.lang.String p1, androidx.compose.runtime.ComposerBase p2, kotlin.jvm.functions.Function0 p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** The rule's confetti overlay: the project's own, app.rule.ui.StringListKt.showStringList. */
     public static <T> T showStringList(app.viewmodel.ConfigViewModel p0, androidx.compose.runtime.ComposerBase p1, int p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        app.rule.ui.StringListKt.showStringList(p0, p1, 0);
+        return null;
     }
     public static <T> T titleBar(java.lang.Object p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);

@@ -57,7 +57,7 @@ public final class ShowOverlayLambda extends SuspendLambda implements Function2 
         // content is attached to the shared window only once
         if (!z) {
             OverlayWindow overlayWindow = (OverlayWindow) lazy.getValue();
-            RuleConfig ruleConfig = new RuleConfig(bubbleController, 0);
+            ComposableLambda ruleConfig = new ComposableLambda(bubbleController, 0);
             OverlayWindow.attachContent(overlayWindow, new ComposableBlock(1469654486, ruleConfig, true));
             bubbleController.isDismissed = true;
         }

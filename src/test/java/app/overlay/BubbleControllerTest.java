@@ -50,7 +50,7 @@ public class BubbleControllerTest {
                 System.currentTimeMillis());
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 40 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
@@ -91,24 +91,30 @@ public class BubbleControllerTest {
     @Test
     public void hitFloatingTextStaysVipGated() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
+        cn.obranix.ntfh.core.database.NtfhDatabase db = postToRule(app, "\"needBullet\":true");
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(cn.obranix.ntfh.service.NTFHServiceTest.hits(db).contains("float|Shop|sale today"));
+        assertEquals(0, overlayWindows());
+    }
+
+    /** Stores a rule for com.example.shop's "sale" with the given action and posts such a notification through the listener service. */
+    public static cn.obranix.ntfh.core.database.NtfhDatabase postToRule(Application app, String action) throws Exception {
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         cn.obranix.ntfh.core.database.NtfhDatabase db = (cn.obranix.ntfh.core.database.NtfhDatabase) component.component3.get();
         ExpiredNotificationCleaner processor = (ExpiredNotificationCleaner) component.component40.get();
         cn.obranix.ntfh.service.NTFHService service = org.robolectric.Robolectric.buildService(cn.obranix.ntfh.service.NTFHService.class).create().get();
         cn.obranix.ntfh.core.database.model.RuleInfo rule = cn.obranix.ntfh.service.NTFHServiceTest.rule(
                 "{\"id\":0,\"name\":\"float\",\"enable\":true,\"matchAppMode\":\"AcceptPicked\",\"pickedPKGs\":[\"com.example.shop\"],"
-                + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"sale\"],\"needBullet\":true}");
+                + "\"matchTitleMode\":\"All\",\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"sale\"]," + action + "}");
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 RoomTransactionsKt.runInTransaction(db, new RuleInfoTransaction(db.hitNotificationDao(), rule, 2), false, true, cont));
         waitFor(() -> !processor.pending.isEmpty() && processor.settings != null);
 
         service.onNotificationPosted(cn.obranix.ntfh.service.NTFHServiceTest.posted("com.example.shop", "Shop", "sale today"));
         waitFor(() -> cn.obranix.ntfh.service.NTFHServiceTest.hits(db).contains("float|Shop|sale today"));
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(cn.obranix.ntfh.service.NTFHServiceTest.hits(db).contains("float|Shop|sale today"));
-        assertEquals(0, overlayWindows());
+        return db;
     }
 
     /** The display area chosen on its screen reaches the engine: floating text is not drawn where it is switched off. */

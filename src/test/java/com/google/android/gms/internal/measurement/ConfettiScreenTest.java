@@ -43,4 +43,34 @@ public class ConfettiScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains(play));
         assertEquals("tools_confetti", RingStateFactory.latest.getCurrentDestination().route);
     }
+
+    /**
+     * A rule's confetti (its premium gate passed by the test's own call) plays over the screen in a
+     * full-screen window that lets touches through, and the window is removed when it is done.
+     */
+    @Test
+    public void ruleConfettiPlaysAndItsWindowGoes() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        cn.obranix.ntfh.StartApp.startProvider();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        app.session.HitSession roles = (app.session.HitSession) app.store2.AppStore.secureStore.rsPrefs.store;
+        ((app.prefs.PrefsStore) roles.store).putStringSet(java.util.Set.of("user-vip"));
+        app.overlay.BubbleControllerTest.postToRule(application, "\"needConfetti\":true");
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow
+                .extract(application.getSystemService(android.content.Context.WINDOW_SERVICE));
+        app.overlay.BubbleControllerTest.waitFor(() -> windows.getViews().size() == 1);
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) windows.getViews().get(0).getLayoutParams();
+        assertEquals(-1, params.width);
+        assertEquals(-1, params.height);
+        // Not focusable, not touchable: touches go to the screen under it.
+        assertEquals(56, params.flags & 0xFFFF);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(app.rules3.Composed.remembered(androidx.compose.runtime.ComposeHost.current(application), app.rules.RuleList.class)
+                .stream().anyMatch(pieces -> !pieces.isEmpty() && pieces.get(0) instanceof app.snowfall.ConfettiPiece));
+
+        for (int i = 0; i < 100 && !windows.getViews().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        assertTrue(windows.getViews().isEmpty());
+    }
 }
