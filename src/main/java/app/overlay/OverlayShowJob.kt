@@ -34,9 +34,9 @@ class OverlayShowJob(
         }
         val s = settings.state
         // Either the counter or the live bubble list reaching maxBubbleCount blocks a new bubble,
-        // and BubbleLimitJob runs in the host scope instead.
+        // and the limit window (ShowWrappedOverlayLambda) runs in the host scope instead.
         if (settings.counter.get() >= s.maxBubbleCount || host.bubbles.size >= s.maxBubbleCount) {
-            host.scope.launch(block = BubbleBackdropLambda(host, settings, null) as suspend CoroutineScope.() -> Unit)
+            host.scope.launch(block = ShowWrappedOverlayLambda(host, settings, null) as suspend CoroutineScope.() -> Unit)
             return
         }
         val overlayWindow = OverlayWindow(ctx)

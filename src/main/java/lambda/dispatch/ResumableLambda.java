@@ -576,7 +576,7 @@ public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
                 case 28: {
                     app.overlay.BubbleController controller = (app.overlay.BubbleController) this.receiver;
                     app.viewmodel.HomeViewModel homeViewModel = (app.viewmodel.HomeViewModel) this.argument;
-                    app.overlay.BubbleTask bubbleTask = new app.overlay.BubbleTask(controller, homeViewModel, null);
+                    app.overlay.BubbleBackdropLambda bubbleTask = new app.overlay.BubbleBackdropLambda(controller, homeViewModel, null);
                     app.support.CoroutineBuilders.launch(controller.scope, null, null, bubbleTask, 3);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -225,6 +225,42 @@ public class DanmakuScreensTest {
         assertTrue(!windows(activity).contains(window));
     }
 
+    /**
+     * With "Max bubbles" at 1 and a bubble shown, two more bubbles add no covering window: they
+     * wait, by their titles, in one small window (wrap-content, not focusable, so touches go past
+     * it); each leaves as it is dismissed with a tap, and the window goes with the last.
+     */
+    @Test
+    public void bubblesPastTheLimitWaitInOneSmallWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.enter(activity.getString(R.string.danmaku_max_count), 1f);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.maxBubbleCount == 1));
+        int shown = 0;
+        for (int i = 0; i < 3; i++) {
+            composer.click(activity.getString(R.string.send_bubble));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            shown = i == 0 ? windows(activity).size() : shown;
+        }
+        assertEquals(shown + 1, windows(activity).size());
+        android.view.View limit = windows(activity).get(shown);
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) limit.getLayoutParams();
+        assertEquals(-2, params.width);
+        assertEquals(-2, params.height);
+        assertEquals(8, params.flags & 8);
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        overlay.recompose();
+        assertEquals(List.of("一条通知", "一条通知"), overlay.texts());
+
+        for (int i = 0; i < 2; i++) {
+            overlay.click("一条通知");
+            shadowOf(Looper.getMainLooper()).idle();
+            overlay.recompose();
+        }
+        assertTrue(!windows(activity).contains(limit));
+    }
+
     private static List<android.view.View> windows(Activity activity) {
         return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
                 .extract(activity.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
