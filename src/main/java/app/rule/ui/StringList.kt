@@ -4,10 +4,10 @@
 package app.rule.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.ComposerBase
 import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.bluetooth.input.CleanupTask

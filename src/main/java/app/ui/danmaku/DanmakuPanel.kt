@@ -4,10 +4,10 @@
 package app.ui.danmaku
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
