@@ -214,6 +214,68 @@ public class DanmakuScreensTest {
         assertOverlayShowsTheSample(activity);
     }
 
+    /**
+     * "Send floating text" adds a full-width window showing the sample; once the text has crossed
+     * the screen the queue is empty and the window is removed.
+     */
+    @Test
+    public void floatingTextLeavesTheScreenAndItsWindowGoes() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.click(activity.getString(R.string.send_danmaku));
+        assertOverlayShowsTheSample(activity);
+        android.view.View window = windows(activity).get(windows(activity).size() - 1);
+        assertEquals(-1, window.getLayoutParams().width);
+        assertEquals(-2, window.getLayoutParams().height);
+        app.overlay.BubbleController controller = composed(app.overlay.BubbleController.class, c -> true);
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        assertTrue(controller.getTaskState().queue.isEmpty());
+        assertTrue(!windows(activity).contains(window));
+    }
+
+    /**
+     * With "Max bubbles" at 1 and a bubble shown, two more bubbles add no covering window: they
+     * wait, by their titles, in one small window (wrap-content, not focusable, so touches go past
+     * it); each leaves as it is dismissed with a tap, and the window goes with the last.
+     */
+    @Test
+    public void bubblesPastTheLimitWaitInOneSmallWindow() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkGlobalSettings_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.enter(activity.getString(R.string.danmaku_max_count), 1f);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.maxBubbleCount == 1));
+        int shown = 0;
+        for (int i = 0; i < 3; i++) {
+            composer.click(activity.getString(R.string.send_bubble));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            shown = i == 0 ? windows(activity).size() : shown;
+        }
+        assertEquals(shown + 1, windows(activity).size());
+        android.view.View limit = windows(activity).get(shown);
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) limit.getLayoutParams();
+        assertEquals(-2, params.width);
+        assertEquals(-2, params.height);
+        assertEquals(8, params.flags & 8);
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        overlay.recompose();
+        assertEquals(List.of("一条通知", "一条通知"), overlay.texts());
+
+        for (int i = 0; i < 2; i++) {
+            overlay.click("一条通知");
+            shadowOf(Looper.getMainLooper()).idle();
+            overlay.recompose();
+        }
+        assertTrue(!windows(activity).contains(limit));
+    }
+
+    private static List<android.view.View> windows(Activity activity) {
+        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
+                .extract(activity.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
+    }
+
     /** Two collapsed bubbles sent one after another stand one above the other: the second one the first's height (and 10) below. */
     @Test
     public void bubblesSentOneAfterAnotherStandOneAboveTheOther() throws Exception {
