@@ -425,11 +425,6 @@ public class DanmakuScreensTest {
         return overlay;
     }
 
-    private static List<android.view.View> windows(Activity activity) {
-        return ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow
-                .extract(activity.getSystemService(android.content.Context.WINDOW_SERVICE))).getViews();
-    }
-
     /** Sends a bubble with the button and lets 6 s pass: the overlay's composition then. */
     private ComposerBase sendBubble(Activity activity, int button) {
         composer.click(activity.getString(button));
