@@ -117,8 +117,9 @@ public class BackupSettingsScreenTest {
         // The backup holds the rules (ExportToUriJob), and the screen says so.
         assertTrue(composer.texts().toString(), composer.texts().contains("Save the rules to a backup file in the folder"));
         new CreateBackupAction(vm, activity, true, config, 0).invoke();
-        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_DONE);
-        assertEquals("Export succeeded", ShadowToast.getTextOfLatestToast());
+        // The toast follows the state on the main thread: wait for both.
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_DONE
+                && "Export succeeded".equals(ShadowToast.getTextOfLatestToast()));
         // A backup to a WebDAV address that answers nothing fails, and the screen says so.
         int closed;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
