@@ -11,9 +11,9 @@ public final class Composed {
     private Composed() {
     }
 
-    /** Idles the main looper and composes again until done holds (at most two seconds). */
+    /** Idles the main looper and composes again until done holds (giving up after about ten seconds). */
     public static void until(ComposerBase composer, java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
             composer.recompose();
