@@ -8,7 +8,7 @@ import app.activity.ContractRegistration;
 import app.activity.LaunchRegistration;
 import app.activity.LauncherHolder;
 import app.bluetooth.input.CleanupTask;
-import app.collections.EmptyItems;
+import ufe73u5d9.u1d4e_2;
 import app.danmaku.DanmakuHelper;
 import app.danmaku.Releasable;
 import app.dropdown.DropdownContentView;
@@ -145,7 +145,7 @@ public final class SelectionCleanup implements CleanupTask
         {
             ConfigViewModel viewModel = (ConfigViewModel) this.target;
             // Resets to an empty list with loading off.
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            u1d4e_2 emptyItems = u1d4e_2.ᐧ;
             viewModel.items.setValue(emptyItems);
             Boolean b = Boolean.FALSE;
             viewModel.enabled.setValue(b);
