@@ -60,14 +60,11 @@ class NTFHService : NotificationListenerService() {
         actionReceiver = NotificationActionReceiver(controller!!).also { receiver ->
             val filter = IntentFilter()
             receiverActions.forEach { filter.addAction(it) }
-            if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
-            else registerReceiver(receiver, filter)
+            registerOwn(receiver, filter)
         }
         // Each SMS forward's or reply's sent result (SmsSendCoroutine's PendingIntent) is written to its hit.
         smsReceiver = SmsResultReceiver(component.component45.get() as app.notify3.NotificationForwarder).also { receiver ->
-            val filter = IntentFilter("cn.obranix.ntfh.ACTION_INTENT_SMS_SENT")
-            if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
-            else registerReceiver(receiver, filter)
+            registerOwn(receiver, IntentFilter("cn.obranix.ntfh.ACTION_INTENT_SMS_SENT"))
         }
         // Cancels and snoozes of the hit actions go through this listener.
         helper = (component.component48.get() as NotificationHelper).also { it.ntfhService = this }
@@ -106,6 +103,12 @@ class NTFHService : NotificationListenerService() {
         val processor = processor ?: return
         // Matched on the main thread, where the hit's toasts and UI actions run.
         serviceScope?.launch(Dispatchers.Main) { processor.handlePosted(notification) }
+    }
+
+    /** Registers a receiver for the app's own broadcasts (not exported where the system asks). */
+    private fun registerOwn(receiver: android.content.BroadcastReceiver, filter: IntentFilter) {
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(receiver, filter)
     }
 
     override fun onDestroy() {
