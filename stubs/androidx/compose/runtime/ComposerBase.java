@@ -301,9 +301,11 @@ public abstract class ComposerBase implements Composer, StateObserver {
 
     /** Records the clicks a modifier holds (itself, or an element of a Compose modifier chain) under the first label shown since mark. */
     public final void recordClicks(int mark, Object modifier) {
-        String swipeLabel = clickLabel(mark);
-        if (modifier instanceof Swipeable && ((Swipeable) modifier).getOnSwipe() != null && swipeLabel != null) {
-            recordGesture(swipeLabel, "swipe", ((Swipeable) modifier).getOnSwipe());
+        if (modifier instanceof Swipeable && ((Swipeable) modifier).getOnSwipe() != null) {
+            String swipeLabel = clickLabel(mark);
+            if (swipeLabel != null) {
+                recordGesture(swipeLabel, "swipe", ((Swipeable) modifier).getOnSwipe());
+            }
         }
         if (modifier instanceof Clickable) {
             recordClick(mark, ((Clickable) modifier).getOnClick(), ((Clickable) modifier).getOnLongClick());
