@@ -1,9 +1,17 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the option row's popup dismissal (UiHelpersKt.AlertDialogWithOptions): it closes the popup (its open state false). */
 package menu;
 
-public class MenuDismissAction {
+public class MenuDismissAction implements kotlin.jvm.functions.Function0<Object> {
+    private final runtime.StateHolder open;
+
     public MenuDismissAction(runtime.StateHolder p0, interaction.InteractionFlag p1, int p2) {
+        this.open = p0;
     }
-    public MenuDismissAction() {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        open.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

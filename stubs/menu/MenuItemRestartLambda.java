@@ -2,7 +2,7 @@
 package menu;
 
 public class MenuItemRestartLambda {
-    public MenuItemRestartLambda(ui.UiModifier p0, vector.VectorIcon p1, float p2, java.lang.String p3, boolean p4, functions.Action p5, java.lang.String p6, vector.VectorIcon p7, functions.Action p8, java.util.List p9, functions.ValueCallback p10, int p11, int p12) {
+    public MenuItemRestartLambda(ui.UiModifier p0, vector.VectorIcon p1, float p2, java.lang.String p3, boolean p4, kotlin.jvm.functions.Function0 p5, java.lang.String p6, vector.VectorIcon p7, kotlin.jvm.functions.Function0 p8, java.util.List p9, kotlin.jvm.functions.Function1 p10, int p11, int p12) {
     }
     public MenuItemRestartLambda() {
     }

@@ -1,9 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the option row's semantics properties (UiHelpersKt.AlertDialogWithOptions): the stand-in semantics modifier sets none. */
 package menu;
 
-public class MenuSemanticsBlock {
+public class MenuSemanticsBlock implements functions.ValueCallback {
     public MenuSemanticsBlock(interaction.PositionTracker p0, int p1) {
-    }
-    public MenuSemanticsBlock() {
     }
 }

@@ -1,9 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the icon painter's height at the row's icon size as the option row (UiHelpersKt.AlertDialogWithOptions)
+ * reads it through derivedStateOf: the stand-in painters have no size, so 0. */
 package menu;
 
-public class PainterHeightValue {
+public class PainterHeightValue implements kotlin.jvm.functions.Function0<Object> {
     public PainterHeightValue(vector.IconPainter p0, float p1, int p2) {
     }
-    public PainterHeightValue() {
+
+    @Override
+    public Object invoke() {
+        return 0f;
     }
 }

@@ -1,9 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for the icon painter's intrinsic width as the option row (UiHelpersKt.AlertDialogWithOptions) reads it through
+ * derivedStateOf: the stand-in painters have no size, so 0. */
 package menu;
 
-public class PainterWidthValue {
+public class PainterWidthValue implements kotlin.jvm.functions.Function0<Object> {
     public PainterWidthValue(vector.IconPainter p0, int p1) {
     }
-    public PainterWidthValue() {
+
+    @Override
+    public Object invoke() {
+        return 0f;
     }
 }

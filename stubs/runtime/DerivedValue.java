@@ -1,5 +1,5 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's derived state under the name UiHelpersKt casts derivedStateOf's result to (androidx.compose.runtime.StateImpl is one). */
 package runtime;
 
-public class DerivedValue {
+public interface DerivedValue {
 }

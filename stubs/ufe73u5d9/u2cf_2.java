@@ -10,8 +10,10 @@ public class u2cf_2 {
     public static <T> T ʻʿ(java.lang.Object p0, java.lang.String[] p1) {
         return null;
     }
+    /** Kotlin's Array.zip(other): the pairs of the elements at the same index (as u2d1.ʼᵎ for lists). */
+    @SuppressWarnings("unchecked")
     public static <T> T ʼˊ(java.lang.String[] p0, java.lang.String[] p1) {
-        return null;
+        return ufe73u5d9.u2d1.ʼᵎ(java.util.Arrays.asList(p0), java.util.Arrays.asList(p1));
     }
     /** Kotlin's Array.first(). */
     @SuppressWarnings("unchecked")

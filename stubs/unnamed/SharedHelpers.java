@@ -11,8 +11,10 @@ public class SharedHelpers {
     public static int hashCombine(int p0, java.lang.String p1, int p2) {
         return 0;
     }
+    /** Ends the replace group open and starts the one keyed p0, then reads its remembered value (PageLoader.rememberCache). */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberedValueInGroup(int p0, runtime.UiComposer p1, boolean p2) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T setCompositeKeyHash(int p0, runtime.ComposerImpl p1, int p2, node.CompositeKeyHashSetter p3) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2, p3);

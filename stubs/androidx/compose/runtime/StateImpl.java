@@ -2,7 +2,7 @@
  * runtime.SnapshotState), the one that mutableStateOf makes. */
 package androidx.compose.runtime;
 
-public class StateImpl extends runtime.MutableState {
+public class StateImpl extends runtime.MutableState implements runtime.DerivedValue {
     public StateImpl(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

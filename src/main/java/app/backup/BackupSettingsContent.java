@@ -5,7 +5,7 @@ import android.content.Context;
 import app.actions.BackupAction;
 import app.common.ConfigItemKt;
 import app.common.LabeledSectionKt;
-import app.common.OptionsDialogKt;
+import app.common.UiHelpersKt;
 import app.config.BackupConfig;
 import app.export.MainViewModel;
 import app.style.ItemStyleDefaults;
@@ -293,7 +293,7 @@ public final class BackupSettingsContent implements Function3 {
 
       Function1 onNetworkSelected = (Function1)networkSelectionState;
       $composer_.ٴ(false);
-      OptionsDialogKt.AlertDialogWithOptions(null, quinaryStyle, 0.0F, networkTitle, true, networkGate, selectedNetwork, null, null, networkOptions, onNetworkSelected, $composer_, 196608, 1803);
+      UiHelpersKt.AlertDialogWithOptions(null, quinaryStyle, 0.0F, networkTitle, true, networkGate, selectedNetwork, null, null, networkOptions, onNetworkSelected, $composer_, 196608, 1803);
       // This false call balances the numbered call made before the first row, the same way each
       // cached callback's numbered call is balanced right after it. Adding or removing a row must
       // keep these pairs matched before the final call.

@@ -25,7 +25,7 @@ import app.audio.TtsHelper;
 import app.common.CommonUtils;
 import app.common.RuleExecuteScreenKt;
 import ui.SettingRowKt;
-import ui.UiHelpersKt;
+import app.common.UiHelpersKt;
 import unnamed.PageLoader;
 import validation.NamePredicates;
 import app.ui.screen.AppUi;

@@ -81,6 +81,8 @@ import fonts.FontResolver;
 
 import functions.Action;
 import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import http.HeaderRules;
 
@@ -159,7 +161,6 @@ import node.UiNodeSetters;
 import noop.NoOpCallback;
 
 import options.OptionClickAction;
-import options.ToggleAction;
 
 import permissionrequest.ArgChecks;
 import permissionrequest.MultiPermissionCallback;
@@ -633,8 +634,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final void AlertDialogWithOptions(UiModifier modifier, VectorIcon icon, float iconSize, String title,
-            boolean enabled, Action onClick, String subtitle, VectorIcon trailingIcon, Action onTrailingClick,
-            List options, ValueCallback onOptionSelected, UiComposer composer, int changed, int defaults) {
+            boolean enabled, Function0 onClick, String subtitle, VectorIcon trailingIcon, Function0 onTrailingClick,
+            List options, Function1 onOptionSelected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-906621621);
         int dirty = changed | 0x36 | (composer.changed(icon) ? 256 : 128) | 0xc00 | (composer.changed(title) ? 16384 : 8192);
         int enabledDefault = defaults & 0x20;
@@ -659,7 +660,7 @@ public abstract class UiHelpersKt {
         int dirty3 = dirty2 | 0x30000000;
         int onTrailingClickDefault = defaults & 0x400;
         int dirtyHigh;
-        Action actualOnTrailingClick;
+        Function0 actualOnTrailingClick;
         if (onTrailingClickDefault != 0) {
             dirtyHigh = 6;
             actualOnTrailingClick = onTrailingClick;
@@ -670,7 +671,7 @@ public abstract class UiHelpersKt {
         int dirtyHigh1 = dirtyHigh | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(onOptionSelected) ? 256 : 128);
         UiModifier actualModifier;
-        Action actualOnClick;
+        Function0 actualOnClick;
         if ((dirty3 & 0x12492493) == 306783378 && (dirtyHigh1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -689,7 +690,7 @@ public abstract class UiHelpersKt {
                     remembered = new EmptyAction(29);
                     composer.updateRememberedValue(remembered);
                 }
-                actualOnClick = (Action) remembered;
+                actualOnClick = (Function0) remembered;
                 composer.endGroup(false);
             } else {
                 actualOnClick = onClick;
@@ -704,7 +705,7 @@ public abstract class UiHelpersKt {
                     remembered = new EmptyCallback(4);
                     composer.updateRememberedValue(remembered);
                 }
-                actualOnTrailingClick = (Action) remembered;
+                actualOnTrailingClick = (Function0) remembered;
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(883789928);
@@ -737,10 +738,10 @@ public abstract class UiHelpersKt {
             int invalidClick = (0x380000 & dirty3) == 1048576 ? 1 : 0;
             Object clickValue = composer.rememberedValue();
             if (invalidClick != 0 || clickValue == empty) {
-                clickValue = new ToggleAction(actualOnClick, expanded, 1);
+                clickValue = new app.ui.StateAction(actualOnClick, (app.bluetooth.input.MutableState) expanded, 1);
                 composer.updateRememberedValue(clickValue);
             }
-            Action rowClick = (Action) clickValue;
+            Function0 rowClick = (Function0) clickValue;
             composer.endGroup(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.u2bd_2.ᴵ(androidx.compose.foundation.layout.u2bd_2.ʿ(
                     androidx.compose.foundation.layout.u2bc_2.ˋ(androidx.compose.foundation.u2bb_2.ˆ(defaultModifier,
@@ -794,14 +795,14 @@ public abstract class UiHelpersKt {
                 dismissValue = new MenuDismissAction(open, flag, 2);
                 composer.updateRememberedValue(dismissValue);
             }
-            Action dismiss = (Action) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             boolean invalidSemantics = composer.changedInstance(tracker);
             Object semanticsValue = composer.rememberedValue();
             if (invalidSemantics || semanticsValue == empty) {
                 semanticsValue = new MenuSemanticsBlock(tracker, 2);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Action finalOnTrailingClick;
+            Function0 finalOnTrailingClick;
             VectorIcon finalTrailingIcon;
             LayoutComposables.layout(SemanticsModifiers.semantics(rowModifier, false, (ValueCallback) semanticsValue),
                     ComposableBlocks.rememberBlock(1200550679,

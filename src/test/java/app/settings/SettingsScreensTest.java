@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import androidx.compose.runtime.ComposerBase;
 
 import app.backup.SettingsUpdater;
-import app.backup.SliderValueHandler;
 import app.config.CardConfig;
 import app.config.Language;
 import app.config.RingConfig;
@@ -104,12 +103,12 @@ public class SettingsScreensTest {
     @Test
     public void normalSettingsStoreTheirChanges() throws Exception {
         open("normal_settings_route");
-        // The play count's dialog (StatusTextUpdater 1): the count stored and shown, a loop as no limit.
-        composer.enter("How many times the sound plays", "3");
+        // The play count's row lists its options (StatusTextUpdater 1 takes the one tapped): the count stored and shown, a loop as no limit.
+        pick("How many times the sound plays", "3 times");
         stored(u -> u.ringConfig.ringPlayTimes == 3);
         composer.recompose();
-        assertTrue(composer.texts().toString(), composer.texts().contains("Up to 3"));
-        composer.enter("How many times the sound plays", "-1");
+        assertTrue(composer.texts().toString(), composer.texts().contains("Up to 3") && !composer.texts().contains("Loop"));
+        pick("How many times the sound plays", "Loop");
         stored(u -> u.ringConfig.ringPlayTimes == -1);
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("No limit"));
@@ -126,8 +125,16 @@ public class SettingsScreensTest {
         UserData userData = stored(u -> true);
         new SettingsUpdater(SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23), userData, 10).invoke(true);
         userData = stored(u -> u.ringConfig.isStopSoundWithKey);
-        new SliderValueHandler(SettingsScreensKt.settingsUpdate(vm, "updateTtsConfig", 25), userData, vm.ttsHelper, 0).invoke(1.5f);
+        composer.recompose();
+        composer.enter("Speech rate", 1.5f);
         assertEquals(1.5f, stored(u -> u.ttsConfig.ttsSpeed == 1.5f).ttsConfig.ttsSpeed, 0f);
+    }
+
+    /** A tap on an option row, then on one of the options it lists. */
+    private void pick(String row, String option) {
+        composer.click(row);
+        composer.recompose();
+        composer.click(option);
     }
 
     /** The device's notification sounds, as the media provider lists them: one, "Chime" (id 7). */
@@ -157,9 +164,14 @@ public class SettingsScreensTest {
         android.net.Uri chime = android.net.Uri.parse("content://media/internal/audio/media/7");
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, chime),
                 new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The alert volume's slider: stored, and the sound plays at it.
+        composer.enter("Alert volume", 50f);
+        assertEquals(0.5f, stored(u -> u.ringConfig.ringVolume == 0.5f).ringConfig.ringVolume, 0f);
+        composer.recompose();
         composer.click("Play");
         composer.recompose();
         assertTrue(app.player.PlayerHolder.mediaPlayer.isPlaying());
+        assertEquals(0.5f, shadowOf(app.player.PlayerHolder.mediaPlayer).getLeftVolume(), 0f);
         assertEquals(chime, shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
         composer.click("Stop");
         composer.recompose();

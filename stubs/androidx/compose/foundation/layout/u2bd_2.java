@@ -30,8 +30,10 @@ public class u2bd_2 {
     public static <T> T ٴ(java.lang.Object p0, java.lang.Object p1) {
         return p0 instanceof ui.UiModifier ? (T) p0 : null;
     }
+    /** wrapContentHeight(modifier): the modifier itself. */
+    @SuppressWarnings("unchecked")
     public static <T> T ᴵ(java.lang.Object p0) {
-        return null;
+        return (T) p0;
     }
     public static <T> T ᵎ(u2bcu2d1.u640_2 p0, java.lang.Object p1, int p2) {
         return null;

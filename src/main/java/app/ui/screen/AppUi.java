@@ -116,9 +116,10 @@ public class AppUi {
     public static <T> T settingsRow(ui.Modifier2 p0, app.stats.sync.CheckInService p1, layout.PaddingValues p2, layout.PageSpec p3, java.lang.Object p4, java.lang.Object p5, boolean p6, java.lang.Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.ComposerBase p9, int p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p9, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
     }
-    /** A labelled slider row: shows its label (p2) on the composer (p17); p16 takes a new value. */
+    /** A labelled slider row (DanmakuSettingsScreensKt.LabeledSlider, as SettingsComposables.LabeledRangeSlider): label p2, value p7 between p8 and p9; p16 takes a new value. */
     public static <T> T sliderField(java.lang.Object p0, float p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, float p6, float p7, float p8, float p9, float p10, java.lang.Object p11, int p12, int p13, boolean p14, boolean p15, java.lang.Object p16, java.lang.Object p17, int p18, int p19, int p20) {
-        return androidx.compose.runtime.StandIns.compose(p17, p2);
+        app.danmaku.ui.DanmakuSettingsScreensKt.LabeledSlider(p2, p7, p8, p9, p12, null, (kotlin.jvm.functions.Function1) p16, (androidx.compose.runtime.Composer) p17, 0, 0);
+        return null;
     }
     public static <T> T switchRow(java.lang.String p0, app.nav.dispatch.Modifiers p1, java.lang.String p2, app.nav.dispatch.Modifiers p3, float p4, boolean p5, boolean p6, boolean p7, boolean p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.ComposerBase p10, int p11) {
         return androidx.compose.runtime.StandIns.compose(p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);

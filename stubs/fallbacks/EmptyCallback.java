@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package fallbacks;
-
-public class EmptyCallback {
-    public EmptyCallback(int p0) {
-    }
-    public EmptyCallback() {
-    }
-}
