@@ -2,8 +2,10 @@
 package settings;
 
 public class ItemHelpers {
+    /** Kotlin's listOf(vararg elements). */
+    @SuppressWarnings("unchecked")
     public static <T> T listOf(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.collections.ArraysKt.asList((java.lang.Object[]) p0);
     }
     public static <T> T mutableListOf(common.LabeledValue[] p0) {
         return null;

@@ -148,7 +148,6 @@ import selection.SelectionLambda;
 import settings.AudioDeviceNames;
 import settings.ItemHelpers;
 import settings.ListRows;
-import settings.SelectRows;
 import settings.SwitchRows;
 
 import settingsui.BackupEntryLambda;
@@ -541,7 +540,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
         }
         Action1 onKeepDaysSelect = (Action1) keepDaysCached;
         composer.endGroup(false);
-        SelectRows.selectRow(null, retentionIcon, 0.0F, keepDaysTitle, false, null, keepDaysValue, null, null,
+        app.common.UiHelpersKt.AlertDialogWithOptions(null, retentionIcon, 0.0F, keepDaysTitle, false, null, keepDaysValue, null, null,
                 keepDaysList, onKeepDaysSelect, composer, 0, 1899);
         IconImage behaviorIcon = AppIcons.behaviorIcon;
         String behaviorTitle = u2bfu1427_2.ﾞ(2131822043, composer);
@@ -726,7 +725,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
         }
         Action1 onDeviceSelect = (Action1) deviceCached;
         composer.endGroup(false);
-        SelectRows.selectRow(null, deviceIcon, 0.0F, deviceTitle, false, null, deviceSummary, null, null, options,
+        app.common.UiHelpersKt.AlertDialogWithOptions(null, deviceIcon, 0.0F, deviceTitle, false, null, deviceSummary, null, null, options,
                 onDeviceSelect, composer, 0, 1899);
         // Only ordinals 0, 1 and 2 are handled. Adding a fourth output mode without a branch here
         // throws NoWhenBranchMatchedException during composition.
@@ -770,7 +769,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
         }
         Action1 onModeSelect = (Action1) modeCached;
         composer.endGroup(false);
-        SelectRows.selectRow(null, deviceIcon, 0.0F, modeTitle, false, null, modeLabel, null, null, modeList,
+        app.common.UiHelpersKt.AlertDialogWithOptions(null, deviceIcon, 0.0F, modeTitle, false, null, modeLabel, null, null, modeList,
                 onModeSelect, composer, 0, 1899);
         composer.endGroup(false);
         composer.endGroup(true);

@@ -119,7 +119,7 @@ public class SettingsScreensTest {
         WindowManager windows = activity.getApplication().getSystemService(WindowManager.class);
         assertTrue(((ShadowWindowManagerImpl) Shadow.extract(windows)).getViews().stream().anyMatch(View::isAttachedToWindow));
         // The history settings: the days kept, which the old-history cleanup reads.
-        composer.enter("Keep history for", "7");
+        pick("Keep history for", "7 days");
         assertEquals(7, stored(u -> u.notificationConfig.notifySaveDays == 7).notificationConfig.notifySaveDays);
         assertTrue(composer.texts().toString(), composer.texts().contains("7 days"));
         UserData userData = stored(u -> true);
