@@ -19,7 +19,6 @@ import app.config.BackupType;
 import app.config.UserData;
 import app.export.MainViewModel;
 import app.navigation.routes.RingStateFactory;
-import app.navigation.routes2.NavGraphLambda;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
@@ -38,10 +37,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The backup settings (backup_settings_route) opened from the app's start: the stored WebDAV and
- * folder settings shown back; the WebDAV address typed in its dialog, the automatic-backup network,
- * the folder picker, a restore, a backup in the picked folder and the folder's backup list; the
- * Premium gate of the WebDAV backup; the toasts of a backup done and of a WebDAV backup that
- * fails. (BackupTest covers the lists, WebDAV backup, restore and delete.)
+ * folder settings shown back; the WebDAV address typed in its dialog, the folder picker, a restore,
+ * a backup in the picked folder and the folder's backup list; the toasts of a backup done and of a
+ * WebDAV backup that fails; the Premium-gated rows (WebDAV backup and restore, the automatic-backup
+ * network) through their labels, without and with Premium. (BackupTest covers the lists, WebDAV
+ * backup, restore and delete.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackupSettingsScreenTest {
@@ -88,15 +88,18 @@ public class BackupSettingsScreenTest {
         composer.click("OK");
         BackupConfig config = stored(u -> u.backupConfig.webDavUrl.equals(dav.url)).backupConfig;
         assertTrue(composer.texts().contains(dav.url));
-        // The automatic-backup network choice.
-        new u2bbufe76.ufe73ufe73_2(3, vm, config).invoke("WIFI_ONLY");
-        config = stored(u -> u.backupConfig.backupType == BackupType.WIFI_ONLY).backupConfig;
-        assertTrue(composer.texts().contains("Wi-Fi only"));
-
-        // The backup to WebDAV stays behind the Premium gate: its delegate opens the Premium page (back from it).
-        assertEquals(Boolean.FALSE, new PremiumGate(new NavGraphLambda(RingStateFactory.latest, 23), activity, 1).invoke());
-        assertEquals(activity.getString(2131821537), ShadowToast.getTextOfLatestToast());
-        RingStateFactory.latest.popBackStack();
+        // Without Premium, "Back up to WebDAV" and the automatic-backup network stay behind the gate: its toast,
+        // its Premium page (back from it), and no backup and no list of networks.
+        for (String row : new String[]{"Back up to WebDAV", "Automatic backup network"}) {
+            ShadowToast.reset();
+            composer.click(row);
+            assertEquals(activity.getString(2131821537), ShadowToast.getTextOfLatestToast());
+            assertEquals("premium_route", RingStateFactory.latest.getCurrentDestination().route);
+            RingStateFactory.latest.popBackStack();
+            shadowOf(Looper.getMainLooper()).idle();
+            composer.recompose();
+            assertTrue(composer.texts().toString(), !composer.texts().contains("Wi-Fi only") && !new File(dav.root, "dav").exists());
+        }
 
         // The folder row opens the system folder picker; the picked folder is stored with its backup directory.
         new BackupAction(3, config, activity, false).invoke();
@@ -127,8 +130,8 @@ public class BackupSettingsScreenTest {
         }
         new CreateBackupAction(vm, activity, true, new BackupConfig("http://localhost:" + closed + "/dav", "ann", "secret",
                 config.localBackupPath, config.localBackupUri, config.backupType), 1).invoke();
-        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_ERROR);
-        assertEquals("Export failed", ShadowToast.getTextOfLatestToast());
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_ERROR
+                && "Export failed".equals(ShadowToast.getTextOfLatestToast()));
         // (Robolectric registers no documents provider with the package manager, so the folder
         // resolves to the picked tree's root.)
         try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(FolderDocumentsProvider.root.toPath())) {
@@ -148,5 +151,27 @@ public class BackupSettingsScreenTest {
         }
         assertTrue(list.texts().toString(), list.texts().stream().anyMatch(t -> t.startsWith("NTFH-")));
         assertEquals(list.texts().toString(), "in.json", list.texts().stream().filter(t -> t.endsWith(".json")).findFirst().get());
+
+        // With Premium (the test's own call), the rows run their actions: the network picked from the row's
+        // list is stored; "Back up to WebDAV" writes a backup to the server; "Restore from WebDAV" lists it.
+        ((app.prefs.PrefsStore) ((app.session.HitSession) app.store2.AppStore.secureStore.rsPrefs.store).store)
+                .putStringSet(java.util.Set.of("user-vip"));
+        composer.click("Automatic backup network");
+        composer.recompose();
+        composer.click("Wi-Fi only");
+        stored(u -> u.backupConfig.backupType == BackupType.WIFI_ONLY);
+        assertTrue(composer.texts().toString(), composer.texts().contains("Wi-Fi only") && !composer.texts().contains("Any network"));
+        composer.click("Back up to WebDAV");
+        stored(u -> vm.downloadState.getValue() == app.export.BackupState.BACKUP_DONE
+                && "Export succeeded".equals(ShadowToast.getTextOfLatestToast()));
+        String[] onServer = new File(dav.root, "dav/OneNotificationBackups").list();
+        assertTrue(java.util.Arrays.toString(onServer), onServer != null && onServer.length == 1 && onServer[0].startsWith("NTFH-"));
+        composer.click("Restore from WebDAV");
+        for (int i = 0; i < 100 && !composer.texts().contains(onServer[0]); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            composer.recompose();
+        }
+        assertTrue(composer.texts().toString(), composer.texts().contains(onServer[0]));
     }
 }

@@ -162,7 +162,7 @@ public class BackupTest {
         };
         new DeleteBackupCoroutine(folder, backup.url, new ForwardSuspendLambda(folder, owner, app, cloud, auto, 3), app, null)
                 .invoke(null, null);
-        await(() -> auto.getValue() != null);
+        await(() -> auto.getValue() != null && ShadowToast.showedToast(app.getString(2131820962)));
         assertEquals(0, remote.list().length);
         assertEquals(List.of(), cloud.getValue());
         assertTrue(ShadowToast.showedToast(app.getString(2131820962)));
@@ -178,6 +178,7 @@ public class BackupTest {
         assertFalse(new File(dav.root, "dav/OneNotificationBackups").exists());
 
         assertEquals(List.of(), loadLists(false).get(0));
+        await(() -> app.getString(2131822216).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(app.getString(2131822216), ShadowToast.getTextOfLatestToast());
     }
 

@@ -157,7 +157,7 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("Default Bubble"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Pick one: Floating text templates"));
         Shown.act(composer, "Apply", null);
-        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        Composed.until(composer, () -> composer.texts().contains("Edit rule") && "Portrait template chosen".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Portrait template chosen", ShadowToast.getTextOfLatestToast());
         expand(composer, "Floating text");
         Composed.until(composer, () -> composer.texts().contains("Portrait template: Default Bubble"));
@@ -326,7 +326,7 @@ public class RuleEditScreenTest {
         for (String gated : new String[]{"Send the notification to a web address", "Run a shell command when the rule matches", "Send the notification to an email address"}) {
             int toasts = ShadowToast.shownToastCount();
             Shown.act(composer, gated, true);
-            Composed.until(composer, () -> composer.texts().contains("Lifetime"));
+            Composed.until(composer, () -> composer.texts().contains("Lifetime") && ShadowToast.shownToastCount() > toasts);
             assertEquals(toasts + 1, ShadowToast.shownToastCount());
             assertEquals("This feature needs Premium", ShadowToast.getTextOfLatestToast());
             activity.getOnBackPressedDispatcher().onBackPressed();

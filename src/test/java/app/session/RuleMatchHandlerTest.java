@@ -94,6 +94,7 @@ public class RuleMatchHandlerTest {
 
             ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals("see you at 5", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            waitFor(() -> "已复制内容: see you at 5".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("已复制内容: see you at 5", ShadowToast.getTextOfLatestToast());
             assertEquals(0, service.getActiveNotifications().length);
             List<String> reposted = new java.util.ArrayList<>();
