@@ -135,10 +135,10 @@ val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> = staticComp
     }
 }
 
-/** How a ComposeView disposes its composition; the stand-in keeps the choice only. */
+/** How a ComposeView disposes its composition: by default (and on detach) when it leaves its window; the others keep it. */
 interface ViewCompositionStrategy {
     companion object {
-        val Default: ViewCompositionStrategy = object : ViewCompositionStrategy {}
+        val Default: ViewCompositionStrategy get() = DisposeOnDetachedFromWindowOrReleasedFromPool
     }
 
     object DisposeOnDetachedFromWindow : ViewCompositionStrategy
@@ -154,6 +154,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : android.view.ViewGroup(context, attrs, defStyleAttr) {
     private var composer: androidx.compose.runtime.ComposerBase? = null
+    private var composeOnAttach = false
     private var parentContext: CompositionContext? = null
     var strategy: ViewCompositionStrategy = ViewCompositionStrategy.Default
         private set
@@ -171,6 +172,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 
     /** Composes Content now (the stand-in has no window attach to wait for); the view is its LocalView. */
     fun createComposition() {
+        composeOnAttach = true
         composer = ComposeHost.compose(context, parentContext) {
             androidx.compose.runtime.CompositionLocalProvider(LocalView provides this) { Content() }
         }
@@ -182,6 +184,18 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     }
 
     val hasComposition: Boolean get() = composer != null
+
+    /** Composes again when attached after leaving its window disposed the composition. */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (composeOnAttach && composer == null) createComposition()
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (strategy === ViewCompositionStrategy.DisposeOnDetachedFromWindow ||
+            strategy === ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool) disposeComposition()
+    }
 
     /** With no layout pass of the content, the view takes the size it is offered, else the window's. */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

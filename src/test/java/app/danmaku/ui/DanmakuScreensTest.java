@@ -238,7 +238,8 @@ public class DanmakuScreensTest {
     /**
      * With "Max bubbles" at 1 and a bubble shown, two more bubbles add no covering window: they
      * wait, by their titles, in one small window (wrap-content, not focusable, so touches go past
-     * it); each leaves as it is dismissed with a tap, and the window goes with the last.
+     * it); each leaves as it is dismissed with a tap, and the window goes with the last. The shown bubble closed
+     * frees its place: the next shows, and the window comes back for two more.
      */
     @Test
     public void bubblesPastTheLimitWaitInOneSmallWindow() throws Exception {
@@ -247,28 +248,43 @@ public class DanmakuScreensTest {
         Activity activity = (Activity) composer.getContext();
         composer.enter(activity.getString(R.string.danmaku_max_count), 1f);
         waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.maxBubbleCount == 1));
-        int shown = 0;
-        for (int i = 0; i < 3; i++) {
+        ComposerBase first = send(activity, R.string.send_bubble);
+        int shown = windows(activity).size();
+        ComposerBase overlay = overflow(activity, shown);
+        for (int i = 0; i < 2; i++) {
+            overlay.click("一条通知");
+            shadowOf(Looper.getMainLooper()).idle();
+            overlay.recompose();
+        }
+        assertEquals(shown, windows(activity).size());
+
+        // The first bubble closed (a swipe right collapses it to its icon, a second closes it) frees its place: the
+        // next one shows, and two more wait in the limit window again.
+        first.swipe(first.texts().get(0), true);
+        first.recompose();
+        first.swipe("Image", true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(shown - 1, windows(activity).size());
+        assertTrue(null != composed(send(activity, R.string.send_bubble), ShortcutActionHandler.class, h -> true));
+        assertEquals(shown, windows(activity).size());
+        overflow(activity, shown);
+    }
+
+    /** Two more bubbles sent: they wait in one small window (wrap-content, not focusable), by their titles. */
+    private ComposerBase overflow(Activity activity, int shown) {
+        for (int i = 0; i < 2; i++) {
             composer.click(activity.getString(R.string.send_bubble));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            shown = i == 0 ? windows(activity).size() : shown;
         }
         assertEquals(shown + 1, windows(activity).size());
-        android.view.View limit = windows(activity).get(shown);
-        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) limit.getLayoutParams();
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) windows(activity).get(shown).getLayoutParams();
         assertEquals(-2, params.width);
         assertEquals(-2, params.height);
         assertEquals(8, params.flags & 8);
         ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         overlay.recompose();
         assertEquals(List.of("一条通知", "一条通知"), overlay.texts());
-
-        for (int i = 0; i < 2; i++) {
-            overlay.click("一条通知");
-            shadowOf(Looper.getMainLooper()).idle();
-            overlay.recompose();
-        }
-        assertTrue(!windows(activity).contains(limit));
+        return overlay;
     }
 
     private static List<android.view.View> windows(Activity activity) {
