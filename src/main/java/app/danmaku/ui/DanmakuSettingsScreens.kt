@@ -15,15 +15,19 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.bluetooth.input.UiComposer
+import app.color.Color2
 import app.config.UserData
 import app.dispatch.ContentLambda2
+import app.palette.PaletteKt
 import app.ui.component.AppScaffold
 import app.ui.component.SwitchItem
+import app.ui.helpers.componentConstraintLayout
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import kotlinx.coroutines.flow.Flow
@@ -45,8 +49,9 @@ fun TemplateViewModel.storedUserData(): UserData? {
 /**
  * The global floating-text settings (dmkGlobalSettings_route; the files call it as
  * u2bbu2bc_2.ʿ): the test row (ContentLambda2 5, which sends the user to [onPermission] without
- * the overlay permission), the two display areas, and the settings KeywordGroupConfig2 stores
- * (the two counts on sliders, kinds 0 and 12).
+ * the overlay permission), the two display areas, and a row for each kind of KeywordGroupConfig2,
+ * the setter of the stored settings (numbers on sliders, flags on switches, the detail page's colours
+ * on a colour list); the rows the files don't name are labelled from their fields.
  */
 @Composable
 fun DanmakuGlobalSettings(
@@ -83,6 +88,22 @@ fun DanmakuGlobalSettings(
             onCheckedChange = { KeywordGroupConfig2(model, config, 4).invoke(it) },
             bottom = true,
         )
+        LabeledSlider("Bubble auto collapse time", config.bubbleAutoCollapseTime, 1f, 30f, 28) { KeywordGroupConfig2(model, config, 1).invoke(it) }
+        LabeledSlider("Marquee speed", config.marqueeSpeed, 0.5f, 5f, 8) { KeywordGroupConfig2(model, config, 6).invoke(it) }
+        LabeledSlider("Marquee repeat times", config.marqueeRepeatTimes.toFloat(), 1f, 10f, 8) { KeywordGroupConfig2(model, config, 7).invoke(it.roundToInt()) }
+        LabeledSlider("Bubble max lines", config.bubbleMaxLines.toFloat(), 1f, 10f, 8) { KeywordGroupConfig2(model, config, 8).invoke(it.roundToInt()) }
+        // The setter's default kind (any past 12) sets the scroll speed.
+        LabeledSlider("Scroll speed", config.scrollSpeed, 0.5f, 5f, 8) { KeywordGroupConfig2(model, config, 13).invoke(it) }
+        SwitchItem("Bubble expand first time", config.bubbleExpandFirstTime, { KeywordGroupConfig2(model, config, 2).invoke(it) }, top = true)
+        SwitchItem("Bubble not dismiss when screen off", config.bubbleNotDismissWhenScreenoff, { KeywordGroupConfig2(model, config, 5).invoke(it) })
+        SwitchItem("Bubble details auto IME", config.bubbleDetailsAutoIme, { KeywordGroupConfig2(model, config, 10).invoke(it) })
+        SwitchItem("Bubble details dismiss after reply", config.bubbleDetailsDismissAfterReply, { KeywordGroupConfig2(model, config, 11).invoke(it) }, bottom = true)
+        // The stored colours as the template editor's colour rows show them; the setter takes them boxed (Color2).
+        @Suppress("UNCHECKED_CAST")
+        val colors = PaletteKt.parseColors(config.bubbleDetailsBackgroundColors) as ArrayList<Color>
+        componentConstraintLayout(title = "Bubble details background colors", colors = colors, minCount = 0) {
+            KeywordGroupConfig2(model, config, 9).invoke(it.map { color -> Color2(color.value.toLong()) })
+        }
     }
 }
 

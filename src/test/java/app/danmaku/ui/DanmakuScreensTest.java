@@ -131,6 +131,16 @@ public class DanmakuScreensTest {
         });
         assertEquals(7, stored().maxBubbleCount);
         assertEquals(4, stored().maxLaneCount);
+        // Each kind of the setter has its row: a slider and a switch store their values.
+        assertTrue(composer.texts().containsAll(List.of("Bubble auto collapse time", "Marquee speed", "Marquee repeat times",
+                "Bubble max lines", "Scroll speed", "Bubble expand first time", "Bubble not dismiss when screen off",
+                "Bubble details auto IME", "Bubble details dismiss after reply", "Bubble details background colors")));
+        composer.enter("Marquee speed", 2.5f);
+        waitFor(() -> composer.texts().contains("2.50"));
+        composer.click("Bubble details auto IME");
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.bubbleDetailsAutoIme));
+        assertEquals(2.5f, stored().marqueeSpeed, 0f);
+        assertTrue(stored().bubbleDetailsAutoIme);
 
         ShadowSettings.setCanDrawOverlays(false);
         composed(TemplateSelectAction.class, a -> a.caseIndex == 0).invoke();
