@@ -10,10 +10,14 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.palette.PaletteKt
 import danmaku.DanmakuData
 
 @Composable
@@ -30,18 +34,26 @@ fun BubbleDetail(
     copyText: Any,
     openAction: () -> Any?,
 ) {
-    Column(modifier.padding(if (expandedLayout) 24.dp else 16.dp)) {
-        header()
-        Text(bubble.title)
-        Text(bubble.content)
-        if (showSource) {
-            Text(bubble.pkgName)
-        }
-        if (showActions) {
-            Row {
-                @Suppress("UNCHECKED_CAST")
-                Text(BUBBLE_ACTION_COPY, Modifier.padding(8.dp).clickable { (copyText as (Any?) -> Any?).invoke(bubble.content) })
-                Text(BUBBLE_ACTION_OPEN, Modifier.padding(8.dp).clickable { openAction() })
+    // The page's colour (the first configured; with none, the card is left as it is) and a readable content colour on it.
+    val background = (colors.firstOrNull() as? app.color.Color2)?.packedValue
+    Surface(
+        modifier,
+        color = background?.let { Color(it.toULong()) } ?: Color.Transparent,
+        contentColor = background?.let { Color(PaletteKt.onColor(it).toULong()) } ?: LocalContentColor.current,
+    ) {
+        Column(Modifier.padding(if (expandedLayout) 24.dp else 16.dp)) {
+            header()
+            Text(bubble.title)
+            Text(bubble.content)
+            if (showSource) {
+                Text(bubble.pkgName)
+            }
+            if (showActions) {
+                Row {
+                    @Suppress("UNCHECKED_CAST")
+                    Text(BUBBLE_ACTION_COPY, Modifier.padding(8.dp).clickable { (copyText as (Any?) -> Any?).invoke(bubble.content) })
+                    Text(BUBBLE_ACTION_OPEN, Modifier.padding(8.dp).clickable { openAction() })
+                }
             }
         }
     }

@@ -387,10 +387,16 @@ public class DanmakuScreensTest {
         assertEquals(shown - 1, windows(activity).size());
     }
 
-    /** A tap on a bubble shows its detail page in a window of its own, in the icon's colours; the page's Cancel closes it and the bubble it came from. */
+    /**
+     * A tap on a bubble shows its detail page in a window of its own, in the colour added on the settings' colour row;
+     * the page's Cancel closes it and the bubble it came from.
+     */
     @Test
     public void tapShowsTheDetailPageAndCancelClosesIt() throws Exception {
         Activity activity = openWithOverlays();
+        composer.click("+");
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getState().state.bubbleDetailsBackgroundColors.isEmpty()));
+        assertEquals(List.of("#ff000000"), stored().bubbleDetailsBackgroundColors);
         ComposerBase overlay = send(activity, R.string.send_bubble_secondary);
         int shown = windows(activity).size();
         overlay.click(overlay.texts().get(0));
@@ -399,9 +405,10 @@ public class DanmakuScreensTest {
         ComposerBase page = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         page.recompose();
         assertTrue(page.texts().toString(), page.texts().contains("一条通知"));
-        // The page's colour: none configured, the readable content colour over the app icon's.
-        Object colour = composed(page, app.overlay.ThumbnailLoader.class, t -> true).state.getValue();
-        assertTrue(String.valueOf(colour), colour instanceof app.color.Color2);
+        // The page's colour is the one added (black), the content colour the readable one on it.
+        app.overlay.ThumbnailLoader colours = composed(page, app.overlay.ThumbnailLoader.class, t -> true);
+        assertEquals(app.palette.PaletteKt.parseColor("#ff000000"), ((app.color.Color2) colours.list.get(0)).value);
+        assertEquals(app.palette.PaletteKt.onColor(((app.color.Color2) colours.list.get(0)).value), ((app.color.Color2) colours.state.getValue()).value);
         page.click("Cancel");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown - 1, windows(activity).size());
