@@ -131,6 +131,16 @@ public class DanmakuScreensTest {
         });
         assertEquals(7, stored().maxBubbleCount);
         assertEquals(4, stored().maxLaneCount);
+        // Each kind of the setter has its row: a slider and a switch store their values.
+        assertTrue(composer.texts().containsAll(List.of("Bubble auto collapse time", "Marquee speed", "Marquee repeat times",
+                "Bubble max lines", "Scroll speed", "Bubble expand first time", "Bubble not dismiss when screen off",
+                "Bubble details auto IME", "Bubble details dismiss after reply", "Bubble details background colors")));
+        composer.enter("Marquee speed", 2.5f);
+        waitFor(() -> composer.texts().contains("2.50"));
+        composer.click("Bubble details auto IME");
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.bubbleDetailsAutoIme));
+        assertEquals(2.5f, stored().marqueeSpeed, 0f);
+        assertTrue(stored().bubbleDetailsAutoIme);
 
         ShadowSettings.setCanDrawOverlays(false);
         composed(TemplateSelectAction.class, a -> a.caseIndex == 0).invoke();
@@ -238,7 +248,8 @@ public class DanmakuScreensTest {
     /**
      * With "Max bubbles" at 1 and a bubble shown, two more bubbles add no covering window: they
      * wait, by their titles, in one small window (wrap-content, not focusable, so touches go past
-     * it); each leaves as it is dismissed with a tap, and the window goes with the last.
+     * it); each leaves as it is dismissed with a tap, and the window goes with the last. The shown bubble closed
+     * frees its place: the next shows, and the window comes back for two more.
      */
     @Test
     public void bubblesPastTheLimitWaitInOneSmallWindow() throws Exception {
@@ -247,28 +258,43 @@ public class DanmakuScreensTest {
         Activity activity = (Activity) composer.getContext();
         composer.enter(activity.getString(R.string.danmaku_max_count), 1f);
         waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.maxBubbleCount == 1));
-        int shown = 0;
-        for (int i = 0; i < 3; i++) {
+        ComposerBase first = send(activity, R.string.send_bubble);
+        int shown = windows(activity).size();
+        ComposerBase overlay = overflow(activity, shown);
+        for (int i = 0; i < 2; i++) {
+            overlay.click("一条通知");
+            shadowOf(Looper.getMainLooper()).idle();
+            overlay.recompose();
+        }
+        assertEquals(shown, windows(activity).size());
+
+        // The first bubble closed (a swipe right collapses it to its icon, a second closes it) frees its place: the
+        // next one shows, and two more wait in the limit window again.
+        first.swipe(first.texts().get(0), true);
+        first.recompose();
+        first.swipe("Image", true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(shown - 1, windows(activity).size());
+        assertTrue(null != composed(send(activity, R.string.send_bubble), ShortcutActionHandler.class, h -> true));
+        assertEquals(shown, windows(activity).size());
+        overflow(activity, shown);
+    }
+
+    /** Two more bubbles sent: they wait in one small window (wrap-content, not focusable), by their titles. */
+    private ComposerBase overflow(Activity activity, int shown) {
+        for (int i = 0; i < 2; i++) {
             composer.click(activity.getString(R.string.send_bubble));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
-            shown = i == 0 ? windows(activity).size() : shown;
         }
         assertEquals(shown + 1, windows(activity).size());
-        android.view.View limit = windows(activity).get(shown);
-        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) limit.getLayoutParams();
+        android.view.WindowManager.LayoutParams params = (android.view.WindowManager.LayoutParams) windows(activity).get(shown).getLayoutParams();
         assertEquals(-2, params.width);
         assertEquals(-2, params.height);
         assertEquals(8, params.flags & 8);
         ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         overlay.recompose();
         assertEquals(List.of("一条通知", "一条通知"), overlay.texts());
-
-        for (int i = 0; i < 2; i++) {
-            overlay.click("一条通知");
-            shadowOf(Looper.getMainLooper()).idle();
-            overlay.recompose();
-        }
-        assertTrue(!windows(activity).contains(limit));
+        return overlay;
     }
 
     private static List<android.view.View> windows(Activity activity) {
@@ -361,10 +387,16 @@ public class DanmakuScreensTest {
         assertEquals(shown - 1, windows(activity).size());
     }
 
-    /** A tap on a bubble shows its detail page in a window of its own, in the icon's colours; the page's Cancel closes it and the bubble it came from. */
+    /**
+     * A tap on a bubble shows its detail page in a window of its own, in the colour added on the settings' colour row;
+     * the page's Cancel closes it and the bubble it came from.
+     */
     @Test
     public void tapShowsTheDetailPageAndCancelClosesIt() throws Exception {
         Activity activity = openWithOverlays();
+        composer.click("+");
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getState().state.bubbleDetailsBackgroundColors.isEmpty()));
+        assertEquals(List.of("#ff000000"), stored().bubbleDetailsBackgroundColors);
         ComposerBase overlay = send(activity, R.string.send_bubble_secondary);
         int shown = windows(activity).size();
         overlay.click(overlay.texts().get(0));
@@ -373,9 +405,10 @@ public class DanmakuScreensTest {
         ComposerBase page = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
         page.recompose();
         assertTrue(page.texts().toString(), page.texts().contains("一条通知"));
-        // The page's colour: none configured, the readable content colour over the app icon's.
-        Object colour = composed(page, app.overlay.ThumbnailLoader.class, t -> true).state.getValue();
-        assertTrue(String.valueOf(colour), colour instanceof app.color.Color2);
+        // The page's colour is the one added (black), the content colour the readable one on it.
+        app.overlay.ThumbnailLoader colours = composed(page, app.overlay.ThumbnailLoader.class, t -> true);
+        assertEquals(app.palette.PaletteKt.parseColor("#ff000000"), ((app.color.Color2) colours.list.get(0)).value);
+        assertEquals(app.palette.PaletteKt.onColor(((app.color.Color2) colours.list.get(0)).value), ((app.color.Color2) colours.state.getValue()).value);
         page.click("Cancel");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(shown - 1, windows(activity).size());
