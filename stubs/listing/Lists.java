@@ -1,11 +1,13 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Kotlin's listOf (kotlin.collections) under the name the project's files use. */
 package listing;
 
 public class Lists {
+    @SuppressWarnings("unchecked")
     public static <T> T listOf(java.lang.String[] p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.listOf((Object[]) p0);
     }
+    @SuppressWarnings("unchecked")
     public static <T> T singletonListOf(java.lang.String p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.listOf(p0);
     }
 }

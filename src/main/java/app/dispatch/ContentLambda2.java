@@ -112,7 +112,6 @@ import progress.ProgressAction;
 import querywords.QueryWordsSection;
 
 import rules.RuleComposables;
-import rules.RuleItem;
 
 import ruleviews.RuleViews;
 
@@ -825,7 +824,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // The switch below throws NullPointerException if this key is null, as any String
                 // switch on null does.
-                final String orDefault = StringUtils.orDefault((String)this.fieldTwo, ((RuleItem)this.fieldOne).key);
+                final String orDefault = StringUtils.orDefault((String)this.fieldTwo, ((app.rules3.RuleGroup)this.fieldOne).key);
                 // Style key to icon; unknown keys fall back to the default icon.
                 ChipSelectAction o4;
                 switch (orDefault) {
