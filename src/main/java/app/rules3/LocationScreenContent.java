@@ -216,7 +216,7 @@ public final class LocationScreenContent implements Function3 {
                         0.0f, innerPadding.ʼ(), 0.0f, 0.0f, 13), innerPadding);
                 GroupMode groupMode = ((RuleListState) ruleListState.getValue()).groupMode;
                 List list = ((RuleListState) ruleListState.getValue()).groupedRules;
-                String str = ((RuleListState) ruleListState.getValue()).queryWords;
+                String str = ((RuleListState) ruleListState.getValue()).expandedGroupKey;
                 CardConfig cardConfig = this.scaffoldState.cardConfig;
                 composer.ﹶﹶ(-1436081097);
                 // Each callback below is remembered in its own slot. It is rebuilt only when one

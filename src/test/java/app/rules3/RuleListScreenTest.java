@@ -52,10 +52,11 @@ public class RuleListScreenTest {
         String last = "Import";
         for (String name : names) {
             long[] id = {0};
-            // "Chat|com.a" is the rule Chat of the app com.a.
+            // "Chat|com.a" is the rule Chat of the app com.a; "Tap|com.a|81" also has the task 81.
             String[] app = name.split("\\|");
             last = app[0];
-            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, app[0], ",\"enable\":true" + (app.length > 1 ? ",\"pickedPKGs\":[\"" + app[1] + "\"]" : "")),
+            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, app[0], ",\"enable\":true" + (app.length > 1 ? ",\"pickedPKGs\":[\"" + app[1] + "\"]" : "")
+                    + (app.length > 2 ? ",\"actionList\":[\"" + app[2] + "\"]" : "")),
                     v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
             RuleListViewModelTest.await(() -> id[0] != 0);
         }
@@ -132,6 +133,36 @@ public class RuleListScreenTest {
         composer.click("All");
         Composed.until(composer, () -> composer.texts().contains("Chat"));
         assertFalse(composer.texts().toString(), composer.texts().contains("All apps"));
+    }
+
+    /**
+     * Group, By task lists the rules under their task's name; a header's tap opens its group and a second tap closes it;
+     * the list opens again in that mode.
+     */
+    @Test
+    public void groupMenuGroupsTheListByTask() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Clicker|com.a|81");
+        composer.click("Group");
+        Composed.until(composer, () -> composer.texts().contains("By task"));
+        composer.click("By task");
+        Composed.until(composer, () -> composer.texts().contains("Tap"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Clicker"));
+        composer.click("Tap");
+        Composed.until(composer, () -> composer.texts().contains("Clicker"));
+        assertTrue(composer.texts().toString(), composer.texts().indexOf("Tap") < composer.texts().indexOf("Clicker"));
+        composer.click("Tap");
+        Composed.until(composer, () -> !composer.texts().contains("Clicker"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Clicker"));
+
+        ComposerBase again = StartApp.navigate((android.app.Activity) composer.getContext(), "rule_list_route");
+        Composed.until(again, () -> again.texts().contains("Tap"));
+        assertTrue(again.texts().toString(), again.texts().contains("Tap"));
+        // All lists the rules ungrouped again (the mode is stored for the other tests too).
+        again.click("Group");
+        Composed.until(again, () -> again.texts().contains("By task"));
+        again.click("All");
+        Composed.until(again, () -> again.texts().contains("Clicker"));
+        assertFalse(again.texts().toString(), again.texts().contains("Tap"));
     }
 
     /** Swiping a row from the end pins its rule (kept, listed first); swiping again unpins it. */
