@@ -2,8 +2,10 @@
 package ufe73u5d9;
 
 public class u2d1 {
+    /** Kotlin's List.first(). */
+    @SuppressWarnings("unchecked")
     public static <T> T ʻʽ(java.lang.Object p0) {
-        return null;
+        return (T) kotlin.collections.CollectionsKt.first((java.util.List) p0);
     }
     /** Kotlin's List.getOrNull(index). */
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@ package app.rules3;
 
 import android.content.Context;
 
-import app.rulelist.RuleList;
+import app.state.RuleList;
 import app.util2.NotificationUiKt;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.Unit;

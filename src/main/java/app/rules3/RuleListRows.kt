@@ -21,9 +21,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.export.MainViewModel
+import app.image.AlertState
 import app.notify.model.RuleActionData
+import app.state.RuleList
 import app.ui.buttons.RuleActionLambda
 import app.ui.ringtone.ExpandMore
+import app.ui.ringtone.showDialog
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.common.util.shareText
 import cn.obranix.ntfh.core.database.model.RuleInfo
@@ -129,16 +132,32 @@ fun TitledSection(title: String, onSelectAll: () -> Any?, onUnselectAll: () -> A
 
 /**
  * The edit bar the list hands the main screen while rules are checked (app.ruleui.ActionButtonContent):
- * enable or pause the checked rules (UpdateList), or delete them (DeleteChecked).
+ * Enable and Pause store the checked rules so (UpdateList) and toast their count (RuleCountMessage 2, 3);
+ * Delete asks through the list's [alertState], whose Delete deletes them (ScreenActionRunner 6) and toasts
+ * their count (RuleCountMessage 0) and whose Cancel unchecks them (ScreenActionRunner 5).
  */
 @Composable
-fun RuleBatchBar(viewModel: RuleListViewModel) {
-    val checked = viewModel.displayState.collectAsState().value.groupedRules.filterIsInstance<RuleInfo>().filter { it.checked }
-    val update = { enable: Boolean -> viewModel.handleEvent(UpdateList(ArrayList(checked.map { it.copy(enable = enable) })) { }) }
+fun RuleBatchBar(viewModel: RuleListViewModel, context: Context, alertState: AlertState) {
+    // The checked rules as the list holds them when a button is tapped, in groups or not.
+    val checked = {
+        RuleList().apply {
+            viewModel.displayState.value.groupedRules.forEach { item -> addAll(((item as? RuleGroup)?.rules ?: listOf(item)).filter { (it as RuleInfo).checked }) }
+        }
+    }
+    val update = { enable: Boolean ->
+        val rules = checked()
+        viewModel.handleEvent(UpdateList(ArrayList(rules.map { (it as RuleInfo).copy(enable = enable) }), RuleCountMessage({ }, rules, context, if (enable) 2 else 3)))
+    }
+    val delete = {
+        val rules = checked()
+        showDialog(alertState, context.getString(R.string.delete_rule_title), context.getString(R.string.rules_delete_checked),
+            context.getString(R.string.delete), { ScreenActionRunner(viewModel, 6).invoke(); RuleCountMessage({ }, rules, context, 0).invoke(rules.size) },
+            context.getString(R.string.cancel), { ScreenActionRunner(viewModel, 5).invoke() })
+    }
     Row {
         TextButton(onClick = { update(true) }) { Text(stringResource(R.string.enable_matching)) }
         TextButton(onClick = { update(false) }) { Text(stringResource(R.string.disable_matching)) }
-        TextButton(onClick = { viewModel.handleEvent(DeleteChecked.INSTANCE) }) { Text(stringResource(R.string.delete)) }
+        TextButton(onClick = { delete() }) { Text(stringResource(R.string.delete)) }
     }
 }
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The rule list's edit bar, which the list hands the main screen while rules are checked
- * (app.rules3.ResetCollector): the batch actions of app.rules3.RuleListRowsKt.RuleBatchBar.
+ * (app.rules3.ResetCollector): the batch actions of app.rules3.RuleListRowsKt.RuleBatchBar, Delete asking through
+ * the list's alert.
  */
 public final class ActionButtonContent implements Function2 {
     public final Context context;
@@ -30,7 +31,7 @@ public final class ActionButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        RuleListRowsKt.RuleBatchBar((RuleListViewModel) viewModel, (Composer) composer, 0);
+        RuleListRowsKt.RuleBatchBar((RuleListViewModel) viewModel, context, alertState, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.scene.ui.ProviderFactory;
 import app.scene.ui.ScopeHolder;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
+import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
@@ -179,22 +181,46 @@ public class RuleListScreenTest {
         assertEquals("Bank codes=10;Chat=10;", stored());
     }
 
-    /** A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses, enables or deletes them. */
+    /** How many rules the list's view model (the one the edit bar acts on) shows checked. */
+    static long checkedShown(ComposerBase composer) {
+        RuleListViewModel vm = Composed.remembered(composer, ScreenActionRunner.class).get(0).host;
+        return vm.getDisplayState().getValue().groupedRules.stream().filter(r -> ((RuleInfo) r).getChecked()).count();
+    }
+
+    /**
+     * A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses them, telling
+     * how many, and its Delete asks: Cancel keeps them (unchecked), Delete deletes them, telling how many.
+     */
     @Test
     public void checkedRulesArePausedAndDeletedFromTheEditBar() throws Exception {
         ComposerBase composer = listOf("Bank codes", "Chat");
         composer.longClick("Chat");
-        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        Composed.until(composer, () -> composer.texts().contains("1 selected") && checkedShown(composer) == 1);
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("1 selected", "Enable", "Pause", "Delete")));
         composer.click("Pause");
-        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=00;"));
+        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=00;") && "1 rules disabled".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Bank codes=10;Chat=00;", stored());
+        assertEquals("1 rules disabled", ShadowToast.getTextOfLatestToast());
 
         composer.click("Select all");
-        Composed.until(composer, () -> composer.texts().contains("2 selected"));
+        Composed.until(composer, () -> composer.texts().contains("2 selected") && checkedShown(composer) == 2);
         composer.click("Delete");
-        Composed.until(composer, () -> stored().isEmpty());
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked rules?"));
+        composer.click("Cancel");
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked rules?") && checkedShown(composer) == 0);
+        assertEquals("Bank codes=10;Chat=00;", stored());
+        assertFalse(composer.texts().toString(), composer.texts().contains("Delete the checked rules?"));
+
+        composer.longClick("Chat");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Select all");
+        Composed.until(composer, () -> composer.texts().contains("2 selected") && checkedShown(composer) == 2);
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked rules?"));
+        composer.click("Delete");
+        Composed.until(composer, () -> stored().isEmpty() && "2 rules deleted".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", stored());
+        assertEquals("2 rules deleted", ShadowToast.getTextOfLatestToast());
     }
 
     /**
