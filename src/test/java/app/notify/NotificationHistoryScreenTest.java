@@ -153,7 +153,7 @@ public class NotificationHistoryScreenTest {
     }
 
     /** A tap on a card opens its details sheet: Pin pins it, Copy copies its title and text, back closes the sheet, Edit
-     *  rule has the rule list look its rule up, and New rule opens the rule editor with a rule made from it. */
+     *  rule has the rule list look its rule up (a gone rule is told once), and New rule opens the rule editor with a rule made from it. */
     @Test
     public void cardOpensItsDetailsAndTheirActions() throws Exception {
         ComposerBase composer = open();
@@ -178,6 +178,11 @@ public class NotificationHistoryScreenTest {
         composer.click("Edit rule");
         until(composer, () -> "This rule no longer exists".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("This rule no longer exists", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Told once: the list's later compositions tell it no more.
+        org.robolectric.shadows.ShadowToast.reset();
+        int[] passes = {0};
+        until(composer, () -> ++passes[0] > 25 || org.robolectric.shadows.ShadowToast.shownToastCount() > 0);
+        assertEquals(0, org.robolectric.shadows.ShadowToast.shownToastCount());
         ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
         until(composer, () -> composer.texts().contains("Dinner?"));
         assertFalse(composer.texts().toString(), composer.texts().contains("Notification details"));
