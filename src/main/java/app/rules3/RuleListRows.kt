@@ -16,7 +16,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -138,12 +137,8 @@ fun TitledSection(title: String, onSelectAll: () -> Any?, onUnselectAll: () -> A
  */
 @Composable
 fun RuleBatchBar(viewModel: RuleListViewModel, context: Context, alertState: AlertState) {
-    // The checked rules as the list holds them when a button is tapped, in groups or not.
-    val checked = {
-        RuleList().apply {
-            viewModel.displayState.value.groupedRules.forEach { item -> addAll(((item as? RuleGroup)?.rules ?: listOf(item)).filter { (it as RuleInfo).checked }) }
-        }
-    }
+    // The checked rules as the list holds them when a button is tapped.
+    val checked = { RuleList().apply { addAll(viewModel.displayState.value.groupedRules.filter { (it as RuleInfo).checked }) } }
     val update = { enable: Boolean ->
         val rules = checked()
         viewModel.handleEvent(UpdateList(ArrayList(rules.map { (it as RuleInfo).copy(enable = enable) }), RuleCountMessage({ }, rules, context, if (enable) 2 else 3)))
