@@ -17,6 +17,7 @@ import app.scene.ui.ProviderFactory;
 import app.scene.ui.ScopeHolder;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
+import cn.obranix.ntfh.core.database.model.RuleInfo;
 import kotlin.Unit;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
@@ -52,10 +54,11 @@ public class RuleListScreenTest {
         String last = "Import";
         for (String name : names) {
             long[] id = {0};
-            // "Chat|com.a" is the rule Chat of the app com.a.
+            // "Chat|com.a" is the rule Chat of the app com.a; "Tap|com.a|81" also has the task 81.
             String[] app = name.split("\\|");
             last = app[0];
-            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, app[0], ",\"enable\":true" + (app.length > 1 ? ",\"pickedPKGs\":[\"" + app[1] + "\"]" : "")),
+            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, app[0], ",\"enable\":true" + (app.length > 1 ? ",\"pickedPKGs\":[\"" + app[1] + "\"]" : "")
+                    + (app.length > 2 ? ",\"actionList\":[\"" + app[2] + "\"]" : "")),
                     v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
             RuleListViewModelTest.await(() -> id[0] != 0);
         }
@@ -134,6 +137,36 @@ public class RuleListScreenTest {
         assertFalse(composer.texts().toString(), composer.texts().contains("All apps"));
     }
 
+    /**
+     * Group, By task lists the rules under their task's name; a header's tap opens its group and a second tap closes it;
+     * the list opens again in that mode.
+     */
+    @Test
+    public void groupMenuGroupsTheListByTask() throws Exception {
+        ComposerBase composer = listOf("Bank codes", "Clicker|com.a|81");
+        composer.click("Group");
+        Composed.until(composer, () -> composer.texts().contains("By task"));
+        composer.click("By task");
+        Composed.until(composer, () -> composer.texts().contains("Tap"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Clicker"));
+        composer.click("Tap");
+        Composed.until(composer, () -> composer.texts().contains("Clicker"));
+        assertTrue(composer.texts().toString(), composer.texts().indexOf("Tap") < composer.texts().indexOf("Clicker"));
+        composer.click("Tap");
+        Composed.until(composer, () -> !composer.texts().contains("Clicker"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Clicker"));
+
+        ComposerBase again = StartApp.navigate((android.app.Activity) composer.getContext(), "rule_list_route");
+        Composed.until(again, () -> again.texts().contains("Tap"));
+        assertTrue(again.texts().toString(), again.texts().contains("Tap"));
+        // All lists the rules ungrouped again (the mode is stored for the other tests too).
+        again.click("Group");
+        Composed.until(again, () -> again.texts().contains("By task"));
+        again.click("All");
+        Composed.until(again, () -> again.texts().contains("Clicker"));
+        assertFalse(again.texts().toString(), again.texts().contains("Tap"));
+    }
+
     /** Swiping a row from the end pins its rule (kept, listed first); swiping again unpins it. */
     @Test
     public void swipeFromTheEndPinsAndUnpins() throws Exception {
@@ -148,22 +181,46 @@ public class RuleListScreenTest {
         assertEquals("Bank codes=10;Chat=10;", stored());
     }
 
-    /** A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses, enables or deletes them. */
+    /** How many rules the list's view model (the one the edit bar acts on) shows checked. */
+    static long checkedShown(ComposerBase composer) {
+        RuleListViewModel vm = Composed.remembered(composer, ScreenActionRunner.class).get(0).host;
+        return vm.getDisplayState().getValue().groupedRules.stream().filter(r -> ((RuleInfo) r).getChecked()).count();
+    }
+
+    /**
+     * A long click checks a rule: the top bar counts the checked ones, selects all; the edit bar pauses them, telling
+     * how many, and its Delete asks: Cancel keeps them (unchecked), Delete deletes them, telling how many.
+     */
     @Test
     public void checkedRulesArePausedAndDeletedFromTheEditBar() throws Exception {
         ComposerBase composer = listOf("Bank codes", "Chat");
         composer.longClick("Chat");
-        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        Composed.until(composer, () -> composer.texts().contains("1 selected") && checkedShown(composer) == 1);
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("1 selected", "Enable", "Pause", "Delete")));
         composer.click("Pause");
-        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=00;"));
+        Composed.until(composer, () -> stored().equals("Bank codes=10;Chat=00;") && "1 rules disabled".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Bank codes=10;Chat=00;", stored());
+        assertEquals("1 rules disabled", ShadowToast.getTextOfLatestToast());
 
         composer.click("Select all");
-        Composed.until(composer, () -> composer.texts().contains("2 selected"));
+        Composed.until(composer, () -> composer.texts().contains("2 selected") && checkedShown(composer) == 2);
         composer.click("Delete");
-        Composed.until(composer, () -> stored().isEmpty());
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked rules?"));
+        composer.click("Cancel");
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked rules?") && checkedShown(composer) == 0);
+        assertEquals("Bank codes=10;Chat=00;", stored());
+        assertFalse(composer.texts().toString(), composer.texts().contains("Delete the checked rules?"));
+
+        composer.longClick("Chat");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Select all");
+        Composed.until(composer, () -> composer.texts().contains("2 selected") && checkedShown(composer) == 2);
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked rules?"));
+        composer.click("Delete");
+        Composed.until(composer, () -> stored().isEmpty() && "2 rules deleted".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", stored());
+        assertEquals("2 rules deleted", ShadowToast.getTextOfLatestToast());
     }
 
     /**
