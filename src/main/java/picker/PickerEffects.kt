@@ -9,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The wheel picker's snap effect: each time the list settles, the item at the first visible position is
- * the selection; a new one is reported (with a haptic tick) through onSelected.
+ * the selection, reported (with a haptic tick) through onSelected. The effect is launched keyed on the
+ * list state alone, so it outlives the selectedIndex it was built with and compares with none.
  */
 class SnapEffect(
     val density: Any?,
@@ -23,7 +24,7 @@ class SnapEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { state.firstVisibleItemIndex }.collect { index ->
-            if (!state.isScrollInProgress && index != selectedIndex && index in items.indices) {
+            if (!state.isScrollInProgress && index in items.indices) {
                 (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
                 onSelected(index)
             }
@@ -31,7 +32,10 @@ class SnapEffect(
     }
 }
 
-/** Scrolls the wheel picker's list to the selected item whenever the selection changes. */
+/**
+ * Scrolls the wheel picker's list to the selected item whenever the selection or the items change; a
+ * selection past the items' end (a day column shrunk under it) moves to the last item and is reported.
+ */
 class ScrollToIndexEffect(
     val items: List<*>,
     val selectedIndex: Int,
@@ -40,8 +44,10 @@ class ScrollToIndexEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (selectedIndex in items.indices && state.firstVisibleItemIndex != selectedIndex) {
-            state.scrollToItem(selectedIndex)
+        val index = selectedIndex.coerceAtMost(items.lastIndex)
+        if (index != selectedIndex) onSelected(index)
+        if (index in items.indices && state.firstVisibleItemIndex != index) {
+            state.scrollToItem(index)
         }
     }
 }

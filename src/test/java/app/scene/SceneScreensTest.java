@@ -86,15 +86,17 @@ public class SceneScreensTest {
         composer.enter("Scene name", "Work");
         Composed.until(composer, () -> composer.texts().contains("Work"));
 
-        // Time: picked on the hour and minute wheels, 09:30.
+        // Time: picked on the hour and minute wheels, 00:30 (the hour moved to 9 and back: the last pick is kept).
         composer.click("Start time");
         Composed.until(composer, () -> composer.texts().contains("Choose a time"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("23 h", "59 min")));
         composer.scroll("9 h");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        composer.scroll("0 h");
         composer.scroll("30 min");
         composer.click("Confirm");
-        Composed.until(composer, () -> composer.texts().contains("09:30"));
-        assertEquals("09:30", condition(vm, TimeCondition.class).startTime);
+        Composed.until(composer, () -> composer.texts().contains("00:30"));
+        assertEquals("00:30", condition(vm, TimeCondition.class).startTime);
 
         // Days: a weekday switched on, then every 3 days from a start date, in a time zone.
         composer.enter("Monday", true);
@@ -115,6 +117,13 @@ public class SceneScreensTest {
         composer.scroll("29 day");
         composer.click("Confirm");
         Composed.until(composer, () -> composer.texts().contains("2028-02-29"));
+        // Opened again on 2028-02-29 and moved to 2027: the day past February's end is not kept.
+        composer.click("Start date");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.scroll("2027 year");
+        Composed.until(composer, () -> !composer.texts().contains("29 day"));
+        composer.click("Confirm");
+        Composed.until(composer, () -> composer.texts().contains("2027-02-28"));
         composer.click("Time zone");
         Composed.until(composer, () -> composer.texts().contains("Cancel"));
         composer.enter("Time zone", "Asia/Shanghai");
