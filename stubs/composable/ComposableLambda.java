@@ -1,10 +1,12 @@
-/* Stand-in for Compose's ComposableLambda, written from the project's callers: it holds the body and composes it when invoked, as a (Composer, changed) or a (scope, Composer, changed) function. */
+/* Stand-in for Compose's ComposableLambda, written from the project's callers: it holds the body and composes it when invoked, as a (Composer, changed) or a (scope, Composer, changed) function, or
+ * (the base's) as a lazy list's (item scope, index, Composer, changed) one. */
 package composable;
 
 public class ComposableLambda extends app.runtime.ComposableLambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     /** The composable body; null for the no-argument form. */
     public final java.lang.Object block;
     public ComposableLambda(int p0, java.lang.Object p1, boolean p2) {
+        super(p0, p1, p2);
         this.block = p1;
     }
     public ComposableLambda() {

@@ -2,8 +2,10 @@
 package ruleviews;
 
 public class RuleViews {
+    /** The selection bar (delete, unpin, pin): the project's own, app.scene.SceneScreensKt.SceneActionBar. */
     public static <T> T actionBar(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, int p4) {
-        return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
+        app.scene.SceneScreensKt.SceneActionBar(p0, p1, p2, p3, 0);
+        return null;
     }
     public static <T> T isActive(java.lang.Object p0) {
         return null;

@@ -40,12 +40,15 @@ fun <R> performBlocking(
     return result
 }
 
+/** Room's one writer connection: writes run one at a time, in the order they were asked for. */
+private val writer = Dispatchers.IO.limitedParallelism(1)
+
 suspend fun <R> performSuspending(
     db: RoomDatabase,
     isReadOnly: Boolean,
     inTransaction: Boolean,
     block: (SQLiteConnection) -> R,
-): R = withContext(Dispatchers.IO) { performBlocking(db, isReadOnly, inTransaction, block) }
+): R = withContext(if (isReadOnly) Dispatchers.IO else writer) { performBlocking(db, isReadOnly, inTransaction, block) }
 
 /**
  * Emits the result of [block] at once and again after every change of one of [tableNames], as

@@ -9,10 +9,11 @@ public class RuleScreens {
     public static <T> T QueryWordsSection(int p0) {
         return null;
     }
-    /** A list's top bar: the project's own, app.rules3.RuleListRowsKt.QueryWordsSection (title, query, search mode, its callbacks, placeholder, actions). */
+    /** A list's top bar: the project's own, app.rules3.RuleListRowsKt.QueryWordsSection (title, query, search mode, its callbacks, placeholder, actions); the actions take the bar's row scope, as TopAppBar's do. */
     @SuppressWarnings("unchecked")
     public static <T> T QueryWordsSection(androidx.compose.ui.ZIndexElement p0, java.lang.String p1, ufe76u2bd.u2bb_2 p2, ufe76u2bd.u2bb_2 p3, ufe76u2bd.u2ce_2 p4, ufe76u2bd.u2bb_2 p5, ufe76u2bd.u2bb_2 p6, u2bbu1d4e.u2cbu2bf_2 p7, java.lang.Object p8, u2bcu2c9.u2bd_2 p9, u2bcu2c9.u2bd_2 p10, androidx.compose.runtime.ComposerBase p11, int p12, int p13) {
-        app.rules3.RuleListRowsKt.QueryWordsSection(p1, p2, p3, p4, p5, p6, p9, p10, p11, 0);
+        app.rules3.RuleListRowsKt.QueryWordsSection(p1, p2, p3, p4, p5, p6, p9,
+                new u2bcu2c9.u2bd_2(0, (kotlin.jvm.functions.Function2) (c, changed) -> p10.invoke(new app.ui.topbar.TopAppBarScope(), c, changed), false), p11, 0);
         return null;
     }
     public static <T> T RuleDialog(java.lang.Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.ComposerBase p3, int p4) {

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The shared composable bodies of the scene screens' lambda holders (ComposeLambdas, ButtonStyleLambdas,
  * CardLambdas, SceneTextStyles, SceneStyles, AnimationSpecs), one instance per body, picked by index.
- * Their drawing code is not part of the first commit, so a body here emits nothing: it is called with
+ * Their drawing code is not part of the first commit, so a body here emits nothing (but the scene list's
+ * top-bar buttons, TITLE and BODY): it is called with
  * (Composer, changed flags) or with a scope first, and returns Unit.
  */
 public final class AppAppearanceConfig implements Function2, Function3 {
@@ -43,6 +44,8 @@ public final class AppAppearanceConfig implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        // The scene list's top-bar buttons (SceneTextStyles' title and body): search, and add a scene.
+        if (index == 21 || index == 0) SceneScreensKt.SceneBarIcon(index == 21, (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

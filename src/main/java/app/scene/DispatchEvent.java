@@ -2,10 +2,9 @@ package app.scene;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 // Sends the event chosen by index to the view model.
-public final class DispatchEvent implements Function0 {
+public final class DispatchEvent implements ufe76u2bd.u2bb_2 {
     public final int index;
     public final SceneViewModel sink;
 

@@ -1,7 +1,6 @@
 package app.scene;
 
 import app.dispatch.SelectionCleanup;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.bluetooth.input.DisposableEffectScope;
@@ -11,7 +10,7 @@ import cn.obranix.ntfh.core.database.model.Scene;
  * One callback type serves several view-model hooks. The kind fixes the expected argument type,
  * and a mismatched argument fails at the cast.
  */
-public final class SceneCallback3 implements Function1 {
+public final class SceneCallback3 implements ufe76u2bd.u2ce_2 {
     public final int kind;
     public final SceneViewModel viewModel;
 

@@ -52,7 +52,7 @@ public final class ScenePlacementCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         // If the resume value carries a failure, it is rethrown here before any UI work.
         UiHelpersKt.throwIfFailure(obj);
-        if (((SceneUiState) this.$sceneState.getValue()).showContent) {
+        if (((SceneListState) this.$sceneState.getValue()).hasCheckedScene) {
             // The placer is reset to 0 before the content is handed on. When content is hidden,
             // null is sent instead.
             this.$placer.place(0);

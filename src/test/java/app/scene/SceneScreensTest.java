@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -59,6 +60,76 @@ public class SceneScreensTest {
         Shown.act(composer, "Home", null);
         Composed.until(composer, () -> composer.texts().contains("Scene name"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Configure scene", "Home")));
+    }
+
+    private static String stored() {
+        NtfhDatabase db = (NtfhDatabase) ((ComponentHolder2) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication())).component3.get();
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, checked, star FROM Scene WHERE name IN (?, ?) ORDER BY name", new Object[]{"Gym", "Office"})) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('=').append(c.getInt(1)).append(c.getInt(2)).append(';');
+        }
+        return out.toString();
+    }
+
+    /**
+     * The list's own controls: search narrows it; a long press checks a scene ("1 selected", select all); the bar pins
+     * the checked ones and deletes them after a question (Cancel keeps them, Confirm deletes them); a checked card
+     * tells whether its scene is active now; a swipe deletes a scene after a question.
+     */
+    @Test
+    public void scenesAreSearchedCheckedPinnedAndDeleted() throws Exception {
+        ComposerBase composer = StartApp.open("scene_list_route");
+        for (String name : List.of("Gym", "Office")) {
+            composer.click("Configure scene");
+            Composed.until(composer, () -> composer.texts().contains("Scene name"));
+            composer.enter("Scene name", name);
+            Composed.until(composer, () -> composer.texts().contains(name));
+            composer.click("Save");
+            Composed.until(composer, () -> composer.texts().contains(name) && !composer.texts().contains("Scene name"));
+        }
+        Composed.until(composer, () -> composer.texts().containsAll(List.of("Gym", "Office")));
+
+        composer.click("Search");
+        Composed.until(composer, () -> composer.texts().contains("Clear"));
+        composer.enter("Search", "off");
+        Composed.until(composer, () -> !composer.texts().contains("Gym"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Office"));
+        composer.click("Cancel");
+        Composed.until(composer, () -> composer.texts().contains("Gym"));
+
+        composer.longClick("Gym");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("1 selected", "Select all", "Delete", "Unpin", "Pin")));
+        composer.click("Active now?");
+        Composed.until(composer, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The scene is active now", ShadowToast.getTextOfLatestToast());
+        composer.click("Pin");
+        Composed.until(composer, () -> stored().equals("Gym=01;Office=00;"));
+        assertEquals("Gym=01;Office=00;", stored());
+
+        composer.longClick("Office");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Select all");
+        Composed.until(composer, () -> !composer.texts().contains("1 selected"));
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
+        // The question's Cancel (the system back) keeps the scenes and unchecks them.
+        ((androidx.activity.ComponentActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked scenes?") && stored().equals("Gym=01;Office=00;"));
+        assertEquals("Gym=01;Office=00;", stored());
+
+        composer.swipe("Office", true);
+        Composed.until(composer, () -> composer.texts().contains("Delete scenes"));
+        composer.click("Delete");
+        Composed.until(composer, () -> stored().equals("Gym=01;"));
+        assertEquals("Gym=01;", stored());
+        composer.longClick("Gym");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
+        composer.click("Confirm");
+        Composed.until(composer, () -> stored().isEmpty());
+        assertEquals("", stored());
     }
 
     private static <T extends Condition> T condition(SceneViewModel vm, Class<T> type) {

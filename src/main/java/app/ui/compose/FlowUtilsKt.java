@@ -42,8 +42,10 @@ public class FlowUtilsKt {
     public static <T> T FlowItem(java.lang.String p0, java.lang.Object p1, androidx.compose.runtime.Composer p2, int p3) {
         return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
     }
+    /** A checked scene's card foot: its conditions and whether it is active now (app.scene.SceneScreensKt.SceneConditionTexts). */
     public static <T> T SceneFooter(java.lang.Object p0, androidx.compose.runtime.Composer p1, int p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        app.scene.SceneScreensKt.SceneConditionTexts((cn.obranix.ntfh.core.database.model.Scene) p0, true, p1, 0);
+        return null;
     }
     public static <T> T SceneItem(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
@@ -51,8 +53,10 @@ public class FlowUtilsKt {
     public static <T> T SceneRow(java.lang.Object p0, androidx.compose.runtime.Composer p1, java.lang.Object p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
     }
+    /** A checked scene's check box and name: app.scene.SceneScreensKt.SceneCheckSection. */
     public static <T> T SceneSection(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.runtime.StandIns.compose(p2, p0, p1, p2, p3);
+        app.scene.SceneScreensKt.SceneCheckSection((cn.obranix.ntfh.core.database.model.Scene) p0, p1, p2, 0);
+        return null;
     }
     /** The log viewer's route (tools_log_viewer): its view model comes from Hilt when the route gives none. */
     public static <T> T collect(RouteBuilderLambda onBack, java.lang.Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
