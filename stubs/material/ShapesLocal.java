@@ -2,5 +2,7 @@
 package material;
 
 public class ShapesLocal {
-    public static app.bluetooth.input.LocalKey KEY;
+    /** LocalShapes: the theme's shapes (a ShapeSet unless a theme provides them). */
+    public static app.bluetooth.input.LocalKey KEY = new app.bluetooth.input.LocalKey("LocalShapes",
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(material.ShapeSet::new));
 }

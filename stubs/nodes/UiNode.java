@@ -1,6 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose UI's ComposeUiNode under another name the callers use: its companion (the callers only touch it). */
 package nodes;
 
 public class UiNode {
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = new Object();
 }

@@ -8,8 +8,10 @@ public class InlineHelpers {
     public static <T> T concatValue(java.lang.Object p0, java.lang.String p1) {
         return null;
     }
+    /** Ends the open replace group, starts the next one (key p0) and gives its remembered value. */
+    @SuppressWarnings("unchecked")
     public static <T> T nextRememberedValue(int p0, androidx.compose.runtime.Composer p1, boolean p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T pathCloseLine(paths.PathSteps p0, float p1, float p2, float p3, float p4) {
         return null;

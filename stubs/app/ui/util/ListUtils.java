@@ -2,8 +2,9 @@
 package app.ui.util;
 
 public class ListUtils {
-    public static <T> T collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
-        return null;
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(java.lang.Iterable p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
     /** Kotlin's Collection.random(). */
     @SuppressWarnings("unchecked")

@@ -1,8 +1,10 @@
 package app.scene
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,6 +40,9 @@ import app.list.scroll.SingleColumnPickerState
 import app.list.scroll.TimePickerProps
 import app.list.scroll.TimePickerState
 import app.list.scroll.TimePickerType
+import app.ui.bottomsheet.BottomSheetProps
+import app.ui.bottomsheet.rememberBottomSheetState
+import app.ui.card.CardScope
 import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.currentComposer
 import com.google.android.gms.internal.measurement.u2beu2d1_2
@@ -208,7 +213,11 @@ fun ChargingConditionEditor(scene: Scene, condition: ChargingStateCondition, onU
     }
 }
 
-/** The connection condition: its connection types, and the Wi-Fi names and Bluetooth devices (comma-separated) that narrow them. */
+/**
+ * The connection condition: its connection types, and the Wi-Fi networks and Bluetooth devices that narrow
+ * them, picked in a sheet (DialogContent 1: the Wi-Fi dialog over the scan, WifiScanCoroutine; 0: the paired
+ * devices, bluetoothDevicePicker).
+ */
 @Composable
 fun NetworkConditionEditor(scene: Scene, condition: NetworkCondition, onUpdate: (Scene) -> Unit) {
     @Suppress("UNCHECKED_CAST")
@@ -218,9 +227,10 @@ fun NetworkConditionEditor(scene: Scene, condition: NetworkCondition, onUpdate: 
         wifiList: List<String> = condition.specificWifiList as List<String>,
         bluetoothList: List<String> = condition.specificBluetoothList as List<String>,
     ) = onUpdate(scene.with(NetworkCondition(offline, mobile, wifi, bluetooth, usb, wifiList, bluetoothList)))
-    val names: (String) -> List<String> = { text -> text.split(",").map { it.trim() }.filter { it.isNotEmpty() } }
-    val wifiText = remember { mutableStateOf(condition.specificWifiList.joinToString(", ")) }
-    val bluetoothText = remember { mutableStateOf(condition.specificBluetoothList.joinToString(", ")) }
+    val sheet = rememberBottomSheetState()
+    @Suppress("UNCHECKED_CAST")
+    fun pick(kind: Int, picked: List<*>) = DialogContent(sheet, picked, { it: Any? ->
+        if (kind == 1) update(wifiList = it as List<String>) else update(bluetoothList = it as List<String>) }, kind)
     Column {
         Text(stringResource(R.string.scene_network_title))
         SwitchRow(R.string.scene_offline, condition.isOffline) { update(offline = it) }
@@ -228,10 +238,26 @@ fun NetworkConditionEditor(scene: Scene, condition: NetworkCondition, onUpdate: 
         SwitchRow(R.string.scene_wifi, condition.isWifi) { update(wifi = it) }
         SwitchRow(R.string.scene_bluetooth, condition.isBluetooth) { update(bluetooth = it) }
         SwitchRow(R.string.scene_usb_audio, condition.isUsbAudioDevice) { update(usb = it) }
-        TextField(value = wifiText.value, onValueChange = { wifiText.value = it; update(wifiList = names(it)) },
-            label = { Text(stringResource(R.string.scene_wifi_names)) })
-        TextField(value = bluetoothText.value, onValueChange = { bluetoothText.value = it; update(bluetoothList = names(it)) },
-            label = { Text(stringResource(R.string.scene_bluetooth_names)) })
+        TextButton(onClick = { pick(1, condition.specificWifiList).invoke() }) { Text(stringResource(R.string.scene_wifi_names)) }
+        condition.specificWifiList.forEach { Text(it.toString()) }
+        TextButton(onClick = { pick(0, condition.specificBluetoothList).invoke() }) { Text(stringResource(R.string.scene_bluetooth_names)) }
+        condition.specificBluetoothList.forEach { Text(it.toString()) }
+        // The shown sheet (SceneSheet over the sheet's card scope): its title, then its picker.
+        val props = sheet.props.value as BottomSheetProps?
+        if (sheet.visible.value == true && props != null) {
+            props.title?.let { Text(stringResource(it)) }
+            props.content.invoke(CardScope(), currentComposer, 0)
+        }
+    }
+}
+
+/** A network of the Wi-Fi dialog's list (listitems.PermissionListContent 1): its SSID, band and signal; a tap picks it or not. */
+@Composable
+fun WifiNetworkRow(item: WifiScanItem, onToggle: (Any?) -> Any?) {
+    Row {
+        Checkbox(checked = item.saved, onCheckedChange = { onToggle(item) })
+        Text(item.ssid)
+        Text("${item.band} ${item.signal}")
     }
 }
 

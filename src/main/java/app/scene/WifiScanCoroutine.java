@@ -11,13 +11,11 @@ import app.bluetooth.input.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import app.notification.StringUtils;
-import app.permission.PermissionChecks;
-import app.requests.PermissionRequests;
+import permissions.PermissionSupport;
 import app.results.ResultChecks;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.util.CollectionsKt;
@@ -33,7 +31,7 @@ import java.util.List;
  * requests permissions, or publishes the filtered scan list.
  */
 public final class WifiScanCoroutine extends SuspendLambda
-        implements Function2 {
+        implements functions.Lambda2 {
     public final Context $context;
     public final List $permissions;
     public final WifiManager $wifiManager;
@@ -63,7 +61,7 @@ public final class WifiScanCoroutine extends SuspendLambda
         ResultChecks.throwOnFailure(object);
         List list = this.$permissions;
         Context context = this.$context;
-        if (PermissionChecks.allGranted(context, list)) {
+        if (PermissionSupport.isGranted(context, list)) {
             WifiManager wifiManager = this.$wifiManager;
             // With no WifiManager, a toast is shown and the published list is left untouched.
             if (wifiManager == null) {
@@ -171,7 +169,7 @@ public final class WifiScanCoroutine extends SuspendLambda
             NotificationUiKt.showStringResourceToast(context, 2131821669);
             // Permissions are missing: a toast is shown and they are requested. The scan is not
             // retried from here.
-            PermissionRequests.request(context, list, null, 6);
+            app.common.UiHelpersKt.requestPermissionsWithDefaults(context, list, null, 6);
         }
         return Unit.INSTANCE;
     }

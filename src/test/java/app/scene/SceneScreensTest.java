@@ -221,9 +221,35 @@ public class SceneScreensTest {
         settled(composer, () -> condition(vm, ChargingStateCondition.class).isCharging);
         composer.enter("Wi-Fi", true);
         settled(composer, () -> condition(vm, NetworkCondition.class).isWifi);
-        composer.enter("Wi-Fi names", "Home, Office");
-        settled(composer, () -> condition(vm, NetworkCondition.class).specificWifiList.size() == 2);
-        assertEquals(List.of("Home", "Office"), condition(vm, NetworkCondition.class).specificWifiList);
+        // The Wi-Fi networks are picked from the scan, the Bluetooth devices from the paired ones.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        android.net.wifi.ScanResult network = new android.net.wifi.ScanResult();
+        network.setWifiSsid(android.net.wifi.WifiSsid.fromBytes("HomeNet".getBytes()));
+        network.frequency = 5180;
+        network.level = -60;
+        network.capabilities = "[WPA2-PSK-CCMP]";
+        org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService("wifi")).setScanResults(List.of(network));
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService("bluetooth")).getAdapter();
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        org.robolectric.Shadows.shadowOf(device).setName("Car kit");
+        org.robolectric.Shadows.shadowOf(adapter).setBondedDevices(java.util.Set.of(device));
+        composer.click("Wi-Fi names");
+        Composed.until(composer, () -> composer.texts().contains("HomeNet"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("5G 88%"));
+        composer.enter("HomeNet", true);
+        composer.recompose();
+        composer.click("OK");
+        settled(composer, () -> !condition(vm, NetworkCondition.class).specificWifiList.isEmpty());
+        assertEquals(List.of("HomeNet"), condition(vm, NetworkCondition.class).specificWifiList);
+        composer.click("Bluetooth devices");
+        Composed.until(composer, () -> composer.texts().contains("Car kit"));
+        composer.enter("Car kit", true);
+        composer.recompose();
+        composer.click("OK");
+        settled(composer, () -> !condition(vm, NetworkCondition.class).specificBluetoothList.isEmpty());
+        assertEquals(List.of("Car kit"), condition(vm, NetworkCondition.class).specificBluetoothList);
 
         // Location: unreadable coordinates are refused, readable ones set, then outside the area.
         composer.enter("Latitude, longitude", "north");

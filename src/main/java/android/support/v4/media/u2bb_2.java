@@ -359,7 +359,6 @@ import wifiselect.ConfirmSelectionLambda;
 import wifiselect.ToggleItem;
 import wifiselect.WifiButtonLabels;
 import wifiselect.WifiDialogRestart;
-import wifiselect.WifiScanEffect;
 
 /**
  * Abstract holder used only through static members. Each VectorImage field is a lazy cache owned
@@ -1943,7 +1942,7 @@ public abstract class u2bb_2 {
             boolean scanInvalid = composer.changedInstance(context) | composer.changedInstance(wifiManager);
             Object scanSlot = composer.rememberedValue();
             if (scanInvalid || scanSlot == empty) {
-                WifiScanEffect scanEffect = new WifiScanEffect(context, permissions, wifiManager, selectedItems, networks,
+                app.scene.WifiScanCoroutine scanEffect = new app.scene.WifiScanCoroutine(context, permissions, wifiManager, selectedItems, networks,
                         null);
                 composer.updateRememberedValue(scanEffect);
                 scanSlot = scanEffect;

@@ -1,6 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package wifiselect;
-
-public class WifiButtonLabels {
-    public static java.lang.Object confirm;
-}
