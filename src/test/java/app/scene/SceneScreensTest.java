@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,6 +62,76 @@ public class SceneScreensTest {
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Configure scene", "Home")));
     }
 
+    private static String stored() {
+        NtfhDatabase db = (NtfhDatabase) ((ComponentHolder2) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication())).component3.get();
+        StringBuilder out = new StringBuilder();
+        try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, checked, star FROM Scene WHERE name IN (?, ?) ORDER BY name", new Object[]{"Gym", "Office"})) {
+            while (c.moveToNext()) out.append(c.getString(0)).append('=').append(c.getInt(1)).append(c.getInt(2)).append(';');
+        }
+        return out.toString();
+    }
+
+    /**
+     * The list's own controls: search narrows it; a long press checks a scene ("1 selected", select all); the bar pins
+     * the checked ones and deletes them after a question (Cancel keeps them, Confirm deletes them); a checked card
+     * tells whether its scene is active now; a swipe deletes a scene after a question.
+     */
+    @Test
+    public void scenesAreSearchedCheckedPinnedAndDeleted() throws Exception {
+        ComposerBase composer = StartApp.open("scene_list_route");
+        for (String name : List.of("Gym", "Office")) {
+            composer.click("Configure scene");
+            Composed.until(composer, () -> composer.texts().contains("Scene name"));
+            composer.enter("Scene name", name);
+            Composed.until(composer, () -> composer.texts().contains(name));
+            composer.click("Save");
+            Composed.until(composer, () -> composer.texts().contains(name) && !composer.texts().contains("Scene name"));
+        }
+        Composed.until(composer, () -> composer.texts().containsAll(List.of("Gym", "Office")));
+
+        composer.click("Search");
+        Composed.until(composer, () -> composer.texts().contains("Clear"));
+        composer.enter("Search", "off");
+        Composed.until(composer, () -> !composer.texts().contains("Gym"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Office"));
+        composer.click("Cancel");
+        Composed.until(composer, () -> composer.texts().contains("Gym"));
+
+        composer.longClick("Gym");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("1 selected", "Select all", "Delete", "Unpin", "Pin")));
+        composer.click("Active now?");
+        Composed.until(composer, () -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The scene is active now", ShadowToast.getTextOfLatestToast());
+        composer.click("Pin");
+        Composed.until(composer, () -> stored().equals("Gym=01;Office=00;"));
+        assertEquals("Gym=01;Office=00;", stored());
+
+        composer.longClick("Office");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Select all");
+        Composed.until(composer, () -> !composer.texts().contains("1 selected"));
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
+        // The question's Cancel (the system back) keeps the scenes and unchecks them.
+        ((androidx.activity.ComponentActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked scenes?") && stored().equals("Gym=01;Office=00;"));
+        assertEquals("Gym=01;Office=00;", stored());
+
+        composer.swipe("Office", true);
+        Composed.until(composer, () -> composer.texts().contains("Delete scenes"));
+        composer.click("Delete");
+        Composed.until(composer, () -> stored().equals("Gym=01;"));
+        assertEquals("Gym=01;", stored());
+        composer.longClick("Gym");
+        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Delete");
+        Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
+        composer.click("Confirm");
+        Composed.until(composer, () -> stored().isEmpty());
+        assertEquals("", stored());
+    }
+
     private static <T extends Condition> T condition(SceneViewModel vm, Class<T> type) {
         for (Condition c : vm.getState().getValue().sceneForEdit.getConditions()) {
             if (type.isInstance(c)) return type.cast(c);
@@ -86,15 +157,17 @@ public class SceneScreensTest {
         composer.enter("Scene name", "Work");
         Composed.until(composer, () -> composer.texts().contains("Work"));
 
-        // Time: picked on the hour and minute wheels, 09:30.
+        // Time: picked on the hour and minute wheels, 00:30 (the hour moved to 9 and back: the last pick is kept).
         composer.click("Start time");
         Composed.until(composer, () -> composer.texts().contains("Choose a time"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("23 h", "59 min")));
         composer.scroll("9 h");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        composer.scroll("0 h");
         composer.scroll("30 min");
         composer.click("Confirm");
-        Composed.until(composer, () -> composer.texts().contains("09:30"));
-        assertEquals("09:30", condition(vm, TimeCondition.class).startTime);
+        Composed.until(composer, () -> composer.texts().contains("00:30"));
+        assertEquals("00:30", condition(vm, TimeCondition.class).startTime);
 
         // Days: a weekday switched on, then every 3 days from a start date, in a time zone.
         composer.enter("Monday", true);
@@ -115,6 +188,13 @@ public class SceneScreensTest {
         composer.scroll("29 day");
         composer.click("Confirm");
         Composed.until(composer, () -> composer.texts().contains("2028-02-29"));
+        // Opened again on 2028-02-29 and moved to 2027: the day past February's end is not kept.
+        composer.click("Start date");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.scroll("2027 year");
+        Composed.until(composer, () -> !composer.texts().contains("29 day"));
+        composer.click("Confirm");
+        Composed.until(composer, () -> composer.texts().contains("2027-02-28"));
         composer.click("Time zone");
         Composed.until(composer, () -> composer.texts().contains("Cancel"));
         composer.enter("Time zone", "Asia/Shanghai");
@@ -141,9 +221,35 @@ public class SceneScreensTest {
         settled(composer, () -> condition(vm, ChargingStateCondition.class).isCharging);
         composer.enter("Wi-Fi", true);
         settled(composer, () -> condition(vm, NetworkCondition.class).isWifi);
-        composer.enter("Wi-Fi names", "Home, Office");
-        settled(composer, () -> condition(vm, NetworkCondition.class).specificWifiList.size() == 2);
-        assertEquals(List.of("Home", "Office"), condition(vm, NetworkCondition.class).specificWifiList);
+        // The Wi-Fi networks are picked from the scan, the Bluetooth devices from the paired ones.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        android.net.wifi.ScanResult network = new android.net.wifi.ScanResult();
+        network.setWifiSsid(android.net.wifi.WifiSsid.fromBytes("HomeNet".getBytes()));
+        network.frequency = 5180;
+        network.level = -60;
+        network.capabilities = "[WPA2-PSK-CCMP]";
+        org.robolectric.Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService("wifi")).setScanResults(List.of(network));
+        android.bluetooth.BluetoothAdapter adapter = ((android.bluetooth.BluetoothManager) app.getSystemService("bluetooth")).getAdapter();
+        android.bluetooth.BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:55");
+        org.robolectric.Shadows.shadowOf(device).setName("Car kit");
+        org.robolectric.Shadows.shadowOf(adapter).setBondedDevices(java.util.Set.of(device));
+        composer.click("Wi-Fi names");
+        Composed.until(composer, () -> composer.texts().contains("HomeNet"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("5G 88%"));
+        composer.enter("HomeNet", true);
+        composer.recompose();
+        composer.click("OK");
+        settled(composer, () -> !condition(vm, NetworkCondition.class).specificWifiList.isEmpty());
+        assertEquals(List.of("HomeNet"), condition(vm, NetworkCondition.class).specificWifiList);
+        composer.click("Bluetooth devices");
+        Composed.until(composer, () -> composer.texts().contains("Car kit"));
+        composer.enter("Car kit", true);
+        composer.recompose();
+        composer.click("OK");
+        settled(composer, () -> !condition(vm, NetworkCondition.class).specificBluetoothList.isEmpty());
+        assertEquals(List.of("Car kit"), condition(vm, NetworkCondition.class).specificBluetoothList);
 
         // Location: unreadable coordinates are refused, readable ones set, then outside the area.
         composer.enter("Latitude, longitude", "north");
