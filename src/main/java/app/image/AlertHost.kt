@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 /**
  * A screen's alert (dialogs.RuleDialogs.rememberAlertState): the state that showDialog
  * (app.ui.ringtone.SceneComposeKt) fills, and its dialog while it is shown: the title, the text and
- * the buttons, each of which hides it (ResetFlagAction, as a dismiss request does) and runs its action.
+ * the buttons: confirm hides it and runs its action; dismiss (and a dismiss request) hides it with onDismiss
+ * (ResetFlagAction), dismiss then running its own action.
  */
 @Composable
 fun rememberAlertState(): AlertState {
@@ -19,7 +20,7 @@ fun rememberAlertState(): AlertState {
         val hide = ResetFlagAction(state, props, 0)
         AlertDialog(
             onDismissRequest = { hide() },
-            confirmButton = { TextButton(onClick = { hide(); props.confirmAction() }) { Text(props.confirmText.orEmpty()) } },
+            confirmButton = { TextButton(onClick = { state.showDialog.value = false; props.confirmAction() }) { Text(props.confirmText.orEmpty()) } },
             dismissButton = props.dismissText?.let { { TextButton(onClick = { hide(); props.dismissAction?.invoke() }) { Text(it) } } },
             title = { Text(props.title) },
             text = { Text(props.text) },

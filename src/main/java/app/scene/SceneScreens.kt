@@ -28,9 +28,7 @@ import app.bluetooth.input.u2bbu2c8_2
 import app.condition.BatteryCondition
 import app.condition.TimeCondition
 import app.config.CardConfig
-import app.image.AlertProps
-import app.image.AlertState
-import app.image.ResetFlagAction
+import app.image.rememberAlertState
 import app.keyword.SceneContent
 import app.navigation.routes.RouteBuilderLambda
 import app.rules3.NotificationRuleAction
@@ -58,7 +56,7 @@ fun SceneListScreen(viewModel: SceneViewModel, bottomEditBar: (Any?) -> Any?, op
     val stateHolder = viewModel.state.collectAsState()
     val state = stateHolder.value
     val context = LocalContext.current
-    val alert = remember { AlertState() }
+    val alert = rememberAlertState()
     LaunchedEffect(state.navigateToSceneEdit) {
         EditSceneLauncher(openEditor, viewModel, stateHolder as u2bbufe76.u2bbu2c8_2, null).invokeSuspend(Unit)
     }
@@ -79,7 +77,6 @@ fun SceneListScreen(viewModel: SceneViewModel, bottomEditBar: (Any?) -> Any?, op
         SceneRows(active, viewModel, state.hasCheckedScene)
         if (others.isNotEmpty()) Text(stringResource(R.string.scene_list_secondary))
         SceneRows(others, viewModel, state.hasCheckedScene)
-        AlertHost(alert)
         // A swiped scene waits in scenesForDelete: Delete removes it (NotificationRuleAction 8), Cancel keeps it (DispatchEvent 8).
         if (state.scenesForDelete.isNotEmpty()) AlertDialog(
             onDismissRequest = { DispatchEvent(viewModel, 8).invoke() },
@@ -161,21 +158,6 @@ fun SceneActionBar(onDelete: () -> Any?, onUnpin: () -> Any?, onPin: () -> Any?)
 fun SceneBarIcon(search: Boolean) {
     if (search) Icon(painterResource(R.drawable.ic_search_rule), stringResource(R.string.search))
     else Icon(addIcon(), stringResource(R.string.configure_scene))
-}
-
-/** The question an AlertState shows (SceneComposeKt.showDialog): confirm hides it and runs its action; dismiss runs its own, then hides it with onDismiss (ResetFlagAction). */
-@Composable
-private fun AlertHost(alert: AlertState) {
-    val props = alert.selectedRule.value as AlertProps?
-    if (alert.showDialog.value != true || props == null) return
-    val hide = ResetFlagAction(alert, props, 0)
-    AlertDialog(
-        onDismissRequest = { hide.invoke() },
-        confirmButton = { TextButton(onClick = { alert.showDialog.value = false; props.confirmAction.invoke() }) { Text(props.confirmText.orEmpty()) } },
-        dismissButton = { TextButton(onClick = { props.dismissAction?.invoke(); hide.invoke() }) { Text(props.dismissText.orEmpty()) } },
-        title = { Text(props.title) },
-        text = { Text(props.text) },
-    )
 }
 
 /**

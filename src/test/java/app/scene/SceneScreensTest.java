@@ -115,13 +115,15 @@ public class SceneScreensTest {
         Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
         // The question's Cancel (the system back) keeps the scenes and unchecks them.
         ((androidx.activity.ComponentActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
-        Composed.until(composer, () -> !composer.texts().contains("Delete the checked scenes?") && stored().equals("Gym=01;Office=00;"));
+        // The list shows the unchecked scenes (no selection header) before the next gesture takes a row's scene.
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked scenes?") && stored().equals("Gym=01;Office=00;")
+                && !composer.texts().contains("Select all"));
         assertEquals("Gym=01;Office=00;", stored());
 
         composer.swipe("Office", true);
         Composed.until(composer, () -> composer.texts().contains("Delete scenes"));
         composer.click("Delete");
-        Composed.until(composer, () -> stored().equals("Gym=01;"));
+        Composed.until(composer, () -> stored().equals("Gym=01;") && !composer.texts().contains("Office"));
         assertEquals("Gym=01;", stored());
         composer.longClick("Gym");
         Composed.until(composer, () -> composer.texts().contains("1 selected"));
