@@ -23,16 +23,8 @@ public class StringUtils {
     public static boolean isNullOrEmpty(java.lang.String p0) {
         return p0 == null || p0.isEmpty();
     }
-    /** Kotlin's removePrefix as its caller names it, the prefix first: join("task:", "task:81") is "81". */
-    public static String join(java.lang.String p0, java.lang.String p1) {
-        return kotlin.text.StringsKt.removePrefix(p1, p0);
-    }
     public static CharSequence normalize(java.lang.String p0) {
         return kotlin.text.StringsKt.trim((CharSequence) p0);
-    }
-    /** Kotlin's removePrefix as its caller names it, the prefix first: orDefault("task:", "task:81") is "81". */
-    public static String orDefault(java.lang.String p0, java.lang.Object p1) {
-        return kotlin.text.StringsKt.removePrefix((String) p1, p0);
     }
     /** The callers pass the prefix first: removePrefix("package:", text). */
     public static String removePrefix(java.lang.String p0, java.lang.String p1) {

@@ -824,7 +824,7 @@ public final class ContentLambda2 implements Function2 {
                 }
                 // The switch below throws NullPointerException if this key is null, as any String
                 // switch on null does.
-                final String orDefault = StringUtils.orDefault((String)this.fieldTwo, ((app.rules3.RuleGroup)this.fieldOne).key);
+                final String orDefault = StringUtils.removePrefix((String)this.fieldTwo, ((app.rules3.RuleGroup)this.fieldOne).key);
                 // Style key to icon; unknown keys fall back to the default icon.
                 ChipSelectAction o4;
                 switch (orDefault) {

@@ -91,13 +91,13 @@ public final class RuleListContent implements u2ce_2 {
                     if (mi == 1) {
                         heading = RuleUiKt.groupTitle(this.context, key);
                     } else if (mi == 2) {
-                        // Apart from the all-tasks group, the label is looked up from the prefix
-                        // joined with the key.
+                        // Apart from the all-tasks group, the label is looked up from the key
+                        // without its prefix.
                         if (key.equals("task:*")) {
                             // label of the all-tasks group
                             heading = this.context.getString(2131821836);
                         } else {
-                            heading = AppUtilsKt.getPlanLabel(this.context, StringUtils.join(prefix, key));
+                            heading = AppUtilsKt.getPlanLabel(this.context, StringUtils.removePrefix(prefix, key));
                         }
                         u2cf_2.ʼ(heading);
                     } else {
