@@ -18,7 +18,4 @@ public class Dialogs {
         }
         return androidx.compose.runtime.StandIns.compose(p12, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12, p13, p14, p15);
     }
-    public static <T> T rememberAlertState(androidx.compose.runtime.Composer p0) {
-        return null;
-    }
 }

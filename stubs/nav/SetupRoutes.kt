@@ -1,6 +1,6 @@
 // Stand-in for a class the project's files name and the first commit lacks, written from its
 // callers (app/task/SuspendTask.kt): the set-up routes a navigator goes to (each a route
-// string), the set-up state and the confirm dialog's navigation actions.
+// string) and the set-up state.
 package nav
 
 open class NavRoute(val route: String) {
@@ -18,10 +18,3 @@ class SetupState(
     @JvmField val needsService: Boolean,
     @JvmField val needsGuide: Boolean,
 )
-
-/** The confirm dialog's actions: kind 4 confirms (back), kind 5 cancels (nothing). */
-class NavActions(@JvmField val navigator: Navigator, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
-        if (kind == 4) navigator.popBackStack()
-    }
-}

@@ -50,9 +50,6 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static int lastIndexOf(java.lang.Object p0) {
         return p0 instanceof java.util.List ? ((java.util.List) p0).size() - 1 : -1;
     }
-    public static <T> T listOf(menu.MenuItem p0) {
-        return null;
-    }
     public static <T> T listOfAll(menu.MenuItem[] p0) {
         return null;
     }

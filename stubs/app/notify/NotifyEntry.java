@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use;
+ * INSTANCE hands on to the history's event app.notify.UnpinChecked. */
 package app.notify;
 
 public class NotifyEntry {
-    public static java.lang.Object INSTANCE;
+    /** The history's unpin-checked event (ActionInvoker 6), the project's app.notify.UnpinChecked. */
+    public static java.lang.Object INSTANCE = app.notify.UnpinChecked.INSTANCE;
     public NotifyEntry(int p0, kotlin.jvm.functions.Function0 p1) {
     }
     public NotifyEntry() {

@@ -386,7 +386,7 @@ public abstract class NotificationScreenKt {
             DerivedState mutableState4 = (DerivedState) rememberedValue12;
             composer.end(false);
             EnumEntries groupTypes = NotifyGroupType.ENTRIES;
-            AlertState alertState = Dialogs.rememberAlertState(composer);
+            AlertState alertState = dialogs.RuleDialogs.rememberAlertState(composer);
             BottomSheetState bottomSheetState = FlowStates.rememberBottomSheetState(composer);
             MutableState collectAsState2 = FlowStates.collectAsState(appViewModel.appState, composer);
             composer.startReplaceGroup(684850710);
@@ -437,7 +437,7 @@ public abstract class NotificationScreenKt {
             }
             Function0 function05 = (Function0) rememberedValue17;
             composer.end(false);
-            List menuList = RuleExecuteScreenKt.listOf(new MenuItem(menuTitle, function05));
+            List menuList = kotlin.collections.CollectionsKt.listOf(new MenuItem(menuTitle, function05));
             composer.startReplaceGroup(684873687);
             boolean changed9 = composer.changed(context) | composer.changed(customTabsLauncher);
             Object rememberedValue18 = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class NotificationScreenKt {
             Function0 backAction = (Function0) rememberedValue28;
             composer.end(false);
             ActivityHooks.backHandler(false, backAction, composer, 0, 1);
-            Boolean valueOf2 = ((NotifyListState) collectAsState.getValue()).isInSearchMode;
+            Boolean valueOf2 = ((NotifyListState) collectAsState.getValue()).hasCheckedItems;
             composer.startReplaceGroup(685013944);
             // Bits 0x1c00 are the poll slot, and 2048 there means poll changed.
             boolean changed18 = composer.changedInstance(collectAsState) | (dirty & 0x1c00) == 2048
@@ -587,8 +587,7 @@ public abstract class NotificationScreenKt {
             }
             Function2 searchModeEffect = (Function2) rememberedValue29;
             composer.end(false);
-            // This effect and the keyboard effect below are both keyed on searchMode, so each
-            // toggle restarts both.
+            // Keyed on the checked state, so checking the first or unchecking the last restarts it.
             ComposeHelpers.effect(valueOf2, composer, searchModeEffect);
             ScrollCallback scrollCallback = (ScrollCallback) composer.consume(LayoutDirectionKey.local);
             Boolean valueOf3 = ((NotifyListState) collectAsState.getValue()).isInSearchMode;

@@ -28,14 +28,17 @@ object BackupConfig : RuleExecuteScreenKt()
 /** Top-bar action 3: closes the open group; also sent when the screen is left. */
 object MusicScreensKt : RuleExecuteScreenKt()
 
-/** Action 4. */
+/** Action 4: the delete question's confirm (SuspendTask 18), deletes the checked notifications. */
 object DarkTheme : RuleExecuteScreenKt()
 
-/** Actions 5 and 9. */
+/** Actions 5 and 9: the delete question's cancel, unchecks them. */
 object Globals : RuleExecuteScreenKt()
 
-/** Action 7. */
+/** Action 7: the edit bar's Pin, pins the checked notifications. */
 object ContentCallbacks : RuleExecuteScreenKt()
+
+/** Action 6 (NotifyEntry.INSTANCE): the edit bar's Unpin, unpins the checked notifications. */
+object UnpinChecked : RuleExecuteScreenKt()
 
 /** Action 8. */
 object CommonConfig : RuleExecuteScreenKt()

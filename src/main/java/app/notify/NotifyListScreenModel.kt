@@ -148,6 +148,11 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
             }
             AudioPlayer -> write { setAllChecked(false) }
             BackupConfig -> write { deleteChecked() }
+            // The edit bar (ContentLambda2 8): delete after its question (or uncheck on its cancel), unpin, pin the checked.
+            DarkTheme -> write { deleteChecked() }
+            Globals -> write { setAllChecked(false) }
+            UnpinChecked -> write { pinChecked(false) }
+            ContentCallbacks -> write { pinChecked(true) }
             MusicScreensKt -> {
                 state.update { it.with(currentGroup = null, groupTitle = null, notifyGroupType = null) }
                 search(state.value.queryWords)

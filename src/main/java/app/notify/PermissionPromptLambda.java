@@ -3,10 +3,10 @@ package app.notify;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
-import app.compose.ComposableContent;
 import app.dispatch.ContentLambda2;
 import app.glance.widget.UiHelpersKt;
 import app.image.AlertState;
+import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +55,7 @@ public final class PermissionPromptLambda extends SuspendLambda implements Funct
             NotifyListViewModel notifyListViewModel = this.$viewModel;
             // The content reuses the captured context, settings and view model, so the prompt
             // always acts on the same view model as this screen.
-            ComposableContent composableContent = new ComposableContent(-1060931120, new ContentLambda2(context, alertState, notifyListViewModel, 8), true);
+            ComposableLambda composableContent = new ComposableLambda(-1060931120, new ContentLambda2(context, alertState, notifyListViewModel, 8), true);
             this.$onResult.invoke(composableContent);
         } else {
             // Null is passed, not skipped, so any content handed over by an earlier run is cleared

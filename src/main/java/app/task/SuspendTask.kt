@@ -2,6 +2,10 @@ package app.task
 
 import android.app.PendingIntent
 import android.content.Context
+import app.image.AlertState
+import app.notify.ActionInvoker
+import app.notify.NotifyListViewModel
+import app.ui.ringtone.showDialog
 import androidx.glance.appwidget.protobuf.u2bbu2bc_2
 import back.BackAction
 import callbacks.ContextCallbacks
@@ -31,7 +35,6 @@ import app.prefs.PrefsStore as KeyValueStore
 import nav.EditRoute
 import nav.GuideRoute
 import nav.HomeRoute
-import nav.NavActions
 import nav.Navigator
 import nav.PermissionRoute
 import nav.ServiceRoute
@@ -326,10 +329,10 @@ class SuspendTask(
                 val message = context.getString(2131820959)
                 val cancelText = context.getString(2131820792)
                 val confirmText = context.getString(2131820953)
-                val navigator = third as Navigator
-                val onConfirm = NavActions(navigator, 4)
-                val onCancel = NavActions(navigator, 5)
-                showConfirmDialog(second as DialogHost, title, message, confirmText, onConfirm, cancelText, null,
+                val viewModel = third as NotifyListViewModel
+                val onConfirm = ActionInvoker(viewModel, 4)
+                val onCancel = ActionInvoker(viewModel, 5)
+                showDialog(second as AlertState, title, message, confirmText, onConfirm, cancelText, null,
                         onCancel, 324)
                 return Unit
             }

@@ -337,6 +337,73 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Search"));
     }
 
+    /** Checked notifications get the edit bar in the bottom navigation's place: Pin and Unpin store it on them, Delete
+     *  asks (Cancel keeps them, unchecked; Confirm deletes them); after a search, Clear leaves it and Cancel brings the tabs back. */
+    @Test
+    public void editBarActsOnTheCheckedNotifications() throws Exception {
+        ComposerBase composer = open();
+        composer.longClick("Dinner?");
+        composer.longClick("Parcel arrives today");
+        until(composer, () -> composer.texts().contains("Unpin"));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Rules"));
+        composer.click("Pin");
+        until(composer, () -> flags("Dinner?").equals("checked=1 pinned=1"));
+        assertEquals("checked=1 pinned=1", flags("Parcel arrives today"));
+        composer.click("Unpin");
+        until(composer, () -> flags("Dinner?").equals("checked=1 pinned=0"));
+        assertEquals("checked=1 pinned=0", flags("Parcel arrives today"));
+
+        clickLast(composer, "Delete");
+        until(composer, () -> composer.texts().contains("Delete the checked notifications?"));
+        composer.click("Cancel");
+        until(composer, () -> composer.texts().contains("Rules"));
+        assertEquals("checked=0 pinned=0", flags("Dinner?"));
+        composer.longClick("Dinner?");
+        until(composer, () -> composer.texts().contains("Unpin"));
+        clickLast(composer, "Delete");
+        until(composer, () -> composer.texts().contains("Confirm"));
+        composer.click("Confirm");
+        until(composer, () -> flags("Dinner?").equals("gone") && composer.texts().contains("Rules"));
+        assertEquals("checked=0 pinned=0", flags("Parcel arrives today"));
+
+        composer.click("Search");
+        until(composer, () -> composer.texts().contains("Cancel"));
+        composer.enter("Search", "Parcel");
+        until(composer, () -> composer.texts().contains("Parcel arrives today"));
+        composer.longClick("Parcel arrives today");
+        until(composer, () -> composer.texts().contains("Clear"));
+        composer.click("Clear");
+        assertEquals("Cleared", ShadowToast.getTextOfLatestToast());
+        until(composer, () -> composer.texts().contains("1 selected"));
+        composer.click("Cancel");
+        until(composer, () -> composer.texts().contains("Rules"));
+        composer.click("Rules");
+        until(composer, () -> "rule_list_route".equals(app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route));
+        assertEquals("rule_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
+    }
+
+    /** Runs the click the last pass recorded last under label (the edit bar's Delete, after the top bar's). */
+    @SuppressWarnings("unchecked")
+    private static void clickLast(ComposerBase composer, String label) throws Exception {
+        java.lang.reflect.Field field = ComposerBase.class.getDeclaredField("actions");
+        field.setAccessible(true);
+        Object action = null;
+        for (Object[] a : (List<Object[]>) field.get(composer)) {
+            if (label.equals(a[0]) && a[1] instanceof kotlin.jvm.functions.Function0) action = a[1];
+        }
+        ((kotlin.jvm.functions.Function0<?>) action).invoke();
+    }
+
+    /** With no notifications the list offers Menu, which opens the rule list. */
+    @Test
+    public void emptyHistoryMenuOpensTheRuleList() throws Exception {
+        ComposerBase composer = StartApp.open("notify_list_route");
+        until(composer, () -> composer.texts().contains("Menu"));
+        composer.click("Menu");
+        until(composer, () -> "rule_list_route".equals(app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route));
+        assertEquals("rule_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
+    }
+
     /** A newer version on the backend: the start screen shows its update log; dismissed (back), it stays away, also after
      *  a restart within the check's eight hours. */
     @Test
