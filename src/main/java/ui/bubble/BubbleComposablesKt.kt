@@ -144,6 +144,7 @@ import nodes.NodeFactory
 import overlay.LocalOverlayController
 import pager.PageCountProviders
 import palette.AppColors
+import cn.obranix.ntfh.core.common.util.getAppIcon
 import presets.VibratePresetChips
 import reporting.EventReporter
 import rulecallbacks.RuleCallbacks
@@ -381,8 +382,13 @@ fun renderBubbleList(
         val header: @Composable () -> Unit = { BubbleHeaderContent(onFinish, controller, cancelAction, backgroundColor) }
         val contextCallbacks = remember(context) { ContextCallbacks(context, 4) }
         val detailAction = remember(bubble, context, cancelAction) { ClickActions(bubble, cancelAction, context, 5) }
+        // With no colour configured, the page takes the icon's colour, as ThumbnailLoader works it out for the header.
+        val pageColors = remember(list, context, bubble, accent) {
+            list.ifEmpty { arrayListOf(app.color.Color2(app.palette.PaletteKt.dominantColor(context.getAppIcon(bubble.pkgName)
+                ?: com.google.android.gms.internal.play_billing.u2ca_2.ٴ(context, cn.obranix.ntfh.R.drawable.app_bg), bubble.pkgName, accent.value.toLong()))) }
+        }
         BubbleDetail(
-            cardModifier, expandedLayout, null, bubble, list, showActions, showSource, detailCallbacks, header,
+            cardModifier, expandedLayout, null, bubble, pageColors, showActions, showSource, detailCallbacks, header,
             contextCallbacks, detailAction
         )
     }

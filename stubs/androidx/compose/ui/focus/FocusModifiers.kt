@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's focus API (androidx.compose.ui.focus), written from the project's
-// Kotlin callers. Requests do nothing (there is no focus owner); listeners are carried.
+// Kotlin callers. There is no focus owner: a request is only noted (requested); listeners are carried.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.valueModifier
 
 class FocusRequester {
-    fun requestFocus() {}
+    var requested = false
+    fun requestFocus() { requested = true }
     fun freeFocus(): Boolean = true
     fun captureFocus(): Boolean = true
 

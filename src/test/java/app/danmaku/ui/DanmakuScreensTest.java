@@ -414,6 +414,97 @@ public class DanmakuScreensTest {
         assertEquals(shown - 1, windows(activity).size());
     }
 
+    /**
+     * A chat bubble's detail page has a reply field, focused with "auto IME" on: a reply sent reaches the notification's
+     * reply action (its intent carries the text under the RemoteInput's key), is saved ("Auto reply saved") and leaves
+     * the page open; with "dismiss after reply" on, a reply closes it. A notification without a reply action sends nothing.
+     */
+    @Test
+    public void detailPageRepliesThroughTheNotificationsReplyAction() throws Exception {
+        Activity activity = openWithOverlays();
+        new KeywordGroupConfig2(viewModel(), stored(), 10).invoke(true);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.bubbleDetailsAutoIme));
+        ComposerBase page = chatPage(activity);
+        assertTrue(composed(page, androidx.compose.ui.focus.FocusRequester.class, f -> true).getRequested());
+        int shown = windows(activity).size();
+        reply(page, "On my way");
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("On my way", android.app.RemoteInput.getResultsFromIntent(sent).getCharSequence("text").toString());
+        assertEquals(activity.getString(R.string.save_auto_reply), ShadowToast.getTextOfLatestToast());
+        assertEquals("On my way", org.robolectric.shadows.ShadowLog.getLogsForTag("AutoReply").get(0).msg);
+        assertEquals(shown, windows(activity).size());
+
+        // With "dismiss after reply" on (bubbles shown since), a reply closes the page and its bubble.
+        new KeywordGroupConfig2(viewModel(), stored(), 11).invoke(true);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.bubbleDetailsDismissAfterReply));
+        page = chatPage(activity);
+        shown = windows(activity).size();
+        reply(page, "Coming");
+        assertEquals(shown - 2, windows(activity).size());
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+
+        ShadowToast.reset();
+        new app.overlay.NotifyAction(danmaku.DanmakuData.create("chat-2", "Ann", "Hi", "Ann", "Hi", "com.example.chat",
+                DanmakuTemplate.DEFAULT_FIXED_BUBBLE, new android.app.Notification(), 1L), activity, false, () -> null).invoke("Hello", false);
+        assertEquals(null, shadowOf(activity.getApplication()).getNextStartedActivity());
+        assertEquals(0, ShadowToast.shownToastCount());
+        // Both switched off again for the tests after this one.
+        new KeywordGroupConfig2(viewModel(), stored(), 10).invoke(false);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getState().state.bubbleDetailsAutoIme));
+        new KeywordGroupConfig2(viewModel(), stored(), 11).invoke(false);
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> !c.getState().state.bubbleDetailsDismissAfterReply));
+    }
+
+    /**
+     * With no colour configured, the detail page is handed the colour ThumbnailLoader works out from the app's icon,
+     * whose readable colour is the header's tint (Cancel) and the page's texts.
+     */
+    @Test
+    public void detailPageWithoutColoursTakesTheIconsColour() throws Exception {
+        Activity activity = openWithOverlays();
+        new KeywordGroupConfig2(viewModel(), stored(), 9).invoke(List.of());
+        waitFor(() -> null != composed(app.overlay.BubbleController.class, c -> c.getState().state.bubbleDetailsBackgroundColors.isEmpty()));
+        send(activity, R.string.send_bubble_secondary);
+        ComposerBase page = detailPage(activity);
+        app.overlay.ThumbnailLoader colours = composed(page, app.overlay.ThumbnailLoader.class, t -> true);
+        app.rules3.Composed.until(page, () -> colours.state.getValue() instanceof app.color.Color2);
+        long handed = ((app.color.Color2) composed(page, ArrayList.class, l -> l.size() == 1 && l.get(0) instanceof app.color.Color2).get(0)).packedValue;
+        long icon = app.color.FontSizeHolder.fromArgb(((Number) app.palette.PaletteKt.cache.get(colours.item.pkgName)).intValue());
+        assertEquals(icon, handed);
+        assertEquals(app.palette.PaletteKt.onColor(handed), ((app.color.Color2) colours.state.getValue()).packedValue);
+    }
+
+    /** A bubble of a chat notification with a reply action (key "text"), shown through the screen's controller: its detail page. */
+    private ComposerBase chatPage(Activity activity) throws InterruptedException {
+        PendingIntent reply = PendingIntent.getActivity(activity, 1, new Intent(activity, cn.obranix.ntfh.ErrorActivity.class), PendingIntent.FLAG_MUTABLE);
+        android.app.Notification chat = new android.app.Notification.Builder(activity, "chat").setContentTitle("Ann").addAction(
+                new android.app.Notification.Action.Builder(null, "Reply", reply).addRemoteInput(new android.app.RemoteInput.Builder("text").build()).build()).build();
+        composed(app.overlay.BubbleController.class, c -> true).show(danmaku.DanmakuData.create(
+                "chat", "Ann", "Lunch?", "Ann", "Lunch?", "com.example.chat", DanmakuTemplate.DEFAULT_FIXED_BUBBLE, chat, 1L));
+        return detailPage(activity);
+    }
+
+    /** The reply typed in the page's field and sent. */
+    private static void reply(ComposerBase page, String text) {
+        page.enter("Reply", text);
+        page.recompose();
+        page.click("Send");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A tap on the overlay's last bubble: its detail page's composition, once its window shows. */
+    private ComposerBase detailPage(Activity activity) throws InterruptedException {
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        overlay.recompose();
+        int shown = windows(activity).size();
+        overlay.click(overlay.texts().get(0));
+        app.rules3.Composed.until(overlay, () -> windows(activity).size() > shown);
+        ComposerBase page = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        page.recompose();
+        return page;
+    }
+
     /** With 'Collapse automatically' and 'Dismiss automatically' on, a fixed bubble collapses, then leaves the screen. */
     @Test
     public void collapsedFixedBubbleLeavesWhenDismissedAutomatically() throws Exception {

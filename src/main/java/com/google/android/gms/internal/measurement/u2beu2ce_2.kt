@@ -1,7 +1,7 @@
 // A merged holder of library and program functions under an invented name, written from the
 // project's callers. Its members keep the forms the Java callers use (static, results of the type
 // the caller wants); ʼ is the confetti tool's screen; ʾ is Compose's HorizontalPager for the Kotlin
-// caller (ui.bubble): it composes the pager's current page; ʻ is the scene editor's time condition; the rest are still stand-ins.
+// caller (ui.bubble): it composes the pager's current page; ʻ is the scene editor's time condition; ᵢᵢ replies through a notification's reply action; the rest are still stand-ins.
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.pager.PagerState
@@ -53,9 +53,15 @@ open class u2beu2ce_2 {
         fun יי(p0: android.content.Context?): Boolean =
             p0 != null && androidx.core.app.NotificationManagerCompat.from(p0).areNotificationsEnabled()
 
+        /** A reply through the notification's action that takes a RemoteInput: the text under its key, its intent sent, then done(text). */
         @JvmStatic
-        fun <T> ᵢᵢ(p0: android.content.Context?, p1: String?, p2: android.app.Notification?, p3: app.rules.compose.ActionLambda?): T =
-            null as T
+        fun ᵢᵢ(context: android.content.Context?, text: String?, notification: android.app.Notification?, done: app.rules.compose.ActionLambda?) {
+            val action = notification?.actions?.firstOrNull { !it.remoteInputs.isNullOrEmpty() } ?: return
+            val intent = android.content.Intent()
+            android.app.RemoteInput.addResultsToIntent(action.remoteInputs, intent, android.os.Bundle().apply { putCharSequence(action.remoteInputs[0].resultKey, text) })
+            action.actionIntent.send(context, 0, intent)
+            done?.invoke(text)
+        }
 
         /** HorizontalPager: the current page of the pager state is composed. */
         @JvmStatic
