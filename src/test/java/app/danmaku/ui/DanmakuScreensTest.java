@@ -468,7 +468,10 @@ public class DanmakuScreensTest {
         ComposerBase page = detailPage(activity);
         app.overlay.ThumbnailLoader colours = composed(page, app.overlay.ThumbnailLoader.class, t -> true);
         app.rules3.Composed.until(page, () -> colours.state.getValue() instanceof app.color.Color2);
-        long handed = ((app.color.Color2) composed(page, ArrayList.class, l -> l.size() == 1 && l.get(0) instanceof app.color.Color2).get(0)).packedValue;
+        // BubbleDetail's arguments stand in the page's slots: the colours just before the reply callbacks.
+        Object[] before = {null};
+        composed(page, Object.class, o -> o instanceof app.overlay.NotifyAction && before[0] instanceof List || (before[0] = o) == null);
+        long handed = ((app.color.Color2) ((List<?>) before[0]).get(0)).packedValue;
         long icon = app.color.FontSizeHolder.fromArgb(((Number) app.palette.PaletteKt.cache.get(colours.item.pkgName)).intValue());
         assertEquals(icon, handed);
         assertEquals(app.palette.PaletteKt.onColor(handed), ((app.color.Color2) colours.state.getValue()).packedValue);
