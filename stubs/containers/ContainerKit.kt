@@ -18,6 +18,7 @@ object ContainerKit {
     ) {
         val scope = LazyListContent()
         (content as (Any?) -> Any?).invoke(scope)
+        (state as? androidx.compose.foundation.lazy.LazyListState)?.totalItemsCount = scope.items.size
         for ((index, item) in scope.items.withIndex()) {
             val mark = (composer as? androidx.compose.runtime.ComposerBase)?.labelMark() ?: 0
             // A composable lambda is a function of every arity, which Kotlin's cast to Function3 refuses.

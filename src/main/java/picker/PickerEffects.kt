@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation
 /**
  * The wheel picker's snap effect: each time the list settles, the item at the first visible position is
  * the selection, reported (with a haptic tick) through onSelected. The effect is launched keyed on the
- * list state alone, so it outlives the selectedIndex it was built with and compares with none.
+ * list state alone, so it outlives the items and selectedIndex it was built with: an index is checked against
+ * the list as it is composed now (a day column grown since it opened).
  */
 class SnapEffect(
     val density: Any?,
@@ -24,7 +25,7 @@ class SnapEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         snapshotFlow { state.firstVisibleItemIndex }.collect { index ->
-            if (!state.isScrollInProgress && index in items.indices) {
+            if (!state.isScrollInProgress && index in 0 until state.layoutInfo.totalItemsCount) {
                 (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
                 onSelected(index)
             }

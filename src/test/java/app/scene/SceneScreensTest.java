@@ -197,6 +197,15 @@ public class SceneScreensTest {
         Composed.until(composer, () -> !composer.texts().contains("29 day"));
         composer.click("Confirm");
         Composed.until(composer, () -> composer.texts().contains("2027-02-28"));
+        // Opened on 2027-02-28: a day February lacks is kept in July.
+        composer.click("Start date");
+        Composed.until(composer, () -> composer.texts().contains("Cancel"));
+        composer.scroll("7 month");
+        Composed.until(composer, () -> composer.texts().contains("31 day"));
+        composer.scroll("31 day");
+        composer.click("Confirm");
+        Composed.until(composer, () -> composer.texts().contains("2027-07-31"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("2027-07-31"));
         composer.click("Time zone");
         Composed.until(composer, () -> composer.texts().contains("Cancel"));
         composer.enter("Time zone", "Asia/Shanghai");
