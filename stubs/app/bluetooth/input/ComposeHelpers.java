@@ -90,16 +90,13 @@ public class ComposeHelpers {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p2, p1, 0);
         return null;
     }
+    /** Compose's LaunchedEffect(key1, key2, block). */
     public static <T> T launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p3, 0);
         return null;
     }
     public static <T> T launchedEffectOnKey(java.lang.Object p0, app.bluetooth.input.Composer p1, kotlin.jvm.functions.Function2 p2) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
-        return null;
-    }
-    /** Compose's LaunchedEffect(key1, key2, block). */
-    public static <T> T launchedEffectWithKeys(java.lang.Object p0, java.lang.Boolean p1, kotlin.jvm.functions.Function2 p2, app.bluetooth.input.Composer p3) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3, 0);
         return null;
     }
     public static <T> T markChanged(int p0) {

@@ -445,7 +445,7 @@ public abstract class RuleUiKt {
             composer.end(false);
             // The effect restarts when action or selectionActive changes. locate is rebuilt when
             // actionState2, action, viewModel or appModel change.
-            ComposeHelpers.launchedEffectWithKeys(action, selectionActive, locate, composer);
+            ComposeHelpers.launchedEffect(action, selectionActive, locate, composer);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(-605585692);
             boolean zChangedInstance4 = composer.changed(onToggleTask);

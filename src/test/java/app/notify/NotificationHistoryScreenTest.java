@@ -285,6 +285,25 @@ public class NotificationHistoryScreenTest {
         assertFalse(composer.texts().toString(), composer.texts().contains(day));
     }
 
+    /** The time-jump picker opens on the selected time, the list's first notification's: yesterday's, whose day shows on
+     *  the wheel and on the badge above it. */
+    @Test
+    public void timePickerOpensOnTheSelectedTime() throws Exception {
+        java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
+        saveHit("Old news", yesterday.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        ComposerBase composer = StartApp.open("notify_list_route");
+        until(composer, () -> composer.texts().contains("No grouping"));
+        if (composer.texts().contains("Agree")) {
+            composer.click("Agree");
+        }
+        composer.click("No grouping");
+        until(composer, () -> composer.texts().contains("Old news"));
+        composer.click("location");
+        String day = java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(yesterday);
+        until(composer, () -> Collections.frequency(composer.texts(), day) == 2);
+        assertEquals(composer.texts().toString(), 2, Collections.frequency(composer.texts(), day));
+    }
+
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */
     @Test
     public void groupByChoiceGroupsTheList() throws Exception {
