@@ -9,6 +9,6 @@ public class ComposableLambdas {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
     public static <T> T rememberLambda(int p0, app.ui.ComposeScreenContent p1, androidx.compose.runtime.Composer p2) {
-        return null;
+        return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
 }

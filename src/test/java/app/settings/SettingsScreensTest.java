@@ -75,6 +75,17 @@ public class SettingsScreensTest {
         assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
     }
 
+    /** The menu's top bar has a back button (its icon shows no label: a tap finds it by the bar's title) that goes back. */
+    @Test
+    public void settingsMenuBackButtonGoesBack() throws Exception {
+        open("settings_route");
+        composer.click("Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        assertEquals("notify_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
+        assertFalse(composer.texts().toString(), composer.texts().contains("App settings"));
+    }
+
     @Test
     public void appSettingsLanguageAndScreenshotSwitch() throws Exception {
         open("app_settings_route");
