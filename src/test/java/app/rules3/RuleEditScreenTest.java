@@ -420,6 +420,9 @@ public class RuleEditScreenTest {
         twoGroupsOneDeleted(composer, "Codes", "Spam");
         composer.click("edit");
         Composed.until(composer, () -> composer.texts().contains("Add keyword"));
+        // The opened group's word field takes the focus (the editor's effect asks for it).
+        Composed.until(composer, () -> Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.focusRequested));
+        assertTrue(Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.focusRequested));
         composer.enter("Add keyword", "buy\nsale\noops");
         composer.recompose();
         composer.click("add");
