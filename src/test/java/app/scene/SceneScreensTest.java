@@ -110,7 +110,7 @@ public class SceneScreensTest {
         composer.longClick("Office");
         Composed.until(composer, () -> composer.texts().contains("1 selected"));
         composer.click("Select all");
-        Composed.until(composer, () -> !composer.texts().contains("1 selected"));
+        Composed.until(composer, () -> composer.texts().contains("2 selected"));
         composer.click("Delete");
         Composed.until(composer, () -> composer.texts().contains("Delete the checked scenes?"));
         // The question's Cancel (the system back) keeps the scenes and unchecks them.
