@@ -7,8 +7,10 @@ public class u2cf_2 {
     public static <T> T ʻʼ(int p0, java.lang.Object p1) {
         return (T) kotlin.collections.ArraysKt.getOrNull((Object[]) p1, p0);
     }
+    /** Kotlin's Array.indexOf(element): -1 when it is not there. */
+    @SuppressWarnings("unchecked")
     public static <T> T ʻʿ(java.lang.Object p0, java.lang.String[] p1) {
-        return null;
+        return (T) Integer.valueOf(kotlin.collections.ArraysKt.indexOf((Object[]) p1, p0));
     }
     /** Kotlin's Array.zip(other): the pairs of the elements at the same index (as u2d1.ʼᵎ for lists). */
     @SuppressWarnings("unchecked")

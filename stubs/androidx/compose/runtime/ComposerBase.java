@@ -385,6 +385,18 @@ public abstract class ComposerBase implements Composer, StateObserver {
         ((Function0<Object>) action(label, Function0.class)).invoke();
     }
 
+    /** Runs the click of the n-th control (0 the first) the last pass recorded under label, where several show it. */
+    @SuppressWarnings("unchecked")
+    public final void click(String label, int n) {
+        for (Object[] action : actions) {
+            if (label.equals(action[0]) && action[1] instanceof Function0 && n-- == 0) {
+                ((Function0<Object>) action[1]).invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No Function0 under \"" + label + "\"");
+    }
+
     /** Runs the long click the last pass recorded under label, as a long press on it would. */
     @SuppressWarnings("unchecked")
     public final void longClick(String label) {

@@ -17,7 +17,6 @@ import app.list.scroll.DatePickerState;
 import app.list.scroll.DatePickerUnit;
 import app.scene.SceneCallback;
 import app.announce.SpeechAnnouncer;
-import app.ui.util.ComposeUtilKt;
 import app.util2.NotificationUiKt;
 import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import cn.obranix.ntfh.core.database.model.Scene;
@@ -103,7 +102,7 @@ public final class SceneSetupTask implements Function0, ufe76u2bd.u2bb_2 {
                             if ((Boolean)PrefKeys.isEngineAvailable.invoke(ttsEngine)) {
                                 engine = ttsEngine;
                             }
-                            final int indexOfElement = ComposeUtilKt.indexOfElement(engine == null ? String.valueOf(ContextExtKt.getTtsDefEnginesName(context)) : engine, engines);
+                            final int indexOfElement = ufe73u5d9.u2cf_2.ʻʿ(engine == null ? String.valueOf(ContextExtKt.getTtsDefEnginesName(context)) : engine, engines);
                             text = labels[indexOfElement >= 0 ? indexOfElement : 0];
                         } else {
                             text = context.getString(2131821556);

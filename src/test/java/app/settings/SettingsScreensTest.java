@@ -195,6 +195,34 @@ public class SettingsScreensTest {
         assertEquals(composer.texts().toString(), shown + 1, java.util.Collections.frequency(composer.texts(), "Chime"));
     }
 
+    /** With two speech engines installed, General settings opens and shows the stored one; its Test speaks through it. */
+    @Test
+    public void speechEngineIsShownAndTested() throws Exception {
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        for (String name : new String[]{"alpha", "beta"}) {
+            android.content.ComponentName engine = new android.content.ComponentName("com.example." + name, "com.example.Engine");
+            android.content.pm.ServiceInfo service = packages.addServiceIfNotPresent(engine);
+            service.nonLocalizedLabel = name + " voice";
+            packages.addOrUpdateService(service);
+            android.content.IntentFilter filter = new android.content.IntentFilter(android.speech.tts.TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForService(engine, filter);
+        }
+        open("normal_settings_route");
+        pick("Announcement content", "beta voice");
+        stored(u -> u.ttsConfig.ttsEngine.equals("com.example.beta"));
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Engine: beta voice"));
+        // The engine row's Test (the alert sound's comes first) speaks the test message with the engine's name.
+        composer.click("Test", 1);
+        cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null
+                && shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener() != null);
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
+        assertEquals("This is a test of the speech engine beta voice.", shadowOf(tts).getLastSynthesizeToFileText());
+    }
+
     @Test
     public void interactionSettingsCardSwitch() throws Exception {
         open("interaction_settings_route");

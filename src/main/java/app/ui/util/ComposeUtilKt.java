@@ -68,7 +68,4 @@ public class ComposeUtilKt {
     public static void setBooleanState(java.lang.Object p0, boolean value) {
         ((androidx.compose.runtime.MutableState) p0).setValue(Boolean.valueOf(value));
     }
-    public static <T> T indexOfElement(java.lang.Object p0, java.lang.String[] p1) {
-        return null;
-    }
 }
