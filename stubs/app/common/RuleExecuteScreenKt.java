@@ -30,8 +30,9 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static <T> T StatusIconButton(java.lang.String p0, java.lang.Boolean p1, kotlin.jvm.functions.Function0 p2, app.bluetooth.input.Composer p3, int p4) {
         return androidx.compose.runtime.StandIns.compose(p3, p0, p1, p2, p3, p4);
     }
-    public static <T> T amplitudeToDecibelLevel(float p0, float p1) {
-        return null;
+    /** The alert's loudness gain for a volume above 100 %: the project's own, app/common/LoudnessGain.kt. */
+    public static int amplitudeToDecibelLevel(float p0, float p1) {
+        return LoudnessGainKt.amplitudeToDecibelLevel(p0, p1);
     }
     /** buildList's build: hands back the filled builder as the list. */
     @SuppressWarnings("unchecked")

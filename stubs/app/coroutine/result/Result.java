@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.Result's static helpers as the project's Java files call them (the real ones are name-mangled):
- * a failed result is kotlin's Result.Failure. */
+ * a failed result is kotlin's Result.Failure or the project's outcome.Failure (UiHelpersKt.toFailureResult). */
 package app.coroutine.result;
 
 public final class Result {
@@ -10,6 +10,9 @@ public final class Result {
     public static java.lang.Throwable exceptionOrNull(java.lang.Object result) {
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
+        }
+        if (result instanceof outcome.Failure) {
+            return ((outcome.Failure) result).exception;
         }
         return null;
     }

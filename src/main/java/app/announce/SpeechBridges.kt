@@ -1,13 +1,9 @@
 package app.announce
 
-import android.content.Context
-import android.media.AudioAttributes
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.MediaPlayer
-import android.media.RingtoneManager
 import android.media.audiofx.LoudnessEnhancer
-import android.net.Uri
 import app.audio.SpeechSynthesizer
 import app.audio.TtsHelper
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -105,22 +101,7 @@ object AlertPlayer {
             app.player.PlayerHolder.audioSessionId = value
         }
 
-    val soundFactory: SoundFactory = SoundFactory()
-
-    /** Makes a prepared player for a sound: a sound URI, or the default notification sound. */
-    class SoundFactory {
-        fun playSound(context: Context, streamType: Int, sound: String?, onDone: (() -> Unit)?, volume: Float): MediaPlayer {
-            val uri = sound?.takeIf { it.contains(':') }?.let(Uri::parse)
-                ?: RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-            val usage = if (streamType == AudioManager.STREAM_ALARM) AudioAttributes.USAGE_ALARM else AudioAttributes.USAGE_NOTIFICATION
-            return MediaPlayer().apply {
-                setAudioAttributes(AudioAttributes.Builder().setUsage(usage).build())
-                setDataSource(context, uri)
-                setVolume(volume, volume)
-                onDone?.let { done -> setOnCompletionListener { done() } }
-                prepare()
-                player = this
-            }
-        }
-    }
+    /** Makes the prepared player for a sound: the first commit's AppHelpers.playSound (PlayerHolder.buffer). */
+    val soundFactory: app.core.AppHelpers
+        get() = app.player.PlayerHolder.buffer
 }

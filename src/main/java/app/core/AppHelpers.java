@@ -22,8 +22,8 @@ import app.http.ActionCallback;
 import app.http.HttpEntity;
 import app.identity.DeviceIdProvider;
 import app.kotlin.NullChecks;
-import app.lang.ResultChecks;
-import app.lang.ResultFailure;
+import app.coroutine.result.Result;
+import outcome.Failure;
 import app.lang.UnitValue;
 import app.measurement.FlagRegistry;
 import app.measurement.ValueSupplier;
@@ -35,7 +35,7 @@ import app.permission.PermissionHandler;
 import app.permission.PermissionState;
 import app.player.PlayerHolder;
 import app.profile.DiagnosticsCallback;
-import app.result.FailureFactory;
+import app.glance.widget.UiHelpersKt;
 import app.serialization.JsonSerializer;
 import app.serialization.list.DispatchHandler;
 import app.store.StoreSpec;
@@ -232,17 +232,17 @@ public class AppHelpers implements androidx.browser.customtabs.u2cf_2, app.predi
                     old.release();
                 }
             } catch (Throwable t) {
-                FailureFactory.createFailure(t);
+                UiHelpersKt.toFailureResult(t);
             }
 
             try {
                 enhancerResult = new LoudnessEnhancer(audioSessionId);
             } catch (Throwable t) {
-                enhancerResult = FailureFactory.createFailure(t);
+                enhancerResult = UiHelpersKt.toFailureResult(t);
             }
 
             // If creation fails, both fields are cleared, so the next call tries again.
-            LoudnessEnhancer enhancer = enhancerResult instanceof ResultFailure ? null : (LoudnessEnhancer) enhancerResult;
+            LoudnessEnhancer enhancer = enhancerResult instanceof Failure ? null : (LoudnessEnhancer) enhancerResult;
             PlayerHolder.loudnessEnhancer = enhancer;
             PlayerHolder.audioSessionId = enhancer != null ? Integer.valueOf(audioSessionId) : null;
         }
@@ -254,7 +254,7 @@ public class AppHelpers implements androidx.browser.customtabs.u2cf_2, app.predi
                 enhancer.setTargetGain(loudnessGain);
                 enhancer.setEnabled(true);
             } catch (Throwable t) {
-                FailureFactory.createFailure(t);
+                UiHelpersKt.toFailureResult(t);
             }
         }
     }
@@ -583,11 +583,11 @@ public class AppHelpers implements androidx.browser.customtabs.u2cf_2, app.predi
                     applyVolume(player, volume);
                     result = UnitValue.INSTANCE;
                 } catch (Throwable t) {
-                    result = FailureFactory.createFailure(t);
+                    result = UiHelpersKt.toFailureResult(t);
                 }
 
                 // A failed setup shows a toast but does not stop the player from being stored.
-                if (ResultChecks.failureOrNull(result) != null) {
+                if (Result.exceptionOrNull(result) != null) {
                     NotificationUiKt.showStringResourceToast(context, 2131821999);
                 }
 

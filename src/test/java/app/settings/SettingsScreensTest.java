@@ -188,6 +188,15 @@ public class SettingsScreensTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Chime") && !composer.texts().contains("Cancel"));
         composer.click("Test");
         assertEquals(android.net.Uri.parse(ring.ringUri), shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+        // A playable sound tells nothing; at 50 % it gets no loudness gain, at 250 % the most the alert allows (6 dB).
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+        assertEquals(null, app.player.PlayerHolder.loudnessEnhancer);
+        composer.enter("Alert volume", 250f);
+        stored(u -> u.ringConfig.ringVolume == 2.5f);
+        composer.recompose();
+        composer.click("Test");
+        assertEquals(600f, app.player.PlayerHolder.loudnessEnhancer.getTargetGain(), 0f);
+        assertEquals(1f, shadowOf(app.player.PlayerHolder.mediaPlayer).getLeftVolume(), 0f);
         // Reopened, the dialog lists the chosen sound once: it is one of the device's.
         int shown = java.util.Collections.frequency(composer.texts(), "Chime");
         composer.click("Alert sound");
@@ -221,6 +230,19 @@ public class SettingsScreensTest {
         shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
         assertEquals("This is a test of the speech engine beta voice.", shadowOf(tts).getLastSynthesizeToFileText());
+    }
+
+    /** An alert sound the player can't open: its Test tells so. */
+    @Test
+    public void anUnplayableAlertSoundIsTold() throws Exception {
+        open("normal_settings_route");
+        RingConfig r = stored(u -> true).ringConfig;
+        SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23).invoke(new RingConfig("Gone", "content://media/internal/audio/media/9",
+                r.ringPlayTimes, r.isStopSoundWithKey, r.isStopSoundWithShake, r.isStopSoundWithHeadsetKey, r.ringVolume, r.musicDirPath, r.musicDirUri));
+        stored(u -> u.ringConfig.ringUri.endsWith("/9"));
+        composer.recompose();
+        composer.click("Test");
+        assertEquals("Could not play the sound", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
