@@ -12,8 +12,8 @@ import javax.mail.internet.MimeMessage;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Result;
-import app.coroutine.result.ResultKt;
+import outcome.Failure;
+import app.coroutine.result.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.glance.widget.UiHelpersKt;
@@ -131,7 +131,7 @@ public final class EmailForwardSender extends SuspendLambda implements Function2
             outcome = UiHelpersKt.toFailureResult(failure);
         }
 
-        Throwable error = ResultKt.exceptionOrNull(outcome);
+        Throwable error = Result.exceptionOrNull(outcome);
         if (error != null) {
             // Only failures write lastError, so a later success leaves the previous error in
             // place.
@@ -143,6 +143,6 @@ public final class EmailForwardSender extends SuspendLambda implements Function2
 
         // True only when no failure result was produced. Any exception while building, attaching
         // or sending yields false.
-        return !(outcome instanceof Result);
+        return !(outcome instanceof Failure);
     }
 }

@@ -13,7 +13,7 @@ import app.clipboard.ServiceLocator;
 import app.config.NotificationConfig;
 import app.config.UserData;
 import kotlin.Lazy;
-import app.coroutine.result.ResultKt;
+import app.coroutine.result.Result;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.dispatch.Dispatchers;
 import kotlin.jvm.functions.Function0;
@@ -221,7 +221,7 @@ public final class NotificationController {
 
         // Replacing a failure with false makes the Boolean cast below succeed and treats the
         // notification as absent.
-        if (ResultKt.exceptionOrNull(shown) != null) {
+        if (Result.exceptionOrNull(shown) != null) {
             shown = false;
         }
 
