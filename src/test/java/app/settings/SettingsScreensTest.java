@@ -199,11 +199,61 @@ public class SettingsScreensTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Chime") && !composer.texts().contains("Cancel"));
         composer.click("Test");
         assertEquals(android.net.Uri.parse(ring.ringUri), shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+        // A playable sound tells nothing; at 50 % it gets no loudness gain, at 250 % the most the alert allows (6 dB).
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+        assertEquals(null, app.player.PlayerHolder.loudnessEnhancer);
+        composer.enter("Alert volume", 250f);
+        stored(u -> u.ringConfig.ringVolume == 2.5f);
+        composer.recompose();
+        composer.click("Test");
+        assertEquals(600f, app.player.PlayerHolder.loudnessEnhancer.getTargetGain(), 0f);
+        assertEquals(1f, shadowOf(app.player.PlayerHolder.mediaPlayer).getLeftVolume(), 0f);
         // Reopened, the dialog lists the chosen sound once: it is one of the device's.
         int shown = java.util.Collections.frequency(composer.texts(), "Chime");
         composer.click("Alert sound");
         for (int i = 0; i < 60; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
         assertEquals(composer.texts().toString(), shown + 1, java.util.Collections.frequency(composer.texts(), "Chime"));
+    }
+
+    /** With two speech engines installed, General settings opens and shows the stored one; its Test speaks through it. */
+    @Test
+    public void speechEngineIsShownAndTested() throws Exception {
+        org.robolectric.shadows.ShadowPackageManager packages = shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager());
+        for (String name : new String[]{"alpha", "beta"}) {
+            android.content.ComponentName engine = new android.content.ComponentName("com.example." + name, "com.example.Engine");
+            android.content.pm.ServiceInfo service = packages.addServiceIfNotPresent(engine);
+            service.nonLocalizedLabel = name + " voice";
+            packages.addOrUpdateService(service);
+            android.content.IntentFilter filter = new android.content.IntentFilter(android.speech.tts.TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            packages.addIntentFilterForService(engine, filter);
+        }
+        open("normal_settings_route");
+        pick("Announcement content", "beta voice");
+        stored(u -> u.ttsConfig.ttsEngine.equals("com.example.beta"));
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains("Engine: beta voice"));
+        // The engine row's Test (the alert sound's comes first) speaks the test message with the engine's name.
+        composer.click("Test", 1);
+        cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance() != null
+                && shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener() != null);
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
+        assertEquals("This is a test of the speech engine beta voice.", shadowOf(tts).getLastSynthesizeToFileText());
+    }
+
+    /** An alert sound the player can't open: its Test tells so. */
+    @Test
+    public void anUnplayableAlertSoundIsTold() throws Exception {
+        open("normal_settings_route");
+        RingConfig r = stored(u -> true).ringConfig;
+        SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23).invoke(new RingConfig("Gone", "content://media/internal/audio/media/9",
+                r.ringPlayTimes, r.isStopSoundWithKey, r.isStopSoundWithShake, r.isStopSoundWithHeadsetKey, r.ringVolume, r.musicDirPath, r.musicDirUri));
+        stored(u -> u.ringConfig.ringUri.endsWith("/9"));
+        composer.recompose();
+        composer.click("Test");
+        assertEquals("Could not play the sound", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test
