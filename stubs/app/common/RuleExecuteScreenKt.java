@@ -51,9 +51,6 @@ public class RuleExecuteScreenKt extends androidx.biometric.BiometricPrompt.Auth
     public static int lastIndexOf(java.lang.Object p0) {
         return p0 instanceof java.util.List ? ((java.util.List) p0).size() - 1 : -1;
     }
-    public static <T> T listOfAll(menu.MenuItem[] p0) {
-        return null;
-    }
     @SuppressWarnings("unchecked")
     /** listOf over strings, typed so that a call can be chained (PlaceholderTransformation's contains). */
     public static java.util.List<java.lang.String> listOfElements(java.lang.String[] p0) {

@@ -10,11 +10,11 @@ public class ComposeLambda implements kotlin.jvm.functions.Function2 {
         this.kind = p0;
         this.second = p2;
     }
-    /** Composes kind 20, the empty history's menu (p2, its items): app.notify.NotifyListBarsKt.EmptyListMenu. */
+    /** Composes kind 20, the empty history's menu (p2, its items): app.notify.NotifyListBarsKt.MenuButtons. */
     @SuppressWarnings("unchecked")
     public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
         if (kind == 20) {
-            app.notify.NotifyListBarsKt.EmptyListMenu((java.util.List<menu.MenuItem>) second, (androidx.compose.runtime.Composer) composer, 0);
+            app.notify.NotifyListBarsKt.MenuButtons((java.util.List<menu.MenuItem>) second, (androidx.compose.runtime.Composer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

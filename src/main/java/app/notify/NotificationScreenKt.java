@@ -460,7 +460,7 @@ public abstract class NotificationScreenKt {
             menuItems[0] = new MenuItem(firstLinkName, function06);
             String secondLinkName = context.getString(2131821713);
             menuItems[1] = new MenuItem(secondLinkName, function07);
-            List list2 = RuleExecuteScreenKt.listOfAll(menuItems);
+            List list2 = kotlin.collections.CollectionsKt.listOf(menuItems);
             composer.startReplaceGroup(684900530);
             // The notice dialog is shown on every composition until the notice is accepted.
             if (!userData.commonConfig.isTnCAccepted) {

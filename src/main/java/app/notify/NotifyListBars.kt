@@ -23,9 +23,9 @@ fun NotifyEditBar(onDelete: () -> Any?, onUnpin: () -> Any?, onPin: () -> Any?, 
     }
 }
 
-/** The empty history's menu (ComposeLambda 20): one button per item, its label running its action. */
+/** A menu, one button per item, its label running its action: the empty history's (ComposeLambda 20), the usage notice's links (MenuListContent 1). */
 @Composable
-fun EmptyListMenu(items: List<MenuItem>) {
+fun MenuButtons(items: List<MenuItem>) {
     Row {
         for (item in items) TextButton(onClick = { item.onClick.invoke() }) { Text(item.label) }
     }

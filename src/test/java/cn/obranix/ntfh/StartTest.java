@@ -64,6 +64,9 @@ public class StartTest {
         composer.recompose();
         assertFalse(activity.isFinishing());
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Before you start", notice)));
+        // Its links open outside the app.
+        composer.click(composer.getContext().getString(R.string.help_link_first));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         composer.click(notice);
         assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
         // The screen follows the stored settings: the notice goes.
