@@ -146,11 +146,10 @@ class NotifyListViewModel(session: HitSession<*>) : ViewModel() {
                     else -> setAllChecked(true)
                 }
             }
-            AudioPlayer -> write { setAllChecked(false) }
-            BackupConfig -> write { deleteChecked() }
-            // The edit bar (ContentLambda2 8): delete after its question (or uncheck on its cancel), unpin, pin the checked.
-            DarkTheme -> write { deleteChecked() }
-            Globals -> write { setAllChecked(false) }
+            // The edit bar (ContentLambda2 8): its question's cancel (Globals) and confirm (DarkTheme) act as the top
+            // bar's leave and delete; its Unpin and Pin act on the checked.
+            AudioPlayer, Globals -> write { setAllChecked(false) }
+            BackupConfig, DarkTheme -> write { deleteChecked() }
             UnpinChecked -> write { pinChecked(false) }
             ContentCallbacks -> write { pinChecked(true) }
             MusicScreensKt -> {
