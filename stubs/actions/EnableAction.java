@@ -3,12 +3,9 @@
  * app.list.ListState extend it); run is its requestFocus. */
 package actions;
 
-public class EnableAction {
-    /** Whether focus was asked for: the field the requester is attached to has taken the focus. */
-    public boolean focusRequested;
-
+public class EnableAction extends androidx.compose.ui.focus.FocusRequester {
     public static <T> T run(actions.EnableAction p0) {
-        p0.focusRequested = true;
+        p0.requestFocus();
         return null;
     }
 }

@@ -421,8 +421,8 @@ public class RuleEditScreenTest {
         composer.click("edit");
         Composed.until(composer, () -> composer.texts().contains("Add keyword"));
         // The opened group's word field takes the focus (the editor's effect asks for it).
-        Composed.until(composer, () -> Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.focusRequested));
-        assertTrue(Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.focusRequested));
+        Composed.until(composer, () -> Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.getRequested()));
+        assertTrue(Composed.remembered(composer, app.list.ListState.class).stream().anyMatch(r -> r.getRequested()));
         composer.enter("Add keyword", "buy\nsale\noops");
         composer.recompose();
         composer.click("add");

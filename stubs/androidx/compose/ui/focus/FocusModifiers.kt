@@ -5,7 +5,7 @@ package androidx.compose.ui.focus
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.valueModifier
 
-class FocusRequester {
+open class FocusRequester {
     var requested = false
     fun requestFocus() { requested = true }
     fun freeFocus(): Boolean = true
