@@ -372,14 +372,15 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> flags("Dinner?").equals("checked=1 pinned=0"));
         assertEquals("checked=1 pinned=0", flags("Parcel arrives today"));
 
-        clickLast(composer, "Delete");
+        // The edit bar's Delete, recorded after the top bar's.
+        composer.click("Delete", 1);
         until(composer, () -> composer.texts().contains("Delete the checked notifications?"));
         composer.click("Cancel");
         until(composer, () -> composer.texts().contains("Rules"));
         assertEquals("checked=0 pinned=0", flags("Dinner?"));
         composer.longClick("Dinner?");
         until(composer, () -> composer.texts().contains("Unpin"));
-        clickLast(composer, "Delete");
+        composer.click("Delete", 1);
         until(composer, () -> composer.texts().contains("Confirm"));
         composer.click("Confirm");
         until(composer, () -> flags("Dinner?").equals("gone") && composer.texts().contains("Rules"));
@@ -399,18 +400,6 @@ public class NotificationHistoryScreenTest {
         composer.click("Rules");
         until(composer, () -> "rule_list_route".equals(app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route));
         assertEquals("rule_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
-    }
-
-    /** Runs the click the last pass recorded last under label (the edit bar's Delete, after the top bar's). */
-    @SuppressWarnings("unchecked")
-    private static void clickLast(ComposerBase composer, String label) throws Exception {
-        java.lang.reflect.Field field = ComposerBase.class.getDeclaredField("actions");
-        field.setAccessible(true);
-        Object action = null;
-        for (Object[] a : (List<Object[]>) field.get(composer)) {
-            if (label.equals(a[0]) && a[1] instanceof kotlin.jvm.functions.Function0) action = a[1];
-        }
-        ((kotlin.jvm.functions.Function0<?>) action).invoke();
     }
 
     /** With no notifications the list offers Menu, which opens the rule list. */
