@@ -111,7 +111,7 @@ public class NotificationHistoryScreenTest {
         saveHits();
         NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
         List<String> texts = Collections.emptyList();
-        for (int i = 0; i < 40 && !texts.contains("Parcel arrives today"); i++) {
+        for (int i = 0; i < 200 && !texts.contains("Parcel arrives today"); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             ComposeHost.current(activity).recompose();
@@ -291,6 +291,10 @@ public class NotificationHistoryScreenTest {
     public void timePickerOpensOnTheSelectedTime() throws Exception {
         java.time.LocalDate yesterday = java.time.LocalDate.now().minusDays(1);
         saveHit("Old news", yesterday.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        // The picker's scroll effect runs on the main thread: what it throws would end the app.
+        List<Throwable> thrown = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown.add(e));
         ComposerBase composer = StartApp.open("notify_list_route");
         until(composer, () -> composer.texts().contains("No grouping"));
         if (composer.texts().contains("Agree")) {
@@ -302,6 +306,8 @@ public class NotificationHistoryScreenTest {
         String day = java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(yesterday);
         until(composer, () -> Collections.frequency(composer.texts(), day) == 2);
         assertEquals(composer.texts().toString(), 2, Collections.frequency(composer.texts(), day));
+        Thread.currentThread().setUncaughtExceptionHandler(before);
+        assertEquals(thrown.toString(), List.of(), thrown);
     }
 
     /** The group-by choice is stored and the list follows it; a group opens and Back closes it. */

@@ -67,7 +67,7 @@ public final class OffsetFactory implements kotlin.jvm.functions.Function0 {
                 float f3 = this.step / 2.0f;
                 float f4 = this.maxValue;
                 float snapped = (leftValue - (f3 - (f4 / 2.0f))) / f4;
-                return app.ui.helpers.UiHelpersKt.coerceInInt(math.ComposeHelpers.roundFloatToInt(rightValue + snapped), 0, app.common.Trace.lastIndexOf((List) this.scene));
+                return app.ui.helpers.UiHelpersKt.coerceInInt(math.ComposeHelpers.roundFloatToInt(rightValue + snapped), 0, kotlin.collections.CollectionsKt.getLastIndex((List) this.scene));
             }
         }
     }
