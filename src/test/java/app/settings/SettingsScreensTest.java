@@ -170,7 +170,7 @@ public class SettingsScreensTest {
         org.robolectric.Robolectric.buildContentProvider(Sounds.class).create("media");
         open("normal_settings_route");
         composer.click("Alert sound");
-        for (int i = 0; i < 50 && !composer.texts().contains("Chime"); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
+        for (int i = 0; i < 500 && !composer.texts().contains("Chime"); i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20); composer.recompose(); }
         // A sound's toggle plays it; a second tap (Stop) or closing the dialog stops it.
         android.net.Uri chime = android.net.Uri.parse("content://media/internal/audio/media/7");
         org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, chime),

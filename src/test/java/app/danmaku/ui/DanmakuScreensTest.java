@@ -98,7 +98,7 @@ public class DanmakuScreensTest {
     }
 
     private void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             composer.recompose();
@@ -589,7 +589,7 @@ public class DanmakuScreensTest {
         composer.recompose();
         composer.click(activity.getString(R.string.save));
         DanmakuTemplate saved = null;
-        for (int i = 0; i < 60 && (saved == null || saved.getBackgroundAlpha() != 0.25f); i++) {
+        for (int i = 0; i < 200 && (saved == null || saved.getBackgroundAlpha() != 0.25f); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

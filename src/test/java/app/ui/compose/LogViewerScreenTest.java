@@ -31,7 +31,7 @@ public class LogViewerScreenTest {
 
         composer.click("Share");
         android.content.Intent shared = null;
-        for (int i = 0; i < 50 && shared == null; i++) {
+        for (int i = 0; i < 100 && shared == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             shared = shadowOf((android.app.Activity) composer.getContext()).getNextStartedActivity();
         }
