@@ -98,11 +98,7 @@ public class DanmakuScreensTest {
     }
 
     private void waitFor(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            composer.recompose();
-        }
+        app.rules3.Composed.until(composer, done);
         assertTrue(composer.texts().toString(), done.getAsBoolean());
     }
 
