@@ -166,7 +166,6 @@ import spacing.Spacers;
 import app.export.MainViewModel;
 
 import strings.TextChecks;
-import strings.TextRepeat;
 
 import text.FontWeights;
 import text.TextAlignValue;
@@ -1609,7 +1608,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
                     // maskedPassword starts as null at the top of invoke and gets one '*' per
                     // character only for a non-blank password. For example, "abc" gives "***".
                     if (password != null) {
-                        maskedPassword = TextRepeat.repeat(password.length(), "*");
+                        maskedPassword = kotlin.text.StringsKt.repeat("*", password.length());
                     }
                     IconImage linkIcon = AppIcons.linkIcon;
                     String urlTitle = u2bfu1427_2.ﾞ(2131822219, composer);

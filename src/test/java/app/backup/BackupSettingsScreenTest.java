@@ -79,6 +79,8 @@ public class BackupSettingsScreenTest {
         composer = StartApp.navigate(activity, "backup_settings_route");
         assertTrue(composer.texts().toString(), composer.texts().contains("https://old.example/dav"));
         assertTrue(composer.texts().contains("ann"));
+        // The password row shows one '*' a character.
+        assertEquals(composer.texts().toString(), "******", composer.texts().get(composer.texts().indexOf("Password") + 1));
 
         // The address dialog's field, then its OK: the address is kept without its trailing "/".
         composer.click("Server address");
