@@ -18,9 +18,9 @@ internal val TtsConfig.speechRate: Float
 internal val TtsConfig.pitch: Float
     get() = ttsPitch
 
-/** The alert sound played when a hit names none. */
+/** The alert sound played when a hit names none: the chosen one, else the system's default notification sound. */
 internal val RingConfig.defaultSound: String
-    get() = ringUri
+    get() = ringUri.ifEmpty { android.media.RingtoneManager.getDefaultUri(android.media.RingtoneManager.TYPE_NOTIFICATION).toString() }
 
 internal val RingConfig.volume: Float
     get() = ringVolume

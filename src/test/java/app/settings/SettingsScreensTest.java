@@ -243,10 +243,17 @@ public class SettingsScreensTest {
         assertEquals("This is a test of the speech engine beta voice.", shadowOf(tts).getLastSynthesizeToFileText());
     }
 
-    /** An alert sound the player can't open: its Test tells so. */
+    /** With no alert sound chosen, Test plays the system's default notification sound; one the player can't open: its Test tells so. */
     @Test
     public void anUnplayableAlertSoundIsTold() throws Exception {
         open("normal_settings_route");
+        android.net.Uri sound = android.provider.Settings.System.DEFAULT_NOTIFICATION_URI;
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(activity, sound),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Default sound"));
+        composer.click("Test");
+        assertEquals(sound, shadowOf(app.player.PlayerHolder.mediaPlayer).getSourceUri());
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
         RingConfig r = stored(u -> true).ringConfig;
         SettingsScreensKt.settingsUpdate(vm, "updateRingConfig", 23).invoke(new RingConfig("Gone", "content://media/internal/audio/media/9",
                 r.ringPlayTimes, r.isStopSoundWithKey, r.isStopSoundWithShake, r.isStopSoundWithHeadsetKey, r.ringVolume, r.musicDirPath, r.musicDirUri));
