@@ -2,7 +2,10 @@ package app.settings
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Switch
@@ -96,7 +99,7 @@ fun storedUserData(viewModel: MainViewModel): UserData {
 @Composable
 fun SettingsPage(title: String, onBack: () -> Any?, content: @Composable () -> Unit) {
     Column {
-        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = { onBack() }) {} })
+        TopAppBar(title = { Text(title) }, navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } })
         content()
     }
 }

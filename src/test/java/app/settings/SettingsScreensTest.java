@@ -68,6 +68,10 @@ public class SettingsScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertTrue(composer.texts().toString(), composer.texts().contains("Theme"));
+        // The page's bar shows the back arrow; a tap on it goes back to the menu.
+        composer.click("ArrowBack");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("settings_route", RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
         // The guide entry opens its page through the app's link launcher.
         composer = StartApp.navigate(activity, "settings_route");
         composer.click("User guide");
