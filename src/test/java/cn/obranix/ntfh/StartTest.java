@@ -64,9 +64,12 @@ public class StartTest {
         composer.recompose();
         assertFalse(activity.isFinishing());
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Before you start", notice)));
-        // Its links open outside the app.
+        // Its links read as the pages they open (HelpLinkOpener's titles) and open them outside the app.
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("What the app can do", "Privacy policy")));
         composer.click(composer.getContext().getString(R.string.help_link_first));
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        composer.click("Privacy policy");
+        assertTrue(String.valueOf(shadowOf(activity).getNextStartedActivity().getData()).contains("/ernah5q98xg4xzre?"));
         composer.click(notice);
         assertTrue(StartApp.stored(composer, d -> d.commonConfig.isTnCAccepted).commonConfig.isTnCAccepted);
         // The screen follows the stored settings: the notice goes.
