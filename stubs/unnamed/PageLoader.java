@@ -136,8 +136,10 @@ public class PageLoader {
     public static <T> T rememberCache(int p0, u2bbufe76.u1d35_2 p1, boolean p2) {
         return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
+    /** Compose's outlined group step, as nextRememberedValue. */
+    @SuppressWarnings("unchecked")
     public static <T> T rememberCached(int p0, app.bluetooth.input.Composer p1, boolean p2) {
-        return null;
+        return (T) ((androidx.compose.runtime.ComposerBase) p1).nextReplaceGroupValue(p0);
     }
     public static <T> T rememberCallback(int p0, app.bluetooth.input.Composer p1, boolean p2) {
         return null;

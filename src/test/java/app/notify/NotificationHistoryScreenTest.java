@@ -106,18 +106,28 @@ public class NotificationHistoryScreenTest {
         }
     }
 
+    /** A card shows its title and its text, the numbers in the text marked (the card's text-layout holder made). */
     @Test
     public void savedHitShowsItsTitleOnTheStartScreen() throws Exception {
         saveHits();
+        saveHit("Code 482913", System.currentTimeMillis());
         NtfhMainActivity activity = Robolectric.buildActivity(NtfhMainActivity.class).setup().get();
         List<String> texts = Collections.emptyList();
-        for (int i = 0; i < 200 && !texts.contains("Parcel arrives today"); i++) {
+        List<String> shown = List.of("Parcel arrives today", "text of Parcel arrives today", "text of Code 482913");
+        for (int i = 0; i < 200 && !texts.containsAll(shown); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
             ComposeHost.current(activity).recompose();
             texts = ComposeHost.current(activity).texts();
         }
-        assertTrue(texts.toString(), texts.contains("Parcel arrives today"));
+        assertTrue(texts.toString(), texts.containsAll(shown));
+        ComposerBase composer = ComposeHost.current(activity);
+        app.nav.dispatch.AnnotatedString body = Composed.remembered(composer, app.nav.dispatch.AnnotatedString.class).stream()
+                .filter(s -> s.text.equals("text of Code 482913")).findFirst().get();
+        assertEquals("482913", body.text.substring(body.spanRanges.get(0)[0], body.spanRanges.get(0)[1]));
+        List<Object> holders = Composed.remembered(composer, app.overlay.PointerHandler.class).stream()
+                .filter(h -> h.variant == 1).map(h -> (Object) h.token).toList();
+        assertTrue(holders.toString(), !holders.isEmpty() && !holders.contains(null));
     }
 
     /** A long press checks a notification (the top bar counts it), a swipe toward the start pins it; a long press on a group
@@ -337,7 +347,7 @@ public class NotificationHistoryScreenTest {
         until(composer, () -> composer.texts().contains("Cancel"));
         composer.enter("Search", "text of");
         until(composer, () -> composer.texts().contains("Parcel arrives today") && composer.texts().contains("Dinner?"));
-        assertTrue(composer.texts().toString(), composer.texts().contains("Dinner?"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Dinner?", "text of Dinner?")));
         assertFalse(composer.texts().toString(), composer.texts().contains("No results"));
         composer.enter("Search", "nowhere");
         until(composer, () -> !composer.texts().contains("Dinner?"));
