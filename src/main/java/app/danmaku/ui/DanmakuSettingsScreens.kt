@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -142,6 +143,12 @@ fun TemplateListItem(
 @Composable
 fun MenuActionButton(title: String, onClick: () -> Unit) {
     TextButton(onClick = onClick) { Text(title) }
+}
+
+/** The template list's floating button (PagerTabsContent 4): New template. */
+@Composable
+fun NewTemplateButton(onClick: () -> Any?) {
+    FloatingActionButton(onClick = { onClick() }) { Text(stringResource(R.string.new_template)) }
 }
 
 /**

@@ -639,6 +639,24 @@ public class DanmakuScreensTest {
         assertEquals("new", editorArgument());
     }
 
+    /** Template list: with a template saved, its floating button New template opens the editor on a new template, whose
+     *  save lists it beside the first. */
+    @Test
+    public void newTemplateButtonAddsASecondTemplate() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        Activity activity = (Activity) composer.getContext();
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composer.click(activity.getString(R.string.new_template));
+        assertEquals("new", editorArgument());
+        waitFor(() -> composer.texts().contains(activity.getString(R.string.save)));
+        composer.click(activity.getString(R.string.save));
+        waitFor(() -> java.util.Collections.frequency(composer.texts(), "Default Bubble") == 2);
+        assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
+    }
+
     private String route() {
         shadowOf(Looper.getMainLooper()).idle();
         return RingStateFactory.latest.getCurrentDestination().route;

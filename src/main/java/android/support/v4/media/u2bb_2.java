@@ -196,7 +196,7 @@ import listitems.ClassPickerRestart;
 import listitems.GroupItemContent;
 import listitems.GroupKeyLambda;
 import listitems.PermissionListContent;
-import listitems.ScrollDerivedLambda;
+import scrolling.ScrolledCheck;
 
 import material.Buttons;
 import material.Labels;
@@ -280,7 +280,7 @@ import runtime.LocalValueMap;
 import runtime.MutableFloatValue;
 import runtime.MutableValue;
 import runtime.NodeApplier;
-import runtime.ReadableValue;
+import runtime.ReadableState;
 import runtime.RestartScope;
 import runtime.RuntimeOps;
 import runtime.Sentinels;
@@ -716,10 +716,10 @@ public abstract class u2bb_2 {
             composer.beginReplaceGroup(-460154541);
             Object scrolledSlot = composer.rememberedValue();
             if (scrolledSlot == empty) {
-                scrolledSlot = RuntimeOps.derivedValue(new ScrollDerivedLambda(listState, 2));
+                scrolledSlot = RuntimeOps.derivedValue(new ScrolledCheck(listState, 2));
                 composer.updateRememberedValue(scrolledSlot);
             }
-            ReadableValue scrolled = (ReadableValue) scrolledSlot;
+            ReadableState scrolled = (ReadableState) scrolledSlot;
             composer.endGroup(false);
             // An empty class name is treated the same as none, which makes orientation null.
             if (selectedClassName.length() <= 0) {
