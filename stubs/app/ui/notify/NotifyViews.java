@@ -33,11 +33,6 @@ public class NotifyViews {
     public static <T> T drawIconImage(painter.PainterHolder p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, float p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
         return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
-    /** A history card's body with its numbers marked: the project's own, app.anim.SensitiveNumbersKt.findSensitiveNumbers. */
-    @SuppressWarnings("unchecked")
-    public static <T> T findSensitiveNumbers(long p0, long p1, java.lang.String p2, java.lang.String p3) {
-        return (T) app.anim.SensitiveNumbersKt.findSensitiveNumbers(p0, p2);
-    }
     /** The boolean value a state holds (false when it holds none). */
     public static boolean getBooleanValue(androidx.compose.runtime.SnapshotMutableStateImpl p0) {
         return p0 != null && Boolean.TRUE.equals(p0.getValue());

@@ -131,7 +131,7 @@ implements Function3 {
             Object ns = composer.rememberedValue();
             EmptyMarker emptyState = ComposeDefaults.Empty;
             if (c || ns == emptyState) {
-                AnnotatedString found = NotifyViews.findSensitiveNumbers(v1, time, notif.getText(), "");
+                AnnotatedString found = SensitiveNumbersKt.findSensitiveNumbers(v1, notif.getText());
                 composer.updateRememberedValue(found);
                 ns = found;
             }
