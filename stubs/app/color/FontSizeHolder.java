@@ -7,8 +7,9 @@ public class FontSizeHolder {
     public static <T> T fromArgb(int p0) {
         return (T) Long.valueOf(((long) p0 & 0xffffffffL) << 32);
     }
+    /** Compose's Color.luminance(): the relative luminance of the colour's ARGB. */
     public static float luminance(long p0) {
-        return 0f;
+        return android.graphics.Color.luminance(toArgb(p0));
     }
     /** Compose's Color.toArgb() of a packed sRGB color. */
     public static int toArgb(long p0) {

@@ -453,7 +453,7 @@ public class DanmakuScreensTest {
 
     /**
      * With no colour configured, the detail page is handed the colour ThumbnailLoader works out from the app's icon,
-     * whose readable colour is the header's tint (Cancel) and the page's texts.
+     * whose readable colour is the header's tint (Cancel) and the page's texts: dark on a yellow icon, light on a green one.
      */
     @Test
     public void detailPageWithoutColoursTakesTheIconsColour() throws Exception {
@@ -471,6 +471,18 @@ public class DanmakuScreensTest {
         long icon = app.color.FontSizeHolder.fromArgb(((Number) app.palette.PaletteKt.cache.get(colours.item.pkgName)).intValue());
         assertEquals(icon, handed);
         assertEquals(app.palette.PaletteKt.onColor(handed), ((app.color.Color2) colours.state.getValue()).packedValue);
+        for (int[] shade : new int[][]{{0xffffeb3b, 0x9e000000}, {0xff4caf50, 0xebffffff}}) {
+            String pkg = "com.example.icon" + Integer.toHexString(shade[0]);
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(shade[0]);
+            shadowOf(activity.getPackageManager()).setApplicationIcon(pkg, new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap));
+            composed(app.overlay.BubbleController.class, c -> true).show(danmaku.DanmakuData.create(
+                    pkg, "Ann", "Hi", "Ann", "Hi", pkg, DanmakuTemplate.DEFAULT_FIXED_BUBBLE, null, 1L));
+            ComposerBase iconPage = detailPage(activity);
+            app.overlay.ThumbnailLoader loader = composed(iconPage, app.overlay.ThumbnailLoader.class, t -> true);
+            app.rules3.Composed.until(iconPage, () -> loader.state.getValue() instanceof app.color.Color2);
+            assertEquals(pkg, Integer.toHexString(shade[1]), Integer.toHexString(app.color.FontSizeHolder.toArgb(((app.color.Color2) loader.state.getValue()).packedValue)));
+        }
     }
 
     /** A bubble of a chat notification with a reply action (key "text"), shown through the screen's controller: its detail page. */
