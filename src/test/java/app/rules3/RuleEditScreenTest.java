@@ -126,7 +126,7 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("Parcel"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
         Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> stored().contains("Parcel"));
+        Composed.until(composer, () -> stored().contains("Parcel") && composer.texts().contains("Add a custom rule"));
         assertEquals("Bank codes 2|1|code|;Parcel|0|parcel|;", stored());
     }
 
@@ -183,7 +183,7 @@ public class RuleEditScreenTest {
 
         Shown.act(composer, "Save", null);
         String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1|echo rule";
-        Composed.until(composer, () -> saved.equals(storedActions()));
+        Composed.until(composer, () -> saved.equals(storedActions()) && composer.texts().contains("Add a custom rule"));
         assertEquals(saved, storedActions());
     }
 
@@ -218,7 +218,7 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Full battery", true);
         composer.recompose();
         Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> !storedMatch().isEmpty());
+        Composed.until(composer, () -> !storedMatch().isEmpty() && composer.texts().contains("Add a custom rule"));
         String scene;
         try (Cursor found = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM Scene WHERE name = 'Full battery'")) {
             scene = found.moveToNext() ? found.getString(0) : "";
@@ -280,7 +280,7 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Save", null);
         String saved = "Acts|{title} says {content}|New {title}|{content}!|Reply|5551234|you@example.com|===_===___===_===___|5|10;";
         String columns = "name, tts_format, replace_title, replace_format, exec_actions, phone_number, email_to, vibrate_value, wristband_remove_delay_sec, remove_delay_sec";
-        Composed.until(composer, () -> saved.equals(rows(columns)));
+        Composed.until(composer, () -> saved.equals(rows(columns)) && composer.texts().contains("Add a custom rule"));
         assertEquals(saved, rows(columns));
 
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
@@ -340,7 +340,7 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Rule name", "Mail");
         composer.recompose();
         Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> rows("name").equals("Chat;Mail;"));
+        Composed.until(composer, () -> rows("name").equals("Chat;Mail;") && composer.texts().contains("Add a custom rule"));
         assertEquals("Chat|0|0|0;Mail|0|0|0;", rows("name, need_webhook, need_execute_command, need_email_forward"));
     }
 
@@ -432,7 +432,7 @@ public class RuleEditScreenTest {
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("buy,sale"));
         Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> !storedMatch().isEmpty());
+        Composed.until(composer, () -> !storedMatch().isEmpty() && composer.texts().contains("Add a custom rule"));
         assertEquals("Deals|AcceptPicked|com.example.shop|ContainsAny|buy</sep>sale|All|", storedMatch());
 
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
