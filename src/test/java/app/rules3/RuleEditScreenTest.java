@@ -125,8 +125,7 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> composer.texts().contains("Parcel"));
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
-        Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> stored().contains("Parcel") && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> stored().contains("Parcel"));
         assertEquals("Bank codes 2|1|code|;Parcel|0|parcel|;", stored());
     }
 
@@ -181,9 +180,8 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().stream().anyMatch(t -> t.startsWith("Command: ")));
         assertTrue(composer.texts().toString(), composer.texts().stream().anyMatch(t -> t.startsWith("Command: ")));
 
-        Shown.act(composer, "Save", null);
         String saved = RuleInfo.Suggestion_5.getName() + "|1|https://hooks.example/{title}|tpl-1|echo rule";
-        Composed.until(composer, () -> saved.equals(storedActions()) && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> saved.equals(storedActions()));
         assertEquals(saved, storedActions());
     }
 
@@ -217,8 +215,7 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("Apply to: the picked apps only") && composer.texts().contains("Full battery"));
         Shown.act(composer, "Full battery", true);
         composer.recompose();
-        Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> !storedMatch().isEmpty() && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> !storedMatch().isEmpty());
         String scene;
         try (Cursor found = db.getOpenHelper().getReadableDatabase().query("SELECT id FROM Scene WHERE name = 'Full battery'")) {
             scene = found.moveToNext() ? found.getString(0) : "";
@@ -277,10 +274,9 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Test the replacement", null);
         Composed.until(composer, () -> composer.texts().contains("see you\nsoon"));
         assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Bob", "see you\nsoon")));
-        Shown.act(composer, "Save", null);
         String saved = "Acts|{title} says {content}|New {title}|{content}!|Reply|5551234|you@example.com|===_===___===_===___|5|10;";
         String columns = "name, tts_format, replace_title, replace_format, exec_actions, phone_number, email_to, vibrate_value, wristband_remove_delay_sec, remove_delay_sec";
-        Composed.until(composer, () -> saved.equals(rows(columns)) && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> saved.equals(rows(columns)));
         assertEquals(saved, rows(columns));
 
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
@@ -339,8 +335,7 @@ public class RuleEditScreenTest {
         assertTrue(composer.texts().toString(), !composer.texts().contains("Chat"));
         Shown.act(composer, "Rule name", "Mail");
         composer.recompose();
-        Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> rows("name").equals("Chat;Mail;") && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> rows("name").equals("Chat;Mail;"));
         assertEquals("Chat|0|0|0;Mail|0|0|0;", rows("name, need_webhook, need_execute_command, need_email_forward"));
     }
 
@@ -431,8 +426,7 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> !composer.texts().contains("oops"));
         composer.click("import");
         Composed.until(composer, () -> composer.texts().contains("buy,sale"));
-        Shown.act(composer, "Save", null);
-        Composed.until(composer, () -> !storedMatch().isEmpty() && composer.texts().contains("Add a custom rule"));
+        save(composer, () -> !storedMatch().isEmpty());
         assertEquals("Deals|AcceptPicked|com.example.shop|ContainsAny|buy</sep>sale|All|", storedMatch());
 
         NTFHService service = Robolectric.buildService(NTFHService.class).create().get();
@@ -481,5 +475,11 @@ public class RuleEditScreenTest {
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, need_remind_force, webhook_url, template_portrait_uuid, execute_command_text FROM RuleInfo")) {
             return c.moveToNext() ? c.getString(0) + '|' + c.getInt(1) + '|' + c.getString(2) + '|' + c.getString(3) + '|' + c.getString(4) : "";
         }
+    }
+
+    /** Save, then wait until the rule is stored and the editor has closed (the rule list is back). */
+    private static void save(ComposerBase composer, java.util.function.BooleanSupplier stored) throws InterruptedException {
+        Shown.act(composer, "Save", null);
+        Composed.until(composer, () -> stored.getAsBoolean() && composer.texts().contains("Add a custom rule"));
     }
 }

@@ -621,12 +621,7 @@ public class DanmakuScreensTest {
      */
     @Test
     public void templateListEditsAppliesAndDeletesTemplates() throws Exception {
-        open("dmkTemplateList_route/rule:land");
-        Activity activity = (Activity) composer.getContext();
-        RetryState templates = new RetryState((NotificationDao) component.component24.get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
-        waitFor(() -> composer.texts().contains("Default Bubble"));
+        Activity activity = listWithOneTemplate();
 
         composer.click(activity.getString(R.string.apply));
         assertEquals(activity.getString(R.string.template_chosen_landscape), ShadowToast.getTextOfLatestToast());
@@ -655,18 +650,23 @@ public class DanmakuScreensTest {
      *  save lists it beside the first. */
     @Test
     public void newTemplateButtonAddsASecondTemplate() throws Exception {
-        open("dmkTemplateList_route/rule:land");
-        Activity activity = (Activity) composer.getContext();
-        RetryState templates = new RetryState((NotificationDao) component.component24.get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
-        waitFor(() -> composer.texts().contains("Default Bubble"));
+        Activity activity = listWithOneTemplate();
         composer.click(activity.getString(R.string.new_template));
         assertEquals("new", editorArgument());
         waitFor(() -> composer.texts().contains(activity.getString(R.string.save)));
         composer.click(activity.getString(R.string.save));
         waitFor(() -> java.util.Collections.frequency(composer.texts(), "Default Bubble") == 2);
         assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
+    }
+
+    /** The template list for a rule's landscape pick, with one template saved ("tpl-1", Default Bubble) and listed. */
+    private Activity listWithOneTemplate() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT_BUBBLE, cont));
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        return (Activity) composer.getContext();
     }
 
     private String route() {
