@@ -392,7 +392,9 @@ public class NotificationHistoryScreenTest {
         composer.click("Delete", 1);
         until(composer, () -> composer.texts().contains("Delete the checked notifications?"));
         composer.click("Cancel");
-        until(composer, () -> composer.texts().contains("Rules"));
+        // A long press toggles the card's notification as the list last showed it: wait until the list shows them unchecked.
+        until(composer, () -> composer.texts().contains("Rules")
+                && app.rules3.Composed.remembered(composer, HitNotification.class).stream().noneMatch(HitNotification::getChecked));
         assertEquals("checked=0 pinned=0", flags("Dinner?"));
         composer.longClick("Dinner?");
         until(composer, () -> composer.texts().contains("Unpin"));
