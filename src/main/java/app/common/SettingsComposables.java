@@ -86,7 +86,7 @@ public class SettingsComposables {
         SimpleDateFormat format = StandIns.remember(c, () -> new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()));
         Function2<Object, Object, Object> topBar = (inner, flags) -> {
             text(u2bfu1427_2.ﾞ(R.string.tool_send_notification, (ComposerBase) inner), (ComposerBase) inner);
-            return ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, (ComposerBase) inner, 0, 126);
+            return ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(context.getString(R.string.back), 18), (ComposerBase) inner, 0, 126);
         };
         HistoryScreenContent content = new HistoryScreenContent(model, c.coroutineScope(), context, history, format, input, expanded, delaySeconds);
         material.Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 0, 0);

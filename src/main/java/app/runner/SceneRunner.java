@@ -62,7 +62,7 @@ public class SceneRunner {
         ExecuteCommandUiState state = uiState.getValue();
         CoroutineScope scope = c.coroutineScope();
         text(u2bfu1427_2.ﾞ(R.string.tool_execute_command, c), c);
-        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, c, 0, 126);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(u2bfu1427_2.ﾞ(R.string.back, c), 18), c, 0, 126);
         executeEnvironmentPanel(state.getSelectedExecuteIntent(), () -> launch(scope, (s, cont) -> new RefreshEnvironmentLambda(model).invoke(s, cont)), c, 0);
         InputFields.textField(null, state.getCommand(), u2bfu1427_2.ﾞ(R.string.command_input_hint, c), null, false, 1, 5,
                 new DispatchLambda(1, model, TerminalViewModel.class, "updateCommand", "updateCommand(Ljava/lang/String;)V", 0, 27), null, null, null, false, c, 0, 0, 0);

@@ -57,7 +57,7 @@ public class ComposeScreens {
      */
     public static <T> T MenuScreen(NavCallback onBack, NavCallback onRegex, NavCallback onNotifyBar, NavCallback onSendNotify, NavCallback onExecuteCommand, NavCallback onConfetti, NavCallback onCronPicker, NavCallback onLogViewer, ComposerBase composer, int changed) {
         Text.Text(u2bfu1427_2.ﾞ(R.string.tools_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, composer, 0, 126);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(u2bfu1427_2.ﾞ(R.string.back, composer), 18), composer, 0, 126);
         int[] labels = {R.string.tool_regex, R.string.tool_notify_bar, R.string.tool_send_notification, R.string.tool_execute_command, R.string.tool_confetti, R.string.tool_cron_picker, R.string.tool_log_viewer};
         NavCallback[] entries = {onRegex, onNotifyBar, onSendNotify, onExecuteCommand, onConfetti, onCronPicker, onLogViewer};
         for (int i = 0; i < entries.length; i++) {

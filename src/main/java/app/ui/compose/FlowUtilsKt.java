@@ -137,7 +137,7 @@ public class FlowUtilsKt {
         app.bluetooth.input.MutableState sharing = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(false));
         CoroutineScope scope = c.coroutineScope();
         text(u2bfu1427_2.ﾞ(R.string.tool_log_viewer, c), c);
-        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, c, 0, 126);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(context.getString(R.string.back), 18), c, 0, 126);
         Function0 onShare = () -> {
             if (!(Boolean) sharing.getValue()) {
                 ShareScreenshot share = new ShareScreenshot(context, entries.getValue(), count.getValue(), sharing, null);

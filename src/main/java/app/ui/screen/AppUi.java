@@ -29,7 +29,7 @@ public class AppUi {
         MutableState<String> pattern = StandIns.remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
         MutableState<String> input = StandIns.remember(composer, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(""));
         text(u2bfu1427_2.ﾞ(R.string.tool_regex, composer), composer);
-        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, composer, 0, 126);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(u2bfu1427_2.ﾞ(R.string.back, composer), 18), composer, 0, 126);
         Function1<String, Unit> onPattern = value -> {
             pattern.setValue(value);
             return Unit.INSTANCE;

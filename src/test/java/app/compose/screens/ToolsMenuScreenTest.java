@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The tools menu (tools_route) lists its tools, and an entry opens its tool's route. */
+/** The tools menu (tools_route) lists its tools, an entry opens its tool's route, and the tool's Back goes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsMenuScreenTest {
     @Test
@@ -35,5 +35,18 @@ public class ToolsMenuScreenTest {
         composer.click(activity.getString(R.string.tool_cron_picker));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tools_cron_picker", RingStateFactory.latest.getCurrentDestination().route);
+    }
+
+    /** A tool's bar shows Back, and a tap on it goes back to the tools menu. */
+    @Test
+    public void toolsBackGoesBackToTheMenu() throws Exception {
+        ComposerBase composer = cn.obranix.ntfh.StartApp.open("tools_route");
+        Activity activity = (Activity) composer.getContext();
+        composer.click(activity.getString(R.string.tool_regex));
+        shadowOf(Looper.getMainLooper()).idle();
+        composer.recompose();
+        composer.click(activity.getString(R.string.back));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tools_route", RingStateFactory.latest.getCurrentDestination().route);
     }
 }

@@ -25,7 +25,7 @@ open class u2beu2ce_2 {
             val topBar: (Any?, Any?) -> Any? = { c, _ ->
                 val title = u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.tool_confetti, c as androidx.compose.runtime.Composer)
                 app.ui.material.Text.Text<Any?>(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070)
-                app.ui.buttons.ActionButtonKt.ActionButton<Any?>(onBack, null, null, 0L, 0L, null, null, c, 0, 126)
+                app.ui.buttons.ActionButtonKt.ActionButton<Any?>(onBack, null, null, 0L, 0L, null, dialogs.LabelLambda(u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.back, c), 18), c, 0, 126)
             }
             val content: (Any?, Any?, Any?) -> Any? = { padding, c, _ ->
                 settings.SettingsSections.SettingsSection<Any?>(padding as layout.InnerPadding, c as androidx.compose.runtime.Composer, 0)

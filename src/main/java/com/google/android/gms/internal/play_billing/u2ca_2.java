@@ -56,7 +56,7 @@ public class u2ca_2 {
         MutableState picked = StandIns.remember(c, () -> app.bluetooth.input.ComposeHelpers.mutableStateOf(new CronExpression(null, 0, 0, 0, 0, 0, 0, 255)));
         Integer[][] indices = StandIns.remember(c, () -> new Integer[PeriodType.values().length][]);
         text(u2bfu1427_2.ﾞ(R.string.tool_cron_picker, c), c);
-        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, null, c, 0, 126);
+        ActionButtonKt.ActionButton(onBack, null, null, 0L, 0L, null, new dialogs.LabelLambda(u2bfu1427_2.ﾞ(R.string.back, c), 18), c, 0, 126);
         if (!((String) cron.getValue()).isEmpty()) {
             text((String) cron.getValue(), c);
             text(u2bfu1427_2.ﾞ(R.string.cron_next_runs, c), c);

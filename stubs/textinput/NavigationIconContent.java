@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package textinput;
-
-public class NavigationIconContent {
-    public NavigationIconContent(int p0, functions.Lambda0 p1) {
-    }
-    public NavigationIconContent() {
-    }
-}
