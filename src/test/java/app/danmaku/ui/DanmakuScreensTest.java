@@ -659,6 +659,21 @@ public class DanmakuScreensTest {
         assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
     }
 
+    /** Template list: its bar's Settings opens the floating-text settings, whose back arrow goes back to the list; the list's
+     *  back arrow goes back to where it was opened from. */
+    @Test
+    public void templateListBarOpensSettingsAndGoesBack() throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        composer.click(composer.getContext().getString(R.string.settings_title));
+        assertEquals("dmkGlobalSettings_route", route());
+        composer.recompose();
+        composer.click("ArrowBack");
+        assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
+        composer.recompose();
+        composer.click("ArrowBack");
+        assertEquals("notify_list_route", route());
+    }
+
     /** The template list for a rule's landscape pick, with one template saved ("tpl-1", Default Bubble) and listed. */
     private Activity listWithOneTemplate() throws Exception {
         open("dmkTemplateList_route/rule:land");
