@@ -2,7 +2,7 @@
 package app.page;
 
 public class ComposableLambdas {
-    public static <T> T composableLambda(int p0, app.notify.PageBody p1, androidx.compose.runtime.Composer p2) {
+    public static <T> T composableLambda(int p0, java.lang.Object p1, androidx.compose.runtime.Composer p2) {
         return (T) new app.composition.TrackedComposableLambda(p0, p1, true);
     }
 }

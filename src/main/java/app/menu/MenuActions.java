@@ -51,7 +51,8 @@ public class MenuActions {
     public static <T> T showMenu(int p0) {
         return null;
     }
+    /** Compose's animated slide visibility as the history's floating button slot calls it (modifier, visible, flags, content): the content while visible. */
     public static <T> T showMenu(java.lang.Object p0, boolean p1, int p2, java.lang.Object p3, androidx.compose.runtime.Composer p4, int p5, int p6) {
-        return androidx.compose.runtime.StandIns.compose(p4, p0, p1, p2, p3, p4, p5, p6);
+        return animation.VisibilityAnimations.animatedVisibility(p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -170,7 +170,7 @@ public final class PageContentLambda implements Function2 {
                 $composer.end(false);
                 MenuActions.showMenu(null, hasFooterFlag, 0,
                     ComposableLambdas.composableLambda(-78852660,
-                        new PageBody(scope, checkInService, 0),
+                        new SlideVisibilityContent(scope, checkInService, 0),
                         $composer), $composer, 3072, 5);
                 // Closes the box node; the next two calls close the optional-content group and
                 // then the column node, in that order.

@@ -3,24 +3,26 @@ package app.notify;
 import app.appinfo.AppSelectorLaunchTask;
 import app.rules3.TransitionSpecs;
 import app.stats.sync.CheckInService;
-import app.support.EventEmitter;
 import app.ui.animation.AnimatedScope;
 import app.ui.buttons.ActionButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for an animated slide-visibility scope. Variant 0 builds launch task 1; any other
- * variant builds launch task 2 with TransitionSpecs.exitTransition as button content.
+ * variant builds launch task 2 with TransitionSpecs.exitTransition as button content. Variant 0 is
+ * the history's back-to-top button (PageContentLambda, while the list is away from its top): the
+ * "top" icon (NotificationIcons 5), whose tap scrolls the list to its first item in the scope.
  */
 public final class SlideVisibilityContent implements Function3 {
     public final int variant;
-    public final EventEmitter eventEmitter;
+    public final CoroutineScope eventEmitter;
     public final CheckInService checkInService;
 
-    public SlideVisibilityContent(EventEmitter eventEmitter, CheckInService checkInService, int i) {
+    public SlideVisibilityContent(CoroutineScope eventEmitter, CheckInService checkInService, int i) {
         this.variant = i;
         this.eventEmitter = eventEmitter;
         this.checkInService = checkInService;
@@ -51,7 +53,7 @@ public final class SlideVisibilityContent implements Function3 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composer.ٴ(false);
-                ActionButtonKt.ActionButton(function0, null, null, 0L, 0L, null, ActionButtonContent.INSTANCE, composer, 12582912, 126);
+                ActionButtonKt.ActionButton(function0, null, null, 0L, 0L, null, NotificationIcons.SLOT_5, composer, 12582912, 126);
                 return Unit.INSTANCE;
             // Every variant other than 0 lands here, not only variant 1.
             default:

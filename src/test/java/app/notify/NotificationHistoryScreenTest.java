@@ -295,6 +295,26 @@ public class NotificationHistoryScreenTest {
         assertFalse(composer.texts().toString(), composer.texts().contains(day));
     }
 
+    /** Away from the list's top (the time-jump picker's jump) the up button ("top") shows; its tap takes the list back to
+     *  its first card and the button goes; at the top none shows. */
+    @Test
+    public void upButtonTakesTheListBackToItsTop() throws Exception {
+        saveHit("Old news", System.currentTimeMillis() - 86_400_000L);
+        ComposerBase composer = open();
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> composer.click("top"));
+        composer.click("location");
+        String day = java.time.format.DateTimeFormatter.ofPattern("MM/dd").format(java.time.LocalDate.now().minusDays(1));
+        until(composer, () -> composer.texts().contains(day));
+        composer.scroll(day);
+        lazylist.ListState list = Composed.remembered(composer, lazylist.ListState.class).get(0);
+        until(composer, () -> list.getFirstVisibleItemIndex() == 2);
+        composer.click("top");
+        until(composer, () -> list.getFirstVisibleItemIndex() == 0);
+        assertEquals(0, list.getFirstVisibleItemIndex());
+        composer.recompose();
+        org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> composer.click("top"));
+    }
+
     /** The time-jump picker opens on the selected time, the list's first notification's: yesterday's, whose day shows on
      *  the wheel and on the badge above it. */
     @Test
