@@ -2,10 +2,11 @@
 package app.ui.notify;
 
 public class NotifyViews {
-    /** The history card of a hit: its content is the program's NotificationCardItem (title, then the tappable text). */
+    /** The history card of a hit: its content is the program's NotificationCardItem (title, then the tappable text, whose
+     *  tap away from a number is the card's click, p6: the list's click on this hit). */
     public static <T> T NotificationCard(java.lang.Object p0, long p1, java.lang.Object p2, boolean p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, app.anim.HitNotificationClickLambda p6, app.anim.HitNotificationClickLambda p7, androidx.compose.runtime.ComposerBase p8, java.lang.Object p9) {
         android.content.Context context = (android.content.Context) p8.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ʼ);
-        new app.anim.NotificationCardItem((cn.obranix.ntfh.core.database.model.HitNotification) p2, p1, p4, context).invoke(null, p8, 0);
+        new app.anim.NotificationCardItem((cn.obranix.ntfh.core.database.model.HitNotification) p2, p1, p6, context).invoke(null, p8, 0);
         return null;
     }
     public static <T> T NotificationItem(java.lang.Object p0, android.graphics.drawable.Drawable p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {

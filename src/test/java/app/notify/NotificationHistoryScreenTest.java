@@ -204,6 +204,22 @@ public class NotificationHistoryScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("com.example.mail", "Dinner?", "text of Dinner?")));
     }
 
+    /** A tap on a marked number in a card's text (one pixel a character) copies it and tells so; a tap on the text away
+     *  from a number opens the card's details, as a tap on its title does. */
+    @Test
+    public void tapOnANumberInTheTextCopiesIt() throws Exception {
+        saveHit("Code 482913", System.currentTimeMillis());
+        ComposerBase composer = open();
+        until(composer, () -> composer.texts().contains("text of Code 482913"));
+        composer.enter("text of Code 482913", new androidx.compose.ui.geometry.Offset(15f, 5f));
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied to clipboard", ShadowToast.getTextOfLatestToast());
+        composer.enter("text of Code 482913", new androidx.compose.ui.geometry.Offset(2f, 5f));
+        until(composer, () -> composer.texts().contains("Notification details"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Notification details", "Copy")));
+    }
+
     /** Find rule on one card, back, then Edit rule on another: one editor opens on that rule, and back leaves it. */
     @Test
     public void editRuleAfterFindRuleOpensOneEditor() throws Exception {

@@ -13,13 +13,18 @@ import app.notify.ShowNotificationInfo;
 import app.notify.ToggleCheck;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 import cn.obranix.ntfh.core.database.model.HitNotification;
 
 import app.export.MainViewModel;
+import app.nav.dispatch.AnnotatedString;
+import app.nav.dispatch.OperationResult;
 import app.rules3.DeleteRule;
 import app.rules3.RuleListRowsKt;
 import app.rules3.RuleListViewModel;
+import chart.ActionHandlerLambda;
+import cn.obranix.ntfh.core.common.util.ContextExtKt;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 
 import kotlin.Unit;
@@ -34,6 +39,9 @@ import kotlin.jvm.functions.Function0;
  * 15: a notification's click (WidgetContent: view model, user data, context, screen state): while
  *     notifications are checked it toggles this one; otherwise it opens the source app when the
  *     settings say so, or shows the notification's details.
+ * 18: a tap on a card's text (PointerHandler 1: the text with its numbers marked, context, the
+ *     card's click, its text-layout holder): a tap on a marked number copies it ("copied" toast,
+ *     ActionHandlerLambda 2); elsewhere it is the card's click.
  * The rule list's (LocationScreenContent):
  * 25: a rule's delete (view model, context, snackbar holder, scope): the rule is deleted.
  * 26: a rule's click (view model, selecting state, main view model, the editor's navigation):
@@ -79,6 +87,20 @@ public final class RuleScreenLambda implements ufe76u2bd.u2ce_2 {
                 } else {
                     viewModel.onEvent(new ShowNotificationInfo(notification));
                 }
+                break;
+            }
+            case 18: {
+                AnnotatedString text = (AnnotatedString) this.first;
+                OperationResult layout = (OperationResult) ((app.bluetooth.input.MutableState) this.fourth).getValue();
+                int offset = layout == null ? -1 : layout.getOffsetForPosition((Offset) p);
+                for (int[] span : text.spanRanges) {
+                    if (offset >= span[0] && offset < span[1]) {
+                        ContextExtKt.copyToClipboard((Context) this.second, text.text.substring(span[0], span[1]), null,
+                                new ActionHandlerLambda(2), 14);
+                        return Unit.INSTANCE;
+                    }
+                }
+                ((Function0) this.third).invoke();
                 break;
             }
             case 25:
