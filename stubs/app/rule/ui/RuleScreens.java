@@ -56,12 +56,9 @@ public class RuleScreens {
         app.rule.ui.StringListKt.showStringList(p0, p1, 0);
         return null;
     }
-    /** A top app bar: a row, so its navigation button (an icon without a label) is found by the bar's title. */
+    /** A top app bar: its title, navigation button (found by the name of the icon it shows) and actions. */
     public static <T> T titleBar(java.lang.Object p0, boolean p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, androidx.compose.runtime.ComposerBase p7, int p8, int p9) {
-        p7.enterRow(p7.labelMark());
-        androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        p7.exitRow();
-        return null;
+        return androidx.compose.runtime.StandIns.compose(p7, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
     @SuppressWarnings("unchecked")
     public static <T> T QueryWordsSection(androidx.compose.ui.ZIndexElement p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, material.Modifier p7, java.lang.Object p8, composable.ComposableLambda p9, composable.ComposableLambda p10, androidx.compose.runtime.Composer p11, int p12, int p13) {

@@ -79,11 +79,11 @@ public class SettingsScreensTest {
         assertEquals("https://docs.example/guide/", String.valueOf(started.getData()));
     }
 
-    /** The menu's top bar has a back button (its icon shows no label: a tap finds it by the bar's title) that goes back. */
+    /** The menu's top bar shows the back arrow, and a tap on it goes back. */
     @Test
     public void settingsMenuBackButtonGoesBack() throws Exception {
         open("settings_route");
-        composer.click("Settings");
+        composer.click("ArrowBack");
         shadowOf(Looper.getMainLooper()).idle();
         composer.recompose();
         assertEquals("notify_list_route", app.navigation.routes.RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
