@@ -2,6 +2,9 @@ package app.permissions.screen
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
@@ -38,7 +41,7 @@ fun PermissionScreen(onBack: () -> Any?) {
     Column {
         TopAppBar(
             title = { Text(stringResource(R.string.perm_title)) },
-            navigationIcon = { IconButton(onClick = { onBack() }) {} },
+            navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
             actions = { ComposableRenderer(context, 0).invoke(app.appbar.TopAppBarScope(), currentComposer, 0) },
         )
         ComposableRenderer(context, 3).invoke(app.scopes.ColumnScope(), currentComposer, 0)

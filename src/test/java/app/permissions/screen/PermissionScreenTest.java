@@ -11,6 +11,7 @@ import android.provider.Settings;
 import androidx.compose.runtime.ComposerBase;
 
 import app.common.UiHelpersKt;
+import app.navigation.routes.RingStateFactory;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
@@ -65,5 +66,10 @@ public class PermissionScreenTest {
         ShadowSettings.setCanDrawOverlays(true);
         composer.recompose();
         assertEquals("Granted", stateOf(composer.texts(), "Display over other apps"));
+
+        // The bar's back arrow goes back to the screen the permissions were opened from.
+        composer.click("ArrowBack");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("notify_list_route", RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
     }
 }
