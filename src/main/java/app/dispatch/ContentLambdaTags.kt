@@ -1,12 +1,17 @@
 package app.dispatch
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
  * Two-argument composable body `(composer, changed)` as the current callers build it: `$tag`
  * picks what it composes from `$capture`. Tag 2 (app/scene/ui/DecoderSupport themedSurface) is a
  * surface's content and composes the content it wraps; tag 7 (app/billing/ui/TopAppBarHost) is a
- * top bar's navigation icon, whose back icon shows no text, the back action being the bar's own.
+ * top bar's navigation icon: the back arrow, an icon button whose tap runs the captured back callback.
  * Written from those callers; the first commit's ContentLambda.kt (another version's merged
  * bodies) stays out of the build.
  */
@@ -22,6 +27,13 @@ class ContentLambda(@JvmField val `$capture`: Any?, @JvmField val `$tag`: Int) :
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 (`$capture` as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+            }
+            7 -> {
+                val back: @Composable () -> Unit = {
+                    IconButton(onClick = { (`$capture` as Function0<*>).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                }
+                @Suppress("UNCHECKED_CAST")
+                (back as Function2<Any?, Any?, Any?>).invoke(composer, 0)
             }
             else -> Unit
         }

@@ -12,6 +12,7 @@ import android.app.Activity;
 import androidx.compose.runtime.ComposerBase;
 
 import app.export.MainViewModel;
+import app.navigation.routes.RingStateFactory;
 
 import cn.obranix.ntfh.StartApp;
 
@@ -83,6 +84,15 @@ public class ProfileScreensTest {
         await(activity, () -> "wrong code".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("wrong code", ShadowToast.getTextOfLatestToast());
         assertEquals("ann@example.com", vm.currentUser.getEmail());
+    }
+
+    /** An account screen's bar shows the back arrow; a tap on it goes back to the profile tab it was opened from. */
+    @Test
+    public void accountScreenBackArrowGoesBack() throws Exception {
+        ComposerBase composer = StartApp.open("profile_route");
+        StartApp.navigate((Activity) composer.getContext(), "profile_info_route").click("ArrowBack");
+        await((Activity) composer.getContext(), () -> "profile_route".equals(RingStateFactory.latest.getCurrentDestination().route));
+        assertEquals("profile_route", RingStateFactory.latest.getCurrentDestination().route);
     }
 
     @Test
