@@ -5,7 +5,8 @@ public class Dispatcher extends node.InsertChild {
     /** ComposeUiNode.Companion (the holder of the node factory and setters). */
     public static java.lang.Object Companion = new Dispatcher();
     public static java.lang.Object INSTANCE;
-    public static java.lang.Object Main;
+    /** ComposeUiNode.Companion as the lazy list items read it (only its presence is checked). */
+    public static java.lang.Object Main = Companion;
     public static java.lang.Object instance;
     /** ComposeUiNode.Companion as the scene editor reads it (only its presence is checked). */
     public static java.lang.Object main = new Object();

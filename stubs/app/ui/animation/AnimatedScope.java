@@ -1,5 +1,7 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Compose's AnimatedVisibilityScope under a name the project's files use: one link of the chain
+ * AnimatedVisibilityScope -> ... -> app.ui.animation.AnimatedScope -> app.compose.animation.AnimatedScope (the template
+ * editor's sections take their scope under that last name). */
 package app.ui.animation;
 
-public class AnimatedScope {
+public class AnimatedScope extends app.compose.animation.AnimatedScope {
 }

@@ -241,7 +241,7 @@ public abstract class DanmakuNotifications {
                                     currentViewModel, onDismiss),
                             composer),
                     0, ComposableLambdas.remember(1108640803,
-                            new TemplateEditorContent(null, template, setTemplate, 0), composer),
+                            new app.danmaku.settings.TemplateEditorContent(danmakuConfig, template, setTemplate, 0), composer),
                     composer, dirtyWithDefaults >> 3 & 0x1c00 | 0xc36000, 69);
         }
         RestartScope restartScope = composer.endRestartGroup();
