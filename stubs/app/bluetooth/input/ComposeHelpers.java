@@ -161,8 +161,9 @@ public class ComposeHelpers {
     public static <T> T setValue(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
         return null;
     }
+    /** Sets a value on the node being emitted, as set does. */
     public static <T> T update(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        return null;
+        return set(p0, p1, p2);
     }
     public static <T> T updateA(java.lang.Object p0, app.bluetooth.input.Composer p1, app.transition.NodeSetter p2) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);

@@ -29,7 +29,7 @@ import app.ui.typography.FontSizeHolder;
 import app.ui.util.ComposeUtilKt;
 import checks.Intrinsics;
 import core.Unit;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import functions.Action2;
 import app.ui.ringtone.SceneComposeKt;
 import unnamed.PageLoader;
@@ -83,7 +83,7 @@ public final class ExpandButtonContent implements Action2 {
                     // endGroup(false) closes the remember group. It must come before startNode,
                     // which opens the row's node.
                     composer.endGroup(false);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.u2bb_2.ˆ(backgroundModifier, false, null, (Action0) onClick, 15), 36);
+                    Modifier2 rowModifier = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.u2bb_2.ˆ(backgroundModifier, false, null, (Function0) onClick, 15), 36);
                     Arrangement verticalAlignment = Alignment.TOP;
                     RowPolicy rowPolicy = AlignmentFactory.create(Kind.INSTANCE, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -143,7 +143,7 @@ public final class ExpandButtonContent implements Action2 {
                         onClick = rememberedValue;
                     }
                     composer.endGroup(false);
-                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.u2bb_2.ˆ(backgroundModifier2, false, null, (Action0) onClick, 15), 36);
+                    Modifier2 rowModifier2 = androidx.compose.foundation.layout.u2bd_2.ˆ(androidx.compose.foundation.u2bb_2.ˆ(backgroundModifier2, false, null, (Function0) onClick, 15), 36);
                     Arrangement verticalAlignment2 = Alignment.TOP;
                     RowPolicy rowPolicy2 = AlignmentFactory.create(Kind.INSTANCE, verticalAlignment2, composer, 48);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);

@@ -13,8 +13,10 @@ public class u2bd_2 {
     public static <T> T ʿ(java.lang.Object p0, float p1) {
         return (T) p0;
     }
+    /** height(modifier, dp): a modifier holding clicks comes back as it is (nothing is laid out). */
+    @SuppressWarnings("unchecked")
     public static <T> T ˆ(java.lang.Object p0, java.lang.Object p1) {
-        return null;
+        return p0 instanceof androidx.compose.runtime.ComposerBase.Clickable ? (T) p0 : null;
     }
     public static <T> T ˉ(java.lang.Object p0, float p1, float p2, int p3) {
         return null;

@@ -17,6 +17,7 @@ import layout.Kind;
 import layout.LayoutMeasurer;
 import layout.MeasurePolicy;
 import layout.PageRecords;
+import app.scene.ExpandButtonContent;
 import app.stats.sync.AnimatedItemPlacement;
 import material.SurfaceComponent;
 import node.ContentSlot;
@@ -156,7 +157,7 @@ public final class DanmakuTemplateItem implements Function3 {
                         // The header is drawn on a Surface. Only the two middle corner arguments
                         // are rounded, to 18, and the other two stay at 0. Variant 5 tells
                         // EmailConfig2 which header to build for kind 0.
-                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new EmailConfig2(primaryColor, visibleState, label, secondaryColor, 5), composer), composer, 12582912, 126);
+                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new ExpandButtonContent(primaryColor, visibleState, label, secondaryColor, 5), composer), composer, 12582912, 126);
                         // Visibility is read from visibleState through a restartable scope, so a
                         // change to the state recomposes only this part.
                         boolean visible = RestartHelpers.observeVisibility(composer, 1363965749, false, true, visibleState);
@@ -240,7 +241,7 @@ public final class DanmakuTemplateItem implements Function3 {
                         }
                         ComposeHelpers.setUpdate(materialized2, composer, actionsSlot);
                         float f1 = 18;
-                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new EmailConfig2(primaryColor, visibleState, label, secondaryColor, 6), composer), composer, 12582912, 126);
+                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new ExpandButtonContent(primaryColor, visibleState, label, secondaryColor, 6), composer), composer, 12582912, 126);
                         boolean visible = RestartHelpers.observeVisibility(composer, 1363965749, false, true, visibleState);
                         Modifier2 filledModifier = androidx.compose.foundation.layout.u2bd_2.ʿ(modifierBase, 1.0F);
                         composer.startReplaceableGroup(-720673122);
@@ -317,7 +318,7 @@ public final class DanmakuTemplateItem implements Function3 {
                         }
                         ComposeHelpers.setUpdate(materialized2, composer, actionsSlot);
                         float f1 = 18;
-                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new EmailConfig2(primaryColor, visibleState, label, secondaryColor, 7), composer), composer, 12582912, 126);
+                        SurfaceComponent.Surface(GlanceWidgetComposables.withPadding(modifierBase, CornerShapes.rounded(0.0F, f1, f1, 0.0F, 9)), null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(1870076823, new ExpandButtonContent(primaryColor, visibleState, label, secondaryColor, 7), composer), composer, 12582912, 126);
                         boolean visible = RestartHelpers.observeVisibility(composer, 1363965749, false, true, visibleState);
                         Modifier2 filledModifier = androidx.compose.foundation.layout.u2bd_2.ʿ(modifierBase, 1.0F);
                         composer.startReplaceableGroup(-720673122);

@@ -615,6 +615,51 @@ public class DanmakuScreensTest {
     }
 
     /**
+     * The template editor shows its three sections, each closed and opened by its title; the icon size, the text size
+     * and a text colour (the second "+") set there are saved on the template, and its test send is drawn with them.
+     */
+    @Test
+    public void templateEditorSavesIconAndTextSettings() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        open("dmkTemplateList_route/rule:land");
+        Activity activity = (Activity) composer.getContext();
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> templates.setTemplate("tpl-2", DanmakuTemplate.DEFAULT, cont));
+        StartApp.navigate(activity, "dmkTemplateEditor_route/tpl-2");
+        waitFor(() -> composer.texts().containsAll(List.of("Background and content", "Icon", "Text", "0.50")));
+        // A section's title closes it and opens it again.
+        composer.click("Icon");
+        composer.recompose();
+        assertFalse(composer.texts().contains(activity.getString(R.string.danmaku_icon_size)));
+        composer.click("Icon");
+        composer.recompose();
+        composer.enter(activity.getString(R.string.danmaku_icon_size), 25f);
+        composer.recompose();
+        composer.enter(activity.getString(R.string.danmaku_text_size), 24f);
+        composer.recompose();
+        composer.click("+", 1);
+        composer.recompose();
+        composer.click(activity.getString(R.string.send_test));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        app.rules3.Composed.until(overlay, () -> !app.rules3.Composed.remembered(overlay, app.overlay.DanmakuStyle.class).isEmpty());
+        app.overlay.DanmakuStyle drawn = app.rules3.Composed.remembered(overlay, app.overlay.DanmakuStyle.class).get(0);
+        composer.click(activity.getString(R.string.save));
+        DanmakuTemplate saved = DanmakuTemplate.DEFAULT;
+        for (int i = 0; i < 200 && saved.getTextSize() != 24f; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> templates.getTemplateId("tpl-2", DanmakuTemplate.DEFAULT, cont));
+        }
+        assertEquals(24f, saved.getTextSize(), 0f);
+        assertEquals(25f, saved.getIconSize(), 0f);
+        assertEquals(DanmakuTemplate.DEFAULT.getTextBrush().colors.size() + 1, saved.getTextBrush().colors.size());
+        assertEquals(25f, drawn.iconSize, 0f);
+        assertEquals(app.overlay.DanmakuStyleKt.toDanmakuStyle(saved).fontSize, drawn.fontSize);
+    }
+
+    /**
      * Template list: a stored template is listed; its row opens the editor, applies it for the
      * destination (its uuid handed on under the orientation; back, with the orientation's hint)
      * and deletes it; its "new" action opens the editor for a new one.
