@@ -207,12 +207,13 @@ public class RuleListScreenTest {
         composer.click("Delete");
         Composed.until(composer, () -> composer.texts().contains("Delete the checked rules?"));
         composer.click("Cancel");
-        Composed.until(composer, () -> !composer.texts().contains("Delete the checked rules?") && checkedShown(composer) == 0);
+        Composed.until(composer, () -> !composer.texts().contains("Delete the checked rules?") && !composer.texts().contains("2 selected")
+                && checkedShown(composer) == 0);
         assertEquals("Bank codes=10;Chat=00;", stored());
         assertFalse(composer.texts().toString(), composer.texts().contains("Delete the checked rules?"));
 
         composer.longClick("Chat");
-        Composed.until(composer, () -> composer.texts().contains("1 selected"));
+        Composed.until(composer, () -> composer.texts().contains("1 selected") && checkedShown(composer) == 1);
         composer.click("Select all");
         Composed.until(composer, () -> composer.texts().contains("2 selected") && checkedShown(composer) == 2);
         composer.click("Delete");
