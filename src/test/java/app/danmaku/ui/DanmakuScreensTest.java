@@ -582,12 +582,8 @@ public class DanmakuScreensTest {
     /** The template editor: a background colour added with "+" and the opacity set on its slider are saved on the template. */
     @Test
     public void templateEditorSavesColoursAndSliderValues() throws Exception {
-        open("dmkTemplateList_route/rule:land");
+        RetryState templates = editorOn("tpl-1");
         Activity activity = (Activity) composer.getContext();
-        RetryState templates = new RetryState((NotificationDao) component.component24.get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> templates.setTemplate("tpl-1", DanmakuTemplate.DEFAULT, cont));
-        StartApp.navigate(activity, "dmkTemplateEditor_route/tpl-1");
         int colours = DanmakuTemplate.DEFAULT.getBackgroundBrush().colors.size();
         // The stored template is loaded: its opacity is shown.
         waitFor(() -> composer.texts().contains("0.50"));
@@ -596,13 +592,7 @@ public class DanmakuScreensTest {
         composer.enter(activity.getString(R.string.danmaku_background_opacity), 0.25f);
         composer.recompose();
         composer.click(activity.getString(R.string.save));
-        DanmakuTemplate saved = null;
-        for (int i = 0; i < 200 && (saved == null || saved.getBackgroundAlpha() != 0.25f); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> templates.getTemplateId("tpl-1", DanmakuTemplate.DEFAULT, cont));
-        }
+        DanmakuTemplate saved = storedWhen(templates, "tpl-1", t -> t.getBackgroundAlpha() == 0.25f);
         assertEquals(0.25f, saved.getBackgroundAlpha(), 0f);
         List<String> stored = saved.getBackgroundBrush().colors;
         assertEquals(colours + 1, stored.size());
@@ -621,11 +611,8 @@ public class DanmakuScreensTest {
     @Test
     public void templateEditorSavesIconAndTextSettings() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
-        open("dmkTemplateList_route/rule:land");
+        RetryState templates = editorOn("tpl-2");
         Activity activity = (Activity) composer.getContext();
-        RetryState templates = new RetryState((NotificationDao) component.component24.get());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> templates.setTemplate("tpl-2", DanmakuTemplate.DEFAULT, cont));
-        StartApp.navigate(activity, "dmkTemplateEditor_route/tpl-2");
         waitFor(() -> composer.texts().containsAll(List.of("Background and content", "Icon", "Text", "0.50")));
         // A section's title closes it and opens it again.
         composer.click("Icon");
@@ -645,13 +632,7 @@ public class DanmakuScreensTest {
         app.rules3.Composed.until(overlay, () -> !app.rules3.Composed.remembered(overlay, app.overlay.DanmakuStyle.class).isEmpty());
         app.overlay.DanmakuStyle drawn = app.rules3.Composed.remembered(overlay, app.overlay.DanmakuStyle.class).get(0);
         composer.click(activity.getString(R.string.save));
-        DanmakuTemplate saved = DanmakuTemplate.DEFAULT;
-        for (int i = 0; i < 200 && saved.getTextSize() != 24f; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-            saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> templates.getTemplateId("tpl-2", DanmakuTemplate.DEFAULT, cont));
-        }
+        DanmakuTemplate saved = storedWhen(templates, "tpl-2", t -> t.getTextSize() == 24f);
         assertEquals(24f, saved.getTextSize(), 0f);
         assertEquals(25f, saved.getIconSize(), 0f);
         assertEquals(DanmakuTemplate.DEFAULT.getTextBrush().colors.size() + 1, saved.getTextBrush().colors.size());
@@ -717,6 +698,27 @@ public class DanmakuScreensTest {
         composer.recompose();
         composer.click("ArrowBack");
         assertEquals("notify_list_route", route());
+    }
+
+    /** The template editor on the template id, stored first as DanmakuTemplate.DEFAULT; the store it was put in. */
+    private RetryState editorOn(String id) throws Exception {
+        open("dmkTemplateList_route/rule:land");
+        RetryState templates = new RetryState((NotificationDao) component.component24.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> templates.setTemplate(id, DanmakuTemplate.DEFAULT, cont));
+        StartApp.navigate((Activity) composer.getContext(), "dmkTemplateEditor_route/" + id);
+        return templates;
+    }
+
+    /** The stored template id, read until done holds for it (the editor's Save stores it on a coroutine) or about ten seconds. */
+    private static DanmakuTemplate storedWhen(RetryState templates, String id, java.util.function.Predicate<DanmakuTemplate> done) throws Exception {
+        DanmakuTemplate saved = null;
+        for (int i = 0; i < 200 && (saved == null || !done.test(saved)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            saved = (DanmakuTemplate) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> templates.getTemplateId(id, DanmakuTemplate.DEFAULT, cont));
+        }
+        return saved;
     }
 
     /** The template list for a rule's landscape pick, with one template saved ("tpl-1", Default Bubble) and listed. */
