@@ -331,6 +331,32 @@ public class NotificationHistoryScreenTest {
         org.junit.Assert.assertThrows(IllegalArgumentException.class, () -> composer.click("top"));
     }
 
+    /** With the time-jump picker open, after a jump to an earlier day "top" takes the list to its first card and the
+     *  picker marks today's day (on the wheel and on the badge above it); a jump back marks that day again. */
+    @Test
+    public void pickerFollowsTheListBackToItsTop() throws Exception {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        for (int days = 1; days <= 4; days++) {
+            saveHit("News " + days, today.minusDays(days).atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        }
+        ComposerBase composer = open();
+        composer.click("location");
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("MM/dd");
+        String day = format.format(today.minusDays(2));
+        String todays = format.format(today);
+        until(composer, () -> composer.texts().contains(day));
+        composer.scroll(day);
+        until(composer, () -> Collections.frequency(composer.texts(), day) == 2);
+        lazylist.ListState list = Composed.remembered(composer, lazylist.ListState.class).get(0);
+        composer.click("top");
+        until(composer, () -> Collections.frequency(composer.texts(), todays) == 2);
+        assertEquals(0, list.getFirstVisibleItemIndex());
+        assertEquals(composer.texts().toString(), 2, Collections.frequency(composer.texts(), todays));
+        composer.scroll(day);
+        until(composer, () -> Collections.frequency(composer.texts(), day) == 2);
+        assertEquals(composer.texts().toString(), 2, Collections.frequency(composer.texts(), day));
+    }
+
     /** The time-jump picker opens on the selected time, the list's first notification's: yesterday's, whose day shows on
      *  the wheel and on the badge above it. */
     @Test
