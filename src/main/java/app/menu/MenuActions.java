@@ -27,7 +27,7 @@ public class MenuActions {
                         (app.export.MainViewModel) mainViewModel, loading, onDone, context, 0));
         java.lang.String title = com.google.android.gms.internal.measurement.u2bfu1427_2.ﾞ(cn.obranix.ntfh.R.string.delete_account, composer);
         app.rule.ui.RuleScreens.TitledCard(null, false, title, null, null,
-                app.compose.lambdas.ComposableLambdas.rememberComposableLambda(1403388046, new app.dispatch.ContentLambda(onCancel, 7), composer),
+                app.compose.lambdas.ComposableLambdas.rememberComposableLambda(1403388046, new app.dispatch.ContentLambda(onDone, 7), composer),
                 null, (androidx.compose.runtime.ComposerBase) composer, 0, 42);
         material.Text.render(context.getString(cn.obranix.ntfh.R.string.delete_account_message), null, 0L, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -86,13 +86,19 @@ public class ProfileScreensTest {
         assertEquals("ann@example.com", vm.currentUser.getEmail());
     }
 
-    /** An account screen's bar shows the back arrow; a tap on it goes back to the profile tab it was opened from. */
+    /** An account screen's bar shows the back arrow; a tap on it goes back to the page it was opened from (Delete account: to Profile info). */
     @Test
     public void accountScreenBackArrowGoesBack() throws Exception {
         ComposerBase composer = StartApp.open("profile_route");
         StartApp.navigate((Activity) composer.getContext(), "profile_info_route").click("ArrowBack");
         await((Activity) composer.getContext(), () -> "profile_route".equals(RingStateFactory.latest.getCurrentDestination().route));
         assertEquals("profile_route", RingStateFactory.latest.getCurrentDestination().route);
+
+        StartApp.navigate((Activity) composer.getContext(), "profile_info_route");
+        StartApp.navigate((Activity) composer.getContext(), "profile_unregister_route").click("ArrowBack");
+        await((Activity) composer.getContext(), () -> "profile_info_route".equals(RingStateFactory.latest.getCurrentDestination().route));
+        assertEquals(List.of("notify_list_route", "profile_route", "profile_info_route"),
+                RingStateFactory.latest.getBackStack().stream().map(entry -> entry.destination.route).toList());
     }
 
     @Test
