@@ -6,8 +6,6 @@ package chips
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposerBase
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 
@@ -41,24 +39,6 @@ fun TextChipItems(
     showExternalContent: () -> Unit,
     index: Int,
     onTextClick: (String) -> Unit,
-) {
-    val composer = currentComposer as ComposerBase
-    composer.recordText(label)
-    texts.take(maxCount).forEach { composer.recordText(it) }
-}
-
-@Composable
-fun EditableTextChipItems(
-    texts: List<String>,
-    label: String,
-    chipColor: Color,
-    color: Color,
-    maxCount: Int,
-    context: Context,
-    index: Int,
-    onTextsChange: (List<String>) -> Unit,
-    showEditDialog: MutableState<Boolean>,
-    selectedIndex: MutableIntState,
 ) {
     val composer = currentComposer as ComposerBase
     composer.recordText(label)

@@ -7,19 +7,6 @@ import androidx.compose.runtime.ComposerBase
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun TextInputDialog(
-    text: String,
-    title: String,
-    onTextChange: (String) -> String,
-    onDismiss: () -> Unit,
-    onConfirm: (String) -> Unit,
-) {
-    val composer = currentComposer as ComposerBase
-    composer.recordText(title)
-    composer.recordText(text)
-}
-
-@Composable
 fun LoadingDialog(text: String) {
     (currentComposer as ComposerBase).recordText(text)
 }

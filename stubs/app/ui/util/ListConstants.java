@@ -2,5 +2,6 @@
 package app.ui.util;
 
 public class ListConstants {
-    public static java.lang.Object EMPTY;
+    /** Kotlin's empty list (the template editor's empty separator). */
+    public static java.lang.Object EMPTY = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -20,7 +20,10 @@ public class ComposeHelpers {
         app.scene.SceneScreensKt.SceneNameRow((cn.obranix.ntfh.core.database.model.Scene) p0, p1, p2, 0);
         return null;
     }
+    /** A titled row of editable texts (p5 alwaysActive, p7 the texts, p8 index, p9 maxCount, p10 onTextsChange): the project's own, app.shared.AppUtilsKtKt.TitledEditableTextChips. */
+    @SuppressWarnings("unchecked")
     public static <T> T SectionTitle(java.lang.String p0, java.lang.Object p1, long p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, java.lang.Object p7, int p8, int p9, java.lang.Object p10, androidx.compose.runtime.Composer p11, int p12) {
-        return androidx.compose.runtime.StandIns.compose(p11, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        app.shared.AppUtilsKtKt.TitledEditableTextChips(p0, p5, (java.util.List<String>) p7, p8, p9, (kotlin.jvm.functions.Function1) p10, p11, 0);
+        return null;
     }
 }

@@ -18,12 +18,14 @@ import android.util.SizeF
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -1001,8 +1003,7 @@ fun EditableTextChips(
     val chipColor = if (alwaysActive) activeChipColor else if (texts.isEmpty()) inactiveChipColor else activeChipColor
     val shownLabel = if (alwaysActive || texts.isNotEmpty()) label else emptyLabel
     if (showEditDialog.value) {
-        // An out-of-range selection shows an empty text. On confirm, selectedIndex must point at
-        // an existing entry, because the list is replaced at that index.
+        // An out-of-range selection (the add chip's) shows an empty text, and its confirm adds it.
         val text = texts.getOrNull(selectedIndex.intValue) ?: ""
         TextInputDialog(
             text = text,
@@ -1011,7 +1012,7 @@ fun EditableTextChips(
             onDismiss = { showEditDialog.value = false },
             onConfirm = { newText: String ->
                 showEditDialog.value = false
-                onTextsChange(texts.toMutableList().also { it[selectedIndex.intValue] = newText })
+                onTextsChange(texts.toMutableList().also { if (selectedIndex.intValue in it.indices) it[selectedIndex.intValue] = newText else it.add(newText) })
             },
         )
     }
@@ -1024,6 +1025,15 @@ fun EditableTextChips(
             texts, shownLabel, chipColor, color, maxCount, context, index, onTextsChange,
             showEditDialog, selectedIndex
         )
+    }
+}
+
+/** A titled row of editable texts (ui.scene.compose.ComposeHelpers.SectionTitle): the title, then EditableTextChips, whose dialog it titles. */
+@Composable
+fun TitledEditableTextChips(title: String, alwaysActive: Boolean, texts: List<String>, index: Int, maxCount: Int, onTextsChange: (List<String>) -> Unit) {
+    Column {
+        Text(title)
+        EditableTextChips(Modifier, alwaysActive = alwaysActive, texts = texts, dialogTitle = title, index = index, maxCount = maxCount, onTextsChange = onTextsChange)
     }
 }
 
