@@ -641,6 +641,52 @@ public class DanmakuScreensTest {
     }
 
     /**
+     * The template editor's Line separator row shows the separator; a tap on it opens a dialog titled by the row holding
+     * it, whose Cancel keeps it; " | " typed there and confirmed is shown, drawn by Send test between title and text, and
+     * saved; emptied, it shows None and "+".
+     */
+    @Test
+    public void templateEditorEditsTheLineSeparator() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        RetryState templates = editorOn("tpl-3");
+        Activity activity = (Activity) composer.getContext();
+        String row = activity.getString(R.string.danmaku_text_splitter);
+        // The stored template is loaded: its opacity is shown.
+        waitFor(() -> composer.texts().containsAll(List.of(row, " : ", "0.50")));
+        composer.click(" : ");
+        composer.recompose();
+        assertEquals(2, java.util.Collections.frequency(composer.texts(), row));
+        composer.enter(" : ", " x ");
+        composer.recompose();
+        composer.click(activity.getString(R.string.cancel));
+        composer.recompose();
+        assertEquals(1, java.util.Collections.frequency(composer.texts(), row));
+        assertTrue(composer.texts().contains(" : "));
+        composer.click(" : ");
+        composer.recompose();
+        composer.enter(" : ", " | ");
+        composer.recompose();
+        composer.click(activity.getString(R.string.confirm));
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().contains(" | "));
+        composer.click(activity.getString(R.string.send_test));
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposerBase overlay = androidx.compose.runtime.ComposeHost.current(activity.getApplication());
+        app.rules3.Composed.until(overlay, () -> overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知 | ")));
+        assertTrue(overlay.texts().toString(), overlay.texts().stream().anyMatch(t -> t.startsWith("一条通知 | ")));
+        composer.click(activity.getString(R.string.save));
+        assertEquals(" | ", storedWhen(templates, "tpl-3", t -> t.getSplitter().equals(" | ")).getSplitter());
+        composer = StartApp.navigate(activity, "dmkTemplateEditor_route/tpl-3");
+        waitFor(() -> composer.texts().contains(" | "));
+        composer.click(" | ");
+        composer.recompose();
+        composer.enter(" | ", "");
+        composer.click(activity.getString(R.string.confirm));
+        composer.recompose();
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of(activity.getString(R.string.none), "+")));
+    }
+
+    /**
      * Template list: a stored template is listed; its row opens the editor, applies it for the
      * destination (its uuid handed on under the orientation; back, with the orientation's hint)
      * and deletes it; its "new" action opens the editor for a new one.
