@@ -1,8 +1,10 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
+/* Stand-in for Accompanist's rememberDrawablePainter under the name the project's files use: the remembered painter
+ * over the drawable (com.google.accompanist.drawablepainter's stand-in). */
 package painter;
 
 public class DrawablePainters {
+    @SuppressWarnings("unchecked")
     public static <T> T painterOf(android.graphics.drawable.Drawable p0, androidx.compose.runtime.Composer p1) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1);
+        return (T) com.google.accompanist.drawablepainter.DrawablePaintersKt.rememberDrawablePainter(p0, p1, 0);
     }
 }

@@ -64,13 +64,17 @@ public class NotificationHistoryScreenTest {
     }
 
     private void saveHit(String title, long time, String ruleName, long ruleId) throws Exception {
+        saveHit(title, time, ruleName, ruleId, "com.example.mail");
+    }
+
+    private void saveHit(String title, long time, String ruleName, long ruleId, String packageName) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         cn.obranix.ntfh.service.NTFHServiceTest.startProvider();
         ComponentHolder2 component = (ComponentHolder2) ((AppAppearanceConfig) app).getDependencies();
         db = (NtfhDatabase) component.component3.get();
         HitNotification hit = new HitNotification(0, "u" + title, ruleName, ruleId, false, false, false, "", false, "",
                 Collections.emptyList(), title, "text of " + title, Collections.emptyList(), new Date(time),
-                "com.example.mail", "Mail", "", "", 0, time);
+                packageName, "Mail", "", "", 0, time);
         NotificationUpdate insert = new NotificationUpdate((DatabaseHolder2) component.component2.get(), hit, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> RoomTransactionsKt.runInTransaction(db, insert, false, true, cont));
@@ -128,6 +132,41 @@ public class NotificationHistoryScreenTest {
         List<Object> holders = Composed.remembered(composer, app.overlay.PointerHandler.class).stream()
                 .filter(h -> h.variant == 1).map(h -> (Object) h.token).toList();
         assertTrue(holders.toString(), !holders.isEmpty() && !holders.contains(null));
+    }
+
+    /** Each card shows its app's icon, described by the app's name (shown before the card's title); the card of an app
+     *  no longer installed shows the fallback icon, described by its package. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void cardsShowTheirAppsIconsDescribedByTheirNames() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String[] installed : new String[][]{{"com.example.chat", "Chat"}, {"com.example.notes", "Notes"}}) {
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = installed[0];
+            info.applicationInfo = new android.content.pm.ApplicationInfo();
+            info.applicationInfo.packageName = installed[0];
+            info.applicationInfo.nonLocalizedLabel = installed[1];
+            shadowOf(app.getPackageManager()).installPackage(info);
+        }
+        android.graphics.drawable.Drawable chatIcon = new android.graphics.drawable.BitmapDrawable(app.getResources(),
+                android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888));
+        shadowOf(app.getPackageManager()).setApplicationIcon("com.example.chat", chatIcon);
+        saveHit("Lunch at one", System.currentTimeMillis(), "", 0, "com.example.chat");
+        saveHit("Buy milk", System.currentTimeMillis(), "", 0, "com.example.notes");
+        saveHit("Old app", System.currentTimeMillis(), "", 0, "com.example.gone");
+        ComposerBase composer = open();
+        until(composer, () -> composer.texts().containsAll(List.of("Lunch at one", "Buy milk", "Old app")));
+        java.lang.reflect.Field field = ComposerBase.class.getDeclaredField("labels");
+        field.setAccessible(true);
+        List<String> labels = (List<String>) field.get(composer);
+        assertEquals("Chat", labels.get(labels.indexOf("Lunch at one") - 1));
+        assertEquals("Notes", labels.get(labels.indexOf("Buy milk") - 1));
+        assertEquals("com.example.gone", labels.get(labels.indexOf("Old app") - 1));
+        assertFalse(composer.texts().toString(), composer.texts().contains("Chat"));
+        List<android.graphics.drawable.Drawable> icons = Composed.remembered(composer, androidx.compose.ui.graphics.painter.DrawablePainter.class)
+                .stream().map(androidx.compose.ui.graphics.painter.DrawablePainter::getDrawable).toList();
+        assertTrue(icons.toString(), icons.contains(chatIcon));
+        assertTrue(icons.toString(), icons.stream().anyMatch(d -> shadowOf(d).getCreatedFromResId() == 2131230919));
     }
 
     /** A long press checks a notification (the top bar counts it), a swipe toward the start pins it; a long press on a group
