@@ -9,13 +9,28 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /** Preferences DataStore: values put are read at once and read back by a later instance from the stored file. */
 @RunWith(RobolectricTestRunner.class)
 public class AppPreferencesTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) Thread.sleep(20);
+    }
+
+    static int stored(Context context) {
+        try {
+            return ((Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(AppDataStoreKt.getAppDataStore(context).getData(), cont))).asMap().size();
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     @Test
@@ -28,7 +43,8 @@ public class AppPreferencesTest {
         prefs.putLong(9L, "when");
         assertEquals("desk", prefs.getString("name", ""));
         assertEquals(7, prefs.getInt("count"));
-        Thread.sleep(300);
+        // The puts are stored by concurrent coroutines: the later instance loads once all four are there.
+        await(() -> stored(context) == 4);
 
         AppPreferences later = new AppPreferences(context);
         await(() -> later.getLong("when") == 9L);
