@@ -273,7 +273,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
      * Used for variant 0. selection decides visibility, entries feeds the selection block, and
      * actions, callback and context feed the card.
      */
-    public RuleComposeLambda(List selection, HitListActions actions, Action1 callback, Context context,
+    public RuleComposeLambda(List selection, PageBody actions, Action1 callback, Context context,
             List entries) {
         variant = 0;
         first = selection;
@@ -1127,7 +1127,7 @@ public final class RuleComposeLambda implements Action3, kotlin.jvm.functions.Fu
                     RuntimeHelpers.set(materialized, composer, NodeSetters.SET_MODIFIER);
                     UiModifier cardModifier = Widgets.verticalScroll(androidx.compose.foundation.layout.u2bc_2.ˏ(androidx.compose.foundation.layout.u2bc_2.ˑ(androidx.compose.foundation.layout.u2bd_2.ʿ(baseModifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 4, 7), 16, 0.0F, 2), Widgets.rememberScroll(composer), false);
-                    HitListActions actions = (HitListActions) fourthValue;
+                    PageBody actions = (PageBody) fourthValue;
                     Action1 callback = (Action1) thirdValue;
                     Context context = (Context) fifthValue;
                     Cards.card(cardModifier, 0.0F,

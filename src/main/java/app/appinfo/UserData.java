@@ -130,7 +130,7 @@ public final class UserData implements ComposableContent {
                     }
                     Function1 function12 = (Function1) remembered2;
                     composer.endGroup(false);
-                    androidx.compose.animation.u2bc_2.ʿ(this.visible, null, enterTransition, Transitions.shrink(function12).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(385829574, new EmailConfig2(this.items, (PageBody) this.source, this.onSelect, (Context) this.owner, (List) this.host), composer), composer, 200064, 18);
+                    androidx.compose.animation.u2bc_2.ʿ(this.visible, null, enterTransition, Transitions.shrink(function12).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.composableLambda(385829574, new RuleComposeLambda(this.items, (PageBody) this.source, this.onSelect::invoke, (Context) this.owner, (List) this.host), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

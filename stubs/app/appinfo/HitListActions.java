@@ -1,5 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.appinfo;
-
-public class HitListActions {
-}
