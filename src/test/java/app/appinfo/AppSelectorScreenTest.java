@@ -11,15 +11,19 @@ import android.content.pm.PackageInfo;
 import androidx.compose.material3.Shown;
 import androidx.compose.runtime.ComposerBase;
 
+import app.gallenex.DefaultRules;
 import app.gallenex.RuleStore;
 
 import app.rules3.Composed;
+import app.support.EventHandler;
 import cn.obranix.ntfh.StartApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
 
 /** The app selector (app_selector_route): an installed app listed by its label, searched, checked and kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +54,73 @@ public class AppSelectorScreenTest {
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> RuleStore.rulesFlow.getValue() instanceof java.util.List && !((java.util.List<?>) RuleStore.rulesFlow.getValue()).isEmpty());
         assertEquals(java.util.List.of("com.example.mail"), RuleStore.rulesFlow.getValue());
+    }
+
+    /**
+     * The list's header: five category chips, All apps selected; each chip's tap selects it and lists its category's
+     * apps (none for Cloned apps). Checks made under one chip hold under the others, Confirm returns them, and Search
+     * narrows the chosen category.
+     */
+    @Test
+    public void categoryChipsFilterTheList() throws Exception {
+        String social = DefaultRules.socialPackages[0];
+        install(social, "Chat Social", 0);
+        install("com.example.mail", "Parcel Mail", 0);
+        install("com.example.tool", "System Tool", ApplicationInfo.FLAG_SYSTEM);
+        List<String> all = List.of(social, "com.example.mail", "com.example.tool");
+
+        ComposerBase composer = StartApp.open("app_selector_route");
+        Composed.until(composer, () -> listed(composer, all).equals(all));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("All apps", "Social apps", "User apps", "Cloned apps", "Common apps")));
+        assertEquals(PageBody.ALL, selected(composer));
+
+        pick(composer, "User apps", PageBody.USER, List.of(social, "com.example.mail"));
+        Shown.act(composer, "com.example.mail", true);
+        Shown.act(composer, "Search", "Chat");
+        Composed.until(composer, () -> listed(composer, all).equals(List.of(social)));
+        assertEquals(List.of(social), listed(composer, all));
+        Shown.act(composer, "Search", "");
+        pick(composer, "Social apps", PageBody.SOCIAL, List.of(social));
+        Shown.act(composer, social, true);
+        pick(composer, "Cloned apps", PageBody.CLONE, List.of());
+        pick(composer, "Common apps", PageBody.COMMON, List.of(social));
+        pick(composer, "All apps", PageBody.ALL, all);
+
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> List.of("com.example.mail", social).equals(RuleStore.rulesFlow.getValue()));
+        assertEquals(List.of("com.example.mail", social), RuleStore.rulesFlow.getValue());
+    }
+
+    private static void install(String packageName, String label, int flags) {
+        PackageInfo app = new PackageInfo();
+        app.packageName = packageName;
+        app.applicationInfo = new ApplicationInfo();
+        app.applicationInfo.packageName = packageName;
+        app.applicationInfo.nonLocalizedLabel = label;
+        app.applicationInfo.flags = flags;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+    }
+
+    /** Taps the chip, then checks that it is the selected category and that the list shows exactly its apps. */
+    private static void pick(ComposerBase composer, String chip, PageBody type, List<String> apps) throws Exception {
+        composer.click(chip);
+        List<String> all = List.of(DefaultRules.socialPackages[0], "com.example.mail", "com.example.tool");
+        Composed.until(composer, () -> selected(composer) == type && listed(composer, all).equals(apps));
+        assertEquals(type, selected(composer));
+        assertEquals(chip, apps, listed(composer, all));
+    }
+
+    private static List<String> listed(ComposerBase composer, List<String> packages) {
+        return packages.stream().filter(composer.texts()::contains).toList();
+    }
+
+    /** The category the header's chips are drawn with (the selector state's appType). */
+    private static PageBody selected(ComposerBase composer) {
+        for (EventHandler onEvent : Composed.remembered(composer, EventHandler.class)) {
+            if (onEvent.getBoundReceiver() instanceof AppSelectorViewModel viewModel) {
+                return viewModel.getFilteredApps().getValue().appType;
+            }
+        }
+        return null;
     }
 }
