@@ -89,6 +89,8 @@ public class AppSelectorScreenTest {
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> List.of("com.example.mail", social).equals(RuleStore.rulesFlow.getValue()));
         assertEquals(List.of("com.example.mail", social), RuleStore.rulesFlow.getValue());
+        // The store is process-wide: the class's other test opens the selector with nothing checked.
+        RuleStore.updateRules(List.of());
     }
 
     private static void install(String packageName, String label, int flags) {
