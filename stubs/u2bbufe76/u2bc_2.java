@@ -1,4 +1,4 @@
-/* Stand-in for a holder of Compose runtime calls under the name the project's files use, written from their callers (ˑ is collectAsState of the newest back-stack entry; the others hold the members the callers use). */
+/* Stand-in for a holder of Compose runtime calls under the name the project's files use, written from their callers (ˑ is collectAsState of the newest back-stack entry, ˉ LaunchedEffect; the others hold the members the callers use). */
 package u2bbufe76;
 
 public class u2bc_2 {
@@ -14,8 +14,10 @@ public class u2bc_2 {
     public static <T> T ʿʿ(int p0) {
         return null;
     }
+    /** LaunchedEffect(key, block): the block (a suspend (scope) function) runs while the key stays. */
     public static <T> T ˉ(java.lang.Boolean p0, u2bbufe76.u1d35_2 p1, kotlin.jvm.functions.Function2 p2) {
-        return androidx.compose.runtime.StandIns.compose(p1, p0, p1, p2);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p2, p1, 0);
+        return null;
     }
     public static <T> T ˋ(kotlin.jvm.functions.Function0 p0, u2bbufe76.u1d35_2 p1) {
         return androidx.compose.runtime.StandIns.compose(p1, p0, p1);

@@ -256,7 +256,8 @@ public class RuleEditScreenTest {
         composer.recompose();
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> composer.texts().contains("Acts"));
-        for (String item : new String[]{"Remove notification", "Read aloud", "Replace notification", "Tap notification actions", "Forward to wristband", "Forward by SMS", "Forward by email", "Vibrate"}) {
+        // The items switched on with nothing set are open already.
+        for (String item : new String[]{"Remove notification", "Forward to wristband"}) {
             expand(composer, item);
         }
         Object[][] typed = {{"Spoken text", "{title} says {content}"}, {"Replacement title", "New {title}"}, {"Replacement text", "{content}!"},
@@ -337,6 +338,42 @@ public class RuleEditScreenTest {
         composer.recompose();
         save(composer, () -> rows("name").equals("Chat;Mail;"));
         assertEquals("Chat|0|0|0;Mail|0|0|0;", rows("name, need_webhook, need_execute_command, need_email_forward"));
+    }
+
+    /**
+     * A rule opened in the editor from the list: its command and webhook items, on with no command and no address,
+     * show their sections open with the empty fields; on with both filled they stay closed, and stay so when switched off.
+     */
+    @Test
+    public void itemsOnWithAnEmptySettingOpenInTheEditor() throws Exception {
+        ComposerBase composer = ruleList(false);
+        RuleListViewModel vm = (RuleListViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 12).get();
+        for (String rule : new String[]{"Empty|", "Filled|,\"executeCommandText\":\"echo hi\",\"webhookUrl\":\"https://hooks.example\""}) {
+            long[] id = {0};
+            String[] parts = rule.split("\\|");
+            vm.handleEvent(new InsertRule(RuleListViewModelTest.rule(0, parts[0], ",\"enable\":true,\"needExecuteCommand\":true,\"needWebhook\":true"
+                    + (parts.length > 1 ? parts[1] : "")), v -> { id[0] = (Long) v; return Unit.INSTANCE; }));
+            RuleListViewModelTest.await(() -> id[0] != 0);
+        }
+        Composed.until(composer, () -> composer.texts().contains("Filled"));
+        composer.click("Empty");
+        Composed.until(composer, () -> composer.texts().containsAll(java.util.List.of("Edit rule", "Command", "Web address")));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(java.util.List.of("Edit rule", "Command", "Web address")));
+
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
+        composer.click("Filled");
+        Composed.until(composer, () -> composer.texts().contains("Edit rule") && composer.texts().contains("Filled"));
+        Shown.act(composer, "Run a shell command when the rule matches", false);
+        // A few passes, with their effects run.
+        for (int i = 0; i < 5; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            composer.recompose();
+        }
+        assertTrue(composer.texts().toString(), composer.texts().contains("Filled") && !composer.texts().contains("Command") && !composer.texts().contains("Web address"));
+        // Leaving the editor unsaved resets it for the other tests.
+        ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
+        Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
     }
 
     /** The notifications the app posted: channel, title and text. */
