@@ -20,6 +20,18 @@ public final class Composed {
         }
     }
 
+    /** What a tap finds a control by in the last pass, in order: the texts shown and the icons' descriptions. */
+    @SuppressWarnings("unchecked")
+    public static List<String> labels(ComposerBase composer) {
+        try {
+            Field labels = ComposerBase.class.getDeclaredField("labels");
+            labels.setAccessible(true);
+            return new ArrayList<>((List<String>) labels.get(composer));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     public static <T> List<T> remembered(ComposerBase composer, Class<T> type) {
         List<T> out = new ArrayList<>();
         try {

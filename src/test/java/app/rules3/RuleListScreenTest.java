@@ -167,6 +167,35 @@ public class RuleListScreenTest {
         assertFalse(again.texts().toString(), again.texts().contains("Tap"));
     }
 
+    /**
+     * Each group card shows an icon described by its heading: By app All apps, Uninstalled apps and each installed
+     * app's group (the app's own icon); By task All tasks and each task's group.
+     */
+    @Test
+    public void groupCardsShowAnIconDescribedByTheirHeading() throws Exception {
+        android.content.pm.PackageInfo shop = new android.content.pm.PackageInfo();
+        shop.packageName = "com.example.shop";
+        shop.applicationInfo = new android.content.pm.ApplicationInfo();
+        shop.applicationInfo.packageName = shop.packageName;
+        shop.applicationInfo.nonLocalizedLabel = "Shop";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(shop);
+        ComposerBase composer = listOf("Bank codes", "Chat|cn.obranix.ntfh", "Deals|com.example.shop", "Old|com.gone|81");
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        String label = String.valueOf(context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
+        for (String[] mode : new String[][]{{"By app", "All apps", "Uninstalled apps", label, "Shop"}, {"By task", "All tasks", "Tap"}, {"All"}}) {
+            composer.click("Group");
+            Composed.until(composer, () -> composer.texts().contains("By task"));
+            composer.click(mode[0]);
+            Composed.until(composer, () -> composer.texts().contains(mode.length > 1 ? mode[1] : "Chat"));
+            for (int i = 1; i < mode.length; i++) {
+                java.util.List<String> labels = Composed.labels(composer);
+                // An icon's description is a label beside the texts shown.
+                int icons = java.util.Collections.frequency(labels, mode[i]) - java.util.Collections.frequency(composer.texts(), mode[i]);
+                assertEquals(mode[i] + " in " + labels, 1, icons);
+            }
+        }
+    }
+
     /** Swiping a row from the end pins its rule (kept, listed first); swiping again unpins it. */
     @Test
     public void swipeFromTheEndPinsAndUnpins() throws Exception {

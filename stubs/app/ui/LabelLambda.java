@@ -1,9 +1,0 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use. */
-package app.ui;
-
-public class LabelLambda {
-    public LabelLambda(java.lang.String p0, int p1) {
-    }
-    public LabelLambda() {
-    }
-}
