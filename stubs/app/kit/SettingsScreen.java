@@ -1,11 +1,20 @@
-/* Stand-in for the app's settings-page scaffold as the project's callers name it, written from its caller:
- * it shows the title and composes its navigation icon, actions and content. */
+/* Stand-in for the app's settings-page scaffold as the project's callers name it, written from its caller (the UI kit's
+ * scaffold that common.Screens stands for, same arguments): it shows its back button (the back arrow) and title and
+ * composes its navigation icon, actions and content. */
 package app.kit;
 
 public class SettingsScreen {
     public static void render(java.lang.Object modifier, java.lang.String title, java.lang.Object subtitle, java.lang.Object onDismiss,
             java.lang.Object navigationIcon, java.lang.Object actions, int flags, java.lang.Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (composer instanceof androidx.compose.runtime.ComposerBase) {
+            // The back button (onDismiss, the page's back callback): the back arrow, shown without a description, as common.Screens shows it.
+            androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
+            int back = base.labelMark();
+            String arrow = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE).getName();
+            base.recordIconName(arrow.substring(arrow.lastIndexOf('.') + 1));
+            base.recordClick(back, onDismiss, null);
+        }
         if (title != null && composer instanceof androidx.compose.runtime.ComposerBase) {
             ((androidx.compose.runtime.ComposerBase) composer).recordText(title);
         }

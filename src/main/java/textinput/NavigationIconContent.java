@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The template list's icon slot (u2bb_2.ʼ, kind 2): an icon button labelled Settings whose tap runs
- * onClick (NavGraphLambda 25, which opens the floating-text settings).
+ * The template list's icon slot (u2bb_2.ʼ, kind 2), and the template editor's (app.ui.nav.BackButtonContent): an icon
+ * button labelled Settings whose tap runs onClick (NavGraphLambda 25, which opens the floating-text settings).
  */
-public final class NavigationIconContent implements Function2 {
+public class NavigationIconContent implements Function2 {
     public final int kind;
     public final functions.Lambda0 onClick;
 
