@@ -1,10 +1,6 @@
-/* Stand-in for a class that the project's files name and the first commit lacks: it holds the members that they use.
- * The detail page's header callback (ContentLambda2 case 4) is one and is run as a Function0; it does nothing. */
+/* Stand-in for Kotlin's function type (kotlin.Function, which a function reference is) under the name ContentLambda2
+ * casts the detail page's settings reference (app.dispatch.Constants) to; it is also run as a Function0. */
 package callbacks;
 
-public class ShowCallback implements kotlin.jvm.functions.Function0<Object> {
-    @Override
-    public Object invoke() {
-        return kotlin.Unit.INSTANCE;
-    }
+public interface ShowCallback extends kotlin.Function<Object> {
 }

@@ -99,7 +99,7 @@ class NamedNavArgument(@JvmField val name: String, @JvmField val argument: NavAr
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
-/** A deep link of a destination; kept, not matched against intents. */
+/** A deep link of a destination; an activity's intent whose data is the pattern opens it (NavController.setGraph). */
 open class NavDeepLink(@JvmField val uriPattern: String?)
 
 class NavDeepLinkDslBuilder {
@@ -265,6 +265,16 @@ open class NavGraph : NavDestination("navigation"), Iterable<NavDestination> {
         return null
     }
 
+    /** The destination (searching nested graphs too) with a deep link whose pattern is [uri]. */
+    fun findDeepLink(uri: String?): NavDestination? {
+        if (uri == null) return null
+        for (node in nodes) {
+            if (node.deepLinks.any { it.uriPattern == uri }) return node
+            if (node is NavGraph) node.findDeepLink(uri)?.let { return it }
+        }
+        return null
+    }
+
     fun findNode(id: Int): NavDestination? {
         if (this.id == id) return this
         for (node in nodes) {
@@ -422,6 +432,9 @@ open class NavController(@JvmField val context: Context?) {
         stack.clear()
         val start = graph.findStartDestination()
         stack.add(createEntry(start, startDestinationArgs ?: start.matchArguments(start.route ?: "")))
+        // As Navigation does on its first graph: a deep link in the activity's intent opens its destination above the start.
+        val link = (context as? android.app.Activity)?.intent?.data?.toString()
+        graph.findDeepLink(link)?.let { stack.add(createEntry(it, it.matchArguments(it.route ?: ""))) }
         publish()
     }
 

@@ -7,13 +7,15 @@ import cn.obranix.ntfh.widget.notifyhistory.WidgetNotifyHistoryReceiver
 import cn.obranix.ntfh.widget.notifyhistory.debug.WidgetNotifyHistoryConfigureActivity
 import kotlin.jvm.internal.FunctionReferenceImpl
 import android.util.Log
+import app.overlay.BubbleController
 
 /**
- * Bound function reference as the current callers build it (widget/config/WidgetConfigContent):
- * [actionId] selects the method of the bound receiver that runs. Written from those callers; the
- * first commit's ActionDispatcher2.kt (another version's merged references) stays out of the build.
+ * Bound function reference as the current callers build it (widget/config/WidgetConfigContent, and
+ * ContentLambda2 4 under the name [Constants]): [actionId] selects the method of the bound receiver
+ * that runs. Written from those callers; the first commit's ActionDispatcher2.kt (another version's
+ * merged references) stays out of the build.
  */
-class ActionDispatcher2(
+open class ActionDispatcher2(
     arity: Int,
     receiver: Any?,
     owner: Class<*>?,
@@ -25,6 +27,7 @@ class ActionDispatcher2(
 
     override fun invoke(): Any? {
         when (actionId) {
+            10 -> (boundReceiver as BubbleController).showGlobalSettings()
             20 -> (boundReceiver as WidgetNotifyHistoryConfigureActivity).finishAndRemoveTask()
             21 -> applyWidgetConfig(boundReceiver as WidgetNotifyHistoryConfigureActivity)
         }

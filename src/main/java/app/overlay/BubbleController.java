@@ -135,6 +135,11 @@ public final class BubbleController {
         taskViewModel2.queue.add(danmakuData);
     }
 
+    /** Opens the floating-text global settings through their deep link (dmkGlobalSettings_route). */
+    public final void showGlobalSettings() {
+        ContextExtKt.sendDeepLink(this.context, "ntfh://settings-danmaku-global");
+    }
+
     /**
      * Each argument is applied only if isValid returns true. An invalid config or action leaves
      * the previous value in place.

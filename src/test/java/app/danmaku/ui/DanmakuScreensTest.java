@@ -411,6 +411,31 @@ public class DanmakuScreensTest {
     }
 
     /**
+     * The detail page's header shows Settings beside Cancel: Settings closes the page (its bubble stays) and sends the
+     * floating-text global settings' deep link, which opens the main screen on dmkGlobalSettings_route.
+     */
+    @Test
+    public void detailPageSettingsOpensTheGlobalSettings() throws Exception {
+        Activity activity = openWithOverlays();
+        send(activity, R.string.send_bubble_secondary);
+        int shown = windows(activity).size();
+        ComposerBase page = detailPage(activity);
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+        page.click(activity.getString(R.string.settings_title));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, windows(activity).size());
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("ntfh://settings-danmaku-global", sent.getDataString());
+        assertEquals(cn.obranix.ntfh.NtfhMainActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(sent, 0).activityInfo.name);
+        Activity opened = org.robolectric.Robolectric.buildActivity(cn.obranix.ntfh.NtfhMainActivity.class, sent).setup().get();
+        assertEquals("dmkGlobalSettings_route", route());
+        ComposerBase settings = androidx.compose.runtime.ComposeHost.current(opened);
+        settings.recompose();
+        assertTrue(settings.texts().toString(), settings.texts().contains(activity.getString(R.string.danmaku_item_label)));
+    }
+
+    /**
      * A chat bubble's detail page has a reply field, focused with "auto IME" on: a reply sent reaches the notification's
      * reply action (its intent carries the text under the RemoteInput's key), is saved ("Auto reply saved") and leaves
      * the page open; with "dismiss after reply" on, a reply closes it. A notification without a reply action sends nothing.
