@@ -771,13 +771,19 @@ public class DanmakuScreensTest {
         assertEquals("notify_list_route", route());
     }
 
-    /** Template editor: its bar's ArrowBack goes back to the template list, from a new template and from a stored row's Edit,
-     *  leaving the stack as it was before the editor opened; its bar's Settings opens the floating-text settings. */
+    /** Template editor: its bar's Settings opens the floating-text settings, and its ArrowBack goes back to the template list,
+     *  from a new template and from a stored row's Edit, leaving the stack as it was before the editor opened. */
     @Test
     public void templateEditorBackArrowGoesBackToTheList() throws Exception {
         Activity activity = listWithOneTemplate();
         int stack = RingStateFactory.latest.getBackStack().size();
         composer.click(activity.getString(R.string.new_template));
+        assertEquals("new", editorArgument());
+        composer.recompose();
+        composer.click(activity.getString(R.string.settings_title));
+        assertEquals("dmkGlobalSettings_route", route());
+        composer.recompose();
+        composer.click("ArrowBack");
         assertEquals("new", editorArgument());
         composer.recompose();
         composer.click("ArrowBack");
@@ -790,11 +796,10 @@ public class DanmakuScreensTest {
         composer.click("ArrowBack");
         assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
         assertEquals(stack, RingStateFactory.latest.getBackStack().size());
-        composer.recompose();
-        composer.click(activity.getString(R.string.new_template));
-        composer.recompose();
-        composer.click(activity.getString(R.string.settings_title));
-        assertEquals("dmkGlobalSettings_route", route());
+        // The stored row deleted again for the tests after this one (the store outlasts a test).
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 2).invoke();
+        waitFor(() -> !composer.texts().contains("Default Bubble"));
     }
 
     /** The template editor on the template id, stored first as DanmakuTemplate.DEFAULT; the store it was put in. */
