@@ -411,6 +411,31 @@ public class DanmakuScreensTest {
     }
 
     /**
+     * The detail page's header shows Settings beside Cancel: Settings closes the page (its bubble stays) and sends the
+     * floating-text global settings' deep link, which opens the main screen on dmkGlobalSettings_route.
+     */
+    @Test
+    public void detailPageSettingsOpensTheGlobalSettings() throws Exception {
+        Activity activity = openWithOverlays();
+        send(activity, R.string.send_bubble_secondary);
+        int shown = windows(activity).size();
+        ComposerBase page = detailPage(activity);
+        shadowOf(activity.getApplication()).clearNextStartedActivities();
+        page.click(activity.getString(R.string.settings_title));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, windows(activity).size());
+        Intent sent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("ntfh://settings-danmaku-global", sent.getDataString());
+        assertEquals(cn.obranix.ntfh.NtfhMainActivity.class.getName(),
+                activity.getPackageManager().resolveActivity(sent, 0).activityInfo.name);
+        Activity opened = org.robolectric.Robolectric.buildActivity(cn.obranix.ntfh.NtfhMainActivity.class, sent).setup().get();
+        assertEquals("dmkGlobalSettings_route", route());
+        ComposerBase settings = androidx.compose.runtime.ComposeHost.current(opened);
+        settings.recompose();
+        assertTrue(settings.texts().toString(), settings.texts().contains(activity.getString(R.string.danmaku_item_label)));
+    }
+
+    /**
      * A chat bubble's detail page has a reply field, focused with "auto IME" on: a reply sent reaches the notification's
      * reply action (its intent carries the text under the RemoteInput's key), is saved ("Auto reply saved") and leaves
      * the page open; with "dismiss after reply" on, a reply closes it. A notification without a reply action sends nothing.
@@ -744,6 +769,37 @@ public class DanmakuScreensTest {
         composer.recompose();
         composer.click("ArrowBack");
         assertEquals("notify_list_route", route());
+    }
+
+    /** Template editor: its bar's Settings opens the floating-text settings, and its ArrowBack goes back to the template list,
+     *  from a new template and from a stored row's Edit, leaving the stack as it was before the editor opened. */
+    @Test
+    public void templateEditorBackArrowGoesBackToTheList() throws Exception {
+        Activity activity = listWithOneTemplate();
+        int stack = RingStateFactory.latest.getBackStack().size();
+        composer.click(activity.getString(R.string.new_template));
+        assertEquals("new", editorArgument());
+        composer.recompose();
+        composer.click(activity.getString(R.string.settings_title));
+        assertEquals("dmkGlobalSettings_route", route());
+        composer.recompose();
+        composer.click("ArrowBack");
+        assertEquals("new", editorArgument());
+        composer.recompose();
+        composer.click("ArrowBack");
+        assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
+        assertEquals(stack, RingStateFactory.latest.getBackStack().size());
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 1).invoke();
+        assertEquals("tpl-1", editorArgument());
+        composer.recompose();
+        composer.click("ArrowBack");
+        assertEquals("dmkTemplateList_route/{argsDestinationForSelector}", route());
+        assertEquals(stack, RingStateFactory.latest.getBackStack().size());
+        // The stored row deleted again for the tests after this one (the store outlasts a test).
+        waitFor(() -> composer.texts().contains("Default Bubble"));
+        composed(TemplateCallback.class, c -> c.kind == 2).invoke();
+        waitFor(() -> !composer.texts().contains("Default Bubble"));
     }
 
     /** The template editor on the template id, stored first as DanmakuTemplate.DEFAULT; the store it was put in. */
