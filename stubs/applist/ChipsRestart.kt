@@ -1,6 +1,7 @@
 // Stand-in for the restart block of WidgetHelpers.appChips, written from the project's callers (widget/compose/WidgetHelpers.kt).
 package applist
 
+import app.appinfo.AppInfo as AppItem
 import runtime.GroupComposer
 import widget.compose.WidgetHelpers
 import modifiers.UiModifier

@@ -3,7 +3,7 @@ package overlay
 
 import runtime.GroupComposer
 import widget.compose.WidgetHelpers
-import applist.AppItem
+import app.appinfo.AppInfo as AppItem
 import app.appinfo.AppSelectorViewModel as AppListViewModel
 import navigation.Navigator
 

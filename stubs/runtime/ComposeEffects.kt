@@ -45,9 +45,10 @@ object ComposeEffects {
         rememberEffect(base, keys) { LaunchedEffectImpl(keys, base.coroutineScope(), block) }
     }
 
-    /** Node setters: there is no UI tree, so nothing is set. */
+    /** Node setters: there is no UI tree, so nothing is set; a clickable modifier's click is kept on the node. */
     @JvmStatic
     fun setNodeValue(value: Any?, composer: Any?, setter: Any?) {
+        if (value is ComposerBase.Clickable) (composer as? ComposerBase)?.setOnNode(value)
     }
 
     @JvmStatic

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's LazyListScope under a name the project's files use (the app selector's list): like app.stats.sync.u2c9_2, it composes every item at once with its composer, each in a group keyed by its index. */
+/* Stand-in for Compose's LazyListScope under a name the project's files use (the app selector's list, and its checked-apps row): like app.stats.sync.u2c9_2, it composes every item at once with its composer, each in a group keyed by its index. */
 package app.stats.sync;
 
 public class LazyListBuilder {
@@ -32,7 +32,13 @@ public class LazyListBuilder {
     public static <T> T addSection$default(app.stats.sync.LazyListBuilder p0, java.lang.Object p1, java.lang.Object p2, int p3) {
         return null;
     }
+    /** items(count, key, contentType, itemContent): each item composed in a group keyed by its index. */
     public <T> T items(int p0, java.lang.Object p1, app.appinfo.ListIndexInvoker p2, app.compose.ComposableBlock p3) {
+        for (int i = 0; i < p0; i++) {
+            composer.startReplaceGroup(i);
+            p3.invoke(new AnimatedItemPlacement(), i, composer, 0);
+            composer.endReplaceGroup();
+        }
         return null;
     }
     /** items(count, key, itemContent). */

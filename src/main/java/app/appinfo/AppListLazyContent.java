@@ -39,7 +39,7 @@ public final class AppListLazyContent implements Function1 {
                 int size = list.size();
                 DispatchLambda dispatchLambda = new DispatchLambda(2, keyExtractor, list);
                 ListIndexInvoker listIndexInvoker = new ListIndexInvoker(list, 0);
-                AppListContent appListContent = new AppListContent(0, list, this.callback);
+                ComposeLambda appListContent = new ComposeLambda(0, list, this.callback);
                 // Row items get a key function built from keyExtractor and the list.
                 lazyListBuilder.items(size, dispatchLambda, listIndexInvoker, new ComposableBlock(802480018, appListContent, true));
                 return Unit.INSTANCE;

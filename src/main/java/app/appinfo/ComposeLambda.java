@@ -127,7 +127,7 @@ public final class ComposeLambda implements Function4 {
                     break;
                 } else {
                     // Throws if the index is outside the list.
-                    AppAppearance appearance = (AppAppearance) ((List) this.primary).get(index);
+                    AppInfo appearance = (AppInfo) ((List) this.primary).get(index);
                     composer.startReplaceableGroup(696214487);
                     Function1 function1 = (Function1) this.secondary;
                     composer.startReplaceableGroup(299555875);

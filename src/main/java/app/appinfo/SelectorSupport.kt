@@ -1,8 +1,9 @@
 // What AppSelectorViewModel needs besides its events: the state's Kotlin-style constructor and
-// copy, the package name of an app, the selector's remaining events, and the suspend blocks it
+// copy, the package name, label and icon of an app, the selector's remaining events, and the suspend blocks it
 // runs (the compiled lambdas AppListLoadEffect and AppFilterContinuation, run from Kotlin).
 package app.appinfo
 
+import android.graphics.drawable.Drawable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -40,6 +41,8 @@ fun AppSelectorState.copy(
 )
 
 val AppInfo.packageName: String get() = mPackageName
+val AppInfo.label: String? get() = mName
+val AppInfo.icon: Drawable? get() = mIcon
 
 /** The rules store changed: the checked apps are read from it again. */
 object RulesSynced : SelectorEvent

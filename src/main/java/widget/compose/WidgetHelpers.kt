@@ -21,14 +21,17 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import actions.ActionLabelLambda
 import appactions.ConfirmLambda
 import appicons.AppIcons
-import applist.AppItem
+import app.appinfo.AppInfo as AppItem
+import app.appinfo.icon
+import app.appinfo.label
+import app.appinfo.packageName
 import applist.AppListBody
 import app.appinfo.AppSelectorScaffold as AppListContent
 import applist.AppListRestart
 import app.appinfo.AppSelectorState as AppListUiState
 import app.appinfo.AppSelectorViewModel as AppListViewModel
 import applist.AppType
-import applist.ChipsItems
+import app.appinfo.AppListLazyContent as ChipsItems
 import applist.ChipsRestart
 import applist.ContextEffect
 import applist.EventsEffect

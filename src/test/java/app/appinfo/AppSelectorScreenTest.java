@@ -93,6 +93,32 @@ public class AppSelectorScreenTest {
         RuleStore.updateRules(List.of());
     }
 
+    /**
+     * Under "Selected": a chip per checked app (its label), in the order checked; a chip's remove badge unchecks its
+     * app, which leaves the chips and its row's box.
+     */
+    @Test
+    public void checkedAppsShowAsChipsUnderSelected() throws Exception {
+        install("com.example.mail", "Parcel Mail", 0);
+        install("com.example.tool", "Tool Box", 0);
+        // The store is process-wide: the selector opens with nothing checked.
+        RuleStore.updateRules(List.of());
+        ComposerBase composer = StartApp.open("app_selector_route");
+        Composed.until(composer, () -> composer.texts().contains("com.example.tool"));
+        assertEquals(List.of(), chips(composer));
+
+        Shown.act(composer, "com.example.tool", true);
+        Shown.act(composer, "com.example.mail", true);
+        Composed.until(composer, () -> chips(composer).size() == 2);
+        assertEquals(List.of("Tool Box", "Parcel Mail"), chips(composer));
+
+        // The chip's remove badge, found by the chip's label (its row's click comes first under it).
+        composer.click("Tool Box", 1);
+        Composed.until(composer, () -> chips(composer).size() == 1);
+        assertEquals(List.of("Parcel Mail"), chips(composer));
+        assertEquals(List.of("com.example.mail"), checked(composer));
+    }
+
     private static void install(String packageName, String label, int flags) {
         PackageInfo app = new PackageInfo();
         app.packageName = packageName;
@@ -114,6 +140,26 @@ public class AppSelectorScreenTest {
 
     private static List<String> listed(ComposerBase composer, List<String> packages) {
         return packages.stream().filter(composer.texts()::contains).toList();
+    }
+
+    /** The labels shown under "Selected" before the list's first row (a row shows its label, then its package name). */
+    private static List<String> chips(ComposerBase composer) {
+        List<String> texts = composer.texts();
+        int row = 0;
+        while (!texts.get(row).matches("[a-z]\\w*(\\.\\w+)+")) {
+            row++;
+        }
+        return texts.subList(texts.indexOf("Selected") + 1, row - 1);
+    }
+
+    /** The checked package names the rows' boxes are drawn with (the selector state's checkedAppList). */
+    private static List<?> checked(ComposerBase composer) {
+        for (EventHandler onEvent : Composed.remembered(composer, EventHandler.class)) {
+            if (onEvent.getBoundReceiver() instanceof AppSelectorViewModel viewModel) {
+                return viewModel.getFilteredApps().getValue().checkedAppList;
+            }
+        }
+        return null;
     }
 
     /** The category the header's chips are drawn with (the selector state's appType). */
