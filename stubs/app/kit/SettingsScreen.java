@@ -8,12 +8,8 @@ public class SettingsScreen {
             java.lang.Object navigationIcon, java.lang.Object actions, int flags, java.lang.Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (composer instanceof androidx.compose.runtime.ComposerBase) {
-            // The back button (onDismiss, the page's back callback): the back arrow, shown without a description, as common.Screens shows it.
-            androidx.compose.runtime.ComposerBase base = (androidx.compose.runtime.ComposerBase) composer;
-            int back = base.labelMark();
-            String arrow = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE).getName();
-            base.recordIconName(arrow.substring(arrow.lastIndexOf('.') + 1));
-            base.recordClick(back, onDismiss, null);
+            // The back button (onDismiss, the page's back callback), as common.Screens shows it.
+            common.Screens.backArrow((androidx.compose.runtime.ComposerBase) composer, onDismiss);
         }
         if (title != null && composer instanceof androidx.compose.runtime.ComposerBase) {
             ((androidx.compose.runtime.ComposerBase) composer).recordText(title);
