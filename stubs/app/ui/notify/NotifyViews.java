@@ -9,7 +9,9 @@ public class NotifyViews {
         new app.anim.NotificationCardItem((cn.obranix.ntfh.core.database.model.HitNotification) p2, p1, p6, context).invoke(null, p8, 0);
         return null;
     }
+    /** A history card's app icon (the search field shown): the project's own widgets.Ui.appIcon under another name. */
     public static <T> T NotificationItem(java.lang.Object p0, android.graphics.drawable.Drawable p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {
+        widgets.Ui.appIcon((cn.obranix.ntfh.core.database.model.HitNotification) p0, p1, (functions.Func0) p2, (androidx.compose.runtime.Composer) p3, (Integer) p4);
         return null;
     }
     /** The upload of a rule (upload_rule_route), written for real in app/rules3/CloudRuleScreens.kt. */

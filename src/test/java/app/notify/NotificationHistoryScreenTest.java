@@ -135,9 +135,9 @@ public class NotificationHistoryScreenTest {
     }
 
     /** Each card shows its app's icon, described by the app's name (shown before the card's title); the card of an app
-     *  no longer installed shows the fallback icon, described by its package. */
+     *  no longer installed shows the fallback icon, described by its package. So do the cards with Search open, the field
+     *  empty and with a word in two of them. */
     @Test
-    @SuppressWarnings("unchecked")
     public void cardsShowTheirAppsIconsDescribedByTheirNames() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (String[] installed : new String[][]{{"com.example.chat", "Chat"}, {"com.example.notes", "Notes"}}) {
@@ -151,22 +151,35 @@ public class NotificationHistoryScreenTest {
         android.graphics.drawable.Drawable chatIcon = new android.graphics.drawable.BitmapDrawable(app.getResources(),
                 android.graphics.Bitmap.createBitmap(48, 48, android.graphics.Bitmap.Config.ARGB_8888));
         shadowOf(app.getPackageManager()).setApplicationIcon("com.example.chat", chatIcon);
-        saveHit("Lunch at one", System.currentTimeMillis(), "", 0, "com.example.chat");
+        saveHit("Lunch code", System.currentTimeMillis(), "", 0, "com.example.chat");
         saveHit("Buy milk", System.currentTimeMillis(), "", 0, "com.example.notes");
-        saveHit("Old app", System.currentTimeMillis(), "", 0, "com.example.gone");
+        saveHit("Old app code", System.currentTimeMillis(), "", 0, "com.example.gone");
         ComposerBase composer = open();
-        until(composer, () -> composer.texts().containsAll(List.of("Lunch at one", "Buy milk", "Old app")));
-        java.lang.reflect.Field field = ComposerBase.class.getDeclaredField("labels");
-        field.setAccessible(true);
-        List<String> labels = (List<String>) field.get(composer);
-        assertEquals("Chat", labels.get(labels.indexOf("Lunch at one") - 1));
-        assertEquals("Notes", labels.get(labels.indexOf("Buy milk") - 1));
-        assertEquals("com.example.gone", labels.get(labels.indexOf("Old app") - 1));
+        until(composer, () -> composer.texts().containsAll(List.of("Lunch code", "Buy milk", "Old app code")));
+        iconsDescribeTheirApps(composer, "Lunch code", "Chat", "Buy milk", "Notes", "Old app code", "com.example.gone");
         assertFalse(composer.texts().toString(), composer.texts().contains("Chat"));
         List<android.graphics.drawable.Drawable> icons = Composed.remembered(composer, androidx.compose.ui.graphics.painter.DrawablePainter.class)
                 .stream().map(androidx.compose.ui.graphics.painter.DrawablePainter::getDrawable).toList();
         assertTrue(icons.toString(), icons.contains(chatIcon));
         assertTrue(icons.toString(), icons.stream().anyMatch(d -> shadowOf(d).getCreatedFromResId() == 2131230919));
+        composer.click("Search");
+        until(composer, () -> composer.texts().contains("Cancel"));
+        iconsDescribeTheirApps(composer, "Lunch code", "Chat", "Buy milk", "Notes", "Old app code", "com.example.gone");
+        composer.enter("Search", "code");
+        until(composer, () -> !composer.texts().contains("Buy milk"));
+        iconsDescribeTheirApps(composer, "Lunch code", "Chat", "Old app code", "com.example.gone");
+    }
+
+    /** Each title's card is shown, the label before it its app's icon's description. */
+    @SuppressWarnings("unchecked")
+    private static void iconsDescribeTheirApps(ComposerBase composer, String... titlesAndApps) throws Exception {
+        java.lang.reflect.Field field = ComposerBase.class.getDeclaredField("labels");
+        field.setAccessible(true);
+        List<String> labels = (List<String>) field.get(composer);
+        for (int i = 0; i < titlesAndApps.length; i += 2) {
+            assertTrue(labels.toString(), labels.indexOf(titlesAndApps[i]) > 0);
+            assertEquals(labels.toString(), titlesAndApps[i + 1], labels.get(labels.indexOf(titlesAndApps[i]) - 1));
+        }
     }
 
     /** A long press checks a notification (the top bar counts it), a swipe toward the start pins it; a long press on a group
