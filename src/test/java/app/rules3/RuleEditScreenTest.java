@@ -116,9 +116,6 @@ public class RuleEditScreenTest {
         Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
         Shown.act(composer, "Add a custom rule", null);
         Composed.until(composer, () -> composer.texts().contains("Edit rule"));
-        Shown.act(composer, "Import", "not base64 at all");
-        Shown.act(composer, "Confirm", null);
-        composer.recompose();
         Shown.act(composer, "Import", Base64.encodeToString(("{\"id\":0,\"name\":\"Parcel\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\","
                 + "\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"parcel\"]}").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
         composer.recompose();
@@ -127,6 +124,27 @@ public class RuleEditScreenTest {
         assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
         save(composer, () -> stored().contains("Parcel"));
         assertEquals("Bank codes 2|1|code|;Parcel|0|parcel|;", stored());
+    }
+
+    /** Pasted texts that are not Base64 leave the new rule as it is and the app running; a shared rule then fills it. */
+    @Test
+    public void importOfATextThatIsNotBase64LeavesTheRuleAsItIs() throws Exception {
+        ComposerBase composer = ruleList(false);
+        Shown.act(composer, "Add a custom rule", null);
+        Composed.until(composer, () -> composer.texts().contains("Edit rule"));
+        java.util.List<String> before = new java.util.ArrayList<>(composer.texts());
+        for (String pasted : new String[]{"hello", "abc!"}) {
+            Shown.act(composer, "Import", pasted);
+            Shown.act(composer, "Confirm", null);
+            composer.recompose();
+            assertEquals(pasted, before, composer.texts());
+        }
+        Shown.act(composer, "Import", Base64.encodeToString(("{\"id\":0,\"name\":\"Parcel\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\","
+                + "\"matchNftMode\":\"ContainsAny\",\"matchValue\":[\"parcel\"]}").getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> composer.texts().contains("Parcel"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Parcel") && composer.texts().contains("parcel"));
+        save(composer, () -> stored().contains("Parcel"));
     }
 
     /**
