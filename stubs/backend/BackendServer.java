@@ -48,6 +48,7 @@ public final class BackendServer {
     private final List<JsonObject> likes = new ArrayList<>();
     private final Map<Integer, JsonObject> updateLogs = new LinkedHashMap<>();
     private final List<JsonObject> webhooks = new ArrayList<>();
+    private final List<JsonObject> testedWebhooks = new ArrayList<>();
     private JsonObject appData = new JsonObject();
     private JsonObject control = new JsonObject();
     private int nextUserId = 1;
@@ -107,6 +108,11 @@ public final class BackendServer {
     /** The last verification code sent to an e-mail address (or username), as a mail would carry it. */
     public synchronized String verifyCode(String emailOrUsername) {
         return verifyCodes.get(emailOrUsername);
+    }
+
+    /** How many webhooks came in at webhooks-test (where a hit's webhook and the editor's test are sent). */
+    public synchronized int testedWebhooks() {
+        return testedWebhooks.size();
     }
 
     // ---- HTTP plumbing ----
@@ -447,8 +453,11 @@ public final class BackendServer {
             JsonObject hook = r.json();
             if (r.seg(2).equals("webhooks")) {
                 webhooks.add(hook);
+            } else {
+                testedWebhooks.add(hook);
             }
-            return ok("ok");
+            // Webhook endpoints answer as the app's webhook check reads success (message "ok"); code 1 as elsewhere.
+            return new Reply(1, "ok", GSON.toJsonTree("ok"));
         }
         return null;
     }

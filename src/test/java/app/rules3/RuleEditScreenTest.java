@@ -188,8 +188,8 @@ public class RuleEditScreenTest {
         Shown.act(composer, "Web address", "https://hooks.example/{title}");
         composer.recompose();
         Shown.act(composer, "Send test", null);
-        Composed.until(composer, () -> composer.texts().contains("success"));
-        assertTrue(composer.texts().toString(), composer.texts().contains("success"));
+        Composed.until(composer, () -> composer.texts().contains("ok"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("ok"));
 
         expand(composer, "Run a command");
         Shown.act(composer, "Command", "echo rule");

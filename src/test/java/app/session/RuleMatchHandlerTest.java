@@ -19,6 +19,7 @@ import app.rules.RuleInfoTransaction;
 import app.scene.ui.ActivityComponentManager;
 import app.scene.ui.ComponentHolder2;
 import app.ui.compose.RoomTransactionsKt;
+import backend.BackendServer;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.core.database.model.RuleInfo;
 import cn.obranix.ntfh.core.database.model.Scene;
@@ -47,9 +48,11 @@ public class RuleMatchHandlerTest {
     NTFHService service;
     ExpiredNotificationCleaner processor;
     NtfhDatabase db;
+    BackendServer backend;
 
     @Before
     public void start() throws Exception {
+        backend = BackendServer.startLocal();
         startProvider();
         service = Robolectric.buildService(NTFHService.class).create().get();
         ComponentHolder2 component = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
@@ -121,6 +124,28 @@ public class RuleMatchHandlerTest {
             assertEquals(false, marker.exists());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /** A hit of a webhook rule (premium set by the test's own call) reaches the backend once: the answer counts as sent, so no retry follows. */
+    @Test
+    public void webhookOfAHitIsSentOnce() throws Exception {
+        app.prefs.PrefsStore roles = (app.prefs.PrefsStore) ((HitSession) app.store2.AppStore.secureStore.rsPrefs.store).store;
+        java.util.Set before = roles.getStringSet();
+        roles.putStringSet(java.util.Set.of("user-vip"));
+        try {
+            store(rule("{\"id\":0,\"name\":\"hook\",\"enable\":true,\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\","
+                    + "\"matchNftMode\":\"All\",\"needWebhook\":true,\"webhookUrl\":\"https://hooks.example/{title}\"}"));
+            waitFor(() -> !processor.pending.isEmpty());
+            service.onNotificationPosted(posted("com.example.chat", "Ann", "see you at 5"));
+            waitFor(() -> backend.testedWebhooks() > 0);
+            // The first retry would follow 5 s after a send read as failed.
+            Thread.sleep(6000);
+            assertEquals(1, backend.testedWebhooks());
+            assertEquals(List.of("sendWebhook onSuccess >>>>> (attempt 1)"), org.robolectric.shadows.ShadowLog.getLogs().stream()
+                    .map(l -> l.msg).filter(m -> m.startsWith("sendWebhook")).collect(java.util.stream.Collectors.toList()));
+        } finally {
+            roles.putStringSet(before);
         }
     }
 
