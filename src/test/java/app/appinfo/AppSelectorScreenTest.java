@@ -5,8 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import androidx.compose.material3.Shown;
 import androidx.compose.runtime.ComposerBase;
@@ -18,11 +26,15 @@ import app.rules3.Composed;
 import app.support.EventHandler;
 import cn.obranix.ntfh.StartApp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The app selector (app_selector_route): an installed app listed by its label, searched, checked and kept. */
@@ -117,6 +129,82 @@ public class AppSelectorScreenTest {
         Composed.until(composer, () -> chips(composer).size() == 1);
         assertEquals(List.of("Parcel Mail"), chips(composer));
         assertEquals(List.of("com.example.mail"), checked(composer));
+    }
+
+    /**
+     * From the rule editor, with the mail app also in a second profile (user 10): Cloned apps lists that copy by its label
+     * marked as a user app, All apps lists it once beside the main profile's own, and checking it hands its key,
+     * "<profile>|<package>", to the rule editor, which shows it.
+     */
+    @Test
+    public void appOfAnotherProfileIsListedUnderClonedApps() throws Exception {
+        install("com.example.mail", "Parcel Mail", 0);
+        // The same app in the profile of user 10: the launcher lists its activity there.
+        UserHandle clone = UserHandle.of(10);
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getSystemService(UserManager.class)).addProfile(0, 10, "Clone", 0);
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = "com.example.mail";
+        activity.name = "com.example.mail.Main";
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = "com.example.mail";
+        activity.applicationInfo.uid = UserHandle.getUid(10, 10123);
+        activity.applicationInfo.nonLocalizedLabel = "Parcel Mail";
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(clone, ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), clone))));
+
+        ComposerBase composer = selectorFromTheEditor();
+        Composed.until(composer, () -> composer.texts().contains("10|com.example.mail"));
+        Composed.until(composer, () -> composer.texts().contains("com.example.mail"));
+        List<String> texts = composer.texts();
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "10|com.example.mail"));
+        assertEquals(texts.toString(), 1, Collections.frequency(texts, "com.example.mail"));
+        composer.click("Cloned apps");
+        Composed.until(composer, () -> !composer.texts().contains("com.example.mail"));
+        assertTrue(composer.texts().toString(), composer.texts().containsAll(List.of("Parcel Mail (user app)", "10|com.example.mail")));
+        assertFalse(composer.texts().toString(), composer.texts().contains("com.example.mail"));
+
+        Shown.act(composer, "10|com.example.mail", true);
+        Composed.until(composer, () -> List.of("10|com.example.mail").equals(checked(composer)));
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> picked(composer) != null && !picked(composer).isEmpty());
+        assertEquals(List.of("10|com.example.mail"), RuleStore.rulesFlow.getValue());
+        assertEquals(composer.texts().toString(), List.of("10|com.example.mail", "Delete"), picked(composer));
+    }
+
+    /** The screen a test opened the editor on. */
+    private ComposerBase opened;
+
+    /** A test's editor, left open, would go on taking the selector's answers (the store is process-wide) from the next test's. */
+    @After
+    public void closeTheEditor() {
+        if (opened != null) {
+            opened.dispose();
+        }
+    }
+
+    /** The app's start on the rule list; its add button opens the editor on a new rule, set to the picked apps only, whose Add opens the selector. */
+    private ComposerBase selectorFromTheEditor() throws Exception {
+        ComposerBase composer = StartApp.open("rule_list_route");
+        opened = composer;
+        Composed.until(composer, () -> composer.texts().contains("Add a custom rule"));
+        Shown.act(composer, "Add a custom rule", null);
+        Composed.until(composer, () -> composer.texts().contains("Apply to: all apps"));
+        Shown.act(composer, "Apply to: all apps", null);
+        composer.recompose();
+        Shown.act(composer, "the picked apps only", null);
+        Composed.until(composer, () -> composer.texts().contains("Add"));
+        Shown.act(composer, "Add", null);
+        Composed.until(composer, () -> composer.texts().contains("Cloned apps"));
+        return composer;
+    }
+
+    /** The rule editor's picked apps (the texts between the apps' mode and the Add button), null away from the editor. */
+    private static List<String> picked(ComposerBase composer) {
+        List<String> texts = composer.texts();
+        int mode = texts.indexOf("Apply to: the picked apps only");
+        return mode < 0 || !texts.contains("Edit rule") ? null : texts.subList(mode + 1, texts.indexOf("Add"));
     }
 
     private static void install(String packageName, String label, int flags) {

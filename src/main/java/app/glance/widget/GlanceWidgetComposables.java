@@ -19,7 +19,12 @@ public class GlanceWidgetComposables {
     public static <T> T alertDialog(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4, java.lang.String p5, int p6, int p7, app.scene.ui.ValidationLambda p8, boolean p9, boolean p10, kotlin.jvm.functions.Function0 p11, java.lang.Object p12, kotlin.jvm.functions.Function1 p13, app.bluetooth.input.Composer p14, int p15, int p16, int p17) {
         return androidx.compose.runtime.StandIns.compose(p14, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
-    /** The launcher apps of the user's other profiles (a work profile) as app entries; the current user's come from the package manager. */
+    /**
+     * The launcher apps of the user's other profiles (a cloned app, a work profile) as app entries; the current user's come
+     * from the package manager. An entry's key is "<profile>|<package>" (the profile's user id, its hash code as
+     * ContextExtKt reads profiles), the form the readers of such keys take (the Cloned apps filter, the icon and label
+     * lookups); its label is the app's label (through the package manager) marked as a user app, as ContextExtKt.getUserAppLabel gives it.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T collectLauncherApps(android.content.pm.PackageManager p0, android.os.UserManager p1, android.content.pm.LauncherApps p2, android.content.res.Resources p3) {
         java.util.List<app.appinfo.AppInfo> apps = new java.util.ArrayList<>();
@@ -29,7 +34,8 @@ public class GlanceWidgetComposables {
             }
             for (android.content.pm.LauncherActivityInfo activity : p2.getActivityList(null, profile)) {
                 android.content.pm.ApplicationInfo info = activity.getApplicationInfo();
-                apps.add(new app.appinfo.AppInfo(info.uid, info.packageName, activity.getLabel().toString(), null, info.sourceDir, null, 0L, (info.flags & 1) != 0, false, 40));
+                String label = p3.getString(cn.obranix.ntfh.R.string.label_user_app, info.loadLabel(p0).toString());
+                apps.add(new app.appinfo.AppInfo(info.uid, profile.hashCode() + "|" + info.packageName, label, null, info.sourceDir, null, 0L, (info.flags & 1) != 0, false, 40));
             }
         }
         return (T) apps;
