@@ -1,19 +1,12 @@
-// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current, written from the project's callers (widget/compose/WidgetHelpers.kt).
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current, written from the project's callers (widget/compose/WidgetHelpers.kt):
+// the owner in force, as androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner gives it (a navigation entry inside NavHost, else the activity).
 package viewmodel
 
-import androidx.compose.runtime.ComposerBase
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object OwnerLocals {
-    @JvmField
-    val local: ProvidableCompositionLocal<ViewModelStoreOwner?> = staticCompositionLocalOf { null }
-
     @JvmStatic
-    fun current(composer: Any?): ViewModelStoreOwner? {
-        val base = composer as ComposerBase
-        return base.consume(local) as ViewModelStoreOwner? ?: base.consume(LocalContext) as? ViewModelStoreOwner
-    }
+    fun current(composer: Any?): ViewModelStoreOwner? = LocalViewModelStoreOwner.getCurrent(composer as Composer)
 }

@@ -173,6 +173,27 @@ public class AppSelectorScreenTest {
         assertEquals(composer.texts().toString(), List.of("10|com.example.mail", "Delete"), picked(composer));
     }
 
+    /** The selector reopened from the rule editor starts afresh: All apps, an empty search, the rule's own apps checked. */
+    @Test
+    public void reopenedSelectorStartsOnAllAppsWithTheRulesApps() throws Exception {
+        install("com.example.mail", "Parcel Mail", 0);
+        install("com.example.tool", "System Tool", ApplicationInfo.FLAG_SYSTEM);
+        List<String> all = List.of("com.example.mail", "com.example.tool");
+        ComposerBase composer = selectorFromTheEditor();
+        pick(composer, "User apps", PageBody.USER, List.of("com.example.mail"));
+        Shown.act(composer, "Search", "Parcel");
+        Shown.act(composer, "com.example.mail", true);
+        Composed.until(composer, () -> List.of("com.example.mail").equals(checked(composer)));
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> List.of("Parcel Mail", "Delete").equals(picked(composer)));
+
+        Shown.act(composer, "Add", null);
+        Composed.until(composer, () -> listed(composer, all).equals(all) && List.of("com.example.mail").equals(checked(composer)));
+        assertEquals(all, listed(composer, all));
+        assertEquals(PageBody.ALL, selected(composer));
+        assertEquals(List.of("com.example.mail"), checked(composer));
+    }
+
     /** The screen a test opened the editor on. */
     private ComposerBase opened;
 
