@@ -194,6 +194,26 @@ public class AppSelectorScreenTest {
         assertEquals(List.of("com.example.mail"), checked(composer));
     }
 
+    /** A rule's only app unchecked and confirmed leaves the rule editor with no picked app. */
+    @Test
+    public void confirmWithNothingCheckedClearsTheRulesApps() throws Exception {
+        install("com.example.mail", "Parcel Mail", 0);
+        ComposerBase composer = selectorFromTheEditor();
+        Composed.until(composer, () -> composer.texts().contains("com.example.mail"));
+        Shown.act(composer, "com.example.mail", true);
+        Composed.until(composer, () -> List.of("com.example.mail").equals(checked(composer)));
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> List.of("Parcel Mail", "Delete").equals(picked(composer)));
+
+        Shown.act(composer, "Add", null);
+        Composed.until(composer, () -> List.of("com.example.mail").equals(checked(composer)));
+        Shown.act(composer, "com.example.mail", false);
+        Composed.until(composer, () -> List.of().equals(checked(composer)));
+        Shown.act(composer, "Confirm", null);
+        Composed.until(composer, () -> List.of().equals(picked(composer)));
+        assertEquals(composer.texts().toString(), List.of(), picked(composer));
+    }
+
     /** The screen a test opened the editor on. */
     private ComposerBase opened;
 

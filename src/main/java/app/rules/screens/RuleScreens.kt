@@ -128,7 +128,7 @@ fun RulesScreen(
     // The apps picked in the app selector come back as the store's payload for "rule_edit".
     LaunchedEffect(RuleStore.payloadFlow) {
         (RuleStore.payloadFlow as Flow<Any?>).collect { payload ->
-            if (payload is Payload && payload.source == RULE_EDIT && payload.packages.isNotEmpty()) {
+            if (payload is Payload && payload.source == RULE_EDIT) {
                 RuleStore.payloadFlow.value = null
                 onChange(viewModel.uiState.value.ruleInfo.copy(pickedPKGs = payload.packages.map { it.toString() }))
             }
