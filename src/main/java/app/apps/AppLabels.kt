@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import applist.AppItem
 import cn.obranix.ntfh.R
+import cn.obranix.ntfh.core.common.util.getAppLabel
 import java.text.Collator
 import java.util.concurrent.ConcurrentHashMap
 
@@ -20,13 +21,14 @@ fun prepareAppLabels() {
     appLabels.clear()
 }
 
-/** The name an app is shown and sorted by: its item's label, else the installed app's label, else its package. */
+/** The name an app is shown and sorted by: its item's label, else the installed app's label (an other profile's as
+ *  getAppLabel gives it), else its package. */
 fun appLabel(context: Context, app: AppItem): String = app.label ?: appLabels.getOrPut(app.packageName) {
     try {
         val pm = context.packageManager
         pm.getApplicationLabel(pm.getApplicationInfo(app.packageName, 0)).toString()
     } catch (_: PackageManager.NameNotFoundException) {
-        app.packageName
+        context.getAppLabel(app.packageName)
     }
 }
 

@@ -134,7 +134,7 @@ public class AppSelectorScreenTest {
     /**
      * From the rule editor, with the mail app also in a second profile (user 10): Cloned apps lists that copy by its label
      * marked as a user app, All apps lists it once beside the main profile's own, and checking it hands its key,
-     * "<profile>|<package>", to the rule editor, which shows it.
+     * "<profile>|<package>", to the rule editor, which shows it by that label.
      */
     @Test
     public void appOfAnotherProfileIsListedUnderClonedApps() throws Exception {
@@ -170,7 +170,7 @@ public class AppSelectorScreenTest {
         Shown.act(composer, "Confirm", null);
         Composed.until(composer, () -> picked(composer) != null && !picked(composer).isEmpty());
         assertEquals(List.of("10|com.example.mail"), RuleStore.rulesFlow.getValue());
-        assertEquals(composer.texts().toString(), List.of("10|com.example.mail", "Delete"), picked(composer));
+        assertEquals(composer.texts().toString(), List.of("Parcel Mail (user app)", "Delete"), picked(composer));
     }
 
     /** The selector reopened from the rule editor starts afresh: All apps, an empty search, the rule's own apps checked. */
