@@ -2568,8 +2568,8 @@ public abstract class u2bb_2 {
             }
             return context.registerReceiver(receiver, filter, permission, null);
         }
-        // Exported receivers below API 33 register with no permission and flags 0.
-        return context.registerReceiver(receiver, filter, null, null, 0);
+        // Exported receivers below API 33 register with no permission and no flags.
+        return context.registerReceiver(receiver, filter, null, null);
     }
 
     /**
