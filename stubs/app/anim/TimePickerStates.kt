@@ -28,7 +28,7 @@ fun MutableIntState.scrollToIndex(index: Int) = TimePickerKt.scrollToIndex(this,
 val androidx.compose.runtime.State<Boolean>.isScrollInProgress: Boolean get() = value
 
 /** The list's first visible item and how far it has scrolled away, as the picker's snap reads them. */
-class ScrollSpec(val firstVisibleItemIndex: Int, val viewportSize: Int)
+class ScrollSpec(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
 
 /** The stand-in list state keeps the first visible item in position and no partial offset. */
 val CheckInService.scrollSpec: ScrollSpec get() = ScrollSpec(position.toInt(), 0)

@@ -32,7 +32,7 @@ suspend fun PageLoader(
     // Snap once, after a user scroll ends, never while a programmatic scroll runs.
     if (loadDeferred.value || !adjustPending.value) return
     val firstVisible = listState.scrollSpec.firstVisibleItemIndex
-    val offset = listState.scrollSpec.viewportSize
+    val offset = listState.scrollSpec.firstVisibleItemScrollOffset
     var desiredIndex = firstVisible
     // Move on to the next item once more than half of the current one has scrolled away
     if (offset > itemHeight / 2 && (firstVisible + 1) < totalItems.size) {
