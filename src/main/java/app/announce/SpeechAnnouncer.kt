@@ -57,7 +57,7 @@ class SpeechAnnouncer(
         // it.
         if (fromCallApp && TtsHelper.speaking == 1) {
             TtsHelper.speaking = 0
-            pendingList.clear()
+            synchronized(pendingList) { pendingList.clear() }
             ttsPlayer.stop()
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -121,7 +121,7 @@ class SpeechAnnouncer(
             // While speech is playing, messages are queued and the completion callback in speak()
             // plays them in order.
             if (TtsHelper.speaking == 1) {
-                pendingList.add(ttsMessage)
+                synchronized(pendingList) { pendingList.add(ttsMessage) }
             } else {
                 speak(ttsMessage, fromCallApp)
             }
@@ -160,7 +160,7 @@ class SpeechAnnouncer(
         synchronized(lock) {
             reset()
         }
-        pendingList.clear()
+        synchronized(pendingList) { pendingList.clear() }
         PlayerHolder.player?.release()
         PlayerHolder.player = null
         runCatching { PlayerHolder.audioEffect?.release() }
@@ -316,7 +316,7 @@ class SpeechAnnouncer(
         // through Do Not Disturb.
         val summaryMessage = TtsMessage(ttsInDnd = false, title = summaryText, message = summaryText, ttsFormat = summaryText, appName = "", packageName = "")
         if (TtsHelper.speaking == 1) {
-            pendingList.add(summaryMessage)
+            synchronized(pendingList) { pendingList.add(summaryMessage) }
             return
         }
         speak(summaryMessage, summaryMessage.packageName == "com.android.incallui" || summaryMessage.packageName == "com.android.server.telecom" || summaryMessage.packageName == "com.samsung.android.incallui")
@@ -369,7 +369,7 @@ class SpeechAnnouncer(
         // which chains the queue until it is empty.
         val callback = {
             releaseFocus()
-            val nextMessage = if (pendingList.isNotEmpty()) pendingList.removeAt(0) else null
+            val nextMessage = synchronized(pendingList) { if (pendingList.isNotEmpty()) pendingList.removeAt(0) else null }
             if (nextMessage != null) {
                 speak(nextMessage, false)
             }
@@ -388,7 +388,7 @@ class SpeechAnnouncer(
         }
         // A message started from the queue may still be in it, so it is removed here to keep it
         // from being spoken twice.
-        runCatching { pendingList.remove(message) }
+        runCatching { synchronized(pendingList) { pendingList.remove(message) } }
     }
 
     // Override members of OnAudioFocusChangeListener
