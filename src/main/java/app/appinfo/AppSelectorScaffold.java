@@ -81,12 +81,12 @@ public final class AppSelectorScaffold implements Function3 {
                     ArrayList filtered = new ArrayList();
                     for (Object item : iterable) {
                         AppInfo appInfo = (AppInfo) item;
-                        // Matching is case-sensitive, and an app with a null package name can
+                        // Matching ignores case, and an app with a null package name can
                         // match only by its name.
-                        if (!StringsKt.contains(appInfo.mName, ((AppSelectorState) state.getValue()).queryWords, false)) {
+                        if (!StringsKt.contains(appInfo.mName, ((AppSelectorState) state.getValue()).queryWords, true)) {
                             String packageName = appInfo.mPackageName;
                             if (!Intrinsics.areEqual(packageName != null
-                                    ? Boolean.valueOf(StringsKt.contains(packageName, ((AppSelectorState) state.getValue()).queryWords, false))
+                                    ? Boolean.valueOf(StringsKt.contains(packageName, ((AppSelectorState) state.getValue()).queryWords, true))
                                     : null, Boolean.TRUE)) {
                                 continue;
                             }

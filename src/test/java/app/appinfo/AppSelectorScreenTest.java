@@ -68,6 +68,17 @@ public class AppSelectorScreenTest {
         assertEquals(java.util.List.of("com.example.mail"), RuleStore.rulesFlow.getValue());
     }
 
+    @Test
+    public void searchIgnoresCase() throws Exception {
+        install("com.example.mail", "Parcel Mail", 0);
+        ComposerBase composer = StartApp.open("app_selector_route");
+        Shown.act(composer, "Search", "zzz");
+        Composed.until(composer, () -> composer.texts().contains("zzz") && !composer.texts().contains("Parcel Mail"));
+        Shown.act(composer, "Search", "parcel");
+        Composed.until(composer, () -> composer.texts().contains("Parcel Mail"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("Parcel Mail"));
+    }
+
     /**
      * The list's header: five category chips, All apps selected; each chip's tap selects it and lists its category's
      * apps (none for Cloned apps). Checks made under one chip hold under the others, Confirm returns them, and Search
