@@ -131,13 +131,14 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
             return result;
         }
         // The buffer is at least 4096 bytes, so a reported minimum of 3528 becomes 4096.
-        int bufferSize = Math.max(AudioTrack.getMinBufferSize(wavInfo.sampleRate, wavInfo.channelMask, wavInfo.encoding), 4096);
+        int bufferSize = AudioTrack.getMinBufferSize(wavInfo.sampleRate, wavInfo.channelMask, wavInfo.encoding);
         if (bufferSize <= 0) {
             Boolean result = Boolean.FALSE;
             lambdaHost.invoke(result);
             file.delete();
             return result;
         }
+        bufferSize = Math.max(bufferSize, 4096);
         // Streaming mode with speech content and the caller's usage. The buffer is filled by
         // blocking writes below.
         AudioTrack track = new AudioTrack.Builder().setAudioAttributes(new AudioAttributes.Builder().setUsage(this.$streamUsage).setContentType(1).build()).setAudioFormat(new AudioFormat.Builder().setEncoding(wavInfo.encoding).setChannelMask(wavInfo.channelMask).setSampleRate(wavInfo.sampleRate).build()).setBufferSizeInBytes(bufferSize).setTransferMode(1).build();
