@@ -54,8 +54,9 @@ class SpeechSynthesizer(
                 return TextToSpeech.SUCCESS
             }
 
-            // Pending utterance records are dropped before the old engine is stopped and shut
-            // down.
+            // Pending utterance records are completed with false and dropped before the old
+            // engine is stopped and shut down.
+            pendingFiles.values.forEach { it.complete(false) }
             pendingFiles.clear()
             pendingIds.clear()
             runCatching {
