@@ -86,23 +86,15 @@ class TtsHelper(
             helper.listener?.apply {
                 Logger.log("TTS onError")
                 // Queued text is spoken next; with none left, focus is released.
-                if (pendingList.isNotEmpty()) {
-                    speak(pendingList.removeFirst(), false)
+                val next = synchronized(pendingList) { pendingList.removeFirstOrNull() }
+                if (next != null) {
+                    speak(next, false)
                 } else {
                     releaseFocus()
                     speaking = 0
                 }
-                releaseFocus()
             }
             speaking = 0
-            helper.listener?.apply {
-                if (pendingList.isNotEmpty()) {
-                    speak(pendingList.removeFirst(), false)
-                } else {
-                    releaseFocus()
-                    speaking = 0
-                }
-            }
         }
     }
 
@@ -140,8 +132,9 @@ class TtsHelper(
         runCatching { host.tts?.stop() }
         speaking = 0
         listener?.apply {
-            if (pendingList.isNotEmpty()) {
-                speak(pendingList.removeFirst(), false)
+            val next = synchronized(pendingList) { pendingList.removeFirstOrNull() }
+            if (next != null) {
+                speak(next, false)
             } else {
                 releaseFocus()
                 speaking = 0
