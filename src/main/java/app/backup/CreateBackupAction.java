@@ -87,10 +87,12 @@ public final class CreateBackupAction implements Function0 {
                             createdUri = DocumentsContract.createDocument(folderContext.getContentResolver(), folderUri, "application/json", fileName);
                         } catch (Exception e) {
                             // a failed creation leaves createdUri null
+                            Logger.INSTANCE.debug("createDocument failed: " + e);
+                            NotificationUiKt.showStringResourceToast(context, 2131821699);
                         }
                         DocumentHandle backupFile;
-                        // If document creation failed, nothing further happens: no state change,
-                        // no job and no toast.
+                        // If document creation failed, nothing further happens: no state change
+                        // and no job.
                         if (createdUri != null) {
                             backupFile = new DocumentHandle(folderContext, createdUri);
                         } else {
