@@ -189,6 +189,7 @@ public final class RuleBackupCoroutine extends SuspendLambda implements Function
                         file = new DocumentNode(context, createDocument);
                     }
                 } catch (Exception e3) {
+                    CommandRunner.INSTANCE.logError(e3);
                 }
                 final DocumentNode file2 = file;
                 if (file2 != null) {
