@@ -136,31 +136,35 @@ public abstract class AccountScreensKt {
                 modifierValue = modifier;
                 resolvedViewModel = viewModel;
             } else {
-                // On a default run the passed modifier is ignored and the companion instance is
-                // used.
-                modifierValue = ModifierCompanion.INSTANCE;
-                $composer.startReplaceableGroup(1890788296);
-                // The two replaceable groups opened here are closed by the two end(false) calls
-                // after createViewModel. Leaving early between them would unbalance the group
-                // stack.
-                ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current($composer);
-                if (owner == null) {
-                    // Without an owner there is no store to hold the view model, so composition
-                    // stops here.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                // On a default run the passed modifier is used when present, otherwise the
+                // companion instance is used.
+                modifierValue = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+                if (viewModel != null) {
+                    resolvedViewModel = viewModel;
+                } else {
+                    $composer.startReplaceableGroup(1890788296);
+                    // The two replaceable groups opened here are closed by the two end(false) calls
+                    // after createViewModel. Leaving early between them would unbalance the group
+                    // stack.
+                    ViewModelStoreOwner owner = viewmodel.ViewModelOwners.current($composer);
+                    if (owner == null) {
+                        // Without an owner there is no store to hold the view model, so composition
+                        // stops here.
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    ViewModelFactory factory = androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, $composer);
+                    $composer.startReplaceableGroup(1729797275);
+                    // An owner that carries its own creation extras passes them on. Any other owner
+                    // gets the empty extras.
+                    ViewModelExtras extras = owner instanceof androidx.lifecycle.u2ce_2
+                            ? ((androidx.lifecycle.u2ce_2) owner).getDefaultViewModelCreationExtras()
+                            : EmptyExtras.INSTANCE;
+                    ViewModel created = CommonComposables.createViewModel(ProfileViewModel.class, owner, factory,
+                            extras, $composer);
+                    $composer.end(false);
+                    $composer.end(false);
+                    resolvedViewModel = (ProfileViewModel) created;
                 }
-                ViewModelFactory factory = androidx.glance.appwidget.protobuf.u2bbu2bc_2.ᐧ(owner, $composer);
-                $composer.startReplaceableGroup(1729797275);
-                // An owner that carries its own creation extras passes them on. Any other owner
-                // gets the empty extras.
-                ViewModelExtras extras = owner instanceof androidx.lifecycle.u2ce_2
-                        ? ((androidx.lifecycle.u2ce_2) owner).getDefaultViewModelCreationExtras()
-                        : EmptyExtras.INSTANCE;
-                ViewModel created = CommonComposables.createViewModel(ProfileViewModel.class, owner, factory, extras,
-                        $composer);
-                $composer.end(false);
-                $composer.end(false);
-                resolvedViewModel = (ProfileViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             $composer.endDefaults();
