@@ -10,9 +10,9 @@ import cn.obranix.ntfh.core.network.entity.ApiResponse
  * token nothing is sent, logon is flagged and a 401 comes back.
  */
 suspend fun deregisterRequest(repository: ProfileViewModel, viewModel: MainViewModel): ApiResponse<Int?> {
-    val account = viewModel.currentUser?.uid.toString()
-    return if (repository.xStore.token().isNotEmpty()) {
-        repository.checkInRepository.execute(SingleKeyCallC(repository.checkInRepository, account))
+    val account = viewModel.currentUser?.uid
+    return if (repository.xStore.token().isNotEmpty() && account != null) {
+        repository.checkInRepository.execute(SingleKeyCallC(repository.checkInRepository, account.toString()))
     } else {
         logger.setLogonRequired(true)
         ApiResponse(401, "user_not_logon")
