@@ -32,7 +32,7 @@ public final class BiometricAuthCallback extends RuleExecuteScreenKt {
     public final void onTextComposing(int errorCode, CharSequence errString) {
         Intrinsics.checkNotNullParameter(errString, "errString");
         BiometricCallbacks biometricCallbacks = this.callbacks;
-        if (biometricCallbacks != null) {
+        if (biometricCallbacks != null && biometricCallbacks.host != null) {
             biometricCallbacks.host.invoke(errorCode, errString);
         }
         this.activity.finish();
