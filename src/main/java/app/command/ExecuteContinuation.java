@@ -31,13 +31,13 @@ public final class ExecuteContinuation extends ContinuationImpl {
     @Override
     // 挂起函数，用于处理异步操作的结果
     // 将结果赋值给当前对象并更新标签
-    // 以owner,null,null,0和当前续体重新进入执行方法
+    // 以null,null,0和当前续体在owner上重新进入执行方法
     public final Object invokeSuspend(Object param) {
         this.result = param;
         // The sign bit marks this continuation as resumed, which the Kotlin suspend state machine
         // checks on re-entry.
         this.label |= Integer.MIN_VALUE;
-        return ShellExecutor.executeCommand(owner, null, null, 0, this);
+        return owner.executeCommand(null, null, 0, this);
     }
 
 
