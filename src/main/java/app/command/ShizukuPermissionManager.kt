@@ -42,10 +42,11 @@ class ShizukuPermissionManager {
         // Holding the lock keeps this query from overlapping a running permission request or shell
         // check.
         val update = mutex.withLock {
-            queryState()
+            val result = queryState()
+            // Published before the lock is released
+            mutableState.value = result
+            result
         }
-        // Published after the lock has been released
-        mutableState.value = update
         return update
     }
 
