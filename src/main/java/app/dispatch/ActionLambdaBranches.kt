@@ -92,7 +92,7 @@ class ActionLambda(
                     val dir = root?.findFile("OneNotificationBackups")?.takeIf { it.isDirectory }
                         ?: root?.createDirectory("OneNotificationBackups")?.also { it.createDirectory("Auto") }
                     if (dir != null) {
-                        val path = (dir.uri.path ?: "").substringAfter(":", "/OneNotificationBackups")
+                        val path = (dir.uri.path ?: "").substringAfterLast(":", "/OneNotificationBackups")
                         // Mask 0x27 keeps the WebDAV fields and the backup type.
                         (first as MainViewModel).updateLayoutConfig(
                             BackupConfig.copy(third as BackupConfig, null, null, null, path, dir.uri.toString(), null, 0x27))
