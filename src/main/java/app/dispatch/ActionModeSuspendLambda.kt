@@ -20,7 +20,7 @@ internal suspend fun ActionModeController.runActionModeSuspend(anchor: ActionWai
     // The action mode has to be started on the thread that owns the view.
     if (Looper.myLooper() != view.handler?.looper) {
         // The runnable is kept in anchor so the finally block can cancel it if it has not run yet.
-        val posted = this.anchor ?: PostedRunnable(this, menu, selectionScope, 2).also { posted -> this.anchor = posted }
+        val posted = PostedRunnable(this, menu, selectionScope, 2).also { posted -> this.anchor = posted }
         view.post(posted)
     } else {
         // If no action mode starts, return without waiting on the lease.
