@@ -42,6 +42,7 @@ suspend fun DownloadFileJob(
 
         val response = client.newCall(RequestWrapper(request)).execute()
         if (!response.isSuccessful) {
+            response.body?.close()
             throw IOException("Download failed with response: $response")
         }
 
@@ -62,7 +63,9 @@ suspend fun DownloadFileJob(
                         output.write(buffer, 0, bytesRead)
                         bytesCopied += bytesRead
                         // Example: 4096 of 16384 bytes copied reports 25.
-                        progressListener(((bytesCopied / totalSize) * 100).toInt())
+                        if (totalSize > 0) {
+                            progressListener(((bytesCopied / totalSize) * 100).toInt())
+                        }
                         bytesRead = input.read(buffer)
                     }
                 }
@@ -70,6 +73,7 @@ suspend fun DownloadFileJob(
         }
         Result.success(file)
     } catch (error: Exception) {
+        file.delete()
         Result.failure(error)
     }
 
