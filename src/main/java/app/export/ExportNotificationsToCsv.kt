@@ -46,7 +46,7 @@ class ExportNotificationsToCsv(
                 }
                 mDownloadState.value = BackupState.BACKUP_DONE
             } else {
-                mDownloadState.value = BackupState.BACKUP_DONE
+                mDownloadState.value = BackupState.BACKUP_ERROR
             }
         } catch (e: Exception) {
             // Any failure opening, querying or writing ends as BACKUP_ERROR.
