@@ -83,6 +83,10 @@ public final class ExportToUriJob extends SuspendLambda implements Function2 {
                 byte[] data = jsonStr.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(data, "getBytes(...)");
                 outputStream.write(data);
+                outputStream.close();
+                outputStream = null;
+            } else {
+                throw new IOException("Output stream unavailable");
             }
             BackupState backupState = BackupState.BACKUP_DONE;
             downloadState.י(null, backupState);
@@ -91,7 +95,7 @@ public final class ExportToUriJob extends SuspendLambda implements Function2 {
             BackupState backupState = BackupState.BACKUP_ERROR;
             downloadState.י(null, backupState);
         } finally {
-            // Errors while closing are swallowed
+            // Closes the stream after a failure; errors while closing it are swallowed
             if (outputStream != null) {
                 try {
                     outputStream.close();

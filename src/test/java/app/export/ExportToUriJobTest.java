@@ -44,6 +44,17 @@ public class ExportToUriJobTest {
                 ImportRulesJobKt.importRules(vm, new ByteArrayInputStream(json.getBytes(StandardCharsets.UTF_8)), null, null, cont));
     }
 
+    /** A provider that opens no file: its resolver hands out a null stream. */
+    public static class NoStream extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) { return null; }
+        @Override public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String where, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String where, String[] args) { return 0; }
+    }
+
     @Test
     public void exportedFileImportsBack() throws Exception {
         cn.obranix.ntfh.StartApp.startProvider();
@@ -63,6 +74,11 @@ public class ExportToUriJobTest {
         assertEquals(BackupState.BACKUP_DONE, vm.downloadState.getValue());
         String json = file.toString(StandardCharsets.UTF_8);
         assertTrue(json, json.startsWith("[") && json.contains("\"pickedPKGs\":[\"a.b\"]"));
+        // A location whose provider opens no stream gets no backup, and the screen is told so.
+        org.robolectric.Robolectric.buildContentProvider(NoStream.class).create("nostream");
+        new ExportToUriJob(RuntimeEnvironment.getApplication().getContentResolver(), Uri.parse("content://nostream/rules.json"), vm, null)
+                .invokeSuspend(Unit.INSTANCE);
+        assertEquals(BackupState.BACKUP_ERROR, vm.downloadState.getValue());
 
         importFile(vm, "[{\"id\":9,\"name\":\"Gamma\",\"matchAppMode\":\"AcceptAll\",\"matchTitleMode\":\"All\",\"matchNftMode\":\"All\"}]");
         assertEquals(List.of("Gamma"), names(db));
