@@ -32,6 +32,7 @@ suspend fun MainViewModel.importRules(inputStream: InputStream?, uri: Uri?, reso
         }
     } catch (e: Exception) {
         CommandRunner.logError(e)
+        downloadState.value = RestoreState.RESTORE_ERROR
     } finally {
         kotlin.runCatching { input.close() }
     }

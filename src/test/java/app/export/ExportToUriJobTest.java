@@ -92,5 +92,8 @@ public class ExportToUriJobTest {
         importFile(vm, tooMany.append("]").toString());
         assertEquals(BackupState.LIMIT, vm.downloadState.getValue());
         assertEquals(List.of("Alpha", "Beta"), names(db));
+        // A file that holds no rule list is refused, and the screen learns it.
+        importFile(vm, "not json");
+        assertEquals(BackupState.RESTORE_ERROR, vm.downloadState.getValue());
     }
 }
