@@ -221,7 +221,7 @@ class MainViewModel(
                         token = currentUser?.token,
                         body = appAppearanceConfig
                     ).apply {
-                        if (data?.isUsable == false) {
+                        if (data?.isNotUsable == false) {
                             themeLiveData.value = appAppearanceConfig
                         }
                     }
@@ -294,7 +294,7 @@ class MainViewModel(
                         token = currentUser?.token,
                         body = notificationConfig
                     ).apply {
-                        if (data?.isUsable == false) {
+                        if (data?.isNotUsable == false) {
                             updateLiveData.value = notificationConfig
                         }
                     }
