@@ -552,7 +552,6 @@ fun collectMenu(node: TreeNode): MenuData {
         }
         // Filters are never applied to separators.
         if (component !== MenuSeparator && collector.filters.any { filter -> !filter(component) }) {
-            atStart = false
             return@forEach
         }
         result.add(component)
