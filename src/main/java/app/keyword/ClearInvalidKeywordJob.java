@@ -57,7 +57,7 @@ public final class ClearInvalidKeywordJob extends SuspendLambda implements Funct
             boolean notFound = true;
             // An empty group list skips the search and leaves notFound true, so the keyword is
             // cleared.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
