@@ -52,7 +52,7 @@ public final class KeywordValidityCheck extends SuspendLambda implements Functio
             // The selected keyword is cleared once no group carries its name anymore.
             boolean notFound = true;
             // An empty list leaves notFound true, so the keyword is cleared.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
