@@ -119,17 +119,17 @@ public final class SelectionRangeUpdater implements Function3 {
                     Calendar calendar2 = (Calendar) this.end;
                     // Uses the Calendar constants 12 = MINUTE and 13 = SECOND. The start hour
                     // begins at the start minute, and the last hour ends at the end minute.
-                    List list5 = ufe73u5d9.u2d1.ʼˏ(intValue3 == 0 ? new ufe76u2cb.u2be_2(calendar.get(12), 59, 1) : intValue3 == u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) ? new ufe76u2cb.u2be_2(0, calendar2.get(12), 1) : new ufe76u2cb.u2be_2(0, 59, 1));
+                    List list5 = ufe73u5d9.u2d1.ʼˏ(intValue3 == 0 && u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) == 0 ? new ufe76u2cb.u2be_2(calendar.get(12), calendar2.get(12), 1) : intValue3 == 0 ? new ufe76u2cb.u2be_2(calendar.get(12), 59, 1) : intValue3 == u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) ? new ufe76u2cb.u2be_2(0, calendar2.get(12), 1) : new ufe76u2cb.u2be_2(0, 59, 1));
                     listArr2[1] = list5;
                     // numArr must hold at least two entries here, because numArr[1] is read
                     // directly.
-                    if (timeType == TimePickerType.SECOND) {
-                        Number minuteNumber = (Integer) ufe73u5d9.u2d1.ʻˆ(list5, numArr[1]);
+                    if (timeType == TimePickerType.SECOND && !list5.isEmpty()) {
+                        Number minuteNumber = (Integer) ufe73u5d9.u2d1.ʻˆ(list5, ufe76u2ce.u640u640_2.ٴ(numArr[1].intValue(), 0, u674u5d9.u2bc_2.ﾞ(list5)));
                         if (minuteNumber != null) {
                             int minute = minuteNumber.intValue();
                             // Seconds are trimmed only at the exact start minute of the first hour
                             // or the end minute of the last hour. Otherwise they run 0..59.
-                            listArr2[2] = ufe73u5d9.u2d1.ʼˏ(((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue() == 0 && minute == calendar.get(12) ? new ufe76u2cb.u2be_2(calendar.get(13), 59, 1) : ((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue() == u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) && minute == calendar2.get(12) ? new ufe76u2cb.u2be_2(0, calendar2.get(13), 1) : new ufe76u2cb.u2be_2(0, 59, 1));
+                            listArr2[2] = ufe73u5d9.u2d1.ʼˏ(((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue() == 0 && u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) == 0 && minute == calendar.get(12) && minute == calendar2.get(12) ? new ufe76u2cb.u2be_2(calendar.get(13), calendar2.get(13), 1) : ((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue() == 0 && minute == calendar.get(12) ? new ufe76u2cb.u2be_2(calendar.get(13), 59, 1) : ((Number) ufe73u5d9.u2cf_2.יי(numArr)).intValue() == u674u5d9.u2bc_2.ﾞ((List) ufe73u5d9.u2cf_2.יי(listArr2)) && minute == calendar2.get(12) ? new ufe76u2cb.u2be_2(0, calendar2.get(13), 1) : new ufe76u2cb.u2be_2(0, 59, 1));
                         }
                     }
                     Object[] copyOf2 = Arrays.copyOf(listArr2, listArr2.length);
