@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Build
+import android.os.CancellationSignal
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import app.api.ClientOptions
@@ -23,6 +24,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 object LocationUtils {
 
@@ -49,7 +51,7 @@ object LocationUtils {
         return runCatching {
             val client = MainThreadExecutor(context, MainThreadExecutor.api, ClientOptions.none, ClientSettings.standard)
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-            val fused = withTimeout(8000L) {
+            val fused = withTimeoutOrNull(8000L) {
                 requestCurrentLocation(client)
             }?.takeIf { isValidLocation(it) }
             // Providers are queried only when no valid fused fix arrived.
@@ -58,7 +60,12 @@ object LocationUtils {
             } else {
                 null
             }
-            val lastFused = requestFusedLocation(client)
+            val lastFused = runCatching { requestFusedLocation(client) }
+                .onFailure {
+                    CommonConfig2.logger.tag("LocationUtils")
+                    CommonConfig2.logger.error(it)
+                }
+                .getOrNull()
             val lastKnown = locationManager?.let { manager ->
                 getBestLastKnownLocation(manager)
             }
@@ -112,7 +119,11 @@ object LocationUtils {
                 continuation.invokeOnCancellation { tokenSource.cancel() }
                 val task = client.currentLocation(tokenSource.token)
                 task.addSuccessListener(TaskThreads.main) { location -> continuation.resume(location) }
-                task.addFailureListener(TaskThreads.main) { exception -> continuation.resumeWithException(exception) }
+                task.addFailureListener(TaskThreads.main) { exception ->
+                    CommonConfig2.logger.tag("LocationUtils")
+                    CommonConfig2.logger.error(exception)
+                    continuation.resume(null)
+                }
                 // A cancelled task cancels the coroutine, so a CancellationException reaches the
                 // caller instead of a null result.
                 task.addCancelListener(TaskThreads.main) { continuation.cancel() }
@@ -181,10 +192,12 @@ object LocationUtils {
                                 }
                             }
 
+                            val signal = CancellationSignal()
+                            continuation.invokeOnCancellation { signal.cancel() }
                             try {
                                 manager.getCurrentLocation(
                                     provider,
-                                    null,
+                                    signal,
                                     ContextCompat.getMainExecutor(context),
                                     consumer
                                 )
