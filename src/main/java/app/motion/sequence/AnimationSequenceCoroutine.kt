@@ -32,7 +32,7 @@ suspend fun CoroutineScope.animationSequenceCoroutine(
             )
         )
     } else {
-        iconScale.snapTo(0f)
+        iconScale.snapTo(1f)
         imageAlpha.snapTo(1f)
     }
 }
