@@ -117,8 +117,8 @@ public final class HitNotificationQuery implements Function1 {
 			// The finally block closes the statement even when a column lookup or row read throws.
 			// In that case nothing is returned.
 			try {
-				_stmt0.bindLong(offset0, 1);
-				_stmt0.bindLong(limit0, 2);
+				_stmt0.bindLong(limit0, 1);
+				_stmt0.bindLong(offset0, 2);
 				// Each column index is looked up by name once, before the loop, and every row then
 				// reads by position.
 				int id0 = SettingsComposables.getColumnIndexOrThrow(_stmt0, "id");
