@@ -162,9 +162,9 @@ public abstract class TextStyleKt {
 		if (shadow == null) {
 			shadow = spanStyle.paragraphStyle;
 		}
-		// Here the style's own value wins; the given one only fills the gap
+		// Here the given value wins; the style's own one only fills the gap
 		KeywordGroupConfig2 currentShadow = spanStyle.shadow;
-		KeywordGroupConfig2 mergedMotion = currentShadow == null ? motion : currentShadow;
+		KeywordGroupConfig2 mergedMotion = motion == null ? currentShadow : motion;
 		if (visibilityBySpan == null) {
 			visibilityBySpan = spanStyle.motion;
 		}
