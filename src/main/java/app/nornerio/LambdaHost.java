@@ -352,8 +352,11 @@ public final class LambdaHost implements Function1 {
                ArrayList pending = announcer.pendingList;
                // Chains to the next queued message while any remain. Audio focus is released only
                // once the queue is empty.
-               if (!pending.isEmpty()) {
-                  TtsMessage next = (TtsMessage) ufe73u5d9.u2d1.ʻʽ(pending);
+               TtsMessage next;
+               synchronized (pending) {
+                  next = pending.isEmpty() ? null : (TtsMessage) ufe73u5d9.u2d1.ʻʽ(pending);
+               }
+               if (next != null) {
                   announcer.speak(next, false);
                } else {
                   announcer.releaseFocus();
@@ -675,11 +678,11 @@ public final class LambdaHost implements Function1 {
             float offsetX = 60.0F - image.bitmap.getWidth() / 2;
             float offsetY = 43.0F - image.bitmap.getHeight() / 2;
             // rotate the image around the triangle's centre
-            matrix.translate(offsetX, offsetY);
-            // Applied between the two translations, so the rotation pivots on (offsetX, offsetY)
-            // instead of on the origin.
+            matrix.translate(60.0F, 43.0F);
+            // Applied between the two translations, so the rotation pivots on (60, 43) instead of
+            // on the origin.
             matrix.rotate(-35.0F);
-            matrix.translate(-offsetX, -offsetY);
+            matrix.translate(offsetX - 60.0F, offsetY - 43.0F);
             DrawScope.drawImage(scope, image, null, 30);
             return Unit.INSTANCE;
          }
