@@ -24,8 +24,7 @@ public final class OwnerContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the callee reuses this object
         // instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        this.owner.collect(null, this);
-        // Always reports suspension to its caller, whatever collect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports to its caller whatever collect returns, which may be the suspension marker.
+        return this.owner.collect(null, this);
     }
 }
