@@ -35,6 +35,9 @@ public final class LogBuffer {
     public final u2bbu2d1 entriesState = new u2bbu2d1(entriesFlow);
     public final u2bcu2c9_2 countFlow = u2bbu1d35_2.ʽ(0);
     public final u2bbu2d1 countState = new u2bbu2d1(countFlow);
+    private final Object publishLock = new Object();
+    private long version;
+    private long publishedVersion;
 
     public LogBuffer() {
         instance = this;
@@ -46,12 +49,19 @@ public final class LogBuffer {
         ReentrantReadWriteLock.ReadLock lock = this.lock.readLock();
         lock.lock();
         List entries;
+        long seq;
         try {
             entries = CollectionsKt.toList(this.messages);
+            seq = this.version;
         } finally {
             lock.unlock();
         }
         int size = entries.size();
+        synchronized (this.publishLock) {
+        if (seq < this.publishedVersion) {
+            return;
+        }
+        this.publishedVersion = seq;
         u2bcu2c9_2 $this$state$iv = this.entriesFlow;
         Object value$iv = $this$state$iv.getValue();
         // The list is compared by content, so an unchanged snapshot does not publish a new value.
@@ -65,11 +75,16 @@ public final class LogBuffer {
             $this$state$iv2.getClass();
             $this$state$iv2.י(null, Integer.valueOf(size));
         }
+        }
     }
 
     public final void log(String message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        String logEntry = AppUtilsKt.concat(this.timeFormat.format(new Date()), " - ", message);
+        String timestamp;
+        synchronized (this.timeFormat) {
+            timestamp = this.timeFormat.format(new Date());
+        }
+        String logEntry = AppUtilsKt.concat(timestamp, " - ", message);
         ReentrantReadWriteLock lock = this.lock;
         ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
         // read holds of this thread must be released before the write lock can be taken
@@ -82,6 +97,7 @@ public final class LogBuffer {
         lock3.lock();
         try {
             this.messages.addFirst(logEntry);
+            this.version++;
             // Past 1000 entries the oldest ones at the tail are dropped. At 1001 entries, one is
             // removed.
             while (this.messages.size() > 1000) {
