@@ -25,6 +25,7 @@ class MmkvStatsStore(
     internal val dispatcher = Mutex()
     internal var pendingWrites = 0
     internal val flushThreshold = 256
+    private val writeLock = Mutex()
 
     /**
      * Flush pending records to MMKV.
@@ -45,22 +46,24 @@ class MmkvStatsStore(
             copy
         }
 
-        // Use launch for fire-and-forget persistence
+        // Persist in the store's scope, one batch at a time, and wait for the write to finish
         scope.launch(Dispatchers.IO) {
-            countsToFlush.forEach { (key, count) ->
-                val existing = mmkv.decodeInt(key, 0)
-                // Each batch holds only the counts added since the last flush, so it is added to
-                // the stored value. A missing key reads as 0.
-                mmkv.encode(key, existing + count)
+            writeLock.withLock {
+                countsToFlush.forEach { (key, count) ->
+                    val existing = mmkv.decodeInt(key, 0)
+                    // Each batch holds only the counts added since the last flush, so it is added to
+                    // the stored value. A missing key reads as 0.
+                    mmkv.encode(key, existing + count)
+                }
             }
-        }
+        }.join()
     }
 
     /**
      * Load per-package counts summed over the last [days] days.
      */
     suspend fun loadPackageCounts(days: Int): Map<String, Int> {
-        // Hands in-memory counts to the background writer before reading.
+        // Writes in-memory counts before reading.
         flush()
         val allKeys = mmkv.allKeys() ?: emptyArray()
         if (allKeys.isEmpty()) {
@@ -89,7 +92,7 @@ class MmkvStatsStore(
         for (key in allKeys) {
             if (key.startsWith("stat_")) {
                 if (datePrefixes.any { key.startsWith(it) }) {
-                    val pkg = key.substringAfterLast('_', key)
+                    val pkg = key.removePrefix("stat_").substringAfter('_')
                     val count = mmkv.decodeInt(key)
                     // Only positive stored counts are summed across days.
                     if (count > 0) {

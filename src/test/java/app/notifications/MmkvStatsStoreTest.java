@@ -58,6 +58,19 @@ public class MmkvStatsStoreTest {
     }
 
     @Test
+    public void packageNameWithUnderscoreIsCountedWhole() throws Exception {
+        store.mmkv.clearAll();
+        store.mmkv.encode("stat_" + LocalDate.now().toEpochDay() + "_com.example.my_app", 2);
+        try {
+            Map<?, ?> counts = (Map<?, ?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> store.loadPackageCounts(1, c));
+
+            assertEquals(Map.of("com.example.my_app", 2), counts);
+        } finally {
+            store.mmkv.clearAll();
+        }
+    }
+
+    @Test
     public void cleanupKeepsAtLeastSevenDays() throws Exception {
         long today = LocalDate.now().toEpochDay();
         store.mmkv.clearAll();
