@@ -92,7 +92,7 @@ public final class NotificationIcons implements Function2 {
                         PageLoader.addArc(pathBuilder, 19.29f, 17.29f, 18.0f, 16.0f);
                         pathBuilder.verticalLineToRelative(-5.0f);
                         pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
-                        pathBuilder.moveTo(13.5f, 4.0f);
+                        pathBuilder.lineTo(13.5f, 4.0f);
                         pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
                         pathBuilder.reflectiveCurveTo(-1.5f, 0.67f, -1.5f, 1.5f);
                         pathBuilder.verticalLineToRelative(0.68f);
@@ -105,7 +105,7 @@ public final class NotificationIcons implements Function2 {
                         pathBuilder.close();
                         // A second subpath follows on the same path and brush, so both shapes
                         // share one fill.
-                        pathBuilder.lineTo(14.5f, 9.33f);
+                        pathBuilder.moveTo(14.5f, 9.33f);
                         pathBuilder.curveToRelative(0.0f, 0.31f, -0.11f, 0.6f, -0.3f, 0.84f);
                         pathBuilder.lineToRelative(-2.5f, 3.03f);
                         pathBuilder.horizontalLineToRelative(1.9f);
