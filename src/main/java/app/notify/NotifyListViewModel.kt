@@ -280,7 +280,9 @@ class NotifyListViewModel(
             // If the current filter no longer matches any hit, it is cleared so the list is not
             // left filtered to nothing.
             if (filter != null && !hasHits(filter)) {
-                uiState.update { it.copy(filterLabel = null, groupType = null, filter = null) }
+                uiState.update {
+                    if (it.filter == filter) it.copy(filterLabel = null, groupType = null, filter = null) else it
+                }
             }
         }
     }
