@@ -82,7 +82,7 @@ suspend fun sendSmsCoroutine(
             NotificationUpdater.updateState(updater, notification, actionReply, reason)
             return
         } else if (receiver == "unknown address") {
-            reason = context.getString(R.string.send_empty_content)
+            reason = receiver
             NotificationUpdater.updateState(updater, notification, actionReply, reason)
             return
         }
@@ -123,8 +123,7 @@ suspend fun sendSmsCoroutine(
             messageList.forEach {
                 pendingIntents.add(smsSentPendingIntent)
             }
-            // Exceptions from sending are only logged, and the stored state is then left as it
-            // was.
+            // Exceptions from sending are logged and recorded as the failure reason.
             try {
                 smsManager.sendMultipartTextMessage(
                     receiver,
@@ -135,6 +134,8 @@ suspend fun sendSmsCoroutine(
                 )
             } catch (e: Exception) {
                 Timber.e("sendTextMessage: " + e)
+                reason = e.message ?: e.toString()
+                NotificationUpdater.updateState(updater, notification, actionReply, reason)
             }
         } else {
             try {
@@ -147,6 +148,8 @@ suspend fun sendSmsCoroutine(
                 )
             } catch (e: Exception) {
                 Timber.e("sendTextMessage: " + e)
+                reason = e.message ?: e.toString()
+                NotificationUpdater.updateState(updater, notification, actionReply, reason)
             }
         }
     } else {
