@@ -177,8 +177,8 @@ class ForwardSuspendLambda : () -> Any? {
                     val isCountingDown = second as MutableState<Boolean>
                     isCountingDown.value = true
                     val countdown = third as MutableState<Int>
-                    // Each start resets the countdown to 60. The task then ticks every 1000 ms
-                    // with no initial delay.
+                    // Each start resets the countdown to 60. The task runs once right away, then
+                    // ticks every 1000 ms.
                     countdown.value = 60
                     val finished = fourth as MutableState<Boolean>
                     finished.value = false
@@ -187,7 +187,7 @@ class ForwardSuspendLambda : () -> Any? {
                     startRequested.value = false
                     val timer = Timer()
                     val task = CountdownTask(countdown, isCountingDown, finished, startRequested)
-                    timer.scheduleAtFixedRate(task, 0L, 1000L)
+                    timer.scheduleAtFixedRate(task, 1000L, 1000L)
                     task.run()
                 }
                 (owner as () -> Any?).invoke()
