@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import app.metrics.LayoutMetrics
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -43,13 +44,13 @@ class PollingLoopJob(
                 if (++overlayState.frame >= overlayState.direction) {
                     try {
                         overlayState.parentScope()
-                    }catch (e: Exception) {}
+                    }catch (e: Exception) { if (e is CancellationException) throw e }
                     break
                 }
                 overlayState.fraction.snapTo(0f)
             }
         // a failed run still resets the offset below
-        }catch (e: Exception) {}
+        }catch (e: Exception) { if (e is CancellationException) throw e }
         overlayState.fraction.snapTo(0f)
     }
 }
