@@ -4,7 +4,7 @@
 // node tree: ComposeNode makes its node, runs its update block on it and composes its content.
 package androidx.compose.runtime
 
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.CoroutineContext
 
 @Composable
@@ -111,11 +111,14 @@ fun rememberCompositionContext(): CompositionContext {
 
 /** A recomposer for compositions made outside an activity; it only waits until cancelled. */
 class Recomposer(val effectCoroutineContext: CoroutineContext) : CompositionContext() {
+    private val cancelled = CompletableDeferred<Unit>()
+
     suspend fun runRecomposeAndApplyChanges() {
-        awaitCancellation()
+        cancelled.await()
     }
 
     fun cancel() {
+        cancelled.complete(Unit)
     }
 
     fun close() {

@@ -84,6 +84,7 @@ class OverlayWindow(
 
     private val animator by lazy(ThemeBuilder(27))
     private var shown = false
+    private var activeRecomposer: Recomposer? = null
 
     init {
         // Restore must run while the lifecycle is still INITIALIZED; the controller refuses to
@@ -115,6 +116,7 @@ class OverlayWindow(
                 // Drops the previous use's listeners, so frames write only y.
                 removeAllUpdateListeners()
                 addUpdateListener(PositionUpdateListener(this@OverlayWindow, 1))
+                removeAllListeners()
             }
             .start()
     }
@@ -126,6 +128,8 @@ class OverlayWindow(
             // Removal failures are swallowed; the lifecycle still moves to ON_STOP.
             runCatching { windowManager.removeViewImmediate(container) }
         }
+        activeRecomposer?.cancel()
+        activeRecomposer = null
         // Stops rather than destroys, so view models and saved state survive until the next show.
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
     }
@@ -140,7 +144,7 @@ class OverlayWindow(
         }
         // START or no horizontal gravity targets -container.width. END targets the full width,
         // e.g. 1080 on a 1080-pixel screen.
-        val targetX = if ((layoutParams.gravity and Gravity.START) != 0) {
+        val targetX = if ((layoutParams.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != Gravity.END) {
             -container.width
         } else if ((layoutParams.gravity and Gravity.END) == 0) {
             -container.width
@@ -207,8 +211,10 @@ class OverlayWindow(
                 // The overlay has no activity window recomposer, so it drives its own.
                 val recomposer = Recomposer(AndroidUiDispatcher.CurrentThread)
                 oldContent.compositionContext = recomposer
-                // Runs in lifecycleScope, so this recomposer ends only when the lifecycle is
-                // destroyed, not on hide.
+                activeRecomposer?.cancel()
+                activeRecomposer = recomposer
+                // Runs in lifecycleScope; hide cancels this recomposer and the next show makes a
+                // new one.
                 lifecycleScope.launch(AndroidUiDispatcher.CurrentThread) {
                     HideLambda(recomposer)(this)
                 }
