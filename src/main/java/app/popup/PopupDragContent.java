@@ -166,7 +166,7 @@ public final class PopupDragContent implements Function2 {
                 $composer.startGroup(-24239885);
                 // Rebuilt whenever the threshold value changes, because the connection copies it
                 // as a plain int when constructed.
-                boolean invalid$iv$iv$iv2 = $composer.changed(intValue);
+                boolean invalid$iv$iv$iv2 = $composer.changed(intValue) | $composer.changed(onDismiss);
                 Object dragScrollConnection = $composer.nextSlot();
                 if (invalid$iv$iv$iv2 || dragScrollConnection == composeDefaults) {
                     dragScrollConnection = new DragToDismissConnection(currentPage$delegate2, currentPage$delegate.get(), onDismiss);
