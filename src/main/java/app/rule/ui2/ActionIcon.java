@@ -51,7 +51,7 @@ public final class ActionIcon implements Function2 {
         // Unit is read once and returned from every branch.
         Unit unit = Unit.INSTANCE;
         // Variants 0, 7, 8 and the default draw the blank icon without a description. Variants 1
-        // and 6 draw the play icon, labelled "PlayCircle" and "play" respectively. Variants 2 to 4
+        // and 6 draw the play icon, labelled "PlayCircle" and "play" respectively. Variants 2 to 5
         // draw the clear icon labelled "clear".
         switch (variant) {
             case 0:
@@ -103,7 +103,7 @@ public final class ActionIcon implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    CoroutineBuilders.showIcon(ItemStyleNames.ICON_BLANK, "clear", null, 0L, composer6, 48, 12);
+                    CoroutineBuilders.showIcon(ItemIconSet.ICON_CLEAR, "clear", null, 0L, composer6, 48, 12);
                 }
                 return unit;
             case 6:
