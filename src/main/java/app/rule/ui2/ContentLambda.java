@@ -59,6 +59,7 @@ public final class ContentLambda implements Function2 {
                     Function0 function0 = (Function0) rememberedValue;
                     composer.setSkipping(false);
                     Surface.showSurface(function0, null, false, null, ComposeLambdas.lambdaRefresh, composer, 196614, 30);
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
         }
