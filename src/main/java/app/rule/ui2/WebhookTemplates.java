@@ -252,11 +252,11 @@ public abstract class WebhookTemplates {
         int ignored = u2ceu2ce_2.ʽ;
         long selection = valueState.ʼ;
         // The selection packs its start in the high 32 bits and its end in the low 32 bits
-        int start = (int) (selection >> 32);
+        int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
         // Example: text "Hi there", start 3, end 8, insert "{app}". The result is "Hi {app}" with
         // the cursor at 3 + 5 = 8.
         String before = text.substring(0, start);
-        String after = text.substring((int) (selection & 0xffffffffL));
+        String after = text.substring(Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL)));
         String newText = before + textToInsert + after;
         int cursor;
         onValueChange.invoke(new u2beu2c6.ufe76_2(u2bduff9e.u2bfu2bf_2.ʼ(cursor = textToInsert.length() + start, cursor), newText, 4));
