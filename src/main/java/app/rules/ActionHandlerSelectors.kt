@@ -489,7 +489,7 @@ class ActionHandler(
         val info = o2 as AnnotatedString
 
         info.spanStyles.forEachIndexed { _i, range ->
-            if (offset > range.start && offset < range.end) {
+            if (offset >= range.start && offset < range.end) {
                 (o1 as Function2<kotlin.Int, kotlin.String, Any?>?)?.invoke(_i, info.subSequence(range.start, range.end).toString())
             }
         }
@@ -500,7 +500,7 @@ class ActionHandler(
         val range = (o2 as AnnotatedString).spanStyles.first()
         val callback = o1 as Function1<kotlin.Boolean, Any?>?
 
-        if (offset > range.start && offset < range.end) {
+        if (offset >= range.start && offset < range.end) {
             callback?.invoke(true)
         } else {
             callback?.invoke(false)
