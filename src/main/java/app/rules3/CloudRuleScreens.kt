@@ -48,6 +48,9 @@ fun CloudRuleList(appModel: MainViewModel, onUpload: ((Any?) -> Any?)?, onBack: 
         val page = RulesDataSource(viewModel.repository.lazyValue, user)
             .load(PagingSource.LoadParams.Refresh(null, 20, false))
         rules = (page as? PagingSource.LoadResult.Page<Int, Rule>)?.data.orEmpty()
+        (page as? PagingSource.LoadResult.Error<*, *>)?.throwable?.let {
+            Toast.makeText(context, it.localizedMessage ?: it.toString(), Toast.LENGTH_SHORT).show()
+        }
     }
     LaunchedEffect(state.downloadedRule) {
         state.downloadedRule?.let { viewModel.handleEvent(InsertCloudRuleToLocal(it)) }
