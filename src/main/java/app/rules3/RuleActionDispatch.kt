@@ -24,11 +24,11 @@ class RuleActionDispatch(
             // fallback uses 3.
             1 -> {
                 // 设置 priority
-                dispatcher.handleEvent(UpdateRule(ruleInfo.copy(star = true), RuleNameNotifier(onResult, ruleInfo, context, 1)))
+                dispatcher.handleEvent(UpdateRule(ruleInfo.copy(star = true), RuleNameNotifier(onResult, ruleInfo, context, 0)))
             }
             2 -> {
                 // 取消 priority
-                dispatcher.handleEvent(UpdateRule(ruleInfo.copy(star = false), RuleNameNotifier(onResult, ruleInfo, context, 0)))
+                dispatcher.handleEvent(UpdateRule(ruleInfo.copy(star = false), RuleNameNotifier(onResult, ruleInfo, context, 1)))
             }
             3 -> {
                 // 启用规则
