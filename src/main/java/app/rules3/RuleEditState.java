@@ -73,12 +73,11 @@ public final class RuleEditState {
     @Override
     public final int hashCode() {
         // Field order sets the hash value, so keep it in step with equals if fields change.
-        // hashCode requires non-null ruleInfo and executeEnvState, because both are dereferenced
-        // directly.
-        int hash = ruleInfo.hashCode() * 31;
+        // A null ruleInfo or executeEnvState contributes 0, matching how equals treats nulls.
+        int hash = (ruleInfo == null ? 0 : ruleInfo.hashCode()) * 31;
         int listHash = AppUtilsKt.hashList(allScenes, hash, 31);
         int combinedHash = AppAppearanceConfig.mixBoolean(AppAppearanceConfig.mixBoolean(AppAppearanceConfig.mixBoolean(AppUtilsKt.hashList(allTemplates, listHash, 31), 31, isLoading), 31, isSaving), 31, navigateUp);
-        return executeEnvState.hashCode() + combinedHash;
+        return (executeEnvState == null ? 0 : executeEnvState.hashCode()) + combinedHash;
     }
 
     @Override
