@@ -737,12 +737,12 @@ public abstract class RuleUiKt {
                 | (composer.changedInstance(delete) ? 8388608 : 4194304)
                 | (composer.changedInstance(update) ? 67108864 : 33554432)
                 | (composer.changedInstance(togglePin) ? 536870912 : 268435456);
-        int dirtyCallbacks = 6 | (composer.changedInstance(onClick) ? 32 : 16)
+        int dirtyCallbacks = (composer.changedInstance(onMore) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changedInstance(onLongClick) ? 256 : 128)
                 | (composer.changedInstance(onToggleGroup) ? 2048 : 1024);
         // Skips only when all ten slots of dirty and all four of dirtyCallbacks read "same" and no
-        // bit 0 is set. onMore's slot in dirtyCallbacks is fixed at 6, which already carries the
-        // "same" bit, so onMore never ends the skip.
+        // bit 0 is set. onMore's slot in dirtyCallbacks is compared like the others, so a changed
+        // onMore ends the skip.
         if ((dirty & 0x12492493) == 306783378 && (dirtyCallbacks & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -831,15 +831,14 @@ public abstract class RuleUiKt {
             composer.startReplaceableGroup(-2016213050);
             // The content lambda is rebuilt whenever a captured input may differ. The dirty checks
             // cover groupMode, selectionController, delete, update, togglePin, modeIdentifier,
-            // onClick, onLongClick and onToggleGroup. onMore is captured but is never compared, so
-            // a changed onMore alone keeps the earlier RuleListContent.
+            // onMore, onClick, onLongClick and onToggleGroup.
             boolean zChangedInstance = groupModeBits == 2048
                     | ((dirty & 0x380) == 256 || composer.changedInstance(selectionController))
                     | composer.changedInstance(cardConfig) | (0x1c00000 & dirty) == 8388608
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912
                     | (dirtyCallbacks & 0x70) == 32 | (dirtyCallbacks & 0x380) == 256 | composer.changedInstance(items)
                     | (0x70000 & dirty) == 131072 | composer.changedInstance(context)
-                    | (dirtyCallbacks & 0x1c00) == 2048;
+                    | (dirtyCallbacks & 0x1c00) == 2048 | (dirtyCallbacks & 0xe) == 4;
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = new RuleListContent(groupMode, selectionController, items, cardConfig, delete,
