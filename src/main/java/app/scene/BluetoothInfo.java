@@ -1,6 +1,7 @@
 package app.scene;
 
 import java.util.List;
+import java.util.Objects;
 
 import checks.Intrinsics;
 import ui.bubble.HashUtils;
@@ -48,9 +49,9 @@ public final class BluetoothInfo {
 
     @Override
     public int hashCode() {
-        // name and uuids are dereferenced directly, so they must be non-null for hashCode. The
+        // name and uuids are hashed null-safely, with null hashing to 0. The
         // remaining fields are folded in with multiplier 31.
-        return this.uuids.hashCode() + HashUtils.mixBoolean(PageLoader.mixString(PageLoader.mixString(PageLoader.mixString(PageLoader.mixString(this.name.hashCode() * 31, this.address, 31), this.rssi, 31), this.type, 31), this.bondState, 31), 31, this.selected);
+        return Objects.hashCode(this.uuids) + HashUtils.mixBoolean(PageLoader.mixString(PageLoader.mixString(PageLoader.mixString(PageLoader.mixString(Objects.hashCode(this.name) * 31, this.address, 31), this.rssi, 31), this.type, 31), this.bondState, 31), 31, this.selected);
     }
 
     @Override
