@@ -342,7 +342,9 @@ private fun PickerDialog(title: String, value: String, onValue: (String) -> Unit
 internal fun SingleColumnPickerDialog(state: SingleColumnPickerState) {
     val props = state.props.value as SingleColumnPickerProps?
     if (state.isOpen.value != true || props == null) return
-    PickerDialog(props.title.orEmpty(), props.range.getOrNull(props.value)?.toString().orEmpty(), { value ->
+    val text = remember(props) { mutableStateOf(props.range.getOrNull(props.value)?.toString().orEmpty()) }
+    PickerDialog(props.title.orEmpty(), text.value, { value ->
+        text.value = value
         val index = props.range.indexOf(value)
         if (index >= 0) {
             state.isOpen.value = false
