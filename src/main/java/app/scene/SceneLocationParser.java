@@ -67,10 +67,10 @@ public final class SceneLocationParser implements Function0 {
         // which must happen before the prefix removal below so that "LATITUDE:" is stripped too.
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(trimmed,
                 "\uff0c", ",", false), "\uff1b", ",", false), ";", ",", false), "\u00b0", " ", false), "\u00ba", " ",
-                false), "'", " ", false), "\"", " ", false), "LATITUDE", "LAT", false), "LONGITUDE", "LON", false);
-        Pattern latitudePrefix = Pattern.compile("LAT[:=]");
+                false), "'", " ", false), "\"", " ", false), "LATITUDE", "LAT", true), "LONGITUDE", "LON", true);
+        Pattern latitudePrefix = Pattern.compile("LAT[:=]", Pattern.CASE_INSENSITIVE);
         String withoutLatitudePrefix = latitudePrefix.matcher(normalized).replaceAll("");
-        Pattern longitudePrefix = Pattern.compile("LON[:=]");
+        Pattern longitudePrefix = Pattern.compile("LON[:=]", Pattern.CASE_INSENSITIVE);
         String withoutLongitudePrefix = longitudePrefix.matcher(withoutLatitudePrefix).replaceAll("");
         Locale locale = Locale.US;
         CharSequence upper = withoutLongitudePrefix.toUpperCase(locale);

@@ -134,6 +134,18 @@ public class SceneScreensTest {
         assertEquals("", stored());
     }
 
+    /** Coordinates typed with lower-case labels are read as the upper-case ones are. */
+    @Test
+    public void lowerCaseCoordinateLabelsAreRead() throws Exception {
+        ComposerBase composer = StartApp.open("scene_list_route");
+        composer.click("Configure scene");
+        Composed.until(composer, () -> composer.texts().contains("Scene name"));
+        composer.enter("Latitude, longitude", "lat: 10.5, longitude=20");
+        composer.click("Set location");
+        Composed.until(composer, () -> composer.texts().contains("10.500000, 20.000000"));
+        assertTrue(composer.texts().toString(), composer.texts().contains("10.500000, 20.000000"));
+    }
+
     private static <T extends Condition> T condition(SceneViewModel vm, Class<T> type) {
         for (Condition c : vm.getState().getValue().sceneForEdit.getConditions()) {
             if (type.isInstance(c)) return type.cast(c);
