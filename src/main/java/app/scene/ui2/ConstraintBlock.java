@@ -130,7 +130,7 @@ public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
                     // saved config or from getAccountTypeLabel for the type.
                     if (info == null || (productName = info.getProductName()) == null || (displayName = productName.toString()) == null) {
                         String savedName = userData.ttsConfig.preferredDeviceName;
-                        if (!app.notification.StringUtils.hasText(savedName)) {
+                        if (app.notification.StringUtils.hasText(savedName)) {
                             deviceName = savedName;
                         }
                         if (deviceName == null) {
