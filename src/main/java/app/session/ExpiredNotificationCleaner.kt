@@ -9,6 +9,7 @@ import app.notifications.LogBuffer
 import app.notifications.MmkvStatsStore
 import app.store2.AppStore
 import app.support.CoroutineLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.support.FlowSource
 import app.theme.AppContextHolder
@@ -59,6 +60,8 @@ class ExpiredNotificationCleaner(
                 logger.log("🗑️没有需要清理的过期通知")
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             CommandRunner.logError(e, "清理过期通知失败")
             logger.log("❌清理过期通知失败: ${e.message}")
