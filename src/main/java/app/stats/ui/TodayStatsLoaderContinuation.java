@@ -20,7 +20,6 @@ public final class TodayStatsLoaderContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so provideGlance continues
         // from its saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        this.outer.provideGlance(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.outer.provideGlance(null, this);
     }
 }
