@@ -3,6 +3,7 @@ package app.sync.ui
 import app.command.CommandExecution
 import app.command.CommandResult
 import app.condition.ExecuteCommandConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -27,6 +28,7 @@ class RunCommandLambda(
             val execution = runCatching {
                 runner.execute(command, entry.timeoutSec)
             }.getOrElse {
+                if (it is CancellationException) throw it
                 // A failed run is reported as a result carrying the error message
                 CommandExecution(CommandResult(null, "", "", false, it.message ?: it.toString()))
             }

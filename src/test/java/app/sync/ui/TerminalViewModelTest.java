@@ -1,5 +1,6 @@
 package app.sync.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,10 @@ import app.scene.ui.ProviderFactory;
 import app.scene.ui.ScopeHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +45,21 @@ public class TerminalViewModelTest {
         long start = System.currentTimeMillis();
         String slow = run(vm, "sleep 10", 1);
         assertTrue(slow, System.currentTimeMillis() - start < 8000 && slow.contains("Failed · exit code") && slow.contains("timeout"));
+    }
+
+    /** A run cancelled while its command runs leaves the output as it was. */
+    @Test
+    public void cancelledRunPrintsNothing() throws Exception {
+        ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
+        TerminalViewModel vm = (TerminalViewModel) new ProviderFactory(c, new FlowHolder(c, new ScopeHolder(c)), 14).get();
+        String before = vm.stateFlow.getValue().getOutput();
+        RunCommandLambda run = new RunCommandLambda(vm, vm.stateFlow.getValue(), "sleep 1", new ExecuteCommandConfig("sleep 1", ExecuteCommandMode.SYNC, 5));
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, cont) -> run.invoke(scope, cont));
+        Thread.sleep(300);
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
+        assertFalse(vm.stateFlow.getValue().isExecuting());
+        assertEquals(before, vm.stateFlow.getValue().getOutput());
     }
 }
