@@ -58,6 +58,7 @@ public final class ContentSlotLambda implements Function2 {
                     Color2 color = actionCallback.color;
                     composer2.setSkipping(false);
                     CoroutineBuilders.SelectChip(chipSelectAction, actionCallback.text, modifier, color.value, composer2, 384, 0);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -83,6 +84,7 @@ public final class ContentSlotLambda implements Function2 {
                     Color2 color2 = actionCallback2.color;
                     composer4.setSkipping(false);
                     CoroutineBuilders.SelectChip(chipSelectAction2, actionCallback2.text, modifier2, color2.value, composer4, 384, 0);
+                    composer4.endReplaceableGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
