@@ -18,21 +18,23 @@ public final class TextListLambda implements Function2 {
     public final long $textColor;
     public final List $items;
     public final int $$changed;
+    public final int $$default;
 
     public TextListLambda(Modifier2 modifier2, String str, long j, List list, int i, int i2) {
         this.$modifier = modifier2;
         this.$label = str;
         this.$textColor = j;
         this.$items = list;
-        this.$$changed = i2;
+        this.$$changed = i;
+        this.$$default = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        // The flags argument is always updateChangedFlags(1), and $$changed goes in the last
+        // The flags argument is updateChangedFlags($$changed | 1), and $$default goes in the last
         // argument slot.
-        ComposeUtilKt.MessageContent(this.$modifier, this.$label, this.$textColor, this.$items, (Composer) obj, ComposeHelpers.updateChangedFlags(1), this.$$changed);
+        ComposeUtilKt.MessageContent(this.$modifier, this.$label, this.$textColor, this.$items, (Composer) obj, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
