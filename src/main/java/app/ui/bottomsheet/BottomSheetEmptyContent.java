@@ -20,6 +20,7 @@ public final class BottomSheetEmptyContent implements Function2 {
         ((Number) p).intValue();
         composer.startReplaceableGroup(-209777851);
         composer.setSkipping(false);
+        composer.endReplaceableGroup();
         return null;
     }
 }
