@@ -819,7 +819,7 @@ fun typeName(type: Type): String {
     if (type is Class<*>) {
         if (type.isArray) {
             val unwrap = generateSequence(type) { it.componentType }
-            return unwrap.last().name + "[]".repeat(unwrap.count())
+            return unwrap.last().name + "[]".repeat(unwrap.count() - 1)
         }
         return type.name
     }
@@ -1349,8 +1349,8 @@ fun kTypeToJavaType(type: KType, forceWrapper: Boolean): Type {
     val projection = arguments.singleOrNull()
         ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $type")
     return when (projection.variance) {
-        null, KVariance.INVARIANT -> jClass
-        KVariance.IN, KVariance.OUT -> {
+        null, KVariance.IN -> jClass
+        KVariance.INVARIANT, KVariance.OUT -> {
             val elementType = kTypeToJavaType(projection.type!!, false)
             // If the element type resolves to a plain class, the array class already describes it
             // fully. Otherwise a GenericArrayType carries the parameterized element.
