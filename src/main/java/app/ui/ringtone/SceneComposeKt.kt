@@ -488,7 +488,7 @@ fun AttachComposition(
             setContent(composition) { currentContent.value() }
         }
     }
-    LaunchedEffect(Unit) {
+    LaunchedEffect(dialog) {
         dialog.show()
     }
     // On leaving composition, the dialog is dismissed before its composition is disposed, so the
@@ -726,6 +726,7 @@ fun LazyListContent(
         horizontalAlignment,
         verticalArrangement,
         graphicsContext,
+        stickyPlacement,
     ) {
         ListMeasurePolicy(
             state,
