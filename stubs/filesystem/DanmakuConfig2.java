@@ -9,6 +9,9 @@ public class DanmakuConfig2 {
     public <T> T writeInt(int p0) {
         return null;
     }
+    public <T> T writeByte(int p0) {
+        return null;
+    }
     public <T> T writeUtf8(java.lang.String p0) {
         return null;
     }

@@ -279,7 +279,7 @@ public final class AppHelper implements LayoutListener, BubbleActionLeft, Consta
         Checks.checkNotNullParameter(protocols, "protocols");
         DanmakuConfig2 buffer = new DanmakuConfig2();
         for (String str : (ArrayList<String>) protocolNames(protocols)) {
-            buffer.writeInt(str.length());
+            buffer.writeByte(str.length());
             buffer.writeUtf8(str);
         }
         // Drains the whole buffer into the returned array.
@@ -441,8 +441,8 @@ public final class AppHelper implements LayoutListener, BubbleActionLeft, Consta
         } catch (Exception e) {
             brush = new DanmakuBrush(RuleExecuteScreenKt.listOfElements(new String[]{"#FF1AAD19", "#FFFF9800", "#FFFF9800", "#FFD84315"}), 0.0f, 0.0f, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, "Clamp");
         }
-        // If either axis holds -99999, both axes come back infinite.
-        return brush.endX == -99999.0f || brush.endY == -99999.0f ? DanmakuBrush.copy(brush, null, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, 39) : brush;
+        // Each axis that holds -99999 comes back infinite; a finite axis keeps its value.
+        return brush.endX == -99999.0f || brush.endY == -99999.0f ? DanmakuBrush.copy(brush, null, brush.endX == -99999.0f ? Float.POSITIVE_INFINITY : brush.endX, brush.endY == -99999.0f ? Float.POSITIVE_INFINITY : brush.endY, 39) : brush;
     }
 
     @Override

@@ -629,6 +629,13 @@ public class DanmakuScreensTest {
                 .runInTransaction(dao.database, new app.rules.DanmakuTemplateTransaction(dao, edited, 2), false, true, cont));
     }
 
+    /** A template's brush with one infinite end axis is read back as stored: the finite axis keeps its value. */
+    @Test
+    public void brushWithOneInfiniteEndReadsBackAsStored() {
+        app.converter.DanmakuBrush vertical = new app.converter.DanmakuBrush(List.of("#FF1AAD19", "#FFD84315"), 0f, 0f, 0f, Float.POSITIVE_INFINITY, "Clamp");
+        assertEquals(vertical, app.util.AppHelper.parseBrush(app.util.AppHelper.brushToJson(vertical)));
+    }
+
     /**
      * The template editor shows its three sections, each closed and opened by its title; the icon size, the text size
      * and a text colour (the second "+") set there are saved on the template, and its test send is drawn with them.
