@@ -356,7 +356,7 @@ fun HighlightedText(
                         textDecoration = if (underline) TextDecoration.Underline else TextDecoration.None,
                     ),
                 ) {
-                    append(highlight.keyword)
+                    append(text.substring(index, index + highlight.keyword.length))
                 }
                 start = highlight.keyword.length + index
             }
