@@ -216,10 +216,12 @@ public abstract class ConfigScreenKt {
          $composer.startReplaceGroup(-1790376886);
          // 32 in the flag's slot means the composer saw a new forNotification value.
          boolean flagChanged = (opIndexOrChanged & 0x70) == 32;
+         // 4 in the entry's slot means the composer saw a different entry.
+         boolean entryChanged = (opIndexOrChanged & 0xe) == 4;
          Object action = $composer.rememberedValue();
          // The click action is built on first composition and rebuilt only when forNotification
-         // changes.
-         if (flagChanged || action == ComposeDefaults.EMPTY) {
+         // or the entry changes.
+         if (flagChanged || entryChanged || action == ComposeDefaults.EMPTY) {
             // In notification mode the action starts with no parameters. Otherwise it is a
             // callback carrying entry.hash.
             if (forNotification) {
