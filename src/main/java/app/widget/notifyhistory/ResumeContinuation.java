@@ -1,7 +1,6 @@
 package app.widget.notifyhistory;
 
 import app.coroutines.impl.BaseContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation extends BaseContinuation {
    public Object result;
@@ -19,7 +18,6 @@ public final class ResumeContinuation extends BaseContinuation {
       // Setting the sign bit of label tells refresh this is a resumption carrying result, not a
       // fresh call.
       this.label |= 0x80000000;
-      this.owner.refresh(null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return this.owner.refresh(null, this);
    }
 }
