@@ -7,6 +7,7 @@ import app.notify.model.GroupByAppModel
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun ChartViewModel.loadChartStats(viewModel: ChartViewModel) {
     try {
@@ -59,6 +60,8 @@ internal suspend fun ChartViewModel.loadChartStats(viewModel: ChartViewModel) {
             // unchanged.
             lastSeenVersion = value
             viewModel.loadInsights()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val logger = Logger.instance
             logger.tag("ChartViewModel")
