@@ -2,9 +2,12 @@
 package androidx.lifecycle;
 
 import android.os.Looper;
+import java.util.HashMap;
+import java.util.Map;
 
 public class u2bfu2bf_2 {
     private final MutableLiveData<Object> data = new MutableLiveData<>();
+    private final Map<u2beu2be_2, Observer<Object>> forever = new HashMap<>();
 
     /** Sets the value: at once on the main thread, posted from any other. */
     public void ˆ(Object value) {
@@ -20,7 +23,16 @@ public class u2bfu2bf_2 {
     }
 
     public void observeForever(u2beu2be_2 observer) {
-        data.observeForever(observer::ʻ);
+        Observer<Object> wrapped = observer::ʻ;
+        forever.put(observer, wrapped);
+        data.observeForever(wrapped);
+    }
+
+    public void removeObserver(u2beu2be_2 observer) {
+        Observer<Object> wrapped = forever.remove(observer);
+        if (wrapped != null) {
+            data.removeObserver(wrapped);
+        }
     }
 
     public void observe(LifecycleOwner owner, u2beu2be_2 observer) {

@@ -87,6 +87,10 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
 
     @JvmField val flagState = ComposeHelpers.mutableStateOf(false)
 
+    private lateinit var visibilityObserver: ObserverFunctionAdapter
+
+    private lateinit var lockObserver: ObserverFunctionAdapter
+
     /**
      * The stored language has to be known before the base context is attached, so it is read
      * synchronously here; any failure falls back to following the system.
@@ -217,8 +221,20 @@ class NtfhMainActivity : Hilt_NtfhMainActivity() {
         val mainViewModel = viewModel
         CoroutineBuilders.launch(mainViewModel.viewModelScope, null, null, LoadUserJob(mainViewModel, null), 3)
 
-        AppForeground.isVisible.observeForever(ObserverFunctionAdapter(TokenStateHandler(this, 0), 0))
-        AppLock.lockRequests.observeForever(ObserverFunctionAdapter(TokenStateHandler(this, 1), 0))
+        visibilityObserver = ObserverFunctionAdapter(TokenStateHandler(this, 0), 0)
+        lockObserver = ObserverFunctionAdapter(TokenStateHandler(this, 1), 0)
+        AppForeground.isVisible.observeForever(visibilityObserver)
+        AppLock.lockRequests.observeForever(lockObserver)
+    }
+
+    override fun onDestroy() {
+        if (::visibilityObserver.isInitialized) {
+            AppForeground.isVisible.removeObserver(visibilityObserver)
+        }
+        if (::lockObserver.isInitialized) {
+            AppLock.lockRequests.removeObserver(lockObserver)
+        }
+        super.onDestroy()
     }
 
     override fun onNewIntent(intent: Intent) {
