@@ -2,7 +2,7 @@ package cn.obranix.ntfh.app
 
 import android.content.Context
 import android.content.Intent
-import android.content.res.Resources
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.WindowManager
 
@@ -59,10 +59,10 @@ abstract class AppActivity : AppCompatActivity(), ProgressDialogHost {
     private val storeLazy = lazy { Globals.store }
 
     final override fun attachBaseContext(newBase: Context) {
-        val configuration = Resources.getSystem().configuration
+        val configuration = Configuration(newBase.resources.configuration)
 
         configuration.setLocale(LocaleHelper.localeOf(Globals.store.language))
-        super.attachBaseContext(newBase)
+        super.attachBaseContext(newBase.createConfigurationContext(configuration))
     }
 
     private var loadingDialog: AlertDialog? = null
