@@ -126,9 +126,9 @@ class AppSelectorViewModel(packageManager: PackageManager) : ViewModel() {
             }
 
             is SaveSelection -> {
-                // Reads apps, not uiState: apps only tracks uiState while it has a collector and
+                // Reads uiState, not apps: apps only tracks uiState while it has a collector and
                 // freezes its last value 5 s after the last one leaves.
-                SelectedApps.selectedPackages.value = apps.value.appSelector
+                SelectedApps.selectedPackages.value = uiState.value.appSelector
             }
         }
     }
