@@ -500,9 +500,7 @@ public abstract class DanmakuUiKt {
             ContentParts parts = style.contentParts;
             // Parts are joined in the order title, separator, content, with the separator taken
             // from style.
-            if (parts.showTitle) {
-                displayText.setValue(title);
-            }
+            displayText.setValue(parts.showTitle ? title : "");
             if (parts.showSeparator) {
                 displayText.setValue(displayText.getValue() + style.separator);
             }
@@ -750,9 +748,7 @@ public abstract class DanmakuUiKt {
             }
             composer.end(false);
             ContentParts parts = style.contentParts;
-            if (parts.showTitle) {
-                displayText.setValue(title);
-            }
+            displayText.setValue(parts.showTitle ? title : "");
             if (parts.showSeparator) {
                 displayText.setValue(displayText.getValue() + style.separator);
             }
@@ -1186,9 +1182,7 @@ public abstract class DanmakuUiKt {
                         0.0F, null, composer, 48, 120);
             }
             composer.end(false);
-            if (parts.showTitle) {
-                displayText.setValue(title);
-            }
+            displayText.setValue(parts.showTitle ? title : "");
             if (parts.showSeparator) {
                 displayText.setValue(displayText.getValue() + style.separator);
             }
