@@ -2,6 +2,7 @@ package cn.obranix.ntfh.core.webview
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import logging.CommandRunner
 
@@ -19,7 +20,7 @@ object CustomTabsHelper {
             val pm = context.packageManager
         // The URL only finds apps that handle http links.
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.example.com"))
-        val resolvedActivityList = pm.queryIntentActivities(browserIntent, 0)
+        val resolvedActivityList = pm.queryIntentActivities(browserIntent, PackageManager.MATCH_ALL)
         val packagesSupportingCustomTabs = ArrayList<String>()
         for (info in resolvedActivityList) {
             val serviceIntent = Intent().apply {
