@@ -51,8 +51,8 @@ class PlanTaskAlarmReceiver : BroadcastReceiver() {
         scope.launch {
             try {
                 val task = taskRepository.getById(taskId)
-                val origin = LocalDateTime.now()
-                // Device wall-clock time is read as if it were in the task's offset. Integer
+                val origin = LocalDateTime.now(ZoneOffset.of(task.timezoneOffset))
+                // Wall-clock time is read in the task's offset. Integer
                 // division drops the seconds, so 125 s gives 2.
                 val nowEpochMinutes = origin.toEpochSecond(ZoneOffset.of(task.timezoneOffset)) / 60
                 when (val outcome = PlanReevaluator.evaluateTask(task, origin)) {

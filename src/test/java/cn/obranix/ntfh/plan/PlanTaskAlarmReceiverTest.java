@@ -23,6 +23,7 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import org.junit.Before;
@@ -54,9 +55,13 @@ public class PlanTaskAlarmReceiverTest {
     }
 
     private static PlanTask task(long id, boolean enabled, String start, String end, int weekdays) {
+        return task(id, enabled, start, end, weekdays, OffsetDateTime.now().getOffset());
+    }
+
+    private static PlanTask task(long id, boolean enabled, String start, String end, int weekdays, ZoneOffset offset) {
         return new PlanTask(id, "Task " + id, "*/5 * * * *", PlanTask.ACTION_NOTIFY, "Drink water", "Every five minutes",
                 -1L, enabled, false, false, 0L, 0L, 0L, 0L, start, end, weekdays,
-                OffsetDateTime.now().getOffset().getId());
+                offset.getId());
     }
 
     private ShadowAlarmManager alarms() {
@@ -133,6 +138,21 @@ public class PlanTaskAlarmReceiverTest {
         PlanTask task = repository.getById(2);
         assertEquals(0, task.getLastTriggerAt());
         // The retry is registered for when the active time opens, about two hours on.
+        long delay = alarms().peekNextScheduledAlarm().triggerAtTime - before;
+        assertTrue(String.valueOf(delay), delay > 110 * 60_000L && delay <= 120 * 60_000L + 5_000);
+    }
+
+    @Test
+    public void taskInAnotherOffsetRetriesWhenItsOwnActiveTimeOpens() throws Exception {
+        // The task's offset is three hours ahead of the device's; its active time opens two hours on, in its time.
+        ZoneOffset offset = ZoneOffset.ofTotalSeconds(OffsetDateTime.now().getOffset().getTotalSeconds() + 3 * 3600);
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm");
+        LocalTime opens = LocalTime.now(offset).plusHours(2).withSecond(0).withNano(0);
+        repository.save(task(5, true, opens.format(hhmm), opens.plusHours(1).format(hhmm), 0x7F, offset));
+        boot();
+        long before = System.currentTimeMillis();
+        fire(5);
+        assertNull(notification(5));
         long delay = alarms().peekNextScheduledAlarm().triggerAtTime - before;
         assertTrue(String.valueOf(delay), delay > 110 * 60_000L && delay <= 120 * 60_000L + 5_000);
     }
