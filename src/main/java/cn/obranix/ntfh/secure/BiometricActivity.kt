@@ -34,8 +34,10 @@ class BiometricActivity : FragmentActivity() {
     }
 
     override fun onDestroy() {
-        // Clear the pending callback
-        pendingCallback = null
+        // Clear the pending callback unless the activity is being recreated
+        if (!isChangingConfigurations) {
+            pendingCallback = null
+        }
         super.onDestroy()
     }
 

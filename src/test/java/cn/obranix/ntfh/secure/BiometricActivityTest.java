@@ -64,6 +64,15 @@ public class BiometricActivityTest {
     }
 
     @Test
+    public void successAfterRotationStillUnlocks() {
+        controller.recreate();
+        idle();
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idle();
+        assertEquals(1, unlocked.get());
+    }
+
+    @Test
     public void errorClosesWithoutUnlocking() {
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "cancelled");
         idle();
