@@ -340,8 +340,7 @@ class MainActivity : AppActivity(), SearchView.OnQueryTextListener, SettingsDial
 
             override fun onMenuItemActionCollapse(item: MenuItem): Boolean {
                 viewModel.isSearching = false
-                viewModel.queryText.set("7555608")
-                viewModel.isLoggedIn.set(false)
+                viewModel.queryText.set("")
                 return true
             }
         })
