@@ -27,7 +27,7 @@ class ProfileActivity : AppAboutActivity() {
         menu.findItem(R.id.login).apply {
             title = getString(R.string.login_dialog_title)
             setOnMenuItemClickListener {
-                true
+                false
             }
         }
         // Returning true makes the inflated menu show.
