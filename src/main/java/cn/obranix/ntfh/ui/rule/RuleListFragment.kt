@@ -189,8 +189,8 @@ class RuleListFragment : BaseFragment() {
             appActivity(),
             title = getString(R.string.security_tips),
             content = getString(R.string.security_tips_desc),
-            okText = getString(R.string.safe_data),
-            cancelText = getString(R.string.origin_data),
+            okText = getString(R.string.origin_data),
+            cancelText = getString(R.string.safe_data),
             ok = {
                 // 原文备份
                 backupDesensitized = false
@@ -236,8 +236,8 @@ class RuleListFragment : BaseFragment() {
                 appActivity(),
                 title = getString(R.string.security_tips),
                 content = getString(R.string.security_tips_desc),
-                okText = getString(R.string.safe_data),
-                cancelText = getString(R.string.origin_data),
+                okText = getString(R.string.origin_data),
+                cancelText = getString(R.string.safe_data),
                 ok = {
                     success(rules)
                 }, cancel = {
@@ -426,6 +426,8 @@ class RuleListFragment : BaseFragment() {
                 }
                 model.ruleInfos.observe(viewLifecycleOwner) {
                     ruleAdapter.refresh()
+                    binding!!.rvRules.showIf(!ruleAdapter.isEmpty())
+                    binding!!.emptyView.showIf(ruleAdapter.isEmpty())
                 }
                 model.saveResult.observe(viewLifecycleOwner) {
                     toast(resultMessage(it))
@@ -451,9 +453,9 @@ class RuleListFragment : BaseFragment() {
                 mainViewModel.unstarEvent.observe(viewLifecycleOwner) {
                     updateRuleStatus(null, 1)
                 }
-                // Observed with the activity as owner, so this stays active after this fragment's
-                // view is gone.
-                appActivity().sharedViewModel().ruleChanged.observe(appActivity()) {
+                // Observed with the view as owner, so this stops when this fragment's view is
+                // gone.
+                appActivity().sharedViewModel().ruleChanged.observe(viewLifecycleOwner) {
                     ruleAdapter.refresh()
                 }
 
@@ -488,6 +490,7 @@ class RuleListFragment : BaseFragment() {
 
         // Set to null before super; any callback that reaches binding!! after this throws.
         this.binding = null
+        resumeInitialized = false
         super.onDestroyView()
     }
 }
