@@ -221,6 +221,7 @@ class RuleListViewModel(
         val packages = ArrayList<String>()
         return try {
             val process = Runtime.getRuntime().exec("pm list packages")
+            try {
             InputStreamReader(process.inputStream, StandardCharsets.UTF_8).use { reader ->
                 BufferedReader(reader).use { bufferedReader ->
                     bufferedReader.forEachLine { line ->
@@ -236,6 +237,10 @@ class RuleListViewModel(
                     }
                 }
             }
+            } finally {
+                process.errorStream.close()
+                process.destroy()
+            }
             // When the shell lists more packages than the PackageManager, each package is looked
             // up again and entries without applicationInfo are dropped.
             if (packages.size > list.size) {
@@ -246,9 +251,9 @@ class RuleListViewModel(
                 list
             }
         } catch (e: Throwable) {
-            // Any failure from here on returns an empty list, not the list fetched above.
+            // Any failure from here on returns the list fetched above.
             Logger.e(e)
-            emptyList()
+            list
         }
     }
 
