@@ -70,15 +70,15 @@ class SettingsRuleViewModel(
     }
 
     fun backup(obfuscate:Boolean, rules:List<RuleInfo>, stream: OutputStream, onExport: (result:Int) -> Unit) = viewModelScope.launch(Dispatchers.IO) {
-        // An empty list reports 1 on the IO thread without closing the stream; success reports 0
+        // An empty list reports 1 on the IO thread after closing the stream; success reports 0
         // on Main after closing it.
         if (rules.isNullOrEmpty()){
+            runCatching { stream.close() }
             onExport(1)
             return@launch
         }
         val bytes = Gson().toJson(if (obfuscate) anonymizeRules(rules) else rules).toByteArray(Charsets.UTF_8)
-        stream.write(bytes)
-        stream.close()
+        stream.use { it.write(bytes) }
         withContext(Dispatchers.Main) {
             onExport(0)
         }
@@ -133,6 +133,7 @@ class SettingsRuleViewModel(
         val pkgNames = ArrayList<String>()
         return try {
             val p = Runtime.getRuntime().exec("pm list packages")
+            try {
             InputStreamReader(p.inputStream, StandardCharsets.UTF_8).use { reader ->
                 BufferedReader(reader).use {
                     it.forEachLine { line ->
@@ -153,9 +154,12 @@ class SettingsRuleViewModel(
                 else
                     apps
             }
+            } finally {
+                p.destroy()
+            }
         }catch (e: Throwable) {
             Timber.e(e)
-            listOf<ApplicationInfo>()
+            apps
         }
     }
 
@@ -208,6 +212,7 @@ class SettingsRuleViewModel(
                 false
             }
             if (!created) {
+                runCatching { source.close() }
                 ""
             } else {
                 val cacheFile = File(path)
