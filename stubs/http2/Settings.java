@@ -8,4 +8,7 @@ public class Settings {
     public int size() {
         return 0;
     }
+    public int getInitialWindowSize() {
+        return 0;
+    }
 }

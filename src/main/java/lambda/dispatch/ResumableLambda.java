@@ -176,10 +176,10 @@ public final class ResumableLambda implements kotlin.jvm.functions.Function0 {
                             merged.merge(previous);
                             merged.merge(settings);
                             newPeerSettings.element = merged;
-                            // Difference between the merged and previous size() values. It is
-                            // added to every open stream's windowSize. For example, previous 10
+                            // Difference between the merged and previous initial window sizes. It
+                            // is added to every open stream's windowSize. For example, previous 10
                             // and merged 12 give +2 per stream, and 12 to 8 gives -4.
-                            delta = (long) merged.size() - previous.size();
+                            delta = (long) merged.getInitialWindowSize() - previous.getInitialWindowSize();
                             if (delta != 0L && !connection.streams.isEmpty()) {
                                 // The streams are copied into an array under the lock, so the
                                 // window updates below can run after the connection locks are
