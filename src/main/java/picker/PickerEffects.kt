@@ -24,8 +24,8 @@ class SnapEffect(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        snapshotFlow { state.firstVisibleItemIndex }.collect { index ->
-            if (!state.isScrollInProgress && index in 0 until state.layoutInfo.totalItemsCount) {
+        snapshotFlow { state.isScrollInProgress to state.firstVisibleItemIndex }.collect { (scrolling, index) ->
+            if (!scrolling && index in 0 until state.layoutInfo.totalItemsCount) {
                 (feedback as? feedback.FeedbackPerformer)?.performHapticFeedback(9)
                 onSelected(index)
             }
