@@ -27,7 +27,7 @@ public final class TimePickers {
         end.set(Calendar.HOUR_OF_DAY, 23);
         end.set(Calendar.MINUTE, 59);
         end.set(Calendar.SECOND, 59);
-        state.selectedValue.setValue(new TimePickerProps(value, TimePickerType.HOUR, start, end, onChange));
+        state.selectedValue.setValue(new TimePickerProps(day, TimePickerType.HOUR, start, end, onChange));
         state.isOpen.setValue(Boolean.TRUE);
     }
 }
