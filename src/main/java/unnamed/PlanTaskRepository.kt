@@ -21,19 +21,26 @@ class PlanTaskRepository(context: Context) {
         return runCatching { gson.fromJson<List<PlanTask>>(file.readText(), type) }.getOrNull() ?: emptyList()
     }
 
+    /** Like getAll, but a file that cannot be read or parsed throws instead of reading as empty. */
+    private fun readAll(): List<PlanTask> {
+        if (!file.exists()) return emptyList()
+        val type = object : TypeToken<List<PlanTask>>() {}.type
+        return gson.fromJson<List<PlanTask>>(file.readText(), type) ?: emptyList()
+    }
+
     /** The task with this id; throws NoSuchElementException when there is none. */
     @Synchronized
     fun getById(id: Long): PlanTask = getAll().first { it.id == id }
 
     @Synchronized
     fun save(task: PlanTask) {
-        val tasks = getAll().filter { it.id != task.id } + task
+        val tasks = readAll().filter { it.id != task.id } + task
         file.writeText(gson.toJson(tasks))
     }
 
     @Synchronized
     fun delete(id: Long) {
-        file.writeText(gson.toJson(getAll().filter { it.id != id }))
+        file.writeText(gson.toJson(readAll().filter { it.id != id }))
     }
 
     /**

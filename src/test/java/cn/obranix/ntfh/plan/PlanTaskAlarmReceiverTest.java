@@ -3,6 +3,7 @@ package cn.obranix.ntfh.plan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import cn.obranix.ntfh.core.database.model.PlanTask;
 import unnamed.PlanTaskRepository;
 import unnamed.PlanTasks;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -183,5 +186,19 @@ public class PlanTaskAlarmReceiverTest {
         // Booting again registers no alarm for it.
         boot();
         assertTrue(alarms().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void saveOverATaskFileCutShortKeepsTheStoredTasks() throws Exception {
+        repository.save(task(5, true, "00:00", "00:00"));
+        repository.save(task(6, true, "00:00", "00:00"));
+        // A write that was cut short leaves a task file that does not parse.
+        File file = new File(app.getFilesDir(), "plan_tasks.json");
+        String stored = Files.readString(file.toPath());
+        String cut = stored.substring(0, stored.length() / 2);
+        Files.writeString(file.toPath(), cut);
+
+        assertThrows(RuntimeException.class, () -> repository.save(task(7, true, "00:00", "00:00")));
+        assertEquals(cut, Files.readString(file.toPath()));
     }
 }
