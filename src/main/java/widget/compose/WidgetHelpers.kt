@@ -784,7 +784,7 @@ abstract class WidgetHelpers : StageListener {
             builder.serializersModule = from.module
             // builderAction runs after the copy, so its assignments override the defaults.
             builderAction(builder)
-            if (indent != "    ") {
+            if (builder.prettyPrintIndent != "    ") {
                 throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
             }
             val encodeDefaults = builder.encodeDefaults
