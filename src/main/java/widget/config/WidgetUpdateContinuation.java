@@ -19,8 +19,7 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
         // continuation's state.
         this.label |= Integer.MIN_VALUE;
         // The call gets null as its first argument; the needed state is held here.
-        this.widget.provideGlance(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, this);
     }
 
     public WidgetUpdateContinuation(NotifyHistoryDebugGlanceWidget widget, ContinuationImpl continuation) {
