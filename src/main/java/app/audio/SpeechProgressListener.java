@@ -64,8 +64,12 @@ public final class SpeechProgressListener
                     ArrayList list = announcer.pendingList;
                     // Speaks the next queued message and returns while still holding focus; focus
                     // is released only once the queue is empty.
-                    if (!list.isEmpty()) {
-                        announcer.speak((TtsMessage) CollectionHelpers.removeFirst(list), false);
+                    TtsMessage next;
+                    synchronized (list) {
+                        next = list.isEmpty() ? null : (TtsMessage) CollectionHelpers.removeFirst(list);
+                    }
+                    if (next != null) {
+                        announcer.speak(next, false);
                         return;
                     }
                     announcer.releaseFocus();
