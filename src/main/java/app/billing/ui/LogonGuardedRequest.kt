@@ -9,11 +9,10 @@ suspend fun logonGuardedRequest(
     repository: ProfileViewModel,
     viewModel: MainViewModel
 ): ApiResponse<String> {
-    // With no current user, the account becomes the text "null".
-    val account = viewModel.currentUser?.uid.toString()
-    // With an empty token, no request is sent: logon is flagged and a 401 is returned.
-    return if (repository.xStore.token().isNotEmpty()) {
-        repository.checkInRepository.execute(SingleKeyCall(repository.checkInRepository, account))
+    val account = viewModel.currentUser?.uid
+    // With an empty token or no current user, no request is sent: logon is flagged and a 401 is returned.
+    return if (repository.xStore.token().isNotEmpty() && account != null) {
+        repository.checkInRepository.execute(SingleKeyCall(repository.checkInRepository, account.toString()))
     } else {
         logger.setLogonRequired(true)
         ApiResponse(401, "user_not_logon")
