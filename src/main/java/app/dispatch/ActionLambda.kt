@@ -605,7 +605,7 @@ class ActionLambda(
                         val path = backupDir?.uri?.path
                         viewModel.updateBackupConfig(
                             config.copy(
-                                path = (path ?: "").substringAfter(":", "/OneNotificationBackups"),
+                                path = (path ?: "").substringAfterLast(":", "/OneNotificationBackups"),
                                 uri = (backupDir?.uri).toString()
                             )
                         )
@@ -619,7 +619,7 @@ class ActionLambda(
                         if (createdDir != null) {
                             val createdUri = createdDir.uri
                             val path = createdUri.path
-                            val displayPath = (path ?: "").substringAfter(":", "/OneNotificationBackups")
+                            val displayPath = (path ?: "").substringAfterLast(":", "/OneNotificationBackups")
                             val uriString = createdUri.toString()
                             viewModel.updateBackupConfig(config.copy(path = displayPath, uri = uriString))
                         }
