@@ -517,7 +517,7 @@ class ActionHandler(
         val info = o2 as AnnotatedString
 
         info.spanStyles.forEachIndexed { _i, range ->
-            if (offset > range.start && offset < range.end) {
+            if (offset >= range.start && offset < range.end) {
                 (o1 as Function2<kotlin.Int, kotlin.String, Any?>?)?.invoke(_i, info.subSequence(range.start, range.end).toString())
             }
         }
@@ -528,7 +528,7 @@ class ActionHandler(
         val range = (o2 as AnnotatedString).spanStyles.first()
         val callback = o1 as Function1<kotlin.Boolean, Any?>?
 
-        if (offset > range.start && offset < range.end) {
+        if (offset >= range.start && offset < range.end) {
             callback?.invoke(true)
         } else {
             callback?.invoke(false)
@@ -541,7 +541,7 @@ class ActionHandler(
 
         pairs.forEach { r ->
             val start = (o1 as kotlin.String).indexOf(r.text, 0, true)
-            if (start != -1 && offset > start && offset < r.text.length + start) r.handler.onClick()
+            if (start != -1 && offset >= start && offset < r.text.length + start) r.handler.onClick()
         }
         return Unit
     }
