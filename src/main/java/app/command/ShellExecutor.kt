@@ -12,6 +12,7 @@ import app.log.AppLogger
 import cn.obranix.cmd_android.RootShell
 import cn.obranix.cmd_android.ShizukuShell
 import cn.obranix.cmd_android.UserShell
+import kotlinx.coroutines.CancellationException
 import java.util.Date
 
 /**
@@ -79,6 +80,8 @@ class ShellExecutor(
                 isTimeout = isTimeout,
                 errorMessage = errorMessage
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLogger.logError(e, "Execute command failed on $mode")
             CommandResult(
