@@ -14,6 +14,7 @@ import dbquery.queryNotifications
 import event.UiEvent as ChartEvent
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -138,6 +139,8 @@ class ChartViewModel(
                         isInsightsLoading = false,
                     )
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.tag("ChartViewModel").e(e, "Error refreshing productivity insights")
                 // Clear the loading flag on failure as well, or the insights spinner would stay on
