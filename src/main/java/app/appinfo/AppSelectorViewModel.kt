@@ -138,9 +138,9 @@ class AppSelectorViewModel(
                 viewModelScope.launch(Dispatchers.IO, block = AppListLoadEffect(this))
             }
             ConfirmSelection -> {
-                // Saves the selection as last published by filteredApps, not as read from uiState.
+                // Saves the selection as read from uiState, which filteredApps only lags behind.
                 RuleStore.updateRules(
-                    this.filteredApps.value.checkedAppList
+                    this.uiState.value.checkedAppList
                 )
             }
         }
