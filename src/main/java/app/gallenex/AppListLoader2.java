@@ -86,11 +86,13 @@ public abstract class AppListLoader2 {
         }
         Intrinsics.checkNotNull(installedPackages);
         List list;
+        Process process = null;
         try {
             // Any failure to start the shell command or read its output leaves list empty, which
             // sends the method to the package-manager branch. The only exception is when that list
             // is also empty.
-            InputStream inputStream = ((Runtime) lazyRuntime.getValue()).exec("pm list packages").getInputStream();
+            process = ((Runtime) lazyRuntime.getValue()).exec("pm list packages");
+            InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             List lines;
@@ -112,6 +114,8 @@ public abstract class AppListLoader2 {
             list = lines;
         } catch (Throwable ignored) {
             list = DataSource.EMPTY;
+        } finally {
+            if (process != null) process.destroy();
         }
         // Prefer the shell's package list when it holds at least as many packages as the package manager returned
         if (list.size() >= installedPackages.size()) {
