@@ -3,6 +3,7 @@ package cn.obranix.ntfh.plan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +20,13 @@ import cn.obranix.ntfh.core.database.model.PlanTask;
 import unnamed.PlanTaskRepository;
 import unnamed.PlanTasks;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 import org.junit.Before;
@@ -54,9 +58,13 @@ public class PlanTaskAlarmReceiverTest {
     }
 
     private static PlanTask task(long id, boolean enabled, String start, String end, int weekdays) {
+        return task(id, enabled, start, end, weekdays, OffsetDateTime.now().getOffset());
+    }
+
+    private static PlanTask task(long id, boolean enabled, String start, String end, int weekdays, ZoneOffset offset) {
         return new PlanTask(id, "Task " + id, "*/5 * * * *", PlanTask.ACTION_NOTIFY, "Drink water", "Every five minutes",
                 -1L, enabled, false, false, 0L, 0L, 0L, 0L, start, end, weekdays,
-                OffsetDateTime.now().getOffset().getId());
+                offset.getId());
     }
 
     private ShadowAlarmManager alarms() {
@@ -138,6 +146,21 @@ public class PlanTaskAlarmReceiverTest {
     }
 
     @Test
+    public void taskInAnotherOffsetRetriesWhenItsOwnActiveTimeOpens() throws Exception {
+        // The task's offset is three hours ahead of the device's; its active time opens two hours on, in its time.
+        ZoneOffset offset = ZoneOffset.ofTotalSeconds(OffsetDateTime.now().getOffset().getTotalSeconds() + 3 * 3600);
+        DateTimeFormatter hhmm = DateTimeFormatter.ofPattern("HH:mm");
+        LocalTime opens = LocalTime.now(offset).plusHours(2).withSecond(0).withNano(0);
+        repository.save(task(5, true, opens.format(hhmm), opens.plusHours(1).format(hhmm), 0x7F, offset));
+        boot();
+        long before = System.currentTimeMillis();
+        fire(5);
+        assertNull(notification(5));
+        long delay = alarms().peekNextScheduledAlarm().triggerAtTime - before;
+        assertTrue(String.valueOf(delay), delay > 110 * 60_000L && delay <= 120 * 60_000L + 5_000);
+    }
+
+    @Test
     public void inactiveWeekdayRetriesOnTheNextActiveDay() throws Exception {
         // Active the whole day, but only on tomorrow's weekday.
         LocalDateTime now = LocalDateTime.now();
@@ -163,5 +186,19 @@ public class PlanTaskAlarmReceiverTest {
         // Booting again registers no alarm for it.
         boot();
         assertTrue(alarms().getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void saveOverATaskFileCutShortKeepsTheStoredTasks() throws Exception {
+        repository.save(task(5, true, "00:00", "00:00"));
+        repository.save(task(6, true, "00:00", "00:00"));
+        // A write that was cut short leaves a task file that does not parse.
+        File file = new File(app.getFilesDir(), "plan_tasks.json");
+        String stored = Files.readString(file.toPath());
+        String cut = stored.substring(0, stored.length() / 2);
+        Files.writeString(file.toPath(), cut);
+
+        assertThrows(RuntimeException.class, () -> repository.save(task(7, true, "00:00", "00:00")));
+        assertEquals(cut, Files.readString(file.toPath()));
     }
 }
