@@ -48,13 +48,13 @@ public final class CheckerboardDrawer implements Function1 {
                 
                 // Alternating grey and white cells of side "scale"
                 IntProgression xRange = UiHelpersKt.withStep(
-                        UiHelpersKt.descendingRange(0, (int) bounds.width()),
+                        UiHelpersKt.rangeUntil(0, (int) bounds.width()),
                         (int) scale);
                 // The condition handles both a positive and a negative step, so iteration ends
                 // correctly whichever way the progression runs.
                 for (int x = xRange.getFirst(); (xRange.getStep() > 0 && x <= xRange.getLast()) || (xRange.getStep() < 0 && x >= xRange.getLast()); x += xRange.getStep()) {
                     IntProgression yRange = UiHelpersKt.withStep(
-                            UiHelpersKt.descendingRange(0, (int) bounds.height()),
+                            UiHelpersKt.rangeUntil(0, (int) bounds.height()),
                             (int) scale);
                     for (int y = yRange.getFirst(); (yRange.getStep() > 0 && y <= yRange.getLast()) || (yRange.getStep() < 0 && y >= yRange.getLast()); y += yRange.getStep()) {
                         // A cell is grey when its column plus row index is even. With scale 10,

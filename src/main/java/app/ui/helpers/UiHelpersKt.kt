@@ -1058,7 +1058,6 @@ fun breakpointWidth(sizeClass: Int): Float = if (sizeClass == 2) 840f else if (s
  * end - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns an empty range.
  * Example: rangeUntil(0, 3) is 0..2.
  */
-@JvmName("descendingRange")
 fun rangeUntil(start: Int, end: Int): IntRange {
     if (end <= Int.MIN_VALUE) {
         return IntRange.EMPTY
