@@ -28,7 +28,7 @@ import app.dispatch.ContentLambda2
 import app.palette.PaletteKt
 import app.ui.component.AppScaffold
 import app.ui.component.SwitchItem
-import app.ui.helpers.componentConstraintLayout
+import app.ui.helpers.titledSection
 import cn.obranix.ntfh.R
 import cn.obranix.ntfh.core.database.model.DanmakuTemplate
 import kotlinx.coroutines.flow.Flow
@@ -102,7 +102,7 @@ fun DanmakuGlobalSettings(
         // The stored colours as the template editor's colour rows show them; the setter takes them boxed (Color2).
         @Suppress("UNCHECKED_CAST")
         val colors = PaletteKt.parseColors(config.bubbleDetailsBackgroundColors) as ArrayList<Color>
-        componentConstraintLayout(title = "Bubble details background colors", colors = colors, minCount = 0) {
+        titledSection(title = "Bubble details background colors", colors = colors, minCount = 0) {
             KeywordGroupConfig2(model, config, 9).invoke(it.map { color -> Color2(color.value.toLong()) })
         }
     }

@@ -329,8 +329,7 @@ suspend fun runCommandAndCheck(client: CmdClient, timeoutMillis: Long): Boolean 
     withTimeoutOrNull(timeoutMillis) { client.isAvailable() } ?: false
 
 @Composable
-@JvmName("titledSection")
-fun componentConstraintLayout(
+fun titledSection(
     title: String,
     titleStyle: TextStyle = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Bold),
     isFirst: Boolean = false,
