@@ -21,23 +21,23 @@ public class ComposeHelpers {
         return (T) androidx.compose.runtime.StateImpl.derived((kotlin.jvm.functions.Function0<?>) p0);
     }
     public static <T> T disposableEffect(kotlin.Unit p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(p0, p1, (androidx.compose.runtime.Composer) p2, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(p0, p1, p2, 0);
         return null;
     }
     public static <T> T effect(java.lang.Object p0, androidx.compose.runtime.Composer p1, kotlin.jvm.functions.Function2 p2) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p2, p1, 0);
         return null;
     }
     public static <T> T effect2(java.lang.Boolean p0, lazylist.ListState p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, (androidx.compose.runtime.Composer) p3, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3, 0);
         return null;
     }
     public static <T> T effect3(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.functions.Function2 p3, androidx.compose.runtime.Composer p4) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3, (androidx.compose.runtime.Composer) p4, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p1, p2, p3, p4, 0);
         return null;
     }
     public static <T> T launchedEffect(java.lang.String p0, androidx.compose.runtime.Composer p1, functions.Func2 p2) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, p1, 0);
         return null;
     }
     public static <T> T mutableStateOf(java.lang.Object p0) {

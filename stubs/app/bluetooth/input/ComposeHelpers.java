@@ -96,7 +96,7 @@ public class ComposeHelpers {
         return null;
     }
     public static <T> T launchedEffectOnKey(java.lang.Object p0, app.bluetooth.input.Composer p1, kotlin.jvm.functions.Function2 p2) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, (kotlin.jvm.functions.Function2) p2, (androidx.compose.runtime.Composer) p1, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(p0, p2, (androidx.compose.runtime.Composer) p1, 0);
         return null;
     }
     public static <T> T markChanged(int p0) {
@@ -137,11 +137,11 @@ public class ComposeHelpers {
         return (T) androidx.compose.runtime.StandIns.rememberUpdatedState(p0, p1);
     }
     public static <T> T renderContent(app.bluetooth.input.ProvidedEntry p0, kotlin.jvm.functions.Function2 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
-        ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
+        p1.invoke(p2, 0);
         return null;
     }
     public static <T> T renderList(app.bluetooth.input.ProvidedEntry[] p0, kotlin.jvm.functions.Function2 p1, app.bluetooth.input.ComposerHandle p2, int p3) {
-        ((kotlin.jvm.functions.Function2) p1).invoke(p2, 0);
+        p1.invoke(p2, 0);
         return null;
     }
     /** Updater.set: a value set on the node being emitted (its modifier's clicks are recorded, see ComposerBase.setOnNode). */

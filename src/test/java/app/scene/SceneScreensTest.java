@@ -20,7 +20,6 @@ import app.condition.WeekdayCondition;
 import app.navigation.routes.RingStateFactory;
 import app.rules3.Composed;
 import app.scene.ui.ActivityComponentManager;
-import app.scene.ui.ComponentHolder2;
 import cn.obranix.ntfh.StartApp;
 import cn.obranix.ntfh.core.database.NtfhDatabase;
 import cn.obranix.ntfh.core.database.model.Scene;
@@ -42,7 +41,7 @@ public class SceneScreensTest {
     @Test
     public void newSceneIsSavedListedAndOpened() throws Exception {
         ComposerBase composer = StartApp.open("scene_list_route");
-        NtfhDatabase db = (NtfhDatabase) ((ComponentHolder2) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication())).component3.get();
+        NtfhDatabase db = (NtfhDatabase) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication()).component3.get();
         assertTrue(composer.texts().toString(), composer.texts().contains("No scenes yet"));
 
         Shown.act(composer, "Configure scene", null);
@@ -63,7 +62,7 @@ public class SceneScreensTest {
     }
 
     private static String stored() {
-        NtfhDatabase db = (NtfhDatabase) ((ComponentHolder2) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication())).component3.get();
+        NtfhDatabase db = (NtfhDatabase) ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication()).component3.get();
         StringBuilder out = new StringBuilder();
         try (Cursor c = db.getOpenHelper().getReadableDatabase().query("SELECT name, checked, star FROM Scene WHERE name IN (?, ?) ORDER BY name", new Object[]{"Gym", "Office"})) {
             while (c.moveToNext()) out.append(c.getString(0)).append('=').append(c.getInt(1)).append(c.getInt(2)).append(';');
