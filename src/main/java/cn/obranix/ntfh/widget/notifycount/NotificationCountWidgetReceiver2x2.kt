@@ -1,13 +1,13 @@
 package cn.obranix.ntfh.widget.notifycount
 
 import appwidget.ControllerHolder
-import appwidget.InnerPadding
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import app.stats.ui.NotificationCountWidget
 
 /**
  * Uses the same NotificationCountWidget controller type as the 4x2 receiver, so both sizes render
  * the same content.
  */
-class NotificationCountWidgetReceiver2x2 : InnerPadding() {
+class NotificationCountWidgetReceiver2x2 : GlanceAppWidgetReceiver() {
     override val appWidget: ControllerHolder = NotificationCountWidget()
 }

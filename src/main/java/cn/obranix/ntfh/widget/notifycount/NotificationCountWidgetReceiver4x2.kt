@@ -1,12 +1,12 @@
 package cn.obranix.ntfh.widget.notifycount
 
 import appwidget.ControllerHolder
-import appwidget.InnerPadding
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import app.stats.ui.NotificationCountWidget
 
 /**
  * Uses the same controller type as the 2x2 receiver, so both sizes render the same content.
  */
-class NotificationCountWidgetReceiver4x2 : InnerPadding() {
+class NotificationCountWidgetReceiver4x2 : GlanceAppWidgetReceiver() {
     override val appWidget: ControllerHolder = NotificationCountWidget()
 }

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import appwidget.ControllerHolder
-import appwidget.InnerPadding
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import appearance.AppAppearanceConfig as ComponentSource
 import contexts.MenuActions
 import app.widget.notifyhistory.NotifyHistoryGlanceWidget
@@ -14,7 +14,7 @@ import logging.CommandRunner
 
 @SuppressLint("RestrictedApi")
 @Suppress("RestrictedApi")
-class WidgetNotifyHistoryReceiver : InnerPadding() {
+class WidgetNotifyHistoryReceiver : GlanceAppWidgetReceiver() {
     /**
      * Read once at construction. The cast throws if the holder holds another widget type.
      */
