@@ -1,6 +1,6 @@
 package cn.obranix.ntfh.widget.notifycount
 
-import appwidget.ControllerHolder
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import app.stats.ui.NotificationCountWidget
 
@@ -9,5 +9,5 @@ import app.stats.ui.NotificationCountWidget
  * the same content.
  */
 class NotificationCountWidgetReceiver2x2 : GlanceAppWidgetReceiver() {
-    override val appWidget: ControllerHolder = NotificationCountWidget()
+    override val appWidget: GlanceAppWidget = NotificationCountWidget()
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import appwidget.ControllerHolder
+import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import appearance.AppAppearanceConfig as ComponentSource
 import contexts.MenuActions
@@ -20,7 +20,7 @@ class WidgetNotifyHistoryReceiver : GlanceAppWidgetReceiver() {
      */
     private val stateDefinition: NotifyHistoryGlanceWidget =
         NotifyHistoryGlanceWidget.widgetHolder.value as NotifyHistoryGlanceWidget
-    override val appWidget: ControllerHolder
+    override val appWidget: GlanceAppWidget
         get() = stateDefinition
 
     /**
