@@ -44,7 +44,7 @@ import applist.SnackbarSlot
 import app.export.MainViewModel as AppModel
 import appstate.SettingsLocals
 import appwidget.ContentReceiver
-import appwidget.HomeWidget
+import androidx.glance.appwidget.GlanceAppWidget
 import appwidget.ReceiverKey
 import appwidget.WidgetId
 import appwidget.WidgetManager
@@ -1954,7 +1954,7 @@ abstract class WidgetHelpers : StageListener {
          * instances it does nothing. An exception from one update stops the rest.
          */
         @JvmStatic
-        suspend fun updateAll(widget: HomeWidget, context: Context) {
+        suspend fun updateAll(widget: GlanceAppWidget, context: Context) {
             val ids = WidgetManager(context).getWidgetIds(widget.javaClass)
             for (id in ids as Iterable<*>) {
                 widget.update(context, id as WidgetId)
