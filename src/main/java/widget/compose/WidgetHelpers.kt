@@ -46,7 +46,7 @@ import appstate.SettingsLocals
 import appwidget.ContentReceiver
 import androidx.glance.appwidget.GlanceAppWidget
 import appwidget.ReceiverKey
-import appwidget.WidgetId
+import androidx.glance.GlanceId
 import appwidget.WidgetManager
 import callbacks.StageListener
 import cards.RuleCardBody
@@ -1957,7 +1957,7 @@ abstract class WidgetHelpers : StageListener {
         suspend fun updateAll(widget: GlanceAppWidget, context: Context) {
             val ids = WidgetManager(context).getWidgetIds(widget.javaClass)
             for (id in ids as Iterable<*>) {
-                widget.update(context, id as WidgetId)
+                widget.update(context, id as GlanceId)
             }
         }
 
