@@ -9,7 +9,7 @@ import androidx.glance.state.GlanceStateDefinition
 import widget.state.CommonConfig
 
 abstract class ControllerHolder : GlanceAppWidget() {
-    abstract val eventSink: EventSink
+    abstract val eventSink: SizeMode
 
     abstract val commonConfig: CommonConfig?
 

@@ -4,4 +4,4 @@ package widget.base
 import androidx.glance.appwidget.SizeMode
 
 @JvmField
-val HideDialogEvent: EventSink = SizeMode.Single
+val HideDialogEvent: SizeMode = SizeMode.Single

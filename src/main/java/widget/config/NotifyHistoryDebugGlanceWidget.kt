@@ -7,7 +7,7 @@ import app.widget.notifyhistory.ContentBody
 import app.widget.notifyhistory.HitNotificationRepository
 import app.widget.notifyhistory.NotifyHistoryEntryPoint
 import widget.base.ControllerHolder
-import widget.base.EventSink
+import androidx.glance.appwidget.SizeMode
 import widget.base.HideDialogEvent
 import widget.compose.WidgetHelpers.Companion.provideContent
 import widget.state.CommonConfig
@@ -21,7 +21,7 @@ class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
         val widgetHolder: Lazy<NotifyHistoryDebugGlanceWidget> = lazy { NotifyHistoryDebugGlanceWidget() }
     }
 
-    override val eventSink: EventSink = HideDialogEvent
+    override val eventSink: SizeMode = HideDialogEvent
 
     override val commonConfig: CommonConfig?
         get() = null

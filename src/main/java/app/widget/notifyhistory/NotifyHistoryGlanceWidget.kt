@@ -4,7 +4,7 @@ import android.content.Context
 import app.scene.ui.ComponentHolder2
 import app.service.getServiceFromContext
 import widget.base.ControllerHolder
-import widget.base.EventSink
+import androidx.glance.appwidget.SizeMode
 import widget.base.HideDialogEvent
 import widget.compose.WidgetHelpers.Companion.provideContent
 import widget.state.CommonConfig
@@ -18,7 +18,7 @@ class NotifyHistoryGlanceWidget : ControllerHolder() {
         val widgetHolder: Lazy<NotifyHistoryGlanceWidget> = lazy { NotifyHistoryGlanceWidget() }
     }
 
-    override val eventSink: EventSink = HideDialogEvent
+    override val eventSink: SizeMode = HideDialogEvent
 
     override val commonConfig: CommonConfig?
         get() = null
