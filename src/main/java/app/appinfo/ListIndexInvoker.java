@@ -2,10 +2,10 @@ package app.appinfo;
 
 import java.util.List;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 // Reads the element at the given index; the element itself is discarded.
-public final class ListIndexInvoker implements OneArgFunction {
+public final class ListIndexInvoker implements Function1 {
     /**
      * The list that is indexed on each invoke.
      */
