@@ -6,7 +6,7 @@ import app.compose.PricingRow;
 import app.condition.NullChecks;
 import app.core.UnitValue;
 import app.flow.StateValue;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.glance.widget.UiHelpersKt;
 import app.notify.NotifyEntry;
 import app.notify.OverlayContentRenderer;
@@ -44,7 +44,7 @@ import java.time.LocalDate;
  * One function object for many callbacks: index picks the branch and fixes the type receiver must
  * have; a mismatched pair fails with ClassCastException.
  */
-public final class CallbackAdapter implements UnaryFunction {
+public final class CallbackAdapter implements Function1<Object, Object> {
     public final int index;
     public final Object receiver;
 
