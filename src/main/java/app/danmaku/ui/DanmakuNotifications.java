@@ -53,7 +53,7 @@ import app.ui.compose.ComposableLambdas;
 import app.ui.effects.Effects;
 import kotlin.jvm.functions.Function0;
 import app.ui.functions.SuspendBlock;
-import app.ui.functions.ValueSetter;
+import kotlin.jvm.functions.Function1;
 import app.ui.gradient.ColorPalette;
 import app.ui.keys.CompositeKeys;
 import app.ui.layout.AlignmentValues;
@@ -217,7 +217,7 @@ public abstract class DanmakuNotifications {
             ValueState templateState = (ValueState) rememberedValue;
             composer.endGroup(false);
             DanmakuTemplate template = (DanmakuTemplate) templateState.component1();
-            ValueSetter setTemplate = templateState.component2();
+            Function1 setTemplate = templateState.component2();
             composer.startReplaceGroup(1656773423);
             // keyBits == 4 means templateKey changed. The load block is then rebuilt so it
             // captures the new key.
