@@ -3,7 +3,7 @@ package app.dispatch
 /**
  * The bound reference the bubble detail page's header is handed (ContentLambda2 4,
  * BubbleController::showGlobalSettings, action 10): [ActionDispatcher2] under the name that caller
- * builds, a [callbacks.ShowCallback] as it casts it.
+ * builds.
  */
 class Constants(
     arity: Int,
@@ -13,4 +13,4 @@ class Constants(
     signature: String?,
     flags: Int,
     actionId: Int,
-) : ActionDispatcher2(arity, receiver, owner, name, signature, flags, actionId), callbacks.ShowCallback
+) : ActionDispatcher2(arity, receiver, owner, name, signature, flags, actionId)

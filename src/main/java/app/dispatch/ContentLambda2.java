@@ -50,7 +50,7 @@ import app.task.SuspendTask;
 
 import ui.bubble.BubbleComposablesKt;
 
-import callbacks.ShowCallback;
+import kotlin.Function;
 
 import checks.Checks;
 
@@ -481,14 +481,14 @@ public final class ContentLambda2 implements Function2 {
                     if (changed || cachedValue == empty) {
                         // This is a method reference to showGlobalSettings on the given
                         // controller, rebuilt only when the controller instance changes. The
-                        // cached value is later cast to both ShowCallback and Function0, so it
+                        // cached value is later cast to both kotlin.Function and Function0, so it
                         // must implement both.
                         final Constants reference = new Constants(0, bubbleController2, BubbleController.class,
                                 "showGlobalSettings", "showGlobalSettings()V", 0, 10);
                         composer.updateValue(reference);
                         cachedValue = reference;
                     }
-                    final ShowCallback showCallback = (ShowCallback)cachedValue;
+                    final Function showCallback = (Function)cachedValue;
                     composer.endGroup(false);
                     // Notifications show only when the data carries a notification and the context
                     // check also passes. A null notification short-circuits, so the context check
