@@ -2,7 +2,7 @@ package app.lazy;
 
 import com.google.android.gms.internal.measurement.u2beu2ce_2;
 
-import app.common.BubbleActionLeft;
+import kotlin.Lazy;
 
 import app.fetch.ComposeProviderSupplier;
 
@@ -14,7 +14,7 @@ import api.ApiService;
  * Holds an ApiService behind a lazy holder.
  */
 public final class LazyStateHolder extends u2beu2ce_2 {
-    private final BubbleActionLeft lazyValue;
+    private final Lazy lazyValue;
 
     public LazyStateHolder() {
         ComposeProviderSupplier provider = new ComposeProviderSupplier(5);
