@@ -23,7 +23,7 @@ import app.scene.ui.ValidationLambda;
 import app.clipboard.ServiceLocator;
 import app.clipboard.AppUtilsKt;
 
-import core.BubbleActionLeft;
+import kotlin.Lazy;
 import core.Failure;
 
 import app.ui.util.DataSource;
@@ -50,7 +50,7 @@ public abstract class AppListLoader2 {
     /**
      * Resolved lazily. Its value is cast to Runtime only when the shell command runs.
      */
-    public static final BubbleActionLeft lazyRuntime = FlowUtilsKt.lazy(new ThemeBuilder(8));
+    public static final Lazy lazyRuntime = FlowUtilsKt.lazy(new ThemeBuilder(8));
 
     /**
      * Builds the sorted AppInfo list from installed packages plus launcher apps and writes it to

@@ -96,7 +96,7 @@ public class FlowUtilsKt {
     }
 
     /** A kotlin Lazy under the names the callers hold it by. */
-    public static final class LazyHandle implements core.BubbleActionLeft, ufe73u2d1.u2c9_2 {
+    public static final class LazyHandle implements ufe73u2d1.u2c9_2 {
         private final kotlin.Lazy<?> lazy;
 
         LazyHandle(kotlin.Lazy<?> lazy) {
