@@ -17,8 +17,6 @@ import app.ui.compose.lazyHolder
 
 import app.ui.util.DataSource
 
-import holder.BubbleActionLeft
-
 import u2c6u1d35.u2c8_2 as CommonConfig
 
 import migration.ContentLambda
@@ -29,13 +27,13 @@ internal class NtfhDatabase_Impl : NtfhDatabase() {
      * The DaoFactory index (0 to 3) must match the cast in the matching accessor below, or that
      * cast fails.
      */
-    val hitNotificationDaoHolder: BubbleActionLeft =
+    val hitNotificationDaoHolder: Lazy<Any?> =
         lazyHolder(DaoFactory(this, 0))
-    val ruleInfoDaoHolder: BubbleActionLeft =
+    val ruleInfoDaoHolder: Lazy<Any?> =
         lazyHolder(DaoFactory(this, 1))
-    val sceneDaoHolder: BubbleActionLeft =
+    val sceneDaoHolder: Lazy<Any?> =
         lazyHolder(DaoFactory(this, 2))
-    val danmakuTemplateDaoHolder: BubbleActionLeft =
+    val danmakuTemplateDaoHolder: Lazy<Any?> =
         lazyHolder(DaoFactory(this, 3))
 
     /**
