@@ -1,11 +1,11 @@
 package app.palette
 
-import app.bluetooth.input.ValueHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SetFlagIfSetJob(
     scope: CoroutineScope,
-    flag: ValueHolder<Boolean>,
+    flag: MutableState<Boolean>,
     action: suspend CoroutineScope.() -> Unit,
 ) {
     // The flag ends true either way, so action runs only once it has been set.

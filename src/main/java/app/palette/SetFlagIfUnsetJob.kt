@@ -1,11 +1,11 @@
 package app.palette
 
-import app.bluetooth.input.ValueHolder
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun SetFlagIfUnsetJob(
     scope: CoroutineScope,
-    flag: ValueHolder<Boolean>,
+    flag: MutableState<Boolean>,
     action: suspend CoroutineScope.() -> Unit,
 ) {
     if (!flag.value) action(scope)
