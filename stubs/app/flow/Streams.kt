@@ -14,8 +14,6 @@ interface StreamSource : Flow<Any?> {
 
 typealias ChainedStream = StreamSource
 
-typealias StreamCollector = FlowCollector<Any?>
-
 class CollectorWrapper(
     private val accumulator: Ref.ObjectRef<Any?>,
     private val operation: Any,

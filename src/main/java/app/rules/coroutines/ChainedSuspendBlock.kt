@@ -3,7 +3,7 @@ package app.rules.coroutines
 import app.flow.ChainedStream
 import app.flow.CollectorWrapper
 import app.flow.PagingRefreshLambda
-import app.flow.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun chainedSuspendBlock(
     flow: ChainedStream,
-    collector: StreamCollector,
+    collector: FlowCollector<Any?>,
     tag: PagingRefreshLambda
 ) {
     val arg = Ref.ObjectRef<Any?>()

@@ -1,7 +1,7 @@
 package app.rules.coroutines
 
 import app.flow.CollectorWrapper
-import app.flow.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flow.StreamSource
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun launchBlock(
     flow: StreamSource,
-    block: StreamCollector,
+    block: FlowCollector<Any?>,
     inner: suspend (Any?, Any?) -> Any?
 ) {
     // Starting at UNSET rather than null keeps the initial state distinct from any null value
