@@ -6,12 +6,11 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.state.GlanceStateDefinition
-import widget.state.CommonConfig
 
 abstract class ControllerHolder : GlanceAppWidget() {
     abstract val eventSink: SizeMode
 
-    abstract val commonConfig: CommonConfig?
+    abstract val commonConfig: GlanceStateDefinition<*>?
 
     override val sizeMode: SizeMode
         get() = eventSink

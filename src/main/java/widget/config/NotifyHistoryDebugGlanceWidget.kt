@@ -10,7 +10,7 @@ import widget.base.ControllerHolder
 import androidx.glance.appwidget.SizeMode
 import widget.base.HideDialogEvent
 import widget.compose.WidgetHelpers.Companion.provideContent
-import widget.state.CommonConfig
+import androidx.glance.state.GlanceStateDefinition
 
 class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
     companion object{
@@ -23,7 +23,7 @@ class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
 
     override val eventSink: SizeMode = HideDialogEvent
 
-    override val commonConfig: CommonConfig?
+    override val commonConfig: GlanceStateDefinition<*>?
         get() = null
 
     override suspend fun provideGlance(context: Context) {
