@@ -1,9 +1,9 @@
 package app.session
 
-import app.flow.ObservedFlow
+import kotlinx.coroutines.flow.Flow
 import app.flow.ticker
 
-internal class DelayedActionFirst(private val context: ObservedFlow, private val host: ExpiredNotificationCleaner) {
+internal class DelayedActionFirst(private val context: Flow<Any?>, private val host: ExpiredNotificationCleaner) {
 
         suspend fun run() {
             // Every 200 ms tick over context goes to SceneListUpdater with argument 0.

@@ -1,9 +1,9 @@
 package app.session
 
-import app.flow.ObservedFlow
+import kotlinx.coroutines.flow.Flow
 import app.flow.ticker
 
-internal class DelayedActionSecond(private val context: ObservedFlow, private val host: ExpiredNotificationCleaner) {
+internal class DelayedActionSecond(private val context: Flow<Any?>, private val host: ExpiredNotificationCleaner) {
 
         suspend fun run() {
             // Same as DelayedActionFirst except SceneListUpdater gets argument 1.
