@@ -7,10 +7,10 @@ import app.widget.notifyhistory.ContentBody
 import app.widget.notifyhistory.HitNotificationRepository
 import app.widget.notifyhistory.NotifyHistoryEntryPoint
 import widget.base.ControllerHolder
-import widget.base.EventSink
+import androidx.glance.appwidget.SizeMode
 import widget.base.HideDialogEvent
 import widget.compose.WidgetHelpers.Companion.provideContent
-import widget.state.CommonConfig
+import androidx.glance.state.GlanceStateDefinition
 
 class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
     companion object{
@@ -21,9 +21,9 @@ class NotifyHistoryDebugGlanceWidget : ControllerHolder() {
         val widgetHolder: Lazy<NotifyHistoryDebugGlanceWidget> = lazy { NotifyHistoryDebugGlanceWidget() }
     }
 
-    override val eventSink: EventSink = HideDialogEvent
+    override val eventSink: SizeMode = HideDialogEvent
 
-    override val commonConfig: CommonConfig?
+    override val commonConfig: GlanceStateDefinition<*>?
         get() = null
 
     override suspend fun provideGlance(context: Context) {

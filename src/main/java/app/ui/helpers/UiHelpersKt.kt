@@ -329,8 +329,7 @@ suspend fun runCommandAndCheck(client: CmdClient, timeoutMillis: Long): Boolean 
     withTimeoutOrNull(timeoutMillis) { client.isAvailable() } ?: false
 
 @Composable
-@JvmName("titledSection")
-fun componentConstraintLayout(
+fun titledSection(
     title: String,
     titleStyle: TextStyle = MaterialTheme.typography.titleSmall.copy(fontWeight = FontWeight.Bold),
     isFirst: Boolean = false,
@@ -1058,7 +1057,6 @@ fun breakpointWidth(sizeClass: Int): Float = if (sizeClass == 2) 840f else if (s
  * end - 1 would wrap to Int.MAX_VALUE for Int.MIN_VALUE, so that case returns an empty range.
  * Example: rangeUntil(0, 3) is 0..2.
  */
-@JvmName("descendingRange")
 fun rangeUntil(start: Int, end: Int): IntRange {
     if (end <= Int.MIN_VALUE) {
         return IntRange.EMPTY

@@ -4,10 +4,10 @@ import android.content.Context
 import app.scene.ui.ComponentHolder2
 import app.service.getServiceFromContext
 import widget.base.ControllerHolder
-import widget.base.EventSink
+import androidx.glance.appwidget.SizeMode
 import widget.base.HideDialogEvent
 import widget.compose.WidgetHelpers.Companion.provideContent
-import widget.state.CommonConfig
+import androidx.glance.state.GlanceStateDefinition
 
 class NotifyHistoryGlanceWidget : ControllerHolder() {
     companion object{
@@ -18,9 +18,9 @@ class NotifyHistoryGlanceWidget : ControllerHolder() {
         val widgetHolder: Lazy<NotifyHistoryGlanceWidget> = lazy { NotifyHistoryGlanceWidget() }
     }
 
-    override val eventSink: EventSink = HideDialogEvent
+    override val eventSink: SizeMode = HideDialogEvent
 
-    override val commonConfig: CommonConfig?
+    override val commonConfig: GlanceStateDefinition<*>?
         get() = null
 
     override suspend fun provideGlance(context: Context) {

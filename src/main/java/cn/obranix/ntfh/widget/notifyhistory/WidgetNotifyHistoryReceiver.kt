@@ -4,8 +4,8 @@ import android.annotation.SuppressLint
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
-import appwidget.ControllerHolder
-import appwidget.InnerPadding
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import appearance.AppAppearanceConfig as ComponentSource
 import contexts.MenuActions
 import app.widget.notifyhistory.NotifyHistoryGlanceWidget
@@ -14,13 +14,13 @@ import logging.CommandRunner
 
 @SuppressLint("RestrictedApi")
 @Suppress("RestrictedApi")
-class WidgetNotifyHistoryReceiver : InnerPadding() {
+class WidgetNotifyHistoryReceiver : GlanceAppWidgetReceiver() {
     /**
      * Read once at construction. The cast throws if the holder holds another widget type.
      */
     private val stateDefinition: NotifyHistoryGlanceWidget =
         NotifyHistoryGlanceWidget.widgetHolder.value as NotifyHistoryGlanceWidget
-    override val appWidget: ControllerHolder
+    override val appWidget: GlanceAppWidget
         get() = stateDefinition
 
     /**
