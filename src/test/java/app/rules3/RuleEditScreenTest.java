@@ -445,7 +445,9 @@ public class RuleEditScreenTest {
             composer.click("Import");
             Composed.until(composer, () -> composer.texts().contains("Home"));
             composer.click("edit");
-            Composed.until(composer, () -> composer.texts().contains("Apps"));
+            // The list is shown and the effect that checks the group's apps has run before a tap.
+            Composed.until(composer, () -> composer.texts().contains("com.example.shop"));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             if (first) Shown.act(composer, "com.example.shop", false);
             composer.recompose();
             if (first) ((NtfhMainActivity) composer.getContext()).getOnBackPressedDispatcher().onBackPressed();
