@@ -14,14 +14,11 @@ class PlanTaskRepository(context: Context) {
     private val file = File(context.filesDir, "plan_tasks.json")
     private val gson = Gson()
 
+    /** A file that cannot be read or parsed reads as empty. */
     @Synchronized
-    fun getAll(): List<PlanTask> {
-        if (!file.exists()) return emptyList()
-        val type = object : TypeToken<List<PlanTask>>() {}.type
-        return runCatching { gson.fromJson<List<PlanTask>>(file.readText(), type) }.getOrNull() ?: emptyList()
-    }
+    fun getAll(): List<PlanTask> = runCatching { readAll() }.getOrDefault(emptyList())
 
-    /** Like getAll, but a file that cannot be read or parsed throws instead of reading as empty. */
+    /** The stored tasks; a file that cannot be read or parsed throws. */
     private fun readAll(): List<PlanTask> {
         if (!file.exists()) return emptyList()
         val type = object : TypeToken<List<PlanTask>>() {}.type
