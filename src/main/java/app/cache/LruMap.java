@@ -16,8 +16,11 @@ public final class LruMap extends LinkedHashMap {
 
     @Override
     public final boolean removeEldestEntry(Map.Entry entry) {
-        // Evicts the eldest entry once size passes maxSize, e.g. on the 11th distinct put into a
-        // cache of 10.
+        // Evicts the eldest entry, from the owner's map as well, once size passes maxSize, e.g. on
+        // the 11th distinct put into a cache of 10.
+        if (super.size() > this.owner.maxSize) {
+            this.owner.remove(entry.getKey(), entry.getValue());
+        }
         return super.size() > this.owner.maxSize;
     }
 }

@@ -223,6 +223,18 @@ public class RuleMatchHandlerTest {
         assertEquals(false, wav.exists());
     }
 
+    /** The caches that a hit fills (its content intent, its icon) keep at most their size: the eldest entry goes. */
+    @Test
+    public void hitCacheKeepsAtMostItsSize() {
+        app.cache.BoundedCache cache = new app.cache.BoundedCache(2);
+        cache.put("a", "1");
+        cache.put("b", "2");
+        cache.put("c", "3");
+
+        assertEquals(java.util.Set.of("b", "c"), cache.keySet());
+        assertEquals(java.util.Set.of("b", "c"), cache.lru.keySet());
+    }
+
     @Test
     public void sceneBoundRuleFiresOnlyWhileItsSceneIsActive() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(BatteryManager.class))
