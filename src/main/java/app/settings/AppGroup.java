@@ -59,7 +59,7 @@ public final class AppGroup extends GeneratedMessageLite
                 return (byte) 1;
             }
             case 2: {
-                return new RawMessageInfo(AppGroup.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", ""});
+                return new RawMessageInfo(AppGroup.DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "name_", "pkgs_"});
             }
             case 3: {
                 return new AppGroup();

@@ -119,7 +119,7 @@ public final class TtsSettings extends GeneratedMessageLite {
                 return (byte) 1;
             }
             case 2: {
-                Object[] mutations = new Object[]{"bitField0_", "ttsMediaType_", "ttsSoundAvoidType_", "ttsPitch_", "ttsSpeed_", "ttsEngine_", "ttsHeadsetMediaType_", "ttsVolume_", "", "preferredDeviceType_", "preferredDeviceName_"};
+                Object[] mutations = new Object[]{"bitField0_", "ttsMediaType_", "ttsSoundAvoidType_", "ttsPitch_", "ttsSpeed_", "ttsEngine_", "ttsHeadsetMediaType_", "ttsVolume_", "ttsMode_", "preferredDeviceType_", "preferredDeviceName_"};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", mutations);
             }
             case 3: {
