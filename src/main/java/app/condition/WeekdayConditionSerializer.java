@@ -6,7 +6,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import intrinsics.Intrinsics;
-import java.time.LocalDate;
 import java.time.ZoneId;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -71,13 +70,10 @@ public final class WeekdayConditionSerializer implements GeneratedSerializer {
         if (encodeIntervalDays || intervalDays != 1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 1, intervalDays);
         }
-        boolean encodeAnchorDate = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String anchorDate = weekdayCondition.anchorDate;
-        // The default is recomputed as today's date in ISO form. A stored anchorDate equal to the
-        // encoding day is omitted, and decoding it later gives the decoding day.
-        if (encodeAnchorDate || !Intrinsics.areEqual(anchorDate, LocalDate.now().toString())) {
-            compositeEncoder.encodeStringElement(serialDescriptor, 2, anchorDate);
-        }
+        // The default is recomputed as today's date in ISO form, so anchorDate is always written:
+        // omitted, an anchor on the encoding day would decode later as the decoding day.
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, anchorDate);
         boolean encodeTimeZoneId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String timeZoneId = weekdayCondition.timeZoneId;
         // The default is the device's current zone ID, so a value matching the encoding device's

@@ -61,6 +61,14 @@ public class SceneViewModelTest {
     }
 
     @Test
+    public void weekdayAnchorOfTheSavingDayIsWritten() {
+        // Json.Default leaves out values equal to their defaults; anchorDate's default is the day it is read.
+        String json = kotlinx.serialization.json.Json.Default.encodeToString(app.condition.WeekdayConditionSerializer.INSTANCE,
+                onlyOn(DayOfWeek.MONDAY));
+        assertTrue(json, json.contains("\"anchorDate\":\"" + LocalDate.now() + "\""));
+    }
+
+    @Test
     public void savedSceneGatesOnItsConditions() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         ComponentHolder2 c = ActivityComponentManager.applicationComponent(RuntimeEnvironment.getApplication());
