@@ -89,10 +89,10 @@ public final class CardContent implements Function3 {
             }
             // Weight 1 with fill true lets the item row take the space left over in the row.
             BubbleViews.showItemRow(new LayoutWeightElement(1.0f, true), this.color, this.interactionSource, this.shape, composer, 0);
-            // This closes the row node, so the send button below is emitted outside it.
-            composer.endSection(true);
             boolean z = this.enabled;
             BubbleViews.showSendButton(this.checked, z, this.color, this.onClick, composer, 0);
+            // This closes the row node after the send button, so the button sits beside the item row.
+            composer.endSection(true);
         }
         return Unit.INSTANCE;
     }
