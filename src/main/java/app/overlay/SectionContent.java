@@ -52,9 +52,7 @@ public final class SectionContent implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long color3 = this.color;
-                    // Unlike the other kinds, the reply button is tinted with color itself rather
-                    // than onColor(color).
-                    CoroutineBuilders.showTextButton(ItemStyleNames.replyIcon, "Reply", null, color3, composer, 48, 4);
+                    CoroutineBuilders.showTextButton(ItemStyleNames.replyIcon, "Reply", null, PaletteKt.onColor(color3), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
