@@ -759,7 +759,7 @@ fun insetTypeIndex(type: Int): Int {
 fun collectNodeEntries(container: NodeContainer): LinkedHashMap<String, MutableList<Any?>> {
     val children = container.children
     val entries = LinkedHashMap<String, MutableList<Any?>>()
-    children.forEachIndexed { _, node ->
+    children.forEachIndexed { index, node ->
         val modifier = node.modifier
         // The fold runs only when some element has a click. Otherwise the whole modifier is kept
         // as the remainder, with no click.
@@ -778,6 +778,10 @@ fun collectNodeEntries(container: NodeContainer): LinkedHashMap<String, MutableL
         }
         val callback = callbackSplit.first
         val callbackModifier = callbackSplit.second
+        // A node's callback is listed under the node's position among its siblings.
+        if (callback != null) {
+            entries.getOrPut(index.toString()) { ArrayList() }.add(callback)
+        }
         if (node is NodeContainer) {
             // Entries from nested containers are merged by key. A repeated key appends to its
             // existing list, and keys keep the order in which they were first seen.
