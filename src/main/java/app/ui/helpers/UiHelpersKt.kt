@@ -954,6 +954,8 @@ fun applyWidgetAttribute(
                     "relativeTo" -> bundle.add(605, motionObject.getString(name))
                 }
             }
+            // The reference keeps its motion properties in a package-private field.
+            ConstraintReference::class.java.getDeclaredField("mMotionProperties").also { it.isAccessible = true }.set(reference, bundle)
         }
         "pivotX" -> reference.pivotX(layoutVariables.get(element.get(attributeName)))
         "pivotY" -> reference.pivotY(layoutVariables.get(element.get(attributeName)))
