@@ -157,9 +157,6 @@ class NtfListFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         selectionTracker.refresh()
-        // On the first resume tvNotificationCount is not yet assigned, so this returns early; the
-        // count is bound from the next resume on.
-        bindNotificationCount()
         lifecycleScope.launch {
             // Views, listeners and observers are set up once per view, not on every resume.
             if (!viewsBound) {
@@ -224,6 +221,9 @@ class NtfListFragment : BaseFragment() {
                     )
                 }
             }
+            // Bound after the views, so the count shows on the first resume and on the view
+            // created anew.
+            bindNotificationCount()
         }
     }
 
