@@ -23,6 +23,7 @@ import app.navigation.routes.RingStateFactory;
 
 import cn.obranix.ntfh.NtfhMainActivity;
 import cn.obranix.ntfh.StartApp;
+import cn.obranix.ntfh.core.common.util.ContextExtKt;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -245,6 +246,21 @@ public class SettingsScreensTest {
         shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
         cn.obranix.ntfh.service.NTFHServiceTest.waitFor(() -> shadowOf(tts).getLastSynthesizeToFileText() != null);
         assertEquals("This is a test of the speech engine beta voice.", shadowOf(tts).getLastSynthesizeToFileText());
+    }
+
+    /** General settings lists the speech engines through the speech helpers; each helper shuts down the engine it makes. */
+    @Test
+    public void speechHelpersShutTheirEnginesDown() throws Exception {
+        open("normal_settings_route");
+        assertTrue(shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        android.content.Context c = activity;
+        for (Runnable query : new Runnable[]{() -> ContextExtKt.getTtsDefEnginesLabel(c), () -> ContextExtKt.getTtsDefEnginesName(c),
+                () -> ContextExtKt.getTtsDefLanguages(c), () -> ContextExtKt.getTtsDefVoice(c), () -> ContextExtKt.getTtsEnginesLabel(c),
+                () -> ContextExtKt.getTtsEnginesName(c), () -> ContextExtKt.getTtsLanguages(c), () -> ContextExtKt.getTtsVoice(c),
+                () -> ContextExtKt.getTtsVoices(c)}) {
+            query.run();
+            assertTrue(shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
+        }
     }
 
     /** With no alert sound chosen, Test plays the system's default notification sound; one the player can't open: its Test tells so. */

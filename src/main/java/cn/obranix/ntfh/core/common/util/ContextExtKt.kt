@@ -106,7 +106,7 @@ fun Context.getTtsDefEnginesLabel(): String? {
     // null.
     val defaultEngineName = getTtsDefEnginesName()
     return try {
-        TextToSpeech(applicationContext, null).engines?.find { it.name == defaultEngineName }?.label
+        TextToSpeech(applicationContext, null).run { engines.also { shutdown() } }?.find { it.name == defaultEngineName }?.label
     } catch (e: Exception) {
         null
     }
@@ -122,7 +122,7 @@ fun Context.getTtsDefEnginesLabel(): String? {
 fun Context.getTtsDefEnginesName(): String? {
     return try {
         // Any exception while building or querying the engine gives null to the caller.
-        TextToSpeech(applicationContext, null).defaultEngine
+        TextToSpeech(applicationContext, null).run { defaultEngine.also { shutdown() } }
     } catch (e: Exception) {
         null
     }
@@ -133,7 +133,7 @@ fun Context.getTtsDefEnginesName(): String? {
  */
 fun Context.getTtsDefLanguages(): Locale? {
     return try {
-        TextToSpeech(applicationContext, null).language
+        TextToSpeech(applicationContext, null).run { language.also { shutdown() } }
     } catch (e: Exception) {
         null
     }
@@ -141,7 +141,7 @@ fun Context.getTtsDefLanguages(): Locale? {
 
 fun Context.getTtsDefVoice(): Voice? {
     return try {
-        TextToSpeech(applicationContext, null).defaultVoice
+        TextToSpeech(applicationContext, null).run { defaultVoice.also { shutdown() } }
     } catch (e: Exception) {
         null
     }
@@ -150,7 +150,7 @@ fun Context.getTtsDefVoice(): Voice? {
 fun Context.getTtsEnginesLabel(): List<String> {
     return try {
         TextToSpeech(applicationContext, null)
-            .engines.map { it.label }
+            .run { engines.also { shutdown() } }.map { it.label }
     } catch (e: Exception) {
         emptyList()
     }
@@ -159,7 +159,7 @@ fun Context.getTtsEnginesLabel(): List<String> {
 fun Context.getTtsEnginesName(): List<String> {
     return try {
         TextToSpeech(applicationContext, null)
-            .engines.map { it.name }
+            .run { engines.also { shutdown() } }.map { it.name }
     } catch (e: Exception) {
         emptyList()
     }
@@ -168,7 +168,7 @@ fun Context.getTtsEnginesName(): List<String> {
 fun Context.getTtsLanguages(): List<Locale> {
     return try {
         val tts = TextToSpeech(applicationContext, null)
-        tts.availableLanguages.toList()
+        tts.availableLanguages.also { tts.shutdown() }.toList()
     } catch (e: Exception) {
         emptyList()
     }
@@ -176,7 +176,7 @@ fun Context.getTtsLanguages(): List<Locale> {
 
 fun Context.getTtsVoice(): Voice? {
     return try {
-        TextToSpeech(applicationContext, null).voice
+        TextToSpeech(applicationContext, null).run { voice.also { shutdown() } }
     } catch (e: Exception) {
         null
     }
@@ -185,7 +185,7 @@ fun Context.getTtsVoice(): Voice? {
 fun Context.getTtsVoices(): List<Voice> {
     return try {
         // A null voice set is mapped to an empty list.
-        TextToSpeech(applicationContext, null).voices?.toList() ?: emptyList()
+        TextToSpeech(applicationContext, null).run { voices.also { shutdown() } }?.toList() ?: emptyList()
     } catch (e: Exception) {
         emptyList()
     }
