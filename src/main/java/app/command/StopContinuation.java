@@ -33,7 +33,9 @@ public final class StopContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object param) {
         this.result = param;
-        // The sign bit tells requestPermission it is being resumed.
+        // requestPermission keeps its state in a continuation of its own and takes this one as its
+        // caller: the first run starts the request, a resume (sign bit set) brings its outcome.
+        if ((this.label & Integer.MIN_VALUE) != 0) return param;
         this.label |= Integer.MIN_VALUE;
         return outer.requestPermission(this);
     }

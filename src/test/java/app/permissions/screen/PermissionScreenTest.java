@@ -2,6 +2,7 @@ package app.permissions.screen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -71,5 +72,24 @@ public class PermissionScreenTest {
         composer.click("ArrowBack");
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("notify_list_route", RingStateFactory.latest.getCurrentBackStackEntry().destination.route);
+    }
+
+    /** A Shizuku permission request that suspended hands the outcome it is resumed with on, without starting over. */
+    @Test
+    public void resumedShizukuRequestHandsItsOutcomeOn() throws Exception {
+        java.util.concurrent.CompletableFuture<Object> done = new java.util.concurrent.CompletableFuture<>();
+        kotlin.coroutines.Continuation<Object> sink = new kotlin.coroutines.Continuation<Object>() {
+            @Override public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+            @Override public void resumeWith(Object result) { done.complete(result); }
+        };
+        kotlin.coroutines.jvm.internal.ContinuationImpl caller = new kotlin.coroutines.jvm.internal.ContinuationImpl(sink) {
+            @Override protected Object invokeSuspend(Object result) { return result; }
+        };
+        app.command.StopContinuation stop = new app.command.StopContinuation(new app.command.ShizukuPermissionManager(), caller);
+        // The request has run and suspended (its first run sets the sign bit); it ends with a granted state.
+        stop.label |= Integer.MIN_VALUE;
+        app.command.ExecuteEnvironmentState granted = new app.command.ExecuteEnvironmentState(false, true, true);
+        stop.resumeWith(granted);
+        assertSame(granted, done.get(10, java.util.concurrent.TimeUnit.SECONDS));
     }
 }
