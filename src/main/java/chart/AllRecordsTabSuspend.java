@@ -16,10 +16,10 @@ public final class AllRecordsTabSuspend extends SuspendLambda implements Functio
     public final MutableState stateFlow;
 
     public AllRecordsTabSuspend(boolean isEnabled, ChartViewModel chartState, MutableState stateFlow, Continuation continuation) {
+        super(2, continuation);
         this.isEnabled = isEnabled;
         this.stateFlow = stateFlow;
         this.chartState = chartState;
-        super(2, continuation);
     }
 
     /**

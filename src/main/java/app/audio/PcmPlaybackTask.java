@@ -51,13 +51,13 @@ public final class PcmPlaybackTask extends SuspendLambda implements Function2 {
     public final float volume;
 
     public PcmPlaybackTask(AudioTrackPlayer audioTrackPlayer, File file, LambdaHost lambdaHost, int i, float f, TaskDispatcher taskDispatcher, Continuation continuation) {
+        super(2, continuation);
         this.$cache = audioTrackPlayer;
         this.$file = file;
         this.$callback = lambdaHost;
         this.$streamUsage = i;
         this.volume = f;
         this.$session = taskDispatcher;
-        super(2, continuation);
     }
 
     @Override

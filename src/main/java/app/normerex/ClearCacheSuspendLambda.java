@@ -32,8 +32,8 @@ public final class ClearCacheSuspendLambda extends SuspendLambda implements Func
      * The context is kept so that create can build a fresh instance for each run.
      */
     public ClearCacheSuspendLambda(Context context, Continuation continuation) {
-        this.$context = context;
         super(2, continuation);
+        this.$context = context;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -19,9 +19,9 @@ public final class EmptyStateChecker extends SuspendLambda implements Function2 
     public final AnimatedFloat state;
 
     public EmptyStateChecker(OverlayWindow overlayWindow, AnimatedFloat animatedFloat, Continuation continuation) {
+        super(2, continuation);
         this.onEmpty = overlayWindow;
         this.state = animatedFloat;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

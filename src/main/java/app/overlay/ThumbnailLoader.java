@@ -33,12 +33,12 @@ public final class ThumbnailLoader extends SuspendLambda implements Function2 {
     public final MutableState state;
 
     public ThumbnailLoader(ArrayList arrayList, Context context, DanmakuData danmakuData, long j, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.list = arrayList;
         this.context = context;
         this.item = danmakuData;
         this.size = j;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -17,8 +17,8 @@ public final class BubbleColorCollector extends SuspendLambda implements Functio
     public final KeywordGroupConfig request;
 
     public BubbleColorCollector(KeywordGroupConfig config, Continuation continuation) {
-        this.request = config;
         super(2, continuation);
+        this.request = config;
     }
 
     @Override

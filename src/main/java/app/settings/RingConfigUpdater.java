@@ -14,8 +14,8 @@ public final class RingConfigUpdater extends SuspendLambda implements Function2 
     public Object L$0;
 
     public RingConfigUpdater(app.config.RingConfig ringConfig, Continuation continuation) {
-        this.$this_ringConfig = ringConfig;
         super(2, continuation);
+        this.$this_ringConfig = ringConfig;
     }
 
     @Override

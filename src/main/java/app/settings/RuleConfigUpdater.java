@@ -15,8 +15,8 @@ public final class RuleConfigUpdater extends SuspendLambda implements Function2 
     public Object L$0;
 
     public RuleConfigUpdater(app.config.RuleConfig ruleConfig, Continuation continuation) {
-        this.$this_ruleConfig = ruleConfig;
         super(2, continuation);
+        this.$this_ruleConfig = ruleConfig;
     }
 
     @Override

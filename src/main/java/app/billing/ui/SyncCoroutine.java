@@ -23,9 +23,9 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final MutableState stateHolder;
 
     public SyncCoroutine(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.repository = mainViewModel;
         this.stateHolder = mutableState;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

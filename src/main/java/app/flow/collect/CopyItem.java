@@ -17,8 +17,8 @@ public final class CopyItem extends MenuItem2 {
 	 * superclass check under the name text.
 	 */
 	public CopyItem(final String label, final Function2 action) {
-		Intrinsics.checkNotNullParameter(action, "onClick");
 		super(action, label, new ItemStyleStyle(ItemStyleNames.COPY_ONE), 0);
+		Intrinsics.checkNotNullParameter(action, "onClick");
 		this.label = label;
 		this.action = action;
 	}

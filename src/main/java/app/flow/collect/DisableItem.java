@@ -17,8 +17,8 @@ public final class DisableItem extends MenuItem2 {
 	 * getStyle throw.
 	 */
 	public DisableItem(final String label, final Function2 action) {
-		Intrinsics.checkNotNullParameter(action, "onClick");
 		super(action, label, new ItemStyleStyle(ItemStyleNames.DISABLE), 0);
+		Intrinsics.checkNotNullParameter(action, "onClick");
 		this.label = label;
 		this.action = action;
 	}

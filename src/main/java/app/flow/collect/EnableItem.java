@@ -17,8 +17,8 @@ public final class EnableItem extends MenuItem2 {
 	 * name text.
 	 */
 	public EnableItem(final String label, final Function2 action) {
-		Intrinsics.checkNotNullParameter(action, "onClick");
 		super(action, label, new ItemStyleStyle(ItemStyleNames.ENABLE), 0);
+		Intrinsics.checkNotNullParameter(action, "onClick");
 		this.label = label;
 		this.action = action;
 	}

@@ -12,11 +12,11 @@ public final class HiItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public HiItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
-        ufe76u2be.u2cf_2.ʿ(text, "text");
-        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         // The fields are set after super(...), so an overridden getter called during MenuItem's
         // constructor returns null.
         super(onClick, text, new ItemIcon(2131231017), 2);
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }

@@ -11,9 +11,9 @@ public final class IdItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public IdItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        super(onClick, text, new ItemIcon(2131231018), 2);
         ufe76u2be.u2cf_2.ʿ(text, "text");
         ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
-        super(onClick, text, new ItemIcon(2131231018), 2);
         this.text = text;
         this.onClick = onClick;
     }

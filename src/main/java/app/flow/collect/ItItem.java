@@ -11,11 +11,11 @@ public final class ItItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public ItItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
-        ufe76u2be.u2cf_2.ʿ(text, "text");
-        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         // Fields are assigned only after super(...) returns. Getters overridden below see null
         // while MenuItem is still constructing.
         super(onClick, text, new ItemIcon(2131231019), 2);
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }

@@ -12,11 +12,11 @@ public final class KoItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public KoItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
-        ufe76u2be.u2cf_2.ʿ(text, "text");
-        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         // MenuItem receives onClick first and text second, the reverse of this constructor's
         // parameter order.
         super(onClick, text, new ItemIcon(2131231021), 2);
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }

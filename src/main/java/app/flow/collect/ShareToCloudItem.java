@@ -13,10 +13,10 @@ public final class ShareToCloudItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public ShareToCloudItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        super(onClick, text, new ItemStyleStyle(ItemStyleNames.SHARE_TO_CLOUD), 0);
         // Only onClick goes through ʿ here. text must still be non-null before hashCode runs,
         // since hashCode calls text.hashCode().
         ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
-        super(onClick, text, new ItemStyleStyle(ItemStyleNames.SHARE_TO_CLOUD), 0);
         this.text = text;
         this.onClick = onClick;
     }

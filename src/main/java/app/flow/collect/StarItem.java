@@ -12,10 +12,10 @@ public final class StarItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public StarItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        super(onClick, text, new ItemStyleStyle(ItemStyleNames.STAR), 0);
         // Only onClick passes through ʿ. hashCode still calls text.hashCode(), so a null text
         // makes hashing throw.
         ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
-        super(onClick, text, new ItemStyleStyle(ItemStyleNames.STAR), 0);
         this.text = text;
         this.onClick = onClick;
     }

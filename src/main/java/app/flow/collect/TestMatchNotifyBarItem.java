@@ -13,9 +13,9 @@ public final class TestMatchNotifyBarItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public TestMatchNotifyBarItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        super(onClick, text, new ItemStyleStyle(ItemStyleNames.TEST_MATCH_NOTIFY_BAR), 0);
         ufe76u2be.u2cf_2.ʿ(text, "text");
         ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
-        super(onClick, text, new ItemStyleStyle(ItemStyleNames.TEST_MATCH_NOTIFY_BAR), 0);
         this.text = text;
         this.onClick = onClick;
     }

@@ -11,11 +11,11 @@ public final class TrItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public TrItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
-        ufe76u2be.u2cf_2.ʿ(text, "text");
-        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         // The fields below are still null while super(...) runs. Overridden getters called from
         // MenuItem's constructor see null.
         super(onClick, text, new ItemIcon(2131231023), 2);
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }

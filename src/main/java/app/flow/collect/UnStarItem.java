@@ -12,10 +12,10 @@ public final class UnStarItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public UnStarItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
+        super(onClick, text, new ItemStyleStyle(ItemStyleNames.UN_STAR), 0);
         // Only onClick passes through ʿ. hashCode calls text.hashCode(), so text must be non-null
         // whenever the item is hashed.
         ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
-        super(onClick, text, new ItemStyleStyle(ItemStyleNames.UN_STAR), 0);
         this.text = text;
         this.onClick = onClick;
     }

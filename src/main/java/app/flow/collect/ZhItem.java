@@ -11,10 +11,10 @@ public final class ZhItem extends MenuItem2 {
     public final ufe76u2bd.u5d9 onClick;
     
     public ZhItem(java.lang.String text, ufe76u2bd.u5d9 onClick) {
-        ufe76u2be.u2cf_2.ʿ(text, "text");
-        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         // MenuItem gets onClick before text, the reverse of this constructor's parameter order.
         super(onClick, text, new ItemIcon(2131231110), 2);
+        ufe76u2be.u2cf_2.ʿ(text, "text");
+        ufe76u2be.u2cf_2.ʿ(onClick, "onClick");
         this.text = text;
         this.onClick = onClick;
     }

@@ -23,11 +23,11 @@ public final class SizeChangeCoroutine extends SuspendLambda implements Function
     public final Function3 onResize;
 
     public SizeChangeCoroutine(NtfhMainActivity activity, boolean wasExpanded, boolean isExpanded, Function3 function3, Continuation continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.wasExpanded = wasExpanded;
         this.isExpanded = isExpanded;
         this.onResize = function3;
-        super(2, continuation);
     }
 
     @Override

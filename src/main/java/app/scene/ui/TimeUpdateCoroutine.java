@@ -18,8 +18,8 @@ public final class TimeUpdateCoroutine extends SuspendLambda implements Function
     public final NtfhMainActivity activity;
 
     public TimeUpdateCoroutine(NtfhMainActivity activity, Continuation continuation) {
-        this.activity = activity;
         super(2, continuation);
+        this.activity = activity;
     }
 
     @Override
