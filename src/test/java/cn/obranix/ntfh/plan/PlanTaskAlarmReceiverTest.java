@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Looper;
 
 import cn.obranix.ntfh.StartApp;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Plan tasks: BOOT_COMPLETED registers each enabled task's alarm; the alarm fires
@@ -127,6 +129,22 @@ public class PlanTaskAlarmReceiverTest {
         assertTrue(fired.getLastTriggerAt() > 0);
         assertEquals(fired.getNextTriggerAt(), alarms().peekNextScheduledAlarm().triggerAtTime);
         assertTrue(fired.getNextTriggerAt() > System.currentTimeMillis());
+    }
+
+    @Test
+    public void taskNotifiesBeforeAndroid13WithoutTheRuntimePermission() throws Exception {
+        // Before Android 13 there is no notification permission to grant: notifications are on.
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        repository.save(task(8, true, "00:00", "00:00"));
+        boot();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 32);
+        try {
+            fire(8);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertNotNull(notification(8));
     }
 
     @Test

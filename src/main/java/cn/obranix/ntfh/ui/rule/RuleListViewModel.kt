@@ -133,10 +133,10 @@ class RuleListViewModel(
                 throw InterruptedException("cancel")
             }
             // A notification must pass the package filter and match on both sender and message. A
-            // null sender or message throws a NullPointerException.
+            // null sender or message is matched as empty text.
             info.isPackageAccepted(notification.pkg) &&
-                info.matchesMessage(notification.sender!!, true) &&
-                info.matchesMessage(notification.message!!)
+                info.matchesMessage(notification.sender.orEmpty(), true) &&
+                info.matchesMessage(notification.message.orEmpty())
         }
         // The cache is written before the callback, so hitsByRuleId already holds the result when
         // onResult runs on the main thread.

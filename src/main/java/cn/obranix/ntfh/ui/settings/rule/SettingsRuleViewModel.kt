@@ -109,8 +109,8 @@ class SettingsRuleViewModel(
         if (!running) throw InterruptedException("cancel")
         val list = notifications.filter {
             if (!running) throw InterruptedException("cancel")
-            // sender and message are asserted non-null, so a notification lacking either throws.
-            info.matchPackage(it.pkg) && info.matchText(it.sender!!, true) && info.matchText(it.message!!)
+            // A missing sender or message is matched as empty text.
+            info.matchPackage(it.pkg) && info.matchText(it.sender.orEmpty(), true) && info.matchText(it.message.orEmpty())
         }
         boundNotifications[info.id] = list
         withContext(Dispatchers.Main) {
